@@ -1,0 +1,44 @@
+package app.compose.samples;
+
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.ComposableLambda2;
+import launch.LaunchScope;
+import markers.SuspendMarker;
+import material.SnackbarEntry;
+import material.SnackbarEntryImpl;
+import app.flow.SyncedStateHolder;
+import util.CoroutineUtil;
+
+/**
+ * Effect that dismisses the snackbar currently showing in the holder.
+ */
+public final class SnackbarCurrentDismissEffect extends SuspendLambda implements ComposableLambda2 {
+    public final SyncedStateHolder hostState;
+
+    public SnackbarCurrentDismissEffect(SyncedStateHolder syncedStateHolder, Continuation completion) {
+        this.hostState = syncedStateHolder;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        return ((SnackbarCurrentDismissEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(SuspendMarker.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new SnackbarCurrentDismissEffect(this.hostState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtil.throwOnFailure(obj);
+        SnackbarEntry currentState = this.hostState.getState();
+        // A null state means no snackbar is showing, and then nothing happens.
+        if (currentState != null) {
+            ((SnackbarEntryImpl) currentState).dismiss();
+        }
+        return SuspendMarker.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.compose.samples;
+
+import functions.Action;
+import markers.SuspendMarker;
+import options.Option;
+import runtime.MutableState;
+import session.SessionHost;
+
+/**
+ * Click action that offers the option's value to the session and then hides the panel.
+ */
+public final class SnackbarDismissAction implements Action {
+    public final SessionHost scope;
+    public final Option state;
+    public final MutableState visible;
+
+    public SnackbarDismissAction(SessionHost sessionHost, Option option, MutableState mutableState) {
+        this.scope = sessionHost;
+        this.state = option;
+        this.visible = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.scope.offer(this.state.value);
+        // Visibility is cleared after the offer, so the value is sent even if the UI goes away.
+        this.visible.setValue(Boolean.FALSE);
+        return SuspendMarker.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.compose.samples;
+
+import checks.StringValidator;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import focus.FocusRequester;
+import functions.ComposableLambda2;
+import launch.LaunchScope;
+import markers.SuspendMarker;
+import options.Option;
+import util.CoroutineUtil;
+
+/**
+ * Effect that requests focus only when value equals the option's value.
+ */
+public final class SnackbarMatchEffect extends SuspendLambda implements ComposableLambda2 {
+    public final Object value;
+    public final Option expected;
+    public final FocusRequester callback;
+
+    public SnackbarMatchEffect(Object obj, Option option, FocusRequester requester, Continuation completion) {
+        this.value = obj;
+        this.expected = option;
+        this.callback = requester;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        return ((SnackbarMatchEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(SuspendMarker.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new SnackbarMatchEffect(this.value, this.expected, this.callback, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtil.throwOnFailure(obj);
+        // The equality check is null-safe, so a null value matches only a null option value.
+        if (StringValidator.areEqual(this.value, this.expected.value)) {
+            this.callback.requestFocus();
+        }
+        return SuspendMarker.INSTANCE;
+    }
+}

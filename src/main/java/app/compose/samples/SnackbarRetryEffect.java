@@ -1,0 +1,68 @@
+package app.compose.samples;
+
+import com.google.android.gms.internal.cast.B_2;
+import checks.StringValidator;
+import common.ErrorSnackbars;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import app.garvono.tasks.ErrorMessage;
+import functions.Action;
+import functions.ComposableLambda2;
+import launch.LaunchScope;
+import launch.Launchers;
+import markers.SuspendMarker;
+import app.flow.SyncedStateHolder;
+import scopes.CoroutineScope;
+import util.CoroutineUtil;
+
+import android.content.Context;
+
+/**
+ * Effect that builds a retry snackbar from the error and saves it into the snackbar holder.
+ */
+public final class SnackbarRetryEffect extends SuspendLambda implements ComposableLambda2 {
+    public final ErrorMessage state;
+    public final Context context;
+    public final Action retryAction;
+    public final CoroutineScope scope;
+    public final SyncedStateHolder hostState;
+
+    public SnackbarRetryEffect(ErrorMessage state, Context context, Action action, CoroutineScope coroutineScope, SyncedStateHolder syncedStateHolder, Continuation completion) {
+        this.state = state;
+        this.context = context;
+        this.retryAction = action;
+        this.scope = coroutineScope;
+        this.hostState = syncedStateHolder;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        return ((SnackbarRetryEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(SuspendMarker.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new SnackbarRetryEffect(this.state, this.context, this.retryAction, this.scope, this.hostState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtil.throwOnFailure(obj);
+        ErrorMessage state = this.state;
+        // Each captured value is checked for null before use, so a missing context or action fails
+        // here with its name in the message.
+        StringValidator.checkNotNullParameter(state, "<this>");
+        Context context = this.context;
+        StringValidator.checkNotNullParameter(context, "context");
+        Action retry = this.retryAction;
+        StringValidator.checkNotNullParameter(retry, "retryAction");
+        String string = context.getString(2131689646);
+        StringValidator.checkNotNullExpressionValue(string, "getString(...)");
+        // The label is a string resource; the argument 3 is passed through as given.
+        B_2 snackbar = ErrorSnackbars.createRetrySnackbar(state, context, string, 3, retry);
+        // Saving runs in the outer scope, so it outlives this effect.
+        Launchers.launch(this.scope, null, null, new ValueSaveTask(this.hostState, snackbar, null), 3);
+        return SuspendMarker.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.compose.wrappers;
+
+import app.compose.functions.Action;
+import app.compose.functions.Callback;
+import app.coroutine.SuspendMarker;
+import app.model.KeyedItemWrapper;
+
+/**
+ * Calls the callback with the captured item when it fires.
+ */
+public final class ClickLambda implements Action {
+    public final /* synthetic */ int caseIndex;
+    public final /* synthetic */ Callback callback;
+    public final /* synthetic */ KeyedItemWrapper target;
+
+    public /* synthetic */ ClickLambda(Callback callback, KeyedItemWrapper keyedItemWrapper, int n) {
+        this.caseIndex = n;
+        this.callback = callback;
+        this.target = keyedItemWrapper;
+    }
+
+    @Override
+    public final Object invoke() {
+        int n = this.caseIndex;
+        switch (n) {
+            // Every non-zero index calls the callback directly, so a null callback throws.
+            default: {
+                this.callback.invoke(this.target);
+                return SuspendMarker.UNIT;
+            }
+            case 0: 
+        }
+        // Index 0 skips the call quietly when the callback is null.
+        Callback callback = this.callback;
+        if (callback == null) return SuspendMarker.UNIT;
+        callback.invoke(this.target);
+        return SuspendMarker.UNIT;
+    }
+}

@@ -1,0 +1,44 @@
+package app.compose.wrappers;
+
+import core.SuspendMarker;
+import functions.Callback;
+import functions.ComposableLambda2;
+import model.TrackState;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import screen.ScreenActions;
+import setup.SetupActions;
+
+/**
+ * Composable wrapper passing a TrackState and callback on, with the stored index folded into the
+ * changed flags.
+ */
+public final class IndexedDispatcher implements ComposableLambda2 {
+    public final int variant;
+    public final TrackState item;
+    public final Callback callback;
+    public final int index;
+
+    public IndexedDispatcher(TrackState trackState, Callback callback, int index, int variant) {
+        this.variant = variant;
+        this.item = trackState;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // The index is OR-ed with 1 before updateChangedFlags, so bit 0 is always set
+                // whatever the index holds.
+                SetupActions.bindValue(this.item, this.callback, (Composer) obj, ComposerUtils.updateChangedFlags(this.index | 1));
+                return SuspendMarker.UNIT;
+            default:
+                ((Integer) obj2).intValue();
+                ScreenActions.bindIndexed(this.item, this.callback, (Composer) obj, ComposerUtils.updateChangedFlags(this.index | 1));
+                return SuspendMarker.UNIT;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.compose.wrappers;
+
+import app.choices.Pick;
+
+public final class IndexedItemSetter implements y7.c_2 {
+    public final int kind;
+    public final n0.s_2 list;
+    public final d0.Z_2 indexState;
+
+    public IndexedItemSetter(n0.s_2 list, d0.Z_2 indexState, int kind) {
+        this.kind = kind;
+        this.list = list;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        int kind = this.kind;
+        Pick pick = (Pick) value;
+        switch (kind) {
+            case 0: {
+                z7.j_2.f(pick, "it");
+                int index = ((Number) this.indexState.getValue()).intValue();
+                this.list.set(index, pick);
+                return k7.z_2.a;
+            }
+            default: {
+                z7.j_2.f(pick, "it");
+                int index = ((Number) this.indexState.getValue()).intValue();
+                this.list.set(index, pick);
+                return k7.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.compose.wrappers;
+
+import java.util.List;
+
+import core.SuspendMarker;
+import functions.Callback;
+import internal.Checks;
+import model.Tick;
+import model.Track;
+import model.TrackState;
+import runtime.MutableState;
+
+/**
+ * Callback that turns an incoming value into a new state and forwards it; variants 0 and 1 take a
+ * Tick, all others a List.
+ */
+public final class ListUpdateHandler implements Callback {
+    public final int variant;
+    public final Callback callback;
+    public final MutableState stateHolder;
+
+    public ListUpdateHandler(Callback callback, MutableState mutableState, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                Tick tick = (Tick) obj;
+                Checks.checkNotNullParameter(tick, "it");
+                // Copies the current TrackState replacing only the tick; mask 2 keeps the existing
+                // float, so the 0.0F passed here is not applied.
+                TrackState stateHolder = TrackState.copy$default((TrackState) this.stateHolder.getValue(), tick, 0.0F, 2);
+                this.callback.invoke(stateHolder);
+                return SuspendMarker.UNIT;
+            case 1:
+                Tick tick2 = (Tick) obj;
+                Checks.checkNotNullParameter(tick2, "it");
+                TrackState stateHolder2 = TrackState.copy$default((TrackState) this.stateHolder.getValue(), tick2, 0.0F, 2);
+                this.callback.invoke(stateHolder2);
+                return SuspendMarker.UNIT;
+            case 2:
+                List list = (List) obj;
+                Checks.checkNotNullParameter(list, "it");
+                // Each list is wrapped in a Track stamped with the current wall-clock time, so two
+                // calls never share a timestamp guarantee.
+                Track track = new Track(System.currentTimeMillis(), list);
+                this.callback.invoke(track);
+                // Here the held state is a Boolean flag, cleared only after the callback has run.
+                this.stateHolder.setValue(Boolean.FALSE);
+                return SuspendMarker.UNIT;
+            default:
+                List list2 = (List) obj;
+                Checks.checkNotNullParameter(list2, "it");
+                Track track2 = new Track(System.currentTimeMillis(), list2);
+                this.callback.invoke(track2);
+                this.stateHolder.setValue(Boolean.FALSE);
+                return SuspendMarker.UNIT;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.compose.wrappers
+
+import app.collect.StateValueDispatch
+
+/**
+ * Collects values from owner's ValueSource and hands them to a ScaleUpdateRunner that applies
+ * transform against source.
+ */
+class LoadAllCoroutine(
+    @JvmField val owner: O.i_2,
+    @JvmField val transform: (Any?) -> Any?,
+    @JvmField val source: d0.Z_2,
+) : suspend (K7.z_2) -> Unit {
+
+    override suspend fun invoke(scope: K7.z_2) {
+        d0.q_2.U(
+            ValueSource(owner, 0)
+        ).b(
+            StateValueDispatch(
+                ScaleUpdateRunner(transform, source, 0),
+                2,
+            )
+        )
+    }
+}

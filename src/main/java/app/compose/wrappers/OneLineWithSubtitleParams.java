@@ -1,0 +1,62 @@
+package app.compose.wrappers;
+
+import app.compose.functions.Action;
+import app.util.StringValidator;
+
+/**
+ * A value holder; equality and hash depend on all three fields, including onClick.
+ */
+public final class OneLineWithSubtitleParams {
+    public final String text;
+    public final String subtitle;
+    public final Action onClick;
+
+    public OneLineWithSubtitleParams(String string2, String string3, Action action) {
+        // The text must be non-null, while subtitle and onClick may be null.
+        StringValidator.checkParameter(string2, "text");
+        this.text = string2;
+        this.subtitle = string3;
+        this.onClick = action;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof OneLineWithSubtitleParams)) {
+            return false;
+        }
+        OneLineWithSubtitleParams other = (OneLineWithSubtitleParams)object;
+        if (!StringValidator.areEqual(this.text, other.text)) {
+            return false;
+        }
+        if (!StringValidator.areEqual(this.subtitle, other.subtitle)) {
+            return false;
+        }
+        // onClick is compared with equals, so two lambdas with the same behaviour but different
+        // instances count as unequal.
+        return StringValidator.areEqual(this.onClick, other.onClick);
+    }
+
+    @Override
+    public final int hashCode() {
+        int n = this.text.hashCode();
+        // A null subtitle adds 0 to the hash.
+        int n2 = this.subtitle == null ? 0 : this.subtitle.hashCode();
+        // The hash is (text*31 + subtitle)*31 + onClick. For example, with hashes of 1, 2 and 3 it
+        // works out to 33*31 + 3 = 1026.
+        int n3 = (n * 31 + n2) * 31;
+        Action action = this.onClick;
+        n2 = action == null ? 0 : action.hashCode();
+        return n3 + n2;
+    }
+
+    @Override
+    public final String toString() {
+        String string2 = this.text;
+        String string3 = this.subtitle;
+        Action action = this.onClick;
+        return "OneLineWithSubtitleParams(text=" + string2 + ", subtitle=" + string3 + ", onClick=" + action + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package app.compose.wrappers;
+
+import core.SuspendMarker;
+import functions.Action;
+import functions.Callback;
+import model.Item;
+
+/**
+ * Action that passes the captured item to the callback; every variant does the same thing.
+ */
+public final class ValueDispatchAction implements Action {
+    public final int variant;
+    public final Callback action;
+    public final Item value;
+
+    public ValueDispatchAction(Callback callback, Item item, int variant) {
+        this.variant = variant;
+        this.action = callback;
+        this.value = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.action.invoke(this.value);
+                return SuspendMarker.UNIT;
+            case 1:
+                this.action.invoke(this.value);
+                return SuspendMarker.UNIT;
+            default:
+                this.action.invoke(this.value);
+                return SuspendMarker.UNIT;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.loader;
+
+import errors.ErrorMapper;
+import app.garvono.tasks.ErrorMessage;
+import app.screen2.SearchScreenState;
+
+/**
+ * Error handler that turns the Throwable into an ErrorMessage through ErrorMapper using repository
+ * resources. It then replaces the whole session state, with both flags false and no result.
+ */
+public final class ErrorResultEmitter extends r7.i_2 implements y7.e_2 {
+    /* synthetic */ public Object L$0;
+    public final StationRepository this$0;
+
+    public ErrorResultEmitter(StationRepository stationRepository, p7.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = stationRepository;
+    }
+
+    @Override
+    public final Object i(Object th, Object continuation) {
+        ErrorResultEmitter errorResultEmitter = (ErrorResultEmitter) n((Throwable) th, (p7.c_2) continuation);
+        k7.z_2 unit = k7.z_2.a;
+        errorResultEmitter.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+        ErrorResultEmitter errorResultEmitter = new ErrorResultEmitter(this.this$0, continuation);
+        errorResultEmitter.L$0 = value;
+        return errorResultEmitter;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        x6.z0_2.V(obj);
+        Throwable th = (Throwable) this.L$0;
+        N7.A0_2 sessionHost = this.this$0.session;
+        ErrorMessage errorMessage = ErrorMapper.mapError(th, this.this$0.resources);
+        SearchScreenState searchScreenState = new SearchScreenState(false, false, null, errorMessage);
+        sessionHost.n(null, searchScreenState);
+        return k7.z_2.a;
+    }
+}

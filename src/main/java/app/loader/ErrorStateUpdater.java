@@ -1,0 +1,43 @@
+package app.loader;
+
+import app.garvono.tasks.ErrorMessage;
+import app.screen2.LibraryScreenState;
+
+/**
+ * Error handler for a flow. It ignores the Throwable itself and only rewrites sessionState with a
+ * fixed ErrorMessage. The value 14 is the copy$default mask that decides which fields are
+ * replaced.
+ */
+public final class ErrorStateUpdater extends r7.i_2 implements y7.e_2 {
+    public final PlayerController this$0;
+
+    public ErrorStateUpdater(PlayerController playerController, p7.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = playerController;
+    }
+
+    @Override
+    public final Object i(Object th, Object continuation) {
+        ErrorStateUpdater errorStateUpdater = (ErrorStateUpdater) n((Throwable) th, (p7.c_2) continuation);
+        k7.z_2 unit = k7.z_2.a;
+        errorStateUpdater.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+        return new ErrorStateUpdater(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        x6.z0_2.V(obj);
+        N7.A0_2 mutableStateFlow = this.this$0.sessionState;
+        LibraryScreenState libraryScreenState = (LibraryScreenState) mutableStateFlow.getValue();
+        ErrorMessage errorMessage = new ErrorMessage(null, 3, 6);
+        // Reads and then writes without comparing, so an update made between getValue and n can be
+        // overwritten.
+        mutableStateFlow.n(null, LibraryScreenState.copy$default(libraryScreenState, false, null, errorMessage, 14));
+        return k7.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.loader
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.cachedIn
+import app.collect.Destination
+import app.stations2.StationPagingSourceFactory
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+
+public suspend fun FlowCollector<Any?>.ParallelLoadCoroutine(kind: Int, repo: ParallelRepository, station: Destination) {
+    val store = repo.repository
+    val id = station.id
+
+    // Kind 0 selects paging mode 0; every other value falls through to mode 1.
+    when (kind) {
+        0 -> {
+            val pager = Pager(B5.A_2(), pagingSourceFactory = StationPagingSourceFactory(store, id, 0))
+            // cachedIn ties the paging cache to viewModelScope, so the pages survive recollection
+            // until the view model is cleared.
+            val pages = MappedPagingFlow(pager.flow, 0).cachedIn(repo.viewModelScope)
+            // re-emit the cached pages whenever the repository's trigger flow changes
+            emitAll(combine(pages, repo.refreshTrigger) { pagingData, _ -> pagingData })
+        }
+        else -> {
+            val pager = Pager(B5.A_2(), pagingSourceFactory = StationPagingSourceFactory(store, id, 1))
+            val pages = MappedPagingFlow(pager.flow, 1).cachedIn(repo.viewModelScope)
+            // Each value of refreshTrigger re-emits the latest cached page data; the trigger's
+            // value itself is ignored.
+            emitAll(combine(pages, repo.refreshTrigger) { pagingData, _ -> pagingData })
+        }
+    }
+}

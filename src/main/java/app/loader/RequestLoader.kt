@@ -1,0 +1,51 @@
+package app.loader
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.logging.Logger
+import app.model.Request
+import app.ui.event.UiEvent
+import app.util.toUiText
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineName
+
+/**
+ * Replaces the request list with the visible ids; on failure keeps the old list and offers a
+ * reload.
+ */
+private suspend fun requestLoader(owner: PageViewModel,
+                                  request: Request)
+{
+    val result =
+        try
+        {
+            owner.repository.loadRequests(request.id)
+        }
+        catch (cancel: CancellationException)
+        {
+            // Rethrown so cancellation is not reported to the user as a load error.
+            throw cancel
+        }
+        catch (e: Exception)
+        {
+            Logger.e(e, "Exception in '${coroutineContext[CoroutineName]?.name ?: "unknown"}' coroutine'")
+
+            // Loading is cleared before the message so the spinner stops even if the retry is
+            // never used.
+            owner.uiState.value = owner.uiState.value.copy(loading = false)
+            owner.messages.show(UiEvent(e.toUiText(owner.requestsError), { owner.reload() }, 2131689645))
+            return
+        }
+
+    // State is read after the load returns, so changes made during the call are kept apart from
+    // the replaced fields.
+    val state = owner.uiState.value
+    val requests = result.requests.asSequence()
+        .filter { it.visible }
+        .map { it.id }
+        .toCollection(SnapshotStateList())
+    owner.uiState.value = state.copy(loading = false,
+                                     requests = requests,
+                                     originalRequests = requests.toList(),
+                                     error = null)
+}

@@ -1,0 +1,39 @@
+package app.loader;
+
+import app.screen2.LibraryScreenState;
+
+/**
+ * Flow collector that replaces sessionState with each LibraryScreenState it receives. It performs
+ * no merge, so fields set elsewhere are lost.
+ */
+public final class ResultStateSink extends r7.i_2 implements y7.e_2 {
+    /* synthetic */ public Object L$0;
+    public final PlayerController this$0;
+
+    public ResultStateSink(PlayerController playerController, p7.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = playerController;
+    }
+
+    @Override
+    public final Object i(Object state, Object continuation) {
+        ResultStateSink resultStateSink = (ResultStateSink) n((LibraryScreenState) state, (p7.c_2) continuation);
+        k7.z_2 unit = k7.z_2.a;
+        resultStateSink.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+        ResultStateSink resultStateSink = new ResultStateSink(this.this$0, continuation);
+        resultStateSink.L$0 = value;
+        return resultStateSink;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        x6.z0_2.V(obj);
+        this.this$0.sessionState.m((LibraryScreenState) this.L$0);
+        return k7.z_2.a;
+    }
+}

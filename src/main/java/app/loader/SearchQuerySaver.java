@@ -1,0 +1,37 @@
+package app.loader;
+
+/**
+ * Flow collector that writes every emitted query to prefs as it arrives, including an empty one.
+ * The literal is the preference key, so changing it loses queries already saved.
+ */
+public final class SearchQuerySaver extends r7.i_2 implements y7.e_2 {
+    /* synthetic */ public Object L$0;
+    public final StationRepository this$0;
+
+    public SearchQuerySaver(StationRepository stationRepository, p7.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = stationRepository;
+    }
+
+    @Override
+    public final Object i(Object query, Object continuation) {
+        SearchQuerySaver searchQuerySaver = (SearchQuerySaver) n((CharSequence) query, (p7.c_2) continuation);
+        k7.z_2 unit = k7.z_2.a;
+        searchQuerySaver.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+        SearchQuerySaver searchQuerySaver = new SearchQuerySaver(this.this$0, continuation);
+        searchQuerySaver.L$0 = value;
+        return searchQuerySaver;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        x6.z0_2.V(obj);
+        this.this$0.prefs.putString((CharSequence) this.L$0, "com.ixvalia.data.search_query");
+        return k7.z_2.a;
+    }
+}

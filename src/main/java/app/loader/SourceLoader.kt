@@ -1,0 +1,65 @@
+package app.loader
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.library.Source
+import app.logging.Logger
+import app.model.Request
+import app.ui.event.UiEvent
+import app.ui.text.UiText
+import app.util.toUiText
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineName
+
+/**
+ * Loads the requests for one source; a failure or refusal keeps the current list and offers a
+ * retry of the same source.
+ */
+private suspend fun sourceLoader(owner: PageViewModel,
+                                 request: Request,
+                                 source: Source)
+{
+    val result =
+        try
+        {
+            owner.repository.loadSource(request.id,
+                                        source.id)
+        }
+        catch (cancel: CancellationException)
+        {
+            // Rethrown so cancellation bypasses the error message below.
+            throw cancel
+        }
+        catch (e: Exception)
+        {
+            Logger.e(e, "Exception in '${coroutineContext[CoroutineName]?.name ?: "unknown"}' coroutine'")
+
+            owner.uiState.value = owner.uiState.value.copy(loading = false)
+            owner.messages.show(UiEvent(e.toUiText(owner.sourceError), { owner.loadSource(source) }, 2131689648))
+            return
+        }
+
+    // A thrown exception and a refused status both end loading, but only the refusal marks the
+    // page failed.
+    if (result.status.success)
+    {
+        val state = owner.uiState.value
+        // Hidden requests are dropped; originalRequests gets a plain copy so later edits to the
+        // state list leave it intact.
+        val requests = result.requests.asSequence()
+            .filter { it.visible }
+            .map { it.id }
+            .toCollection(SnapshotStateList())
+        owner.uiState.value = state.copy(loading = false,
+                                         requests = requests,
+                                         originalRequests = requests.toList(),
+                                         error = null)
+    }
+    else
+    {
+        owner.uiState.value = owner.uiState.value.copy(loading = false)
+        owner.messages.show(UiEvent(UiText(result.status.message, 3, 4), { owner.loadSource(source) }, 2131689648))
+        // Runs after the message is queued; the exception path never reaches this.
+        owner.markFailed(true)
+    }
+}

@@ -1,0 +1,41 @@
+package app.loader;
+
+import app.screen2.LibraryScreenState;
+
+/**
+ * Flow collector that pushes each LibraryScreenState it receives into libraryState unchanged,
+ * overwriting whatever value was there before.
+ */
+public final class StateSink extends r7.i_2 implements y7.e_2 {
+    /* synthetic */ public Object L$0;
+    public final PlayerController this$0;
+
+    public StateSink(PlayerController playerController, p7.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = playerController;
+    }
+
+    @Override
+    public final Object i(Object state, Object continuation) {
+        // Runs the body straight after creating the instance, so every emitted value gets its own
+        // instance and L$0 is never reused.
+        StateSink stateSink = (StateSink) n((LibraryScreenState) state, (p7.c_2) continuation);
+        k7.z_2 unit = k7.z_2.a;
+        stateSink.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+        StateSink stateSink = new StateSink(this.this$0, continuation);
+        stateSink.L$0 = value;
+        return stateSink;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        x6.z0_2.V(obj);
+        this.this$0.libraryState.m((LibraryScreenState) this.L$0);
+        return k7.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.loader;
+
+import app.screen2.LibraryScreenState;
+
+/**
+ * Flow collector that replaces playerState with each LibraryScreenState it receives, overwriting
+ * the earlier value.
+ */
+public final class StateSink2 extends r7.i_2 implements y7.e_2 {
+    /* synthetic */ public Object L$0;
+    public final PlayerController this$0;
+
+    public StateSink2(PlayerController playerController, p7.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = playerController;
+    }
+
+    @Override
+    public final Object i(Object state, Object continuation) {
+        StateSink2 stateSink2 = (StateSink2) n((LibraryScreenState) state, (p7.c_2) continuation);
+        k7.z_2 unit = k7.z_2.a;
+        stateSink2.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+        StateSink2 stateSink2 = new StateSink2(this.this$0, continuation);
+        stateSink2.L$0 = value;
+        return stateSink2;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        x6.z0_2.V(obj);
+        this.this$0.playerState.m((LibraryScreenState) this.L$0);
+        return k7.z_2.a;
+    }
+}

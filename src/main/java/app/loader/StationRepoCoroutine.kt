@@ -1,0 +1,8 @@
+package app.loader
+
+import kotlinx.coroutines.flow.FlowCollector
+
+public suspend fun FlowCollector<Any?>.StationRepoCoroutine(repo: DataSource) {
+    // Runs on the caller's dispatcher; the result is emitted unchanged.
+    emit(repo.repository.loadStations())
+}

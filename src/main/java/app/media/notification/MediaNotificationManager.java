@@ -1,0 +1,157 @@
+package app.media.notification;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Build;
+import android.support.v4.media.session.u_2;
+
+import com.ixvalia.rainwaveplayer.service.MediaService;
+
+import java.util.Arrays;
+
+import f2.c_2;
+import favorites.FavoriteSongExtra;
+import intents.IntentFactory;
+import app.logging.NotificationActions;
+import q1.k;
+import q1.m_2;
+import songs.ItemValue;
+import app.stations2.ServiceState;
+import app.model.station.Destination;
+
+public final class MediaNotificationManager {
+    public static final String lineSeparator = System.lineSeparator();
+
+    public final MediaService service;
+    public final ServiceState settings;
+    public final MediaSessionHelper sessionHelper;
+    public final m_2 notificationBuilder;
+
+    public MediaNotificationManager(MediaService service, MediaSessionHelper mediaSessionHelper, ServiceState settings) {
+        super();
+        this.service = service;
+        this.sessionHelper = mediaSessionHelper;
+        this.settings = settings;
+
+        String channelId = service.getString(2131689609);
+        m_2 builder = new m_2(service, channelId);
+        builder.j = false;
+        builder.q = 1;
+        // Dismissing the notification sends the same code, 1, as the stop action.
+        PendingIntent deleteIntent = NotificationActions.buildMediaButtonPendingIntent(service, 1L);
+        builder.v.deleteIntent = deleteIntent;
+        builder.v.icon = 2131231078;
+        builder.d(NotificationActions.loadLargeIcon(service));
+        builder.o = "transport";
+        builder.t = 1;
+        notificationBuilder = builder;
+    }
+
+    public final Notification buildIdleNotification() {
+        String title = service.getResources().getText(2131689635).toString();
+        m_2 builder = newBuilder(this, null, 3);
+        builder.g = createContentIntent(null);
+        builder.d(NotificationActions.loadLargeIcon(service));
+        builder.e = m_2.c(title);
+        builder.f(title);
+        Notification notification = builder.b();
+        return notification;
+    }
+
+    public final Notification buildStationNotification(Destination station) {
+        m_2 builder = newBuilder(this, station, 2);
+        builder.g = createContentIntent(station);
+        builder.d(NotificationActions.loadLargeIcon(service));
+        builder.e = m_2.c(station.name);
+        // Clears the subtitle a previous song left on the shared builder.
+        builder.f = null;
+        builder.f(station.name);
+        Notification notification = builder.b();
+        return notification;
+    }
+
+    public final m_2 createNotificationBuilder(Destination station, ItemValue item, k notificationAction) {
+        A8.c_2.a.a("createNotificationBuilder");
+        m_2 builder = notificationBuilder;
+        // The builder is one shared instance, so the previous call's actions must be cleared
+        // first, or they pile up and shift the compact indices.
+        builder.b.clear();
+        // indices of the actions shown in the compact view
+        int[] compactActions = {1, 3};
+        if (item != null) {
+            String album = item.getSubtitle();
+            builder.g = createContentIntent(station);
+            builder.e = m_2.c(item.title);
+            builder.f = m_2.c(album);
+            builder.f(item.title + lineSeparator + album);
+
+            if (settings.canFavorite()) {
+                // The favorite action is added before the rest and shifts each by one, so {0, 2,
+                // 4} keeps favorite, the passed action and stop.
+                compactActions = new int[] {0, 2, 4};
+
+                Intent intent = new Intent("garvono.intent.action.FAVORITE_SONG");
+                intent.setComponent(new ComponentName(service, MediaService.class));
+                // The extra carries the negated flag, so a tap asks for the opposite of the
+                // current state.
+                intent.putExtra("garvono.intent.extra.FAVORITE_SONG", new FavoriteSongExtra(station.id, item.id, !item.favorite));
+                // One request code serves both favorite and unfavorite, and FLAG_UPDATE_CURRENT
+                // swaps in the newest extra. FLAG_IMMUTABLE exists only from API 23.
+                PendingIntent pendingIntent = PendingIntent.getService(service, 2131296400, intent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
+                if (item.favorite) {
+                    builder.a(2131230901, service.getString(2131689924), pendingIntent);
+                } else {
+                    builder.a(2131230900, service.getString(2131689695), pendingIntent);
+                }
+            }
+        }
+
+        String previousLabel = service.getString(2131689515);
+        PendingIntent skipPrevPendingIntent = NotificationActions.buildMediaButtonPendingIntent(service, 16L);
+        builder.a(2131231091, previousLabel, skipPrevPendingIntent);
+
+        builder.b.add(notificationAction);
+
+        String nextLabel = service.getString(2131689512);
+        PendingIntent skipNextPendingIntent = NotificationActions.buildMediaButtonPendingIntent(service, 32L);
+        builder.a(2131231090, nextLabel, skipNextPendingIntent);
+
+        String stopLabel = service.getString(2131689504);
+        PendingIntent stopPendingIntent = NotificationActions.buildMediaButtonPendingIntent(service, 1L);
+        builder.a(2131230897, stopLabel, stopPendingIntent);
+
+        c_2 mediaStyle = new c_2();
+        mediaStyle.e = ((u_2) sessionHelper.mediaSession.r).c;
+        mediaStyle.d = Arrays.copyOf(compactActions, compactActions.length);
+        builder.e(mediaStyle);
+        return builder;
+    }
+
+    public final PendingIntent createContentIntent(Destination station) {
+        Intent intent;
+        if (station == null) {
+            intent = IntentFactory.createIntent(service, null);
+        } else {
+            intent = IntentFactory.createIntent(service, station);
+        }
+        // With a fixed request code, each call replaces the extras of the previous content intent.
+        PendingIntent pendingIntent = PendingIntent.getActivity(service, 2131296507, intent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
+        return pendingIntent;
+    }
+
+    /**
+     * Bit 1 of mask drops the destination: 3 discards it, while 2 keeps it.
+     */
+    public static m_2 newBuilder(MediaNotificationManager mediaNotificationManager, Destination destination, int mask) {
+        if ((mask & 1) != 0) {
+            destination = null;
+        }
+        return mediaNotificationManager.buildSongBuilder(destination, null);
+    }
+
+    public final m_2 buildSongBuilder(Destination station, ItemValue item) {
+        return createNotificationBuilder(station, item, new k(2131231075, service.getString(2131689513), NotificationActions.buildMediaButtonPendingIntent(service, 2L)));
+    }
+}

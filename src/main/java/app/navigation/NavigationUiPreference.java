@@ -1,0 +1,43 @@
+package app.navigation;
+
+import app.garvono.tasks.BottomNavPreference;
+
+import z7.j_2;
+
+public final class NavigationUiPreference {
+    public final BottomNavPreference bottomNavPreference;
+    public final String navigationSuiteType;
+
+    public NavigationUiPreference(String navigationSuiteType, BottomNavPreference bottomNavPreference) {
+        this.navigationSuiteType = navigationSuiteType;
+        this.bottomNavPreference = bottomNavPreference;
+    }
+
+    /**
+     * The string is compared null-tolerantly, but hashCode calls methods on both fields directly,
+     * so a null field throws there.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavigationUiPreference)) {
+            return false;
+        }
+        NavigationUiPreference navigationUiPreference = (NavigationUiPreference)obj;
+        if (!j_2.a(this.navigationSuiteType, navigationUiPreference.navigationSuiteType)) {
+            return false;
+        }
+        // Identity comparison is enough only if BottomNavPreference values are unique instances,
+        // such as enum constants.
+        return this.bottomNavPreference == navigationUiPreference.bottomNavPreference;
+    }
+
+    public final int hashCode() {
+        return this.bottomNavPreference.hashCode() + (this.navigationSuiteType.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "NavigationUiPreference(navigationSuiteType=" + this.navigationSuiteType + ", bottomNavPreference=" + this.bottomNavPreference + ")";
+    }
+}

@@ -1,0 +1,49 @@
+package app.notification;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import util.CoroutineUtil;
+
+/** Passes each emitted list to {@link DrawerItems#setPlaylists}. */
+public final class PlaylistSyncLambda extends SuspendLambda implements Function2 {
+    public final DrawerItems handler;
+    public Object items;
+
+    /**
+     * Each emission gets its own copy through create, so the items field of one copy never leaks
+     * into another.
+     */
+    public PlaylistSyncLambda(DrawerItems handler, Continuation continuation) {
+        super(2, continuation);
+        this.handler = handler;
+    }
+
+    @Override
+    public final Continuation create(Object items, Continuation completion) {
+        PlaylistSyncLambda lambda = new PlaylistSyncLambda(this.handler, completion);
+        lambda.items = items;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((PlaylistSyncLambda) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Any failure passed in is rethrown before the list reaches the handler.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineUtil.throwOnFailure(result);
+        List list = (List) this.items;
+        DrawerItems handler = this.handler;
+        handler.setPlaylists(list);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.playback2
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+import kotlin.coroutines.coroutineContext
+import kotlin.time.Duration
+
+class PeriodicTicker(private val interval: Duration) {
+    suspend operator fun invoke(collector: FlowCollector<Unit>) {
+        while (coroutineContext.isActive) {
+            // The first tick is emitted at once; after that each tick follows the interval,
+            // measured after the emit returns.
+            collector.emit(Unit)
+            delay(interval)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.stations2
+
+import model.request.response.PauseRequestResponse
+
+class StationDetailsFetch(private val repository: StationRepository, private val stationId: Int) {
+    suspend operator fun invoke(): PauseRequestResponse {
+        val payload = repository.service.pauseRequests(stationId)
+        // The profile is copied only when the response carries a user and local state exists.
+        payload.user?.let { repository.getStationState(stationId)?.profile = it }
+        return payload
+    }
+}

@@ -1,0 +1,173 @@
+package app.stations2
+
+import android.content.Context
+import androidx.collection.LruCache
+import androidx.collection.MutableScatterMap
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onEmpty
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.withContext
+import kotlin.time.Duration.Companion.milliseconds
+
+internal class StationRepository(
+    val context: Context,
+    val garvonoService: GarvonoService,
+    val dataStore: DataStore<Preferences>,
+    val savedStationsStore: StationsCache,
+    val userRepository: UserRepository,
+    val coroutineDispatchers: CoroutineDispatchers,
+    val uiEventDelegate: EventEmitter
+) {
+    var stationList: List<Station>? = null
+
+    /**
+     * Holds at most 5 station fetchers; an evicted station loses its state, and getStationState
+     * then returns null.
+     */
+    private val stationStates = LruCache<Int, StationFetcher>(5)
+    private val requestCache = MutableScatterMap<String, Track>()
+    private val infoCache = MutableScatterMap<String, String>()
+    private val scheduleCache = MutableScatterMap<String, List<Station>>()
+
+    // In-memory cache first, then the local cache, then the API
+    val stateFlow: SharedFlow<StationsLoaded> =
+        flow { MemoryCacheCollector(this@StationRepository)(this) }
+            .onEmpty { LocalCacheCollector(this@StationRepository)(this) }
+            .onEmpty { ApiStationsCollector(this@StationRepository)(this) }
+            .catch { Log.e(it) }
+            .shareIn(coroutineDispatchers.scope, SharingStarted.WhileSubscribed(), 0)
+
+    suspend fun loadLocalCache(): List<Station>? {
+        // Load failures become null, but cancellation is rethrown rather than swallowed.
+        val cached = runCatchingPreserveCancellation {
+            savedStationsStore.load()
+        }.getOrNull() ?: return null
+        // The cache is still returned when it is stale; a refresh runs in the background, so the
+        // fresh list appears only on a later load. For example, data saved 25 hours ago is used
+        // now and replaced later.
+        if ((System.currentTimeMillis() - cached.timestamp).milliseconds.inWholeHours >= 24L) {
+            coroutineDispatchers.scope.launchNamed("Update stations local cache") {
+                savedStationsStore.saveStations(garvonoService.getStations())
+            }
+        }
+        return cached.stations
+    }
+
+    fun clearCache() {
+        Log.i("clearCache")
+        stationList = null
+        savedStationsStore.clear()
+        stationStates.evictAll()
+        requestCache.clear()
+        infoCache.clear()
+        scheduleCache.clear()
+    }
+
+    fun getStationState(stationId: Int): StationState? {
+        // Null when the station has no fetcher or its states flow has not replayed a value yet.
+        return stationStates[stationId]?.states?.replayCache?.firstOrNull()
+    }
+
+    suspend fun refreshStations() = withContext(coroutineDispatchers.default) {
+        garvonoService.getStations().also { stationList = it }
+    }
+
+    fun getStreamUrl(station: Station): String {
+        val useFirst = dataStore.getValueBlocking(Prefs.USE_FIRST)
+        // With USE_FIRST set, urls must hold at least one element.
+        val url = if (useFirst) station.urls[0] else station.stream
+
+        return when {
+            dataStore.getValueBlocking(Prefs.CONVERT) -> {
+                // Only a trailing ".mp3" triggers the conversion, but replace changes every ".mp3"
+                // in the URL.
+                if (url.endsWith(".mp3"))
+                    url.replace(".mp3", ".ogg")
+                else url
+            }
+            else -> url
+        }
+    }
+
+    fun getStationInfoFlow(stationId: Int, refresh: Boolean): Flow<StationInfo> {
+        Log.i("getStationInfoFlow stationId = %d, refresh = %s", stationId, refresh)
+
+        // Reuses the cached fetcher, so repeated calls share one info flow per station.
+        val fetch = stationStates[stationId] ?: StationFetcher(
+            garvonoService,
+            userRepository,
+            coroutineDispatchers,
+            stationId,
+        ).also {
+            stationStates.put(stationId, it)
+        }
+        if (refresh) {
+            // A refresh request is scheduled with no delay.
+            fetch.schedule(0, RefreshAction())
+        }
+        return fetch.infoFlow
+            .onEach { applyStationNames(it.stations) }
+            .flowOn(coroutineDispatchers.default)
+    }
+
+    suspend fun getStations(): List<Station> =
+        stateFlow.take(1).map { it.stations }.first()
+
+
+    fun applyStationNames(list: List<StationEntry>) {
+        if (list.isEmpty()) return
+        val cache = stationList
+        if (cache != null) {
+            // The capacity is at least 16 so a short list still gets a usefully sized map.
+            val nameLookup = HashMap<Int, String>(cache.size.coerceAtLeast(16))
+            cache.forEach {
+                nameLookup[it.id] = it.name
+            }
+            list.forEach {
+                // Entries with no matching station get an empty name.
+                it.name = nameLookup[it.key] ?: ""
+            }
+        }
+    }
+
+    fun applyPlaybackUpdate(stationId: Int, streamId: Int, update: PlaybackUpdate) {
+        if (!update.data.isValid()) return
+        getStationState(stationId)?.run {
+            // first() throws if the event queue is empty.
+            val first = event.queue.first()
+            // When the stream is not at the head of the queue, the song is looked up in current
+            // and upcoming, and an unknown id is ignored.
+            if (first.id != streamId) {
+                sequenceOf(current.asSequence(), upcoming.asSequence())
+                    .flatten()
+                    .flatMap { it.songs }
+                    .find { it.id == streamId }
+                    ?.played = update.data.timestamp
+            } else {
+                first.played = update.data.timestamp
+            }
+        }
+    }
+
+    fun updateStationList(stationId: Int, list: List<StationEntry>) {
+        applyStationNames(list)
+        getStationState(stationId)?.stations = list
+    }
+
+    fun refreshStationInfo(stationId: Int, delay: Int) {
+        Log.i("refreshStationInfo stationId = %d, delay = %d", stationId, delay)
+        // Does nothing if the station has no fetcher, for example after eviction.
+        stationStates[stationId]?.schedule(delay, InfoUpdater(this, stationId))
+    }
+}

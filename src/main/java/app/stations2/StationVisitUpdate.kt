@@ -1,0 +1,17 @@
+package app.stations2
+
+import model.request.response.RequestUnratedResponse
+
+class StationVisitUpdate(
+    private val repository: StationRepository,
+    private val stationId: Int
+) {
+    suspend operator fun invoke(): RequestUnratedResponse {
+        val response = repository.service.requestUnrated(stationId)
+        // The stored list is replaced only when the response reports success.
+        if (response.result.success) {
+            repository.updateStationList(stationId, response.requests)
+        }
+        return response
+    }
+}

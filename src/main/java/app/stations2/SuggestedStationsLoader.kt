@@ -1,0 +1,27 @@
+package app.stations2
+
+import datastore.readBlocking
+import model.Destination
+import settings.PreferenceKeys
+
+class SuggestedStationsLoader(private val repository: StationRepository) {
+    suspend operator fun invoke(): List<Destination> {
+        A8.c_2.a.a("getSuggestedStations")
+        val lastPlayedId = repository.dataStore.readBlocking(PreferenceKeys.LAST_STATION_ID)
+        A8.c_2.a.a("station id = %d", lastPlayedId)
+        // A stored id of -1 returns the stations unreordered.
+        if (lastPlayedId == -1) return repository.observeStations()
+        var stationList = repository.observeStations()
+        val lastIndex = stationList.indexOfFirst { station ->
+            station.id == lastPlayedId
+        }
+        // Example: ids [3,7,9] with last played 9 become [9,3,7]; the others keep their relative
+        // order.
+        if (lastIndex != -1) {
+            A8.c_2.a.a("moving last played station id %d to top", lastPlayedId)
+            // Reorders a copy, so the list returned by observeStations() is left unchanged.
+            stationList = stationList.toMutableList().apply { add(0, removeAt(lastIndex)) }
+        }
+        return stationList
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.compose;
+
+import events.Event;
+import functions.Callback;
+import jvm.StringValidator;
+import lang.SuspendMarker;
+import lifecycle.LifecycleScope;
+import music.Album;
+import routing.Destination;
+import scopes.ScopeHolder;
+import app.loader.PlayerController;
+
+/**
+ * Callback built per mode: modes 0 and 2 are lifecycle-start effects, mode 1 handles an album
+ * selection.
+ */
+public final class EffectAction implements Callback {
+    public final int mode;
+    public final PlayerController viewModel;
+    public final Destination destination;
+
+    public EffectAction(PlayerController viewModel, Destination destination, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (mode) {
+            case 0: {
+                LifecycleScope scope = (LifecycleScope) arg;
+                StringValidator.checkParameter(scope, "$this$LifecycleStartEffect");
+                PlayerController viewModel = this.viewModel;
+                // Marks the destination inactive on start; the returned observer is what the
+                // lifecycle effect disposes on stop.
+                viewModel.setActive(this.destination, false);
+                return new LifecycleStartObserver(scope, viewModel, 1);
+            }
+            case 1: {
+                Album album = (Album) arg;
+                StringValidator.checkParameter(album, "album");
+                PlayerController viewModel = this.viewModel;
+                Destination destination = this.destination;
+                Event event = Event.INSTANCE;
+                // The event is registered before loading, so it is recorded even if loading fails.
+                viewModel.events.register(event);
+                ScopeHolder viewModelScope = androidx.lifecycle.Q_2.h(viewModel);
+                viewModel.loader.load(viewModelScope, destination, album);
+                return SuspendMarker.UNIT;
+            }
+            // Same as mode 0 except the observer is created with variant 4.
+            default: {
+                LifecycleScope scope = (LifecycleScope) arg;
+                StringValidator.checkParameter(scope, "$this$LifecycleStartEffect");
+                PlayerController viewModel = this.viewModel;
+                viewModel.setActive(this.destination, false);
+                return new LifecycleStartObserver(scope, viewModel, 4);
+            }
+        }
+    }
+}

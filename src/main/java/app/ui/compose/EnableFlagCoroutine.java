@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+/**
+ * Coroutine whose only effect is to set the captured flag to true; running it again leaves the
+ * flag true.
+ */
+public final class EnableFlagCoroutine extends r7.i_2 implements y7.e_2 {
+    public final d0.Z_2 flag;
+
+    public EnableFlagCoroutine(d0.Z_2 flag, p7.c_2 completion) {
+        this.flag = flag;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        EnableFlagCoroutine coroutine = (EnableFlagCoroutine) this.n((K7.z_2) scope, (p7.c_2) completion);
+        k7.z_2 marker = k7.z_2.a;
+        coroutine.p(marker);
+        return marker;
+    }
+
+    @Override
+    public final p7.c_2 n(Object value, p7.c_2 completion) {
+        return new EnableFlagCoroutine(flag, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        x6.z0_2.V(result);
+        d0.Z_2 state = flag;
+        // Written from the coroutine, so readers of the state recompose after the launching
+        // composition.
+        state.setValue(Boolean.TRUE);
+        return k7.z_2.a;
+    }
+}

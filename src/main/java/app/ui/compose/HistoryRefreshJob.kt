@@ -1,0 +1,24 @@
+package app.ui.compose
+
+import androidx.compose.runtime.MutableState
+import app.collect.SuspendStateDispatch
+import app.ui.actions.ToggleStateAction
+import app.ui.panel.PanelState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Watches the flag with reader code 11 and resets it through reset step 0.
+ */
+internal class HistoryRefreshJob(private val gen: MutableState<Boolean>, private val capture: CoroutineScope, private val update: PanelState) {
+    suspend operator fun invoke() {
+        val gen = gen
+        // Reader code 11 and dispatch code 5 belong together; changing one alone pairs the flag
+        // with another step.
+        d0.q_2.U(ToggleStateAction(gen, 11)).collect(
+            SuspendStateDispatch(
+                ResetStateAction(gen, capture, update, 0),
+                5,
+            ),
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.compose;
+
+import composition.MutableState;
+import continuation.Continuation;
+import core.SuspendMarker;
+import coroutines.SuspendLambda;
+import functions.ComposableLambda2;
+import tasks.ProducerScope;
+import util.CoroutineUtil;
+
+/**
+ * A suspend lambda that sets $ready to true once it runs.
+ */
+public final class MarkReadySuspendLambda extends SuspendLambda implements ComposableLambda2 {
+    public final MutableState $ready;
+
+    public MarkReadySuspendLambda(MutableState ready$delegate, Continuation $completion) {
+        super(2, $completion);
+        this.$ready = ready$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((MarkReadySuspendLambda) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(SuspendMarker.INSTANCE);
+        return SuspendMarker.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MarkReadySuspendLambda(this.$ready, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows a failure passed in on resume before the state is changed.
+        CoroutineUtil.throwOnFailure(object);
+        this.$ready.setValue(Boolean.TRUE);
+        return SuspendMarker.INSTANCE;
+    }
+}

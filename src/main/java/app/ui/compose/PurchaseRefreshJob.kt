@@ -1,0 +1,24 @@
+package app.ui.compose
+
+import androidx.compose.runtime.MutableState
+import app.collect.SuspendStateDispatch
+import app.ui.actions.ToggleStateAction
+import app.ui.panel.PanelState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Watches the flag with reader code 17 and resets it through reset step 2.
+ */
+internal class PurchaseRefreshJob(private val gen: MutableState<Boolean>, private val capture: CoroutineScope, private val update: PanelState) {
+    suspend operator fun invoke() {
+        val gen = gen
+        // Reader code 17 and dispatch code 7 belong together; changing one alone pairs the flag
+        // with another step.
+        d0.q_2.U(ToggleStateAction(gen, 17)).collect(
+            SuspendStateDispatch(
+                ResetStateAction(gen, capture, update, 2),
+                7,
+            ),
+        )
+    }
+}

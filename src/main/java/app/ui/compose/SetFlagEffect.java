@@ -1,0 +1,35 @@
+package app.ui.compose;
+
+/**
+ * Coroutine effect that sets flag to true once when it runs.
+ */
+public final class SetFlagEffect extends r7.i_2 implements y7.e_2 {
+   public final d0.Z_2 flag;
+
+   public SetFlagEffect(d0.Z_2 flag, p7.c_2 continuation) {
+      super(2, continuation);
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object i(Object scope, Object continuation) {
+      // Creates a fresh instance for this continuation, then runs its body straight away.
+      SetFlagEffect effect = (SetFlagEffect)n((K7.z_2)scope, (p7.c_2)continuation);
+      k7.z_2 unit = k7.z_2.a;
+      effect.p(unit);
+      return unit;
+   }
+
+   @Override
+   public final p7.c_2 n(Object value, p7.c_2 continuation) {
+      return new SetFlagEffect(this.flag, continuation);
+   }
+
+   @Override
+   public final Object p(Object result) {
+      // Rethrows if result carries a failure before the flag is touched.
+      x6.z0_2.V(result);
+      this.flag.setValue(Boolean.TRUE);
+      return k7.z_2.a;
+   }
+}

@@ -1,0 +1,40 @@
+package app.ui.compose;
+
+import suspend.SuspendLambda;
+import functions.Callback2;
+import runtime.MutableState;
+import core.SuspendMarker;
+import continuation.Continuation;
+
+/**
+ * Coroutine body that sets the given flag to true once when run; running it again leaves it true.
+ */
+public final class SetStateTrue extends SuspendLambda implements Callback2 {
+    public final MutableState flag;
+
+    public SetStateTrue(MutableState flag, Continuation continuation) {
+        super(2, continuation);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetStateTrue task = (SetStateTrue) create((launch.LaunchScope) obj, (Continuation) obj2);
+        SuspendMarker unit = SuspendMarker.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetStateTrue(this.flag, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        support.Support.throwOnFailure(obj);
+        // Throws first if the resume carried a failure, so the flag is set only on a normal start.
+        this.flag.setValue(Boolean.TRUE);
+        return SuspendMarker.INSTANCE;
+    }
+}

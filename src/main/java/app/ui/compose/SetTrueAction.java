@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+import functions.Action;
+import lang.SuspendMarker;
+import routing.Destination;
+import app.loader.PlayerController;
+
+/**
+ * Action that marks the destination active; both modes currently do the same thing.
+ */
+public final class SetTrueAction implements Action {
+    public final int mode;
+    public final PlayerController viewModel;
+    public final Destination destination;
+
+    public SetTrueAction(PlayerController viewModel, Destination destination, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object run() {
+        // Mode only distinguishes instances; every branch calls setActive with true.
+        switch (mode) {
+            case 0: {
+                viewModel.setActive(destination, true);
+                return SuspendMarker.UNIT;
+            }
+            default: {
+                viewModel.setActive(destination, true);
+                return SuspendMarker.UNIT;
+            }
+        }
+    }
+}

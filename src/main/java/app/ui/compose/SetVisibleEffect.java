@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+// Coroutine body that marks the held state as visible.
+public final class SetVisibleEffect extends r7.i_2 implements y7.e_2 {
+
+    public final d0.Z_2 visible;
+
+    /**
+     * The state is stored before the superclass constructor runs; arity 2 matches the two
+     * arguments that i passes on to n.
+     */
+    public SetVisibleEffect(d0.Z_2 mutableState, p7.c_2 continuation) {
+        this.visible = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        // n builds a fresh copy for the given continuation, and that copy runs p at once.
+        SetVisibleEffect setVisibleEffect = (SetVisibleEffect)n((K7.z_2) object, (p7.c_2) object2);
+        k7.z_2 unit = k7.z_2.a;
+        setVisibleEffect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final p7.c_2 n(Object object, p7.c_2 completion) {
+        return new SetVisibleEffect(this.visible, completion);
+    }
+
+    @Override
+    public final Object p(Object object) {
+        // p sets the state to true whatever its input, and always returns unit.
+        x6.z0_2.V(object);
+        Boolean b = true;
+        this.visible.setValue(b);
+        return k7.z_2.a;
+    }
+}

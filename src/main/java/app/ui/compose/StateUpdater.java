@@ -1,0 +1,57 @@
+package app.ui.compose;
+
+import app.loader.PlayerController;
+import app.navigation.Destination;
+
+/**
+ * Reload action for the destination; passing true distinguishes it from the load on start in
+ * StartEffectProvider.
+ */
+public final class StateUpdater implements y7.a_2 {
+    public final int variant;
+    public final PlayerController store;
+    public final Destination destination;
+    public final d0.Z_2 state;
+
+    public StateUpdater(PlayerController playerController, Destination destination, d0.Z_2 mutableState, int i) {
+        this.variant = i;
+        this.store = playerController;
+        this.destination = destination;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        // Variants 0-2 and 3-5 call the same loaders, matching the start-effect variants.
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(this.store.loadPrimary(this.destination, true));
+                return k7.z_2.a;
+            case 1:
+                this.state.setValue(this.store.loadSecondary(this.destination, true));
+                return k7.z_2.a;
+            case 2:
+                this.state.setValue(this.store.loadTertiary(this.destination, true));
+                return k7.z_2.a;
+            case 3:
+                this.state.setValue(this.store.loadPrimary(this.destination, true));
+                return k7.z_2.a;
+            case 4:
+                this.state.setValue(this.store.loadSecondary(this.destination, true));
+                return k7.z_2.a;
+            default:
+                this.state.setValue(this.store.loadTertiary(this.destination, true));
+                return k7.z_2.a;
+        }
+    }
+
+    /**
+     * Same fields as the other constructor, in a different argument order.
+     */
+    public StateUpdater(d0.Z_2 mutableState, PlayerController playerController, Destination destination, int i) {
+        this.variant = i;
+        this.state = mutableState;
+        this.store = playerController;
+        this.destination = destination;
+    }
+}

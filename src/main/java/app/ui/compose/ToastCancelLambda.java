@@ -1,0 +1,40 @@
+package app.ui.compose;
+
+import android.widget.Toast;
+
+/**
+ * Coroutine body that cancels whatever toast the state currently holds.
+ */
+public final class ToastCancelLambda extends r7.i_2 implements y7.e_2 {
+    public final d0.Z_2 toastState;
+
+    public ToastCancelLambda(d0.Z_2 mutableState, p7.c_2 continuation) {
+        super(2, continuation);
+        this.toastState = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ToastCancelLambda lambda = (ToastCancelLambda) n((K7.z_2) obj, (p7.c_2) obj2);
+        k7.z_2 unit = k7.z_2.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final p7.c_2 n(Object obj, p7.c_2 continuation) {
+        return new ToastCancelLambda(this.toastState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Rethrows a failure result before touching the toast.
+        x6.z0_2.V(obj);
+        Toast toast = (Toast) this.toastState.getValue();
+        // The state is null when no toast is showing, so there is nothing to cancel.
+        if (toast != null) {
+            toast.cancel();
+        }
+        return k7.z_2.a;
+    }
+}

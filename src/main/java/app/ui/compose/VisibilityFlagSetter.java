@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+/**
+ * Coroutine body that sets visible to true when it runs. Nothing here ever sets it back to false.
+ */
+public final class VisibilityFlagSetter extends r7.i_2 implements y7.e_2 {
+    public final app.helpers.Z_2 visible;
+
+    public VisibilityFlagSetter(app.helpers.Z_2 visible, p7.c_2 continuation) {
+        super(2, continuation);
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object i(Object coroutineScope, Object continuation) {
+        VisibilityFlagSetter setter = (VisibilityFlagSetter) n((K7.z_2) coroutineScope, (p7.c_2) continuation);
+        k7.z_2 result = k7.z_2.a;
+        setter.p(result);
+        return result;
+    }
+
+    @Override
+    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+        // A new setter is built for each start with the given continuation. The scope value is
+        // unused and visible is shared.
+        return new VisibilityFlagSetter(visible, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        x6.z0_2.V(result);
+        Boolean value = Boolean.TRUE;
+        visible.setValue(value);
+        return k7.z_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.compose2;
+
+import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.SuspendLambda;
+import app.function.ComposableLambda2;
+import app.nav.Destination;
+import app.refresh.RefreshController;
+import app.util.CoroutineUtil;
+
+/** Suspend lambda that triggers refresh when screen matches. */
+public final class RefreshSuspendLambda extends SuspendLambda implements ComposableLambda2 {
+
+    public final Destination first;
+    public final Destination second;
+    public final RefreshController controller;
+
+    public RefreshSuspendLambda(Destination first, Destination second, RefreshController controller, Continuation continuation) {
+        // Arity 2 matches the scope and continuation argument pair.
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each invocation gets a fresh copy bound to the new continuation, so no state is shared
+        // between runs.
+        return ((RefreshSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(THROW_ON_FAILURE);
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation continuation) {
+        return new RefreshSuspendLambda(this.first, this.second, this.controller, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resumption result is rethrown here, before refresh is considered.
+        CoroutineUtil.throwOnFailure(result);
+        // Refresh fires only when both destinations have the same kind. Different kinds do
+        // nothing.
+        if (this.first.kind == this.second.kind) {
+            this.controller.refresh();
+        }
+        return THROW_ON_FAILURE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.compose2;
+
+/**
+ * Suspend block that sets the repository destination. It navigates only when no destination was
+ * set before.
+ */
+public final class SourceSetterCoroutine extends coroutine.SuspendBlock implements functions.ComposableLambda2 {
+    public final app.loader.StationRepository repository;
+    public final routes.Destination source;
+
+    public SourceSetterCoroutine(app.loader.StationRepository repository, routes.Destination source, resume.Resumable continuation) {
+        this.repository = repository;
+        this.source = source;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        SourceSetterCoroutine block = (SourceSetterCoroutine) create((async.TaskScope) p0, (resume.Resumable) p1);
+        core.SuspendMarker unit = core.SuspendMarker.INSTANCE;
+        // The block has no suspension points, so it runs to completion and returns Unit.
+        block.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final resume.Resumable create(Object obj, resume.Resumable continuation) {
+        return new SourceSetterCoroutine(repository, source, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        results.CoroutineUtil.throwOnFailure(result);
+        app.loader.StationRepository repository = this.repository;
+        routes.Destination destination = this.source;
+        // Navigate only on the first assignment. Later calls just replace the stored destination
+        // without navigating.
+        if (repository.destination == null) {
+            repository.navigate(destination);
+        }
+        repository.destination = destination;
+        return core.SuspendMarker.INSTANCE;
+    }
+}

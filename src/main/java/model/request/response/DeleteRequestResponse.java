@@ -1,0 +1,49 @@
+package model.request.response;
+
+import api.ItemDetail;
+import api.ResultResponse;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+import java.util.List;
+
+/**
+ * Response whose result is required and whose requests list is empty when absent.
+ */
+@Serializable
+public final class DeleteRequestResponse implements ResultResponse {
+    public static final DeleteRequestResponseCompanion Companion = new DeleteRequestResponseCompanion();
+    /**
+     * Index 1 is the list serializer; index 0 is null because result is serialized directly.
+     */
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(RequestSerializer.INSTANCE)};
+    public final ItemDetail result;
+    public final List requests;
+
+    @Override
+    public final ItemDetail getResult() {
+        return this.result;
+    }
+
+    public DeleteRequestResponse(int i, ItemDetail result, List requests) {
+        // bit 0 of the mask marks the required result field as present
+        if (1 != (i & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeleteRequestResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.result = result;
+        // Bit 1 unset means requests was absent, so the field gets an empty list rather than null.
+        if ((i & 2) == 0) {
+            this.requests = EmptyList.INSTANCE;
+        } else {
+            this.requests = requests;
+        }
+    }
+
+    public final List getRequests() {
+        return this.requests;
+    }
+}
