@@ -50,7 +50,7 @@ public final class AuthInterceptor implements r_2 {
       String urlString = url.toString();
       User user = this.userRepository.getUser();
       // API calls, except the user info call, carry the logged-in user's credentials
-      if (s_2.J0(urlString, "https://radio.example/api4/", false) && !l_2.N0(urlString, "/user_info") && user != null) {
+      if (s_2.J0(urlString, ApiEndpoint.baseUrl, false) && !l_2.N0(urlString, "/user_info") && user != null) {
          int userId = user.id;
          String userKey = user.key;
          b_2 builder = request.O();

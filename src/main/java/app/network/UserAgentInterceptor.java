@@ -57,14 +57,14 @@ public final class UserAgentInterceptor implements r_2 {
       b_2 builder = request.O();
       // The prefix check has no trailing slash, so hosts that merely start with the same text also
       // match.
-      if (s_2.J0(urlString, "https://radio.example", false)) {
+      if (s_2.J0(urlString, ApiEndpoint.host(), false)) {
          ((g_2)builder.s).s("User-Agent");
          builder.o("User-Agent", this.userAgent);
       }
 
       // Only API calls get the language header; other requests to the same host get just the
       // User-Agent.
-      if (s_2.J0(urlString, "https://radio.example/api4/", false)) {
+      if (s_2.J0(urlString, ApiEndpoint.baseUrl, false)) {
          String lang = this.language;
          builder.o("Accept-Language", lang);
       }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that removes the cached stations file; any exception is logged rather than
  * thrown, so callers never see a deletion failure.
  */
-public final class DeleteStationsJson extends SuspendLambda implements Function2 {
+public final class DeleteStationsJson extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationsCache cache;
 
     public DeleteStationsJson(StationsCache stationsCache, Continuation continuation) {

@@ -36,7 +36,7 @@ public final class StationsCache {
         this.file = FilesKt.resolve(cacheDir, STATIONS_JSON);
     }
 
-    public static final Object deleteStations(StationsCache stationsCache, SuspendLambda suspendLambda) {
+    public static final Object deleteStations(StationsCache stationsCache, kotlin.coroutines.Continuation suspendLambda) {
         // COROUTINE_SUSPENDED is passed back so the caller suspends; any other result means the
         // delete already finished.
         Object objWithContext = BuildersKt.withContext(stationsCache.dispatchers.io, new DeleteStationsJson(stationsCache, null), suspendLambda);

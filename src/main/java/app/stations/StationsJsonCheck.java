@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that reports whether the cached stations file exists, as a Boolean.
  */
-public final class StationsJsonCheck extends SuspendLambda implements Function2 {
+public final class StationsJsonCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final StationsCache cache;
 

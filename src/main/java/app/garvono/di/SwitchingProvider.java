@@ -250,7 +250,7 @@ public final class SwitchingProvider implements Provider {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         p_2 urlBuilder = new p_2();
-        urlBuilder.d(null, "https://garvono.cc/api4/");
+        urlBuilder.d(null, app.network.ApiEndpoint.baseUrl);
         q_2 baseUrl = urlBuilder.b();
         ArrayList pathSegments = baseUrl.f;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

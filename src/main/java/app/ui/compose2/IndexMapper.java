@@ -153,7 +153,7 @@ public final class IndexMapper implements Function1<Object, Object> {
                 List albums = record.albums;
                 // The URL comes from the first album only. An empty album list throws
                 // IndexOutOfBoundsException here.
-                String url = "https://garvono.cc" + ((ValueKey) albums.get(0)).path;
+                String url = app.network.ApiEndpoint.host() + ((ValueKey) albums.get(0)).path;
                 Iterable iterable = (Iterable) albums;
                 ArrayList names = new ArrayList<>(l7.t_2.H(iterable, 10));
                 for (ValueKey key : (Iterable<ValueKey>) iterable) {

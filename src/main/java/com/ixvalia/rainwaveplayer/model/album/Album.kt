@@ -22,7 +22,7 @@ class Album(
 ): IdHolder, NameHolder {
     val artUrl: String
         get() {
-            return "https://garvono.cc$art"
+            return "${app.network.ApiEndpoint.host()}$art"
         }
 
     override val id: Int
