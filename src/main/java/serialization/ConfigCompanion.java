@@ -1,13 +1,13 @@
 package serialization;
 
-import serialcore.ResultBase;
+import kotlinx.serialization.KSerializer;
 
 public final class ConfigCompanion
 {
     /**
      * Returns UserProfileSerializer.INSTANCE on every call, not a new serializer.
      */
-    public final ResultBase serializer()
+    public final KSerializer serializer()
     {
         return UserProfileSerializer.INSTANCE;
     }

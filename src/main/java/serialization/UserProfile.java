@@ -1,6 +1,6 @@
 package serialization;
 
-import serialcore.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UserProfile

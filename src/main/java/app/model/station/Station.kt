@@ -4,17 +4,29 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.navigation.StationCreator
 import kotlinx.serialization.Serializable
+import Z7.e_2
+import Z7.t0_2
+import Z7.v0_2
 
-@Serializable
+@Serializable(with = StationSerializer::class)
 class Station(
 
-    val id: Int,
-    val name: String,
-    val stream: String,
-    val description: String,
-    val relays: List<String>,
+    @JvmField val id: Int,
+    @JvmField val name: String,
+    @JvmField val stream: String,
+    @JvmField val description: String,
+    @JvmField val relays: List<String>,
 
     ) : Comparable<Station>, Parcelable {
+
+    /** StationSerializer's constructor: bits 1 to 16 of seen mark the five fields read, all required. */
+    constructor(seen: Int, id: Int, name: String?, stream: String?, description: String?, relays: List<String>?) :
+        this(id, name.orEmpty(), stream.orEmpty(), description.orEmpty(), relays.orEmpty()) {
+        if (seen != 31) v0_2.e(seen, 31, StationSerializer.INSTANCE.d())
+    }
+
+    /** The stream URLs that StationTransformSerializer builds from the relays. */
+    val urls: List<String> get() = relays
 
     override fun compareTo(other: Station): Int = id.compareTo(other.id)
 
@@ -52,6 +64,9 @@ class Station(
     }
 
     companion object {
+
+        @JvmField
+        val childSerializers: Array<V7.a_2?> = arrayOf(null, null, null, null, e_2(t0_2.a))
 
         @JvmField
         val CREATOR: Parcelable.Creator<Station> = StationCreator(18)

@@ -71,4 +71,9 @@ public final class ClearRequestsErrorResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{ItemDetailSerializer.INSTANCE};
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

@@ -78,4 +78,9 @@ public final class ClearRequestsResponseSerializer implements GeneratedSerialize
         // Reuses the class's list serializer so the descriptor and the codec agree.
         return new KSerializer[]{ClearRequestsResponse.serializers[0]};
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

@@ -88,4 +88,9 @@ public final class DeleteRequestResponseSerializer implements GeneratedSerialize
         // Order must match the descriptor indices.
         return new KSerializer[]{ItemDetailSerializer.INSTANCE, DeleteRequestResponse.serializers[1]};
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

@@ -87,4 +87,9 @@ public final class OrderRequestsResponseSerializer implements GeneratedSerialize
         // Order must match the descriptor indices.
         return new KSerializer[]{ItemDetailSerializer.INSTANCE, OrderRequestsResponse.serializers[1]};
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

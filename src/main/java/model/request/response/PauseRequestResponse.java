@@ -4,7 +4,7 @@ import api.ItemDetail;
 import api.ResultResponse;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import user.UserProfile;
+import serialization.UserProfile;
 
 /**
  * Response with a required result and a user that is null when absent.

@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import user.UserProfile;
-import user.UserProfileSerializer;
+import serialization.UserProfile;
+import serialization.UserProfileSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -83,5 +83,10 @@ public final class PauseRequestResponseSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The user serializer is wrapped to accept null.
         return new KSerializer[]{ItemDetailSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UserProfileSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  */
 @Serializable
 public final class RequestUnratedPayload implements ResultResponse {
-    public static final Companion Companion = new Companion();
+    public static final RequestUnratedPayloadCompanion Companion = new RequestUnratedPayloadCompanion();
     /**
      * Index 1 serializes the requests list; index 0 stays null because result is handled directly.
      */

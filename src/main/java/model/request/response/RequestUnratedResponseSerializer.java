@@ -93,4 +93,9 @@ public final class RequestUnratedResponseSerializer implements GeneratedSerializ
         // Order must match the descriptor's element indices.
         return new KSerializer[]{ItemDetailSerializer.INSTANCE, RequestUnratedResponse.serializers[1]};
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

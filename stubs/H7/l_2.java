@@ -1,0 +1,13 @@
+// Stand-in: kotlin.text.StringsKt under its obfuscated name (k1 = substringAfterLast).
+package H7;
+
+import kotlin.text.StringsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static String k1(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+}

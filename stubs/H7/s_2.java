@@ -1,0 +1,13 @@
+// Stand-in: kotlin.text.StringsKt under its obfuscated name (J0 = startsWith).
+package H7;
+
+import kotlin.text.StringsKt;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static boolean J0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name (a = areEqual).
+package z7;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
