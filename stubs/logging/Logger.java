@@ -1,0 +1,19 @@
+// Stand-in: timber.log.Timber's planted-tree facade under an invented name (shared.error, shared.log).
+package logging;
+
+import timber.log.Timber;
+
+public final class Logger {
+    public static final Logger shared = new Logger();
+
+    private Logger() {
+    }
+
+    public void error(Throwable t, String message, Object... args) {
+        Timber.Forest.e(t, message, args);
+    }
+
+    public void log(String message, Object... args) {
+        Timber.Forest.d(message, args);
+    }
+}
