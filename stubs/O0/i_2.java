@@ -1,0 +1,32 @@
+// Stand-in: the ComposeUiNode setter function type under its R8 name; each of the ComposeUiNode.Companion setters records into a composehost.Node.
+package O0;
+
+import composehost.Node;
+
+public final class i_2 implements kotlin.jvm.functions.Function2 {
+    final int kind;
+
+    i_2(int kind) {
+        this.kind = kind;
+    }
+
+    public void set(Node node, Object value) {
+        if (node == null) return;
+        switch (kind) {
+            case 0:
+                node.setModifier(value);
+                break;
+            case 1:
+                node.measurePolicy = value;
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        set((Node) node, value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.MutableState under the name app.runtime.MutableState, implemented by d0.g0_2.
+package app.runtime;
+
+public interface MutableState extends d0.T0_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.DynamicProvidableCompositionLocal under its R8 name (ctor(defaultFactory), a = provides).
+package d0;
+
+public final class y_2 extends composehost.Local {
+    public y_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public m0_2 a(Object value) {
+        return new m0_2(this, value);
+    }
+}
