@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty under the name app.runtime.ComposerEmpty (EMPTY = the empty-slot sentinel d0.k.a).
+package app.runtime;
+
+public interface ComposerEmpty {
+    d0.U EMPTY = d0.k.a;
+}
