@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under its obfuscated name (k1 = substringAfterLast, N0 = contains).
+// Stand-in: kotlin.text.StringsKt under its obfuscated name (k1 = substringAfterLast, N0 = contains, e1 = split on one delimiter, W0 = isBlank).
 package H7;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,13 @@ public final class l_2 {
 
     public static boolean N0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
+    }
+
+    public static java.util.List<String> e1(CharSequence text, String delimiter) {
+        return StringsKt.split(text, new String[]{delimiter}, false, 0);
+    }
+
+    public static boolean W0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name (a = areEqual).
+// Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name (a = areEqual, f = checkNotNullParameter, c = checkNotNull).
 package z7;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,13 @@ public final class j_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

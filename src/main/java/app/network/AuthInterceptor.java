@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import model.User;
+import app.garvono.tasks.UserInfo;
 
 public final class AuthInterceptor implements r_2 {
    public final ServiceState userRepository;
@@ -48,7 +48,7 @@ public final class AuthInterceptor implements r_2 {
          throw new RuntimeException(e);
       }
       String urlString = url.toString();
-      User user = this.userRepository.getUser();
+      UserInfo user = this.userRepository.getStation();
       // API calls, except the user info call, carry the logged-in user's credentials
       if (s_2.J0(urlString, ApiEndpoint.baseUrl, false) && !l_2.N0(urlString, "/user_info") && user != null) {
          int userId = user.id;

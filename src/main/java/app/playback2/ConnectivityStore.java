@@ -12,7 +12,7 @@ import flows.SharedFlowView;
 import flows.StartPolicies;
 import flows.StartPolicy;
 
-import scopes.DispatcherScope;
+import kotlinx.coroutines.CoroutineScope;
 import sharing.SharingSettings;
 import symbols.Marker;
 
@@ -47,7 +47,7 @@ public final class ConnectivityStore {
 
         // Shares the connectivity flow in the dispatcher scope
         StartPolicy started = StartPolicies.forMode(1);
-        DispatcherScope scope = coroutineDispatchers.scope;
+        CoroutineScope scope = coroutineDispatchers.scope;
         SharingSettings settings = FlowFunctions.configureSharing(distinctFlow, 0);
         BufferedSharedFlow shared = FlowFunctions.mutableSharedFlow(0, settings.bufferCapacity, (BufferOverflow) settings.overflow);
         Marker noValue = FlowFunctions.noValue;

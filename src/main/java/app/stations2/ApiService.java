@@ -25,9 +25,11 @@ import model.request.response.RequestUnratedResponse;
 import model.request.response.ResumeRequestResponse;
 import model.request.response.UserRequestedHistoryResponse;
 
-import y8.c_2;
-import y8.e_2;
-import y8.o_2;
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 /**
  * Each method takes a continuation as its last argument and returns Object. Field names in the
@@ -36,135 +38,135 @@ import y8.o_2;
  */
 public interface ApiService
 {
-	@o_2("stations")
-	Object getStations(p7.c_2<? super StationsResponse> continuation);
+	@POST("stations")
+	Object getStations(Continuation<? super StationsResponse> continuation);
 
-	@e_2
-	@o_2("all_artists")
-	Object getAllArtists(@c_2("sid") int sid, p7.c_2<? super AllArtistsResponse> continuation);
+	@FormUrlEncoded
+	@POST("all_artists")
+	Object getAllArtists(@Field("sid") int sid, Continuation<? super AllArtistsResponse> continuation);
 
-	@e_2
-	@o_2("album")
-	Object getAlbum(@c_2("sid") int sid, @c_2("id") int id, p7.c_2<? super AlbumResponse> continuation);
+	@FormUrlEncoded
+	@POST("album")
+	Object getAlbum(@Field("sid") int sid, @Field("id") int id, Continuation<? super AlbumResponse> continuation);
 
-	@e_2
-	@o_2("order_requests")
-	Object getOrderRequests(@c_2("sid") int sid, @c_2("order") String orderString, p7.c_2<? super OrderRequestsResponse> continuation);
+	@FormUrlEncoded
+	@POST("order_requests")
+	Object getOrderRequests(@Field("sid") int sid, @Field("order") String orderString, Continuation<? super OrderRequestsResponse> continuation);
 
 	/**
 	 * Favourites listing is paged but not tied to a station, so no sid is sent.
 	 */
-	@e_2
-	@o_2("all_faves")
-	Object getAllFaves(@c_2("per_page") int perPage, @c_2("page_start") int pageStart, p7.c_2<? super AllFavesResponse> continuation);
+	@FormUrlEncoded
+	@POST("all_faves")
+	Object getAllFaves(@Field("per_page") int perPage, @Field("page_start") int pageStart, Continuation<? super AllFavesResponse> continuation);
 
-	@e_2
-	@o_2("all_groups")
-	Object getAllGroups(@c_2("sid") int sid, p7.c_2<? super AllGroupsResponse> continuation);
+	@FormUrlEncoded
+	@POST("all_groups")
+	Object getAllGroups(@Field("sid") int sid, Continuation<? super AllGroupsResponse> continuation);
 
 	/**
 	 * The rating travels as a float. clearRating shares RatingResponse, so both calls must stay
 	 * parseable by that one type.
 	 */
-	@e_2
-	@o_2("rate")
-	Object rateSong(@c_2("sid") int sid, @c_2("song_id") int songId, @c_2("rating") float rating, p7.c_2<? super RatingResponse> continuation);
+	@FormUrlEncoded
+	@POST("rate")
+	Object rateSong(@Field("sid") int sid, @Field("song_id") int songId, @Field("rating") float rating, Continuation<? super RatingResponse> continuation);
 
-	@e_2
-	@o_2("clear_requests")
-	Object clearRequests(@c_2("sid") int sid, p7.c_2<? super ClearRequestsResponse> continuation);
+	@FormUrlEncoded
+	@POST("clear_requests")
+	Object clearRequests(@Field("sid") int sid, Continuation<? super ClearRequestsResponse> continuation);
 
-	@e_2
-	@o_2("unpause_request_queue")
-	Object unpauseRequestQueue(@c_2("sid") int sid, p7.c_2<? super ResumeRequestResponse> continuation);
+	@FormUrlEncoded
+	@POST("unpause_request_queue")
+	Object unpauseRequestQueue(@Field("sid") int sid, Continuation<? super ResumeRequestResponse> continuation);
 
 	/**
 	 * per_page and page_start page through results, the same pattern as getUserRecentVotes and
 	 * getAllFaves.
 	 */
-	@e_2
-	@o_2("user_requested_history")
-	Object getUserRequestedHistory(@c_2("sid") int sid, @c_2("per_page") int perPage, @c_2("page_start") int pageStart, p7.c_2<? super UserRequestedHistoryResponse> continuation);
+	@FormUrlEncoded
+	@POST("user_requested_history")
+	Object getUserRequestedHistory(@Field("sid") int sid, @Field("per_page") int perPage, @Field("page_start") int pageStart, Continuation<? super UserRequestedHistoryResponse> continuation);
 
-	@e_2
-	@o_2("fave_album")
-	Object faveAlbum(@c_2("sid") int sid, @c_2("album_id") int albumId, @c_2("fave") boolean fave, p7.c_2<? super FaveAlbumResponse> continuation);
+	@FormUrlEncoded
+	@POST("fave_album")
+	Object faveAlbum(@Field("sid") int sid, @Field("album_id") int albumId, @Field("fave") boolean fave, Continuation<? super FaveAlbumResponse> continuation);
 
 	/**
 	 * The result is parsed as RequestUnratedPayload, not a request-specific response type.
 	 */
-	@e_2
-	@o_2("request")
+	@FormUrlEncoded
+	@POST("request")
 	Object requestSong(
-			@c_2("sid") int sid,
-			@c_2("song_id") int songId,
-			p7.c_2<? super RequestUnratedPayload> continuation
+			@Field("sid") int sid,
+			@Field("song_id") int songId,
+			Continuation<? super RequestUnratedPayload> continuation
 			);
-	@e_2
-	@o_2("vote")
-	Object vote(@c_2("sid") int sid, @c_2("entry_id") int entryId, p7.c_2<? super VoteResponse> continuation);
+	@FormUrlEncoded
+	@POST("vote")
+	Object vote(@Field("sid") int sid, @Field("entry_id") int entryId, Continuation<? super VoteResponse> continuation);
 
-	@e_2
-	@o_2("delete_request")
-	Object deleteRequest(@c_2("sid") int sid, @c_2("song_id") int songId, p7.c_2<? super DeleteRequestResponse> continuation);
+	@FormUrlEncoded
+	@POST("delete_request")
+	Object deleteRequest(@Field("sid") int sid, @Field("song_id") int songId, Continuation<? super DeleteRequestResponse> continuation);
 
 	/**
 	 * The search text goes as a raw String field.
 	 */
-	@e_2
-	@o_2("search")
-	Object search(@c_2("sid") int sid, @c_2("search") String search, p7.c_2<? super SearchResponse> continuation);
+	@FormUrlEncoded
+	@POST("search")
+	Object search(@Field("sid") int sid, @Field("search") String search, Continuation<? super SearchResponse> continuation);
 
-	@e_2
-	@o_2("artist")
-	Object getArtist(@c_2("sid") int sid, @c_2("id") int id, p7.c_2<? super ArtistResponse> continuation);
+	@FormUrlEncoded
+	@POST("artist")
+	Object getArtist(@Field("sid") int sid, @Field("id") int id, Continuation<? super ArtistResponse> continuation);
 
-	@e_2
-	@o_2("user_recent_votes")
-	Object getUserRecentVotes(@c_2("sid") int sid, @c_2("per_page") int perPage, @c_2("page_start") int pageStart, p7.c_2<? super RecentVotesResponse> continuation);
+	@FormUrlEncoded
+	@POST("user_recent_votes")
+	Object getUserRecentVotes(@Field("sid") int sid, @Field("per_page") int perPage, @Field("page_start") int pageStart, Continuation<? super RecentVotesResponse> continuation);
 
-	@e_2
-	@o_2("all_albums")
-	Object getAllAlbums(@c_2("sid") int sid, p7.c_2<? super AllAlbumsResponse> continuation);
+	@FormUrlEncoded
+	@POST("all_albums")
+	Object getAllAlbums(@Field("sid") int sid, Continuation<? super AllAlbumsResponse> continuation);
 
-	@e_2
-	@o_2("pause_request_queue")
-	Object pauseRequestQueue(@c_2("sid") int sid, p7.c_2<? super PauseRequestResponse> continuation);
+	@FormUrlEncoded
+	@POST("pause_request_queue")
+	Object pauseRequestQueue(@Field("sid") int sid, Continuation<? super PauseRequestResponse> continuation);
 
-	@e_2
-	@o_2("clear_rating")
+	@FormUrlEncoded
+	@POST("clear_rating")
 	Object clearRating(
-			@c_2("sid") int sid,
-			@c_2("song_id") int songId,
-			p7.c_2<? super RatingResponse> continuation
+			@Field("sid") int sid,
+			@Field("song_id") int songId,
+			Continuation<? super RatingResponse> continuation
 	);
 
 	/**
 	 * Unlike song rating and requests, faving a song sends no sid.
 	 */
-	@e_2
-	@o_2("fave_song")
-	Object faveSong(@c_2("song_id") int songId, @c_2("fave") boolean fave, p7.c_2<? super FaveSongResponse> continuation);
+	@FormUrlEncoded
+	@POST("fave_song")
+	Object faveSong(@Field("song_id") int songId, @Field("fave") boolean fave, Continuation<? super FaveSongResponse> continuation);
 
-	@e_2
-	@o_2("request_unrated_songs")
-	Object getUnratedSongs(@c_2("sid") int sid, p7.c_2<? super RequestUnratedResponse> continuation);
+	@FormUrlEncoded
+	@POST("request_unrated_songs")
+	Object getUnratedSongs(@Field("sid") int sid, Continuation<? super RequestUnratedResponse> continuation);
 
-	@e_2
-	@o_2("info")
-	Object getInfo(@c_2("sid") int sid, p7.c_2<? super InfoResponse> continuation);
+	@FormUrlEncoded
+	@POST("info")
+	Object getInfo(@Field("sid") int sid, Continuation<? super InfoResponse> continuation);
 
 	/**
 	 * The result is parsed as the generic PageResult type.
 	 */
-	@e_2
-	@o_2("request_favorited_songs")
+	@FormUrlEncoded
+	@POST("request_favorited_songs")
 	Object getFavoritedSongs(
-			@c_2("sid") int sid,
-			p7.c_2<? super PageResult> continuation
+			@Field("sid") int sid,
+			Continuation<? super PageResult> continuation
 	);
 
-	@e_2
-	@o_2("group")
-	Object getGroup(@c_2("sid") int sid, @c_2("id") int id, p7.c_2<? super GroupResponse> continuation);
+	@FormUrlEncoded
+	@POST("group")
+	Object getGroup(@Field("sid") int sid, @Field("id") int id, Continuation<? super GroupResponse> continuation);
 }

@@ -1,6 +1,8 @@
 package app.stations2
 
+import app.stations.saveStations
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber as Log
 import kotlinx.coroutines.withContext
 
 internal class ApiStationsCollector(
@@ -9,7 +11,7 @@ internal class ApiStationsCollector(
     suspend operator fun invoke(collector: FlowCollector<StationsLoaded>) {
         //Finally call API
         val apiStations = withContext(repository.coroutineDispatchers.io) {
-            repository.garvonoService.getStations()
+            repository.garvonoService.getStations().stations
         }
         Log.i("Got stations from API")
         val cache = repository.savedStationsStore

@@ -1,6 +1,6 @@
 package app.stations2
 
-import destinations.Destination
+import app.model.station.Station as Destination
 import kotlinx.coroutines.withContext
 import prefs.LastPlayedKeys
 import storage.FloatMath
@@ -17,7 +17,7 @@ internal class GetLastPlayedStationWithDefaultCoroutine(
 ) {
     suspend operator fun invoke(): Destination? {
         Timber.d("getLastPlayedStationWithDefault")
-        val lastPlayed = withContext(service.dispatchers.io) {
+        val lastPlayed = withContext(service.coroutineDispatchers.io) {
             Timber.d("getLastPlayedStationWithoutDefault")
             // The stored value is truncated by toInt, so a fractional id loses its fraction; -1
             // marks "nothing stored".
@@ -29,7 +29,7 @@ internal class GetLastPlayedStationWithDefaultCoroutine(
             } else {
                 // observeStations is called here and again in the fallback, so the list may be
                 // loaded twice.
-                val station = service.observeStations().firstOrNull { candidate ->
+                val station = service.getStations().firstOrNull { candidate ->
                     candidate.id == lastId
                 }
                 if (station != null) {
@@ -42,7 +42,7 @@ internal class GetLastPlayedStationWithDefaultCoroutine(
             Timber.d("no last played found. returning first station in list")
             // With an empty station list this throws IndexOutOfBoundsException instead of
             // returning null.
-            service.observeStations()[0]
+            service.getStations()[0]
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.stations2
 
-import destinations.Destination
+import app.model.station.Station as Destination
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -18,8 +18,8 @@ internal class GetNextStationCoroutine(
     private val currentStation: Destination,
 ) {
     suspend operator fun invoke(): Destination {
-        val holder = withContext(service.dispatchers.io) {
-            LoadScope(service, currentStation).invoke()
+        val holder = withContext(service.coroutineDispatchers.io) {
+            StationWithNeighbor(service, currentStation).invoke()
         }
         val list = holder.first
         // If the current station is not in the list, indexOf gives -1, so position is 0 and the

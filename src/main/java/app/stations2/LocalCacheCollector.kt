@@ -1,6 +1,7 @@
 package app.stations2
 
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber as Log
 
 internal class LocalCacheCollector(
     private val repository: StationRepository

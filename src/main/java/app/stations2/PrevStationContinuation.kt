@@ -1,14 +1,14 @@
 package app.stations2
 
 import kotlinx.coroutines.withContext
-import model.Destination
+import app.model.station.Station as Destination
 
 class PrevStationContinuation(
     private val repository: StationRepository,
     private val station: Destination
 ) {
     suspend operator fun invoke(): Destination {
-        val (savedStations, currentOrNull) = withContext(repository.dispatchers.defaultDispatcher) {
+        val (savedStations, currentOrNull) = withContext(repository.coroutineDispatchers.default) {
             StationWithNeighbor(repository, station).invoke()
         }
         // If the current station is not in the list, indexOf gives -1, so the wrap below lands on

@@ -1,6 +1,18 @@
 package app.stations2
 
 import android.content.Context
+import app.garvono.tasks.CoroutineDispatchers
+import app.garvono.tasks.runCatchingPreserveCancellation
+import app.model.station.Station
+import app.stations.StationsCache
+import app.stations.clear
+import app.stations.load
+import app.stations.saveStations
+import datastore.getValueBlocking
+import model.request.response.Request as StationEntry
+import scope.ApplicationScope
+import tasks.launchNamed
+import timber.log.Timber as Log
 import androidx.collection.LruCache
 import androidx.collection.MutableScatterMap
 import androidx.datastore.core.DataStore
@@ -20,14 +32,14 @@ import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.withContext
 import kotlin.time.Duration.Companion.milliseconds
 
-internal class StationRepository(
+class StationRepository(
     val context: Context,
-    val garvonoService: GarvonoService,
+    val garvonoService: ApiService,
     val dataStore: DataStore<Preferences>,
     val savedStationsStore: StationsCache,
-    val userRepository: UserRepository,
+    val userRepository: ServiceState,
     val coroutineDispatchers: CoroutineDispatchers,
-    val uiEventDelegate: EventEmitter
+    val uiEventDelegate: ApplicationScope
 ) {
     var stationList: List<Station>? = null
 
@@ -35,10 +47,10 @@ internal class StationRepository(
      * Holds at most 5 station fetchers; an evicted station loses its state, and getStationState
      * then returns null.
      */
-    private val stationStates = LruCache<Int, StationFetcher>(5)
-    private val requestCache = MutableScatterMap<String, Track>()
-    private val infoCache = MutableScatterMap<String, String>()
-    private val scheduleCache = MutableScatterMap<String, List<Station>>()
+    val stationStates = LruCache<Int, StationFetcher>(5)
+    val requestCache = MutableScatterMap<Int, Any>()
+    val infoCache = MutableScatterMap<Int, Any>()
+    val scheduleCache = MutableScatterMap<Int, Any>()
 
     // In-memory cache first, then the local cache, then the API
     val stateFlow: SharedFlow<StationsLoaded> =
@@ -58,7 +70,7 @@ internal class StationRepository(
         // now and replaced later.
         if ((System.currentTimeMillis() - cached.timestamp).milliseconds.inWholeHours >= 24L) {
             coroutineDispatchers.scope.launchNamed("Update stations local cache") {
-                savedStationsStore.saveStations(garvonoService.getStations())
+                savedStationsStore.saveStations(garvonoService.getStations().stations)
             }
         }
         return cached.stations
@@ -80,7 +92,7 @@ internal class StationRepository(
     }
 
     suspend fun refreshStations() = withContext(coroutineDispatchers.default) {
-        garvonoService.getStations().also { stationList = it }
+        garvonoService.getStations().stations.also { stationList = it }
     }
 
     fun getStreamUrl(station: Station): String {

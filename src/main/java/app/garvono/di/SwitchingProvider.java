@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.lifecycle.a0_2;
 
 import api.FavoritesResponse;
-import api.StationsResponse;
+import app.model.station.StationsResponse;
 
 import app.cast.CastDeviceHolder;
 
@@ -15,11 +15,10 @@ import certs.CertificateMapper;
 
 import common.Utils;
 
-import connectivity.ConnectivityObserver;
-import connectivity.NetworkMonitor;
+import app.playback2.ConnectivityStore;
 
 import core.AnalyticsSettingUpdater;
-import core.AnalyticsSettings;
+import util.AnalyticsSettings;
 import app.garvono.tasks.CoroutineDispatchers;
 import core.PreferenceKeys;
 
@@ -40,8 +39,8 @@ import modules.DataStorePreloader;
 import modules.ModuleRef;
 import modules.Modules;
 
-import network.AuthenticatedUserInterceptor;
-import network.RequestHeadersInterceptor;
+import app.network.AuthInterceptor;
+import app.network.UserAgentInterceptor;
 import network.TrustedCertificateStore;
 
 import repositories.EventsDataSource;
@@ -56,13 +55,13 @@ import scope.ApplicationScope;
 
 import songs.SongsResponse;
 
-import stations.ApiService;
-import stations.DataStoreRepository;
+import app.stations2.ApiService;
+import app.stations2.ServiceState;
 import stations.PreferenceCache;
 import app.stations2.StationRepository;
 
 import storage.LegacyDataMigration;
-import storage.StationLocalSource;
+import app.stations.StationsCache;
 
 import tasks.TaskLauncher;
 
@@ -200,8 +199,8 @@ public final class SwitchingProvider implements Provider {
         M5.a_2.b0(context);
         ApiService apiService = (ApiService) componentField.apiServiceProvider.get();
         I1.h_2 dataStore = (I1.h_2) componentField.dataStoreProvider.get();
-        StationLocalSource localSource = (StationLocalSource) componentField.stationLocalSourceProvider.get();
-        DataStoreRepository dataStoreRepository = (DataStoreRepository) componentField.dataStoreRepositoryProvider.get();
+        StationsCache localSource = (StationsCache) componentField.stationLocalSourceProvider.get();
+        ServiceState dataStoreRepository = (ServiceState) componentField.dataStoreRepositoryProvider.get();
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) componentField.coroutineDispatchersProvider.get();
         ApplicationScope applicationScope = (ApplicationScope) componentField.applicationScopeProvider.get();
         return new StationRepository(context, apiService, dataStore, localSource, dataStoreRepository, dispatchers,
@@ -289,10 +288,10 @@ public final class SwitchingProvider implements Provider {
         AppComponent component = componentField;
         a0_2 module = component.coreModule;
         d8.i_2 connectionPool = (d8.i_2) component.connectionPoolProvider.get();
-        AuthenticatedUserInterceptor authenticatedUserInterceptor =
-            (AuthenticatedUserInterceptor) componentField.authenticatedUserInterceptorProvider.get();
-        RequestHeadersInterceptor requestHeadersInterceptor =
-            (RequestHeadersInterceptor) componentField.requestHeadersInterceptorProvider.get();
+        AuthInterceptor authenticatedUserInterceptor =
+            (AuthInterceptor) componentField.authenticatedUserInterceptorProvider.get();
+        UserAgentInterceptor requestHeadersInterceptor =
+            (UserAgentInterceptor) componentField.requestHeadersInterceptorProvider.get();
         TrustedCertificateStore trustedCertificateStore =
             (TrustedCertificateStore) componentField.trustedCertificateStoreProvider.get();
         d8.v_2 builder = new d8.v_2();
@@ -339,8 +338,8 @@ public final class SwitchingProvider implements Provider {
       case 6: {
         AppComponent component = componentField;
         a0_2 module = component.coreModule;
-        ConnectivityObserver connectivityObserver =
-            (ConnectivityObserver) component.connectivityObserverProvider.get();
+        ConnectivityStore connectivityObserver =
+            (ConnectivityStore) component.connectivityObserverProvider.get();
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) componentField.coroutineDispatchersProvider.get();
         // Each call creates a new pool. Only one cleanup job may stay alive at a time, and its
         // handle lives in the core module's field r.
@@ -351,7 +350,7 @@ public final class SwitchingProvider implements Provider {
         if (previousJob != null) {
           previousJob.d(null);
         }
-        i0_2 status = connectivityObserver.status;
+        i0_2 status = connectivityObserver.store;
         StatusFlow statusChanges = new StatusFlow(status, 1);
         ConnectionPoolCleanup cleanup = new ConnectionPoolCleanup(connectionPool, null);
         // The job handle is stored so the next pool creation can cancel it.
@@ -362,7 +361,7 @@ public final class SwitchingProvider implements Provider {
       case 7: {
         Context context = (Context) componentField.applicationProvider.get();
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) componentField.coroutineDispatchersProvider.get();
-        return new ConnectivityObserver(context, dispatchers);
+        return new ConnectivityStore(context, dispatchers);
       }
 
       case 8: {
@@ -374,19 +373,19 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 9: {
-        DataStoreRepository dataStoreRepository = (DataStoreRepository) componentField.dataStoreRepositoryProvider.get();
-        return new AuthenticatedUserInterceptor(dataStoreRepository);
+        ServiceState dataStoreRepository = (ServiceState) componentField.dataStoreRepositoryProvider.get();
+        return new AuthInterceptor(dataStoreRepository);
       }
 
       case 10: {
         I1.h_2 dataStore = (I1.h_2) componentField.dataStoreProvider.get();
-        return new DataStoreRepository(dataStore);
+        return new ServiceState(dataStore);
       }
 
       case 11: {
         Context context = componentField.appModule.q;
         M5.a_2.b0(context);
-        return new RequestHeadersInterceptor(context);
+        return new UserAgentInterceptor(context);
       }
 
       case 12: {
@@ -410,14 +409,14 @@ public final class SwitchingProvider implements Provider {
         M5.a_2.b0(context);
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) componentField.coroutineDispatchersProvider.get();
         a8.c_2 json = (a8.c_2) componentField.jsonProvider.get();
-        return new StationLocalSource(context, dispatchers, json);
+        return new StationsCache(context, dispatchers, json.json);
       }
 
       case 15: {
         AppComponent component = componentField;
         a0_2 module = component.coreModule;
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) component.coroutineDispatchersProvider.get();
-        P7.c_2 scope = dispatchers.scope;
+        kotlinx.coroutines.CoroutineScope scope = dispatchers.scope;
         return new ApplicationScope(scope);
       }
 
@@ -425,10 +424,10 @@ public final class SwitchingProvider implements Provider {
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) componentField.coroutineDispatchersProvider.get();
         I1.h_2 dataStore = (I1.h_2) componentField.dataStoreProvider.get();
         AnalyticsSettings analyticsSettings = new AnalyticsSettings();
-        P7.c_2 scope = dispatchers.scope;
+        kotlinx.coroutines.CoroutineScope scope = dispatchers.scope;
         // The enabled flag is seeded from the stored analytics key before returning. After that, a
         // background collector keeps it in step with changes to the DataStore data.
-        M6.f_2.a(analyticsSettings.enabled = (Boolean) B7.a_2.M(dataStore, PreferenceKeys.analyticsEnabled));
+        M6.f_2.a(analyticsSettings.enabled = (Boolean) datastore.DataStoreKt.getValueBlocking(dataStore, PreferenceKeys.analyticsEnabled));
         N7.h_2 data = dataStore.getData();
         N7.h_2 settingChanges = N7.s_2.m(new c0_2(data, 1));
         AnalyticsSettingUpdater updater = new AnalyticsSettingUpdater(analyticsSettings, null);
@@ -440,7 +439,7 @@ public final class SwitchingProvider implements Provider {
         Context context = componentField.appModule.q;
         M5.a_2.b0(context);
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) componentField.coroutineDispatchersProvider.get();
-        return new NetworkMonitor(context, dispatchers);
+        return new ConnectivityStore(context, dispatchers);
       }
 
       case 18: {
@@ -448,9 +447,9 @@ public final class SwitchingProvider implements Provider {
         CastDeviceHolder castDeviceHolder = (CastDeviceHolder) componentField.castDeviceHolderProvider.get();
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) componentField.coroutineDispatchersProvider.get();
         I1.h_2 dataStore = (I1.h_2) componentField.dataStoreProvider.get();
-        DataStoreRepository dataStoreRepository = (DataStoreRepository) componentField.dataStoreRepositoryProvider.get();
+        ServiceState dataStoreRepository = (ServiceState) componentField.dataStoreRepositoryProvider.get();
         StationRepository stationRepository = (StationRepository) componentField.stationRepositoryProvider.get();
-        NetworkMonitor networkMonitor = (NetworkMonitor) componentField.networkMonitorProvider.get();
+        ConnectivityStore networkMonitor = (ConnectivityStore) componentField.networkMonitorProvider.get();
         return new UserRepository(context, castDeviceHolder, dispatchers, dataStore, dataStoreRepository,
             stationRepository, networkMonitor);
       }

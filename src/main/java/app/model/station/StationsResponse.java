@@ -12,7 +12,7 @@ public final class StationsResponse {
     * that station's relays.
     */
    public static final V7.a_2[] childSerializers = {new Z7.e_2(StationTransformSerializer.INSTANCE)};
-   public final List stations;
+   public final List<Station> stations;
 
    // A missing "stations" field decodes as an empty list.
    public StationsResponse(int seen, List stations) {

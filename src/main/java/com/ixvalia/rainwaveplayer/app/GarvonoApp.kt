@@ -27,7 +27,7 @@ import util.LoggingTree
 import javax.inject.Inject
 
 @HiltAndroidApp
-class GarvonoApp : Application(), ImageLoaderFactory {
+class GarvonoApp : Hilt_GarvonoApp(), ImageLoaderFactory {
 
     @Inject lateinit var dataStore: DataStore<Preferences>
     @Inject lateinit var stationRepository: StationRepository
@@ -145,11 +145,11 @@ class GarvonoApp : Application(), ImageLoaderFactory {
             with(stationRepository) {
                 val stationIds = HashSet<Int>()
 
-                stationInfoFlowCache.run {
+                stationStates.run {
                     val stationsWithoutSubscribers = snapshot().filterValues {
                         // A station counts as unused when nothing collects its info flow; a count
                         // of zero or less means no collectors.
-                        it.flow.subscriptionCount.value <= 0
+                        it.updates.subscriptionCount.value <= 0
                     }.keys
 
                     // When the cache is full of unused entries, shrink it and drop the evicted stations
@@ -170,14 +170,14 @@ class GarvonoApp : Application(), ImageLoaderFactory {
                 }
 
                 Timber.d("Removing cache for station ids: %s", stationIds)
-                allAlbumCache.removeIf { key, _ -> key in stationIds }
-                allArtistsCache.removeIf { key, _ -> key in stationIds }
-                categoriesCache.removeIf { key, _ -> key in stationIds }
+                requestCache.removeIf { key, _ -> key in stationIds }
+                infoCache.removeIf { key, _ -> key in stationIds }
+                scheduleCache.removeIf { key, _ -> key in stationIds }
 
-                Timber.d("stationInfoFlowCache.size = %d", stationInfoFlowCache.size())
-                Timber.d("allAlbumCache.size = %d", allAlbumCache.size)
-                Timber.d("allArtistsCache.size = %d", allArtistsCache.size)
-                Timber.d("categoriesCache.size = %d", categoriesCache.size)
+                Timber.d("stationInfoFlowCache.size = %d", stationStates.size())
+                Timber.d("allAlbumCache.size = %d", requestCache.size)
+                Timber.d("allArtistsCache.size = %d", infoCache.size)
+                Timber.d("categoriesCache.size = %d", scheduleCache.size)
             }
         }
     }

@@ -1,0 +1,6 @@
+package app.cast
+
+/**
+ * The options the cast context is created with.
+ */
+class CastOptions

@@ -1,0 +1,23 @@
+package datastore
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/**
+ * A stored setting: its key and the value it has while nothing is stored.
+ */
+class Pref<T>(val key: Preferences.Key<T>, val defaultValue: T)
+
+/**
+ * The setting's stored value or its default, waiting for the read.
+ */
+fun <T> DataStore<Preferences>.getValueBlocking(pref: Pref<T>): T =
+    runBlocking { data.first()[pref.key] ?: pref.defaultValue }
+
+/**
+ * A stored value by key, or null, waiting for the read.
+ */
+fun <T> DataStore<Preferences>.getValueBlocking(key: Preferences.Key<T>): T? =
+    runBlocking { data.first()[key] }

@@ -1,0 +1,7 @@
+package events
+
+/**
+ * The error body of the events calls, read through the graph's response-body converter. Its fields
+ * and serializer come with the job that reads it.
+ */
+class EventsResponse

@@ -1,0 +1,23 @@
+package user
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.cast.CastDeviceHolder
+import app.garvono.tasks.CoroutineDispatchers
+import app.playback2.ConnectivityStore
+import app.stations2.ServiceState
+import app.stations2.StationRepository
+
+/**
+ * The logged-in listener's side of the app; the screens that read it bring its members.
+ */
+class UserRepository(
+    private val context: Context,
+    private val castDeviceHolder: CastDeviceHolder,
+    private val dispatchers: CoroutineDispatchers,
+    private val dataStore: DataStore<Preferences>,
+    private val serviceState: ServiceState,
+    private val stationRepository: StationRepository,
+    private val networkMonitor: ConnectivityStore,
+)

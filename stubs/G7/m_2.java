@@ -1,0 +1,19 @@
+// Stand-in: kotlin.sequences.Sequence under an obfuscated name.
+package G7;
+
+import java.util.Iterator;
+
+import kotlin.sequences.Sequence;
+
+public final class m_2 implements Sequence {
+    private final Sequence sequence;
+
+    public m_2(Sequence sequence) {
+        this.sequence = sequence;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return sequence.iterator();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines.flow's onEach operator (kind 5) under its obfuscated name.
+package N7
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEach
+
+class A_2(
+    private val upstream: Flow<Any?>,
+    private val action: suspend (Any?) -> Unit,
+    private val kind: Int,
+) : h_2<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.onEach(action).collect(collector)
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: okhttp3.tls.HandshakeCertificates under its obfuscated name (O = sslSocketFactory, S = trustManager).
+package P;
+
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
+
+public final class N_2 {
+    private final SSLSocketFactory factory;
+    private final X509TrustManager manager;
+
+    public N_2(SSLSocketFactory factory, X509TrustManager manager) {
+        this.factory = factory;
+        this.manager = manager;
+    }
+
+    public SSLSocketFactory O() {
+        return factory;
+    }
+
+    public X509TrustManager S() {
+        return manager;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Unit.INSTANCE under an invented name (THROW_ON_FAILURE).
+package app.coroutines;
+
+public final class SuspendMarker {
+    public static final Object THROW_ON_FAILURE = kotlin.Unit.INSTANCE;
+
+    private SuspendMarker() {
+    }
+}

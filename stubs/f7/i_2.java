@@ -1,0 +1,5 @@
+// Stand-in: Hilt's the view-model component builder entry point under an obfuscated name; a marker here (no component builds it yet).
+package f7;
+
+public interface i_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in: the core-library desugaring runtime's DesugarCollections (unmodifiableList = java.util.Collections').
+package j$.util;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class DesugarCollections {
+    private DesugarCollections() {
+    }
+
+    public static List unmodifiableList(List list) {
+        return Collections.unmodifiableList(list);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (O = asSequence).
+package l7;
+
+import kotlin.collections.CollectionsKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static G7.m_2 O(Iterable iterable) {
+        return new G7.m_2(CollectionsKt.asSequence(iterable));
+    }
+}
