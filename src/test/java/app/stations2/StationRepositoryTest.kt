@@ -1,0 +1,88 @@
+package app.stations2
+
+import android.content.ComponentCallbacks2
+import androidx.datastore.preferences.core.edit
+import app.network.ApiEndpoint
+import app.stations.load
+import com.ixvalia.rainwaveplayer.app.GarvonoApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import prefs.LastPlayedKeys
+import server.ApiServer
+
+/** The station list from the stand-in server, the file cache and memory, and the memory trim, through the app's graph. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StationRepositoryTest {
+    private val server = ApiServer.sample().start()
+    private val defaultBaseUrl = ApiEndpoint.baseUrl
+
+    @Before
+    fun pointTheAppAtTheServer() {
+        ApiEndpoint.baseUrl = server.baseUrl
+    }
+
+    @After
+    fun stopTheServer() {
+        server.stop()
+        ApiEndpoint.baseUrl = defaultBaseUrl
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
+
+    @Test
+    fun stationsComeFromTheServerAreStoredAndComeFromTheFileWhenTheServerIsDown() = runBlocking {
+        val repository = app.stationRepository
+
+        val stations = repository.getStations()
+        assertEquals(listOf(1, 2, 3), stations.map { it.id })
+        assertEquals(listOf("http://relay1.localhost:8000/game.mp3", "https://relay2.localhost/game.mp3"), stations[0].urls)
+        assertEquals(listOf(server.streamUrl(server.stations[1])), stations[1].urls)
+        assertEquals(listOf("http://chip.localhost/chiptune.mp3"), stations[2].urls)
+        assertEquals(listOf(1, 2, 3), repository.savedStationsStore.load()!!.stations.map { it.id })
+
+        server.stop()
+        repository.stationList = null
+        assertEquals(listOf("Game", "Covers", "Chiptune"), repository.getStations().map { it.name })
+
+        assertEquals(1, GetLastPlayedStationWithDefaultCoroutine(repository)()?.id)
+        app.dataStore.edit { it[LastPlayedKeys.lastPlayed] = 2 }
+        assertEquals(2, GetLastPlayedStationWithDefaultCoroutine(repository)()?.id)
+        assertEquals(1, GetNextStationCoroutine(repository, stations[2])().id)
+        assertEquals(3, PrevStationContinuation(repository, stations[0])().id)
+    }
+
+    @Test
+    fun aTrimDropsTheCachesOfStationsThatNothingWatches() = runBlocking {
+        val repository = app.stationRepository
+        val watcher = launch(Dispatchers.Default) { repository.getStationInfoFlow(1, false).collect {} }
+        repository.getStationInfoFlow(2, false)
+        repository.getStationInfoFlow(3, false)
+        repository.stationStates[1]!!.updates.subscriptionCount.first { it > 0 }
+        for (id in 1..3) {
+            repository.requestCache[id] = "albums of $id"
+            repository.infoCache[id] = "artists of $id"
+            repository.scheduleCache[id] = "groups of $id"
+        }
+
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW)
+        assertEquals(3, repository.requestCache.size)
+
+        app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_BACKGROUND)
+        assertEquals(listOf(1), repository.requestCache.asMap().keys.toList())
+        assertEquals(listOf(1), repository.infoCache.asMap().keys.toList())
+        assertEquals(listOf(1), repository.scheduleCache.asMap().keys.toList())
+        assertEquals(3, repository.stationStates.size())
+        watcher.cancel()
+    }
+}
