@@ -30,6 +30,7 @@ class GarvonoAppTest {
             app.okHttpClient.interceptors.map { it.javaClass },
         )
         assertTrue(Timber.forest().any { it is LoggingTree })
+        assertEquals(52_428_800L, app.newImageLoader().diskCache!!.maxSize)
 
         val notifications = app.getSystemService(NotificationManager::class.java)!!
         notifications.createNotificationChannel(NotificationChannel("playback_legacy", "Playback", NotificationManager.IMPORTANCE_LOW))
