@@ -17,7 +17,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2 {
                 node.setModifier(value);
                 break;
             case 1:
-                node.measurePolicy = value;
+                node.setMeasurePolicy(value);
                 break;
             default:
                 break;

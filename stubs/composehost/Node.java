@@ -14,6 +14,10 @@ public final class Node {
     public Object onValueChange;
     public Object modifier;
     public Object measurePolicy;
+    /** The key of a lazy-list item or of a navigation destination, when the node stands for one. */
+    public Object key;
+    /** Other recorded facts shown by printTree (selected, open, state...). */
+    public final java.util.Map<String, Object> props = new java.util.LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();
 
     public Node(String type) {
@@ -23,6 +27,22 @@ public final class Node {
     /** Sets the modifier and takes over the attributes it records (test tag, click, description). */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+    }
+
+    /** Sets the measure policy; a policy that names a layout kind (Row, Column, Box...) names the node. */
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+        if (policy instanceof LayoutPolicy) type = ((LayoutPolicy) policy).kind;
+    }
+
+    /** The first child node of the given type, depth first. */
+    public Node child(String wantedType) {
+        for (Node c : children) {
+            if (wantedType.equals(c.type)) return c;
+            Node hit = c.child(wantedType);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     public String tag() {
@@ -107,6 +127,8 @@ public final class Node {
         if (tag != null) sb.append(" tag=").append(tag);
         if (clickAction() != null) sb.append(" [clickable]");
         if (onValueChange != null) sb.append(" [editable]");
+        if (key != null) sb.append(" key=").append(key);
+        for (java.util.Map.Entry<String, Object> e : props.entrySet()) sb.append(' ').append(e.getKey()).append('=').append(e.getValue());
         sb.append('\n');
         for (Node child : children) child.print(sb, depth + 1);
     }

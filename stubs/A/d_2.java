@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.lazy item helpers under their R8 holder name (m = LazyListScope.item(key, content)).
+package A;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** scope.item(key = key, content = content) */
+    public static void m(F.i_2 scope, Object key, Object content) {
+        scope.item(key, null, content);
+    }
+}

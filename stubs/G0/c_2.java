@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.ui.res.StringResources_androidKt merged with navigation-compose under one R8 name (O = stringResource(id), P = stringResource(id, args), M = rememberNavController(navigators)).
+package G0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static String O(int id, composehost.ComposerCore composer) {
+        return composehost.Res.string(composer, id);
+    }
+
+    public static String P(int id, Object[] formatArgs, composehost.ComposerCore composer) {
+        return composehost.Res.string(composer, id, formatArgs);
+    }
+
+    public static a3.C_2 M(a3.O_2[] navigators, composehost.ComposerCore composer) {
+        return composehost.Nav.rememberController(composer);
+    }
+}

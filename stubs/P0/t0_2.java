@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its R8 name (f = LocalDensity); ComposeView (P0.s0_2) provides it.
+package P0;
+
+public final class t0_2 {
+    public static final d0.U0_2 f = new d0.U0_2(null);
+
+    private t0_2() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingKt under its R8 name (j/k/o = padding modifiers, e/f = end/start padding of PaddingValues).
+package androidx.compose.foundation.layout;
+
+import composehost.Mod;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** modifier.padding(paddingValues): nothing is laid out, so the modifier is kept. */
+    public static p0.q_2 j(Object modifier, Object paddingValues) {
+        return Mod.then(modifier, p0.n_2.q);
+    }
+
+    /** modifier.padding(all) */
+    public static p0.q_2 k(Object modifier, float all) {
+        return Mod.then(modifier, p0.n_2.q);
+    }
+
+    /** modifier.padding(start, top, end, bottom) with defaults (mask) */
+    public static p0.q_2 o(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Mod.then(modifier, p0.n_2.q);
+    }
+
+    /** paddingValues.calculateStartPadding(layoutDirection) */
+    public static float f(Object paddingValues, Object layoutDirection) {
+        return composehost.Insets.start(paddingValues);
+    }
+
+    /** paddingValues.calculateEndPadding(layoutDirection) */
+    public static float e(Object paddingValues, Object layoutDirection) {
+        return composehost.Insets.end(paddingValues);
+    }
+}

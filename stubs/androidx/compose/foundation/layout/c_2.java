@@ -1,0 +1,27 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt under its R8 name (c = fillMaxWidth element / fillMaxWidth(fraction), f = heightIn, j = size).
+package androidx.compose.foundation.layout;
+
+import composehost.Mod;
+
+public final class c_2 {
+    /** FillWholeMaxWidth: Modifier.fillMaxWidth() */
+    public static final FillElement c = new FillElement("Width", 1.0f);
+
+    private c_2() {
+    }
+
+    /** modifier.fillMaxWidth(fraction) */
+    public static p0.q_2 c(Object modifier, float fraction) {
+        return Mod.then(modifier, fraction == 1.0f ? c : new FillElement("Width", fraction));
+    }
+
+    /** modifier.heightIn(min, max) with defaults (mask): sizes are not measured, so the modifier is kept. */
+    public static p0.q_2 f(Object modifier, float min, float max, int mask) {
+        return Mod.then(modifier, p0.n_2.q);
+    }
+
+    /** modifier.size(size): sizes are not measured, so the modifier is kept. */
+    public static p0.q_2 j(Object modifier, float size) {
+        return Mod.then(modifier, p0.n_2.q);
+    }
+}

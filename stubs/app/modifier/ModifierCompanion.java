@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion under the name app.modifier.ModifierCompanion (INSTANCE = p0.n_2.q).
+package app.modifier;
+
+public interface ModifierCompanion {
+    p0.n_2 INSTANCE = p0.n_2.q;
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout.WindowInsetsHolder under the name app.ui.gesture.InsetsHolder (byView, systemBars, displayCutout; all zero here).
+package app.ui.gesture;
+
+import java.util.WeakHashMap;
+
+public final class InsetsHolder {
+    public static final WeakHashMap byView = new WeakHashMap();
+    private static final Insets ZERO = new Insets() {
+    };
+
+    public final Insets systemBars = ZERO;
+    public final Insets displayCutout = ZERO;
+}

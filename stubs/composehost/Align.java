@@ -1,0 +1,16 @@
+// Stand-in machinery of the Compose stand-in: an alignment or arrangement value, known only by its name.
+package composehost;
+
+/** Alignments and arrangements place nothing here; they are named values so that trees and tests can tell them apart. */
+public final class Align implements p0.h_2, E.V {
+    public final String name;
+
+    public Align(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
