@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under its R8 name (ctor(start, top, end, bottom)).
 package E;
 
-public final class o0_2 implements composehost.Padding {
+public final class o0_2 implements m0_2, composehost.Padding {
     public final float start;
     public final float top;
     public final float end;

@@ -70,6 +70,31 @@ object Effects {
         }
     }
 
+    /** A LifecycleStartEffect: its effects run once the composition is up (the lifecycle is taken as started); the result's dispose runs when it leaves. */
+    private class LifecycleStart(private val effects: Any) : Disposer {
+        private var result: Any? = null
+
+        fun start() {
+            result = Fn.call(effects, Z1.i_2.INSTANCE)
+        }
+
+        override fun forgotten() {
+            (result as? Z1.j_2)?.a()
+        }
+    }
+
+    /** LifecycleStartEffect(keys, lifecycleOwner) { effects }: (re)started when a key changes. */
+    @JvmStatic
+    fun lifecycleStart(composer: ComposerCore, keys: Array<out Any?>, effects: Any) {
+        val changed = keysChanged(composer, keys)
+        val old = composer.rememberedValue()
+        if (changed || old === ComposerCore.empty()) {
+            val effect = LifecycleStart(effects)
+            composer.updateRememberedValue(effect)
+            composer.afterComposition { effect.start() }
+        }
+    }
+
     /** SideEffect { block }: runs after every pass. */
     @JvmStatic
     fun side(composer: ComposerCore, block: Any) {

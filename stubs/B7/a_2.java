@@ -1,0 +1,38 @@
+// Stand-in: an R8-merged static holder, library part only (Q = painterResource, h = LifecycleStartEffect, M = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here.
+package B7;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** painterResource(id) */
+    public static composehost.Res.Painter Q(int id, composehost.ComposerCore composer) {
+        return composehost.Res.painter(composer, id);
+    }
+
+    /** LifecycleStartEffect(key, lifecycleOwner) { effects }: effects gets the LifecycleStartStopEffectScope and returns its stop-or-dispose result. */
+    public static void h(Object key, Object lifecycleOwner, Object effects, composehost.ComposerCore composer, int changed) {
+        composehost.Effects.lifecycleStart(composer, new Object[] {key}, effects);
+    }
+
+    /** runBlocking { dataStore.data.first()[key] } */
+    @SuppressWarnings("unchecked")
+    public static Object M(Object dataStore, Object key) {
+        try {
+            Preferences preferences = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(((DataStore<Preferences>) dataStore).getData(), (Continuation<Object>) continuation));
+            return preferences.get((Preferences.Key<Object>) key);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: an R8-merged static holder, library part only (q = material3 Button; N = androidx.window's extension window backend); its app helpers (K, L, e, j, v...) are not here.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content: RowScope) with defaults (mask bit 2 = enabled left at true). */
+    public static void q(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            composehost.ComposerCore composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        composehost.Ui.clickable(composer, "Button", on ? onClick : null, modifier, content, E.x0_2.a);
+    }
+
+    /** The window backend made from a context when the extensions one is absent: no folding features here. */
+    public static A3.a_2 N(android.content.Context context) {
+        return new A3.a_2();
+    }
+}

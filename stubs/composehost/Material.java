@@ -1,0 +1,191 @@
+// Stand-in machinery of the Compose stand-in: the material3 widgets (and foundation layouts) as node recorders, for hand-written lowered composables.
+package composehost;
+
+/**
+ * Each widget records a node and composes its slots inside it. Slots are composable lambdas:
+ * plain ones are called with (composer, 0), scoped ones with (scope, composer, 0).
+ */
+public final class Material {
+    /** The BoxScope handed to Box and IconButton content. */
+    public static final BoxScope BOX_SCOPE = new BoxScope();
+    /** The receiver of drawer content (tv NavigationDrawerScope). */
+    public static final DrawerScope DRAWER_SCOPE = new DrawerScope();
+
+    public static final class BoxScope implements androidx.compose.foundation.layout.a_2 {
+        private BoxScope() {
+        }
+    }
+
+    public static final class DrawerScope implements drawer.DrawerScope {
+        private DrawerScope() {
+        }
+    }
+
+    private Material() {
+    }
+
+    public static Node text(ComposerCore composer, Object text, Object modifier) {
+        return Ui.text(composer, text, modifier);
+    }
+
+    public static Node icon(ComposerCore composer, Object painter, String contentDescription, Object modifier) {
+        return Ui.icon(composer, painter, contentDescription, modifier);
+    }
+
+    public static Node box(ComposerCore composer, Object modifier, Object content) {
+        return Ui.layout(composer, "Box", modifier, content, BOX_SCOPE);
+    }
+
+    public static Node row(ComposerCore composer, Object modifier, Object content) {
+        return Ui.layout(composer, "Row", modifier, content, E.x0_2.a);
+    }
+
+    public static Node column(ComposerCore composer, Object modifier, Object content) {
+        return Ui.layout(composer, "Column", modifier, content, E.w_2.a);
+    }
+
+    public static Node spacer(ComposerCore composer, Object modifier) {
+        return Ui.spacer(composer, modifier);
+    }
+
+    /** LazyColumn(modifier, state) { builder }: builder gets the LazyListScope; every item is composed. */
+    public static Node lazyColumn(ComposerCore composer, Object modifier, Object state, Object builder) {
+        return LazyScope.list(composer, "LazyColumn", modifier, state, builder);
+    }
+
+    public static Node lazyRow(ComposerCore composer, Object modifier, Object state, Object builder) {
+        return LazyScope.list(composer, "LazyRow", modifier, state, builder);
+    }
+
+    /** Button(onClick, modifier) { RowScope content } */
+    public static Node button(ComposerCore composer, Object onClick, Object modifier, Object content) {
+        return Ui.clickable(composer, "Button", onClick, modifier, content, E.x0_2.a);
+    }
+
+    /** IconButton(onClick, modifier) { BoxScope content } */
+    public static Node iconButton(ComposerCore composer, Object onClick, Object modifier, Object content) {
+        return Ui.clickable(composer, "IconButton", onClick, modifier, content, BOX_SCOPE);
+    }
+
+    public static Node surface(ComposerCore composer, Object modifier, Object content) {
+        return Ui.layout(composer, "Surface", modifier, content);
+    }
+
+    /** Card(onClick?, modifier) { ColumnScope content } */
+    public static Node card(ComposerCore composer, Object onClick, Object modifier, Object content) {
+        return Ui.clickable(composer, "Card", onClick, modifier, content, E.w_2.a);
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost) { padding -> content }: slots in that order, content last. */
+    public static Node scaffold(ComposerCore composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object content) {
+        Node node = composer.beginNode("Scaffold");
+        node.setModifier(modifier);
+        Ui.call(topBar, composer);
+        Ui.call(content, composer, new E.o0_2(0f, 0f, 0f, 0f));
+        Ui.call(bottomBar, composer);
+        Ui.call(snackbarHost, composer);
+        composer.end(true);
+        return node;
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions: RowScope) */
+    public static Node topAppBar(ComposerCore composer, Object title, Object modifier, Object navigationIcon, Object actions) {
+        Node node = composer.beginNode("TopAppBar");
+        node.setModifier(modifier);
+        Ui.call(navigationIcon, composer);
+        Ui.call(title, composer);
+        Ui.call(actions, composer, E.x0_2.a);
+        composer.end(true);
+        return node;
+    }
+
+    /** NavigationBar(modifier) { RowScope content } */
+    public static Node navigationBar(ComposerCore composer, Object modifier, Object content) {
+        return Ui.layout(composer, "NavigationBar", modifier, content, E.x0_2.a);
+    }
+
+    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label): records the label's text and onClick. */
+    public static Node navigationBarItem(ComposerCore composer, Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
+            boolean enabled, Object label) {
+        return item(composer, "NavigationBarItem", selected, onClick, icon, modifier, enabled, label);
+    }
+
+    /** NavigationRail(modifier, header: ColumnScope) { ColumnScope content } */
+    public static Node navigationRail(ComposerCore composer, Object modifier, Object header, Object content) {
+        Node node = composer.beginNode("NavigationRail");
+        node.setModifier(modifier);
+        Ui.call(header, composer, E.w_2.a);
+        Ui.call(content, composer, E.w_2.a);
+        composer.end(true);
+        return node;
+    }
+
+    /** NavigationRailItem(selected, onClick, icon, modifier, enabled, label) */
+    public static Node navigationRailItem(ComposerCore composer, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
+            Object label) {
+        return item(composer, "NavigationRailItem", selected, onClick, icon, modifier, enabled, label);
+    }
+
+    /** NavigationDrawerItem(label, selected, onClick, modifier, icon) */
+    public static Node navigationDrawerItem(ComposerCore composer, Object label, boolean selected, Object onClick, Object modifier, Object icon) {
+        return item(composer, "NavigationDrawerItem", selected, onClick, icon, modifier, true, label);
+    }
+
+    private static Node item(ComposerCore composer, String type, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
+            Object label) {
+        Node node = composer.beginNode(type);
+        node.setModifier(modifier);
+        node.onClick = enabled ? onClick : null;
+        node.props.put("selected", selected);
+        Ui.call(icon, composer);
+        int before = node.children.size();
+        Ui.call(label, composer);
+        StringBuilder text = new StringBuilder();
+        for (int i = before; i < node.children.size(); i++) text.append(node.children.get(i).allText()).append(' ');
+        String labelText = text.toString().trim();
+        node.text = labelText.isEmpty() ? null : labelText;
+        composer.end(true);
+        return node;
+    }
+
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState) { content }: the drawer's content is composed open or closed, as in the library. */
+    public static Node modalNavigationDrawer(ComposerCore composer, Object drawerContent, Object modifier, DrawerState drawerState, Object content) {
+        Node node = composer.beginNode("ModalNavigationDrawer");
+        node.setModifier(modifier);
+        node.props.put("open", drawerState.isOpen());
+        Ui.call(drawerContent, composer);
+        Ui.call(content, composer);
+        composer.end(true);
+        return node;
+    }
+
+    /** ModalDrawerSheet(modifier) { ColumnScope content } */
+    public static Node modalDrawerSheet(ComposerCore composer, Object modifier, Object content) {
+        return Ui.layout(composer, "ModalDrawerSheet", modifier, content, E.w_2.a);
+    }
+
+    /** rememberDrawerState(initialValue) */
+    public static X.q0_2 rememberDrawerState(ComposerCore composer, boolean initiallyOpen) {
+        return DrawerState.remember(composer, initiallyOpen);
+    }
+
+    /** SnackbarHost(hostState, modifier): records the message being shown. */
+    public static Node snackbarHost(ComposerCore composer, SnackbarState hostState, Object modifier) {
+        Node node = composer.beginNode("SnackbarHost");
+        node.setModifier(modifier);
+        String message = hostState.getCurrent().getValue();
+        if (message != null) Ui.text(composer, message, null);
+        composer.end(true);
+        return node;
+    }
+
+    /** remember { SnackbarHostState() } */
+    public static X.r2_2 rememberSnackbarHostState(ComposerCore composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerCore.empty()) {
+            state = new X.r2_2();
+            composer.updateRememberedValue(state);
+        }
+        return (X.r2_2) state;
+    }
+}

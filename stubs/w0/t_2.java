@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.graphics.Color under its R8 name (a value class: ctor(value), a = the packed value).
+package w0;
+
+public final class t_2 {
+    public final long a;
+
+    public t_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof t_2 && ((t_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

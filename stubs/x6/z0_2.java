@@ -1,0 +1,22 @@
+// Stand-in: an R8-merged static holder, library part only (B = colorResource, z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure); its app composables (d = the root composable, i...) are not here.
+package x6;
+
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    /** colorResource(id) */
+    public static long B(int id, composehost.ComposerCore composer) {
+        return composehost.Res.color(composer, id);
+    }
+
+    /** stateFlow.collectAsStateWithLifecycle(): the lifecycle is taken as started, so this is collectAsState. */
+    public static d0.g0_2<Object> z(Object stateFlow, composehost.ComposerCore composer, int changed) {
+        return composehost.Effects.collectAsState(composer, stateFlow, null);
+    }
+
+    /** Result.throwOnFailure(result) */
+    public static void V(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
