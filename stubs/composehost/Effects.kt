@@ -95,6 +95,13 @@ object Effects {
         }
     }
 
+    /** createCompositionCoroutineScope: a child of the host's scope, on the host's dispatcher. */
+    @JvmStatic
+    fun compositionScope(composer: ComposerCore): CoroutineScope {
+        val parent = composer.host.scope.coroutineContext
+        return CoroutineScope(parent + Job(parent[Job]))
+    }
+
     /** SideEffect { block }: runs after every pass. */
     @JvmStatic
     fun side(composer: ComposerCore, block: Any) {

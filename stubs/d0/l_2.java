@@ -1,5 +1,4 @@
-// Stand-in: an R8-merged helper class under its obfuscated name: H(value, prefix) = prefix + value
-// (outlined string concatenation); P = androidx.compose.runtime's setter of the node's composite key hash.
+// Stand-in: an R8-merged helper class under its obfuscated name (H = outlined string concatenation prefix + value; P = setter of the node's composite key hash; D = rememberCoroutineScope's canceller; G = outlined end-group/start-group/rememberedValue).
 package d0;
 
 import composehost.ComposerCore;
@@ -10,6 +9,20 @@ public final class l_2 {
 
     public static String H(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** rememberCoroutineScope's holder: remembers a canceller around the scope and returns it. */
+    public static x_2 D(kotlinx.coroutines.CoroutineScope scope, ComposerCore composer) {
+        x_2 holder = new x_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** Outlined group helper: composer.end(isNode); composer.startReplaceGroup(key); return composer.rememberedValue(). */
+    public static Object G(ComposerCore composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** Stores the key hash in the node group and applies the setter to the node. */

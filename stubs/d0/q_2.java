@@ -16,6 +16,11 @@ public final class q_2 {
         }
     }
 
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of rememberCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope A(ComposerCore composer) {
+        return Effects.compositionScope(composer);
+    }
+
     /** updateChangedFlags */
     public static int X(int flags) {
         return flags;
