@@ -19,14 +19,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class ComposeHost(private val content: Any) {
     /** The dispatcher of the composition: a queue that [runQueued] drains on the calling thread. */
-    class HostDispatcher : CoroutineDispatcher() {
+    class HostDispatcher(private val host: ComposeHost) : CoroutineDispatcher() {
         internal val queue = LinkedBlockingQueue<Runnable>()
         override fun dispatch(context: CoroutineContext, block: Runnable) {
             queue.add(block)
+            host.scheduler?.run()
         }
     }
 
-    val dispatcher = HostDispatcher()
+    /** Told (from any thread) when a task is queued or the composition becomes invalid; ComposeView posts a frame to the main thread. */
+    @Volatile
+    var scheduler: Runnable? = null
+
+    val dispatcher = HostDispatcher(this)
     val scope = CoroutineScope(SupervisorJob() + dispatcher)
     val composer = d0.p_2(this)
     val root = Node("Root")
@@ -47,6 +52,14 @@ class ComposeHost(private val content: Any) {
 
     fun invalidate() {
         invalid = true
+        scheduler?.run()
+    }
+
+    /** One frame: runs the queued tasks and recomposes if needed, until neither has anything to do. */
+    fun frame() {
+        while (runQueued() or recomposeIfNeeded()) {
+            // keep going until quiet
+        }
     }
 
     /** Composes now (first composition or a full recomposition) and runs the effects of the pass. */
