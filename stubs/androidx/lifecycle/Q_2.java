@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's ViewTree owner helpers under one R8 name (d/i = ViewTreeLifecycleOwner get/set, e/j = ViewTreeViewModelStoreOwner get/set).
+// Stand-in: androidx.lifecycle's ViewTree owner helpers under one R8 name (d/i = ViewTreeLifecycleOwner get/set, e/j = ViewTreeViewModelStoreOwner get/set); kept in a map, as the library's view tags need its resource ids.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -9,20 +9,26 @@ import java.util.WeakHashMap;
 
 public final class Q_2 {
     private static final Map<View, LifecycleOwner> LIFECYCLE_OWNERS = new WeakHashMap<>();
+    private static final Map<View, ViewModelStoreOwner> VIEW_MODEL_STORE_OWNERS = new WeakHashMap<>();
 
     private Q_2() {
     }
 
-    /** findViewTreeLifecycleOwner(view): the owner set on the view or its nearest ancestor. */
-    public static synchronized LifecycleOwner d(View view) {
+    /** The owner set on the view or on its nearest ancestor. */
+    private static synchronized <T> T find(Map<View, T> owners, View view) {
         View v = view;
         while (v != null) {
-            LifecycleOwner owner = LIFECYCLE_OWNERS.get(v);
+            T owner = owners.get(v);
             if (owner != null) return owner;
             ViewParent parent = v.getParent();
             v = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    /** findViewTreeLifecycleOwner(view) */
+    public static LifecycleOwner d(View view) {
+        return find(LIFECYCLE_OWNERS, view);
     }
 
     /** setViewTreeLifecycleOwner(view, owner) */
@@ -32,11 +38,11 @@ public final class Q_2 {
 
     /** findViewTreeViewModelStoreOwner(view) */
     public static ViewModelStoreOwner e(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
+        return find(VIEW_MODEL_STORE_OWNERS, view);
     }
 
     /** setViewTreeViewModelStoreOwner(view, owner) */
-    public static void j(View view, ViewModelStoreOwner owner) {
-        ViewTreeViewModelStoreOwner.set(view, owner);
+    public static synchronized void j(View view, ViewModelStoreOwner owner) {
+        VIEW_MODEL_STORE_OWNERS.put(view, owner);
     }
 }
