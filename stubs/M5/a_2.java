@@ -1,0 +1,28 @@
+// Stand-in: an R8-merged static holder, library part only (a0 = calculateWindowSizeClass(activity), P = IntSize(width, height), w0 = IntSize.toSize); its app and kotlin members (V, M, j0, k0, b0, m0, v0) are not here.
+package M5;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** calculateWindowSizeClass(activity): from the activity's configuration, in dp. */
+    public static c0.b_2 a0(Activity activity, composehost.ComposerCore composer) {
+        Configuration configuration = activity.getResources().getConfiguration();
+        return c0.b_2.fromDp(configuration.screenWidthDp, configuration.screenHeightDp);
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long P(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** IntSize.toSize(): both halves as floats, packed. */
+    public static long w0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
