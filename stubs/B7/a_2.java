@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part only (Q = painterResource, h = LifecycleStartEffect, M = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here.
+// Stand-in: an R8-merged static holder, library part only (Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), M = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here.
 package B7;
 
 import androidx.datastore.core.DataStore;
@@ -21,6 +21,11 @@ public final class a_2 {
     /** LifecycleStartEffect(key, lifecycleOwner) { effects }: effects gets the LifecycleStartStopEffectScope and returns its stop-or-dispose result. */
     public static void h(Object key, Object lifecycleOwner, Object effects, composehost.ComposerCore composer, int changed) {
         composehost.Effects.lifecycleStart(composer, new Object[] {key}, effects);
+    }
+
+    /** DpSize(width, height), packed. */
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     /** runBlocking { dataStore.data.first()[key] } */
