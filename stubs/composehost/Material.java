@@ -21,6 +21,14 @@ public final class Material {
         }
     }
 
+    /** The AnimatedVisibilityScope handed to AnimatedVisibility content. */
+    public static final VisibilityScope VISIBILITY_SCOPE = new VisibilityScope();
+
+    public static final class VisibilityScope implements v.w_2 {
+        private VisibilityScope() {
+        }
+    }
+
     private Material() {
     }
 
@@ -55,6 +63,15 @@ public final class Material {
 
     public static Node lazyRow(ComposerCore composer, Object modifier, Object state, Object builder) {
         return LazyScope.list(composer, "LazyRow", modifier, state, builder);
+    }
+
+    /** AnimatedVisibility(visible, modifier) { content }: the content is there when visible (no animation). */
+    public static Node animatedVisibility(ComposerCore composer, boolean visible, Object modifier, Object content) {
+        Node node = composer.beginNode("AnimatedVisibility");
+        node.setModifier(modifier);
+        if (visible) Ui.call(content, composer, VISIBILITY_SCOPE);
+        composer.end(true);
+        return node;
     }
 
     /** Button(onClick, modifier) { RowScope content } */

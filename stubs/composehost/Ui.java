@@ -70,10 +70,4 @@ public final class Ui {
         node.setModifier(modifier);
         return node;
     }
-
-    /** The text that a slot (a label lambda) emits, composed into a throw-away node of the given parent. */
-    public static String slotText(Node node) {
-        String all = node.allText();
-        return all.isEmpty() ? null : all;
-    }
 }
