@@ -52,6 +52,11 @@ public final class Material {
         return Ui.layout(composer, "Column", modifier, content, E.w_2.a);
     }
 
+    /** FlowRow(modifier) { FlowRowScope content } */
+    public static Node flowRow(ComposerCore composer, Object modifier, Object content) {
+        return Ui.layout(composer, "FlowRow", modifier, content, E.x0_2.a);
+    }
+
     public static Node spacer(ComposerCore composer, Object modifier) {
         return Ui.spacer(composer, modifier);
     }

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.res.ColorResources_androidKt under the name resources.ColorLookup (color = colorResource(id)).
+package resources;
+
+public final class ColorLookup {
+    private ColorLookup() {
+    }
+
+    public static long color(int id, composehost.ComposerCore composer) {
+        return composehost.Res.color(composer, id);
+    }
+}
