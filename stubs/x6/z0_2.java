@@ -1,4 +1,6 @@
-// Stand-in: an R8-merged class of library statics under an obfuscated name (I = okhttp3.MediaType.get).
+// Stand-in: an R8-merged static holder, library part only (I = okhttp3.MediaType.get, B = colorResource,
+// z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure); its app composables (d = the root
+// composable, i...) are not here.
 package x6;
 
 public final class z0_2 {
@@ -7,5 +9,20 @@ public final class z0_2 {
 
     public static d8.s_2 I(String mediaType) {
         return new d8.s_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** colorResource(id) */
+    public static long B(int id, composehost.ComposerCore composer) {
+        return composehost.Res.color(composer, id);
+    }
+
+    /** stateFlow.collectAsStateWithLifecycle(): the lifecycle is taken as started, so this is collectAsState. */
+    public static d0.g0_2<Object> z(Object stateFlow, composehost.ComposerCore composer, int changed) {
+        return composehost.Effects.collectAsState(composer, stateFlow, null);
+    }
+
+    /** Result.throwOnFailure(result) */
+    public static void V(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
