@@ -1,29 +1,26 @@
-<<<<<<< HEAD
-// Stand-in: Hilt's Contexts.getApplication (k0) and Dagger's Preconditions.checkNotNullFromProvides (b0) under an obfuscated name.
-package M5;
-
-import android.app.Application;
-import android.content.Context;
-=======
-// Stand-in: an R8-merged static holder, library part only (a0 = calculateWindowSizeClass(activity), P = IntSize(width, height), w0 = IntSize.toSize); its app and kotlin members (V, M, j0, k0, b0, m0, v0) are not here.
+// Stand-in: an R8-merged static holder under an obfuscated name, library parts only: Hilt's
+// Contexts.getApplication (k0), Dagger's Preconditions.checkNotNullFromProvides (b0),
+// calculateWindowSizeClass(activity) (a0), IntSize(width, height) (P) and IntSize.toSize (w0);
+// its app and kotlin members are not here.
 package M5;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.res.Configuration;
->>>>>>> compose2
 
 public final class a_2 {
     private a_2() {
     }
 
-<<<<<<< HEAD
     public static Application k0(Context context) {
         return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 
     public static Object b0(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
-=======
+    }
+
     /** calculateWindowSizeClass(activity): from the activity's configuration, in dp. */
     public static c0.b_2 a0(Activity activity, composehost.ComposerCore composer) {
         Configuration configuration = activity.getResources().getConfiguration();
@@ -40,6 +37,5 @@ public final class a_2 {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
->>>>>>> compose2
     }
 }
