@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for UserProfile: the optional keys level, name, tag, enabled and weight.
  */
-public final class UserProfileSerializer implements GeneratedSerializer
+public final class UserProfileSerializer implements GeneratedSerializer<UserProfile>
 {
     public static final UserProfileSerializer INSTANCE = new UserProfileSerializer();
     private static final SerialDescriptor descriptor;
@@ -41,7 +41,7 @@ public final class UserProfileSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(Decoder decoder)
+    public final UserProfile deserialize(Decoder decoder)
     {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
@@ -89,7 +89,7 @@ public final class UserProfileSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value)
+    public final void serialize(Encoder encoder, UserProfile value)
     {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);

@@ -17,7 +17,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for Request: the optional keys id, entry_id, sid, title and hidden.
  */
-public final class RequestSerializer implements GeneratedSerializer {
+public final class RequestSerializer implements GeneratedSerializer<Request> {
     public static final RequestSerializer INSTANCE = new RequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -38,7 +38,7 @@ public final class RequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Request deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int id = 0;
@@ -76,7 +76,7 @@ public final class RequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Request obj) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Request request = (Request) obj;
