@@ -21,10 +21,49 @@ class ApiServer(port: Int = 0) {
 
     class Station(val id: Int, val name: String, val description: String, val relays: List<Relay>)
 
-    class User(val id: Int, val key: String, val name: String)
+    class User(val id: Int, val key: String, val name: String) {
+        /** The user's request list, in order: songs asked for on a station. */
+        val requests = mutableListOf<Request>()
+    }
+
+    class Request(val stationId: Int, val song: Song)
+
+    /** An album of the library and the stations that play it. */
+    class Album(val id: Int, val name: String, val stationIds: Set<Int>)
+
+    class Artist(val id: Int, val name: String)
+
+    /** A song of the library; [length] in seconds. */
+    class Song(val id: Int, val title: String, val album: Album, val artists: List<Artist>, val length: Long)
+
+    /** A song as an event holds it; entry ids are unique on the server. */
+    class Entry(val id: Int, val song: Song)
+
+    /**
+     * An event of a station's schedule: an election coming up (its entries), the current event (the
+     * winner first, playing from [start] to [end], server seconds), or an event of the history (the
+     * song it played).
+     */
+    class Event(val id: Int, val stationId: Int, val entries: MutableList<Entry>) {
+        var start = 0L
+        var end = 0L
+    }
+
+    /** A station's schedule: what plays now, the election coming up, and what played before (newest first). */
+    class Schedule(var current: Event, var election: Event) {
+        val history = ArrayDeque<Event>()
+    }
 
     val stations = mutableListOf<Station>()
     val users = mutableListOf<User>()
+    val albums = mutableListOf<Album>()
+    val artists = mutableListOf<Artist>()
+    val songs = mutableListOf<Song>()
+
+    private val schedules = mutableMapOf<Int, Schedule>()
+    private var lastEventId = 0
+    private var lastEntryId = 0
+    private val nextSong = mutableMapOf<Int, Int>()
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -62,12 +101,65 @@ class ApiServer(port: Int = 0) {
         }
         return when (call) {
             "stations" -> 200 to stationsJson()
+            "info" -> info(form)
             else -> 404 to result("${call}_result", false, "Unknown call: $call", 404)
         }
     }
 
     private fun user(form: Map<String, String>): User? =
         users.firstOrNull { it.id.toString() == form["user_id"] && it.key == form["key"] }
+
+    /** The server's clock, in Unix seconds. */
+    fun now(): Long = System.currentTimeMillis() / 1000
+
+    /**
+     * The station's schedule, caught up with the server's clock: each event that has ended goes to
+     * the history, the election becomes the current event and a new election is made. A station's
+     * first schedule starts ten minutes ago, so it has a history.
+     */
+    fun schedule(stationId: Int): Schedule = synchronized(this) {
+        val schedule = schedules.getOrPut(stationId) {
+            Schedule(election(stationId), election(stationId)).apply { play(current, now() - 600) }
+        }
+        while (now() >= schedule.current.end) {
+            advance(schedule)
+        }
+        schedule
+    }
+
+    /** The station's current event ends after the given seconds (now for 0); the schedule moves on then. */
+    fun endCurrentEvent(stationId: Int, afterSeconds: Long = 0) = synchronized(this) {
+        schedule(stationId).current.end = now() + afterSeconds
+    }
+
+    private fun advance(schedule: Schedule) {
+        val ended = schedule.current
+        schedule.history.addFirst(Event(ended.id, ended.stationId, ended.entries.subList(0, 1).toMutableList()).apply {
+            start = ended.start
+            end = ended.end
+        })
+        while (schedule.history.size > 5) schedule.history.removeLast()
+        val next = schedule.election
+        // Without votes the first entry wins.
+        play(next, ended.end)
+        schedule.current = next
+        schedule.election = election(next.stationId)
+    }
+
+    private fun play(event: Event, start: Long) {
+        event.start = start
+        event.end = start + event.entries[0].song.length
+    }
+
+    /** A new election of up to three songs of the station, taken in turn from its playlist. */
+    private fun election(stationId: Int): Event {
+        val playlist = songs.filter { stationId in it.album.stationIds }
+        val first = nextSong.getOrDefault(stationId, 0)
+        val count = minOf(3, playlist.size)
+        nextSong[stationId] = first + count
+        val entries = (first until first + count).map { Entry(++lastEntryId, playlist[it % playlist.size]) }
+        return Event(++lastEventId, stationId, entries.toMutableList())
+    }
 
     private fun stationsJson() = buildJsonObject {
         putJsonArray("stations") {
@@ -92,6 +184,52 @@ class ApiServer(port: Int = 0) {
         }
     }
 
+    private fun info(form: Map<String, String>): Pair<Int, JsonObject> {
+        val station = stations.firstOrNull { it.id.toString() == form["sid"] }
+            ?: return 400 to result("info_result", false, "Unknown station.", 400)
+        val schedule = schedule(station.id)
+        val user = user(form)
+        return 200 to buildJsonObject {
+            putJsonObject("api_info") { put("time", now()) }
+            put("current", eventJson(schedule.current, votingAllowed = false))
+            putJsonArray("history") { schedule.history.forEach { add(eventJson(it, votingAllowed = false)) } }
+            putJsonArray("coming_up") { add(eventJson(schedule.election, votingAllowed = true)) }
+            if (user != null) {
+                putJsonArray("requests") {
+                    for (request in user.requests) {
+                        addJsonObject {
+                            put("id", request.song.id)
+                            put("sid", request.stationId)
+                            put("title", request.song.title)
+                        }
+                    }
+                }
+                putJsonObject("user") { put("name", user.name) }
+            }
+        }
+    }
+
+    private fun eventJson(event: Event, votingAllowed: Boolean) = buildJsonObject {
+        put("id", event.id)
+        put("type", "election")
+        put("sid", event.stationId)
+        put("start_actual", event.start)
+        put("end", event.end)
+        put("voting_allowed", votingAllowed)
+        putJsonArray("songs") {
+            for (entry in event.entries) {
+                addJsonObject {
+                    put("id", entry.song.id)
+                    put("entry_id", entry.id)
+                    put("title", entry.song.title)
+                    put("album_id", entry.song.album.id)
+                    put("album", entry.song.album.name)
+                    put("artists", entry.song.artists.joinToString { it.name })
+                }
+            }
+        }
+    }
+
     private fun result(key: String, success: Boolean, text: String, code: Int) = buildJsonObject {
         putJsonObject(key) {
             put("success", success)
@@ -108,7 +246,11 @@ class ApiServer(port: Int = 0) {
 
     companion object {
 
-        /** A server holding a small library: three stations, two of them with relays, and one user. */
+        /**
+         * A server holding a small library: three stations, two of them with relays; thirteen songs on
+         * five albums by five artists, each album played on one or two stations; one user with two
+         * requests.
+         */
         fun sample(port: Int = 0) = ApiServer(port).apply {
             stations += Station(1, "Game", "Video game music", listOf(
                 Relay("Relay One", "http://", "relay1.localhost", 8000),
@@ -119,6 +261,32 @@ class ApiServer(port: Int = 0) {
                 Relay("Chip Relay", "http://", "chip.localhost", 80),
             ))
             users += User(7, "k7key", "Listener")
+
+            val artist = listOf("Mika Oren", "Tessa Vale", "Jun Aralt", "The Quiet Coils", "Nora Fenn")
+                .mapIndexed { index, name -> Artist(index + 1, name) }
+            artists += artist
+            albums += Album(1, "Star Harbor", setOf(1))
+            albums += Album(2, "Lantern Road", setOf(1, 2))
+            albums += Album(3, "Pixel Tide", setOf(1, 3))
+            albums += Album(4, "Second Takes", setOf(2))
+            albums += Album(5, "Square Waves", setOf(3))
+            fun song(title: String, album: Int, length: Long, vararg by: Int) =
+                Song(songs.size + 1, title, albums[album - 1], by.map { artist[it - 1] }, length).also { songs += it }
+            song("Harbor Lights", 1, 184, 1)
+            song("Dock at Dawn", 1, 201, 1, 2)
+            song("Tidewatch", 1, 167, 2)
+            song("Lantern Road", 2, 222, 3)
+            song("Mile Marker", 2, 195, 3, 5)
+            song("Pixel Tide", 3, 143, 4)
+            song("Reef Pulse", 3, 158, 4)
+            song("Blue Static", 3, 176, 4, 1)
+            song("Second Light", 4, 238, 5)
+            song("Borrowed Song", 4, 205, 5, 2)
+            song("Square One", 5, 132, 4)
+            song("Triangle Bass", 5, 149, 4)
+            song("Noise Floor", 5, 171, 3)
+            users[0].requests += Request(1, songs[1])
+            users[0].requests += Request(2, songs[8])
         }
 
         @JvmStatic
