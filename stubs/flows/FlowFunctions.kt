@@ -1,11 +1,13 @@
 // Stand-in: kotlinx.coroutines.flow's FlowKt/SharedFlowKt and shareIn internals under an invented name
-// (distinctUntilChanged, mutableSharedFlow, configureSharing, noValue).
+// (distinctUntilChanged, flowOn, mutableSharedFlow, configureSharing, noValue).
 package flows
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object FlowFunctions {
@@ -17,6 +19,9 @@ object FlowFunctions {
 
     @JvmStatic
     fun distinctUntilChanged(flow: Flow<*>): Flow<*> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
 
     @JvmStatic
     fun mutableSharedFlow(replay: Int, extraBufferCapacity: Int, overflow: BufferOverflow): BufferedSharedFlow =

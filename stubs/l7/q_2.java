@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (O = asSequence).
+// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (O = asSequence, T = lastOrNull).
 package l7;
 
 import kotlin.collections.CollectionsKt;
@@ -9,5 +9,9 @@ public final class q_2 {
 
     public static G7.m_2 O(Iterable iterable) {
         return new G7.m_2(CollectionsKt.asSequence(iterable));
+    }
+
+    public static Object T(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }

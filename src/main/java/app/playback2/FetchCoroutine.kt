@@ -5,9 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits exactly one value: whatever the data source loads for the holder's key.
  */
-private suspend fun fetchCoroutine(scope: FlowCollector<Any?>,
-                                   holder: PlaybackHolder)
+class FetchCoroutine(private val holder: StationRepository) : suspend (FlowCollector<Any?>) -> Unit
 {
-    // A load failure propagates to the collector; nothing is emitted then.
-    scope.emit(holder.dataSource.load(holder.key))
+    override suspend fun invoke(scope: FlowCollector<Any?>)
+    {
+        // A load failure propagates to the collector; nothing is emitted then.
+        scope.emit(holder.garvonoService.getInfo(holder.refreshDelay))
+    }
 }

@@ -1,11 +1,11 @@
 package app.playback2
 
-import app.model.StationSnapshot
+import app.model.info.InfoResponse as StationSnapshot
 
-class NetworkStateCollector(private val state: LoadResultState) {
-    suspend operator fun invoke(snapshot: StationSnapshot) {
+class NetworkStateCollector(private val state: StationRepository) : suspend (StationSnapshot) -> Unit {
+    override suspend fun invoke(snapshot: StationSnapshot) {
         // Every snapshot is pushed into the shared events flow, so later readers of its replay
         // cache see the latest one.
-        state.events.emit(snapshot)
+        state.updates.emit(snapshot)
     }
 }

@@ -1,7 +1,7 @@
 package app.playback2
 
 import A8.c_2
-import app.model.StationSnapshot
+import app.model.info.InfoResponse as StationSnapshot
 import app.util.nextSongDelay
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,7 +16,7 @@ class SongDelayMonitor private constructor(
     private val mode: Int,
     private val target: Any?
 ) {
-    constructor(state: LoadResultState) : this(1, state)
+    constructor(state: StationRepository) : this(1, state)
 
     constructor(onError: (suspend (Throwable) -> Unit)?) : this(0, onError)
 
@@ -47,11 +47,11 @@ class SongDelayMonitor private constructor(
                     val serverTime = snapshot.time
                     log.a("api time = %s", serverTime.apiTime)
                     log.a("difference = %s", serverTime.offset)
-                    log.a("event end time = %s", snapshot.event.endTime)
+                    log.a("event end time = %s", snapshot.event.end)
                     // The delay is at least one second, so an overdue song cannot make the loop
                     // spin without waiting.
                     val delaySeconds = nextSongDelay(snapshot).coerceAtLeast(1L)
-                    val station = (target as LoadResultState).stationId
+                    val station = (target as StationRepository).refreshDelay
                     log.a("next song delay for station %d = %ds", station, delaySeconds)
                     delay(delaySeconds.toDuration(unit))
                 }

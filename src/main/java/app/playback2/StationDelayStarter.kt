@@ -1,7 +1,7 @@
 package app.playback2
 
 import A8.c_2
-import app.model.StationSnapshot
+import app.model.info.InfoResponse as StationSnapshot
 import app.util.nextSongDelay
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,15 +9,15 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import l7.q_2
 
-class StationDelayStarter(private val state: LoadResultState) {
-    suspend operator fun invoke(collector: FlowCollector<*>) {
+class StationDelayStarter(private val state: StationRepository) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // The last replayed snapshot decides the start delay; if there is none, the delay is zero
         // and no wait happens.
-        val snapshot = q_2.T(state.events.replayCache) as StationSnapshot?
+        val snapshot = q_2.T(state.updates.replayCache) as StationSnapshot?
         val delaySeconds = if (snapshot != null) nextSongDelay(snapshot) else 0L
         // A zero or negative delay means the next song is already due, so the wait is skipped.
         if (delaySeconds > 0L) {
-            c_2.a.a("next song delay start for station %d = %ds", state.stationId, delaySeconds)
+            c_2.a.a("next song delay start for station %d = %ds", state.refreshDelay, delaySeconds)
             delay(delaySeconds.toDuration(DurationUnit.SECONDS))
         }
     }

@@ -2,10 +2,10 @@ package app.playback2;
 
 import java.util.List;
 
-import app.groups.ListContainer;
-import app.items.ItemValue;
-import app.garvono.tasks.CurrentStation;
-import app.state.StationMatchState;
+import com.ixvalia.rainwaveplayer.model.event.Event;
+import com.ixvalia.rainwaveplayer.model.song.Song;
+import app.garvono.tasks.UserInfo;
+import app.model.info.InfoResponse;
 import util.CoroutineUtil;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that marks the selected item in each group. An item is selected if its value
  * equals the stored lookup value for its group; otherwise the current station's item is selected.
  */
-public final class StationMatchAction extends SuspendLambda implements Function2 {
+public final class StationMatchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationRepository owner;
     public Object input;
 
@@ -35,33 +35,33 @@ public final class StationMatchAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object stationMatchState, Object continuation) {
-        return ((StationMatchAction) create((StationMatchState) stationMatchState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StationMatchAction) create((InfoResponse) stationMatchState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineUtil.throwOnFailure(object);
         // create sets input before invokeSuspend runs.
-        StationMatchState matchState = (StationMatchState) input;
-        CurrentStation currentStation = owner.userRepository.getStation();
+        InfoResponse matchState = (InfoResponse) input;
+        UserInfo currentStation = owner.userRepository.getStation();
         Unit unit = Unit.INSTANCE;
         // With no current station, nothing changes and items keep their previous selected flags.
         if (currentStation == null) {
             return unit;
         }
         boolean selected = false;
-        for (ListContainer listContainer : (List<ListContainer>) matchState.groups) {
+        for (Event listContainer : (List<Event>) matchState.upcoming) {
             // Item of the current station, selected when no item matches the stored value
-            ItemValue stationItem = null;
-            for (ItemValue itemValue : (List<ItemValue>) listContainer.items) {
-                if (itemValue.id == currentStation.id) {
+            Song stationItem = null;
+            for (Song itemValue : (List<Song>) listContainer.getSongs()) {
+                if (itemValue.requesterId == currentStation.id) {
                     stationItem = itemValue;
                 }
-                Integer key = listContainer.key;
+                Integer key = listContainer.getEventId();
                 Integer value = (Integer) matchState.lookup.get(key);
                 // A missing lookup entry counts as no match, so each visited item is cleared until
                 // one matches.
-                if (value == null || value.intValue() != itemValue.value) {
+                if (value == null || value.intValue() != itemValue.entryId) {
                     selected = false;
                 } else {
                     selected = true;

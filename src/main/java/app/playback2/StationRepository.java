@@ -1,9 +1,12 @@
 package app.playback2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
@@ -24,9 +27,6 @@ import coroutinesupport.BaseCoroutine;
 import coroutinesupport.CoroutineFunctions;
 import coroutinesupport.CoroutineJob;
 import coroutinesupport.LazyCoroutine;
-import actions.MappingAction;
-import dispatchers.BackgroundDispatcher;
-import scopes.DispatcherScope;
 import sharing.SharingSettings;
 import symbols.Marker;
 
@@ -34,9 +34,8 @@ import app.stations2.ApiService;
 import app.stations2.ServiceState;
 import app.garvono.tasks.CoroutineDispatchers;
 import app.compose3.ArrayIterable;
-import app.collect.FlowAdapter;
-import app.dispatch.MultiTask;
-import app.launcher.CoroutineLauncher;
+import app.model.info.InfoResponse;
+import tasks.TaskLauncher;
 import app.logging.Trace;
 
 /**
@@ -44,7 +43,7 @@ import app.logging.Trace;
  * fetched, matched against stored selections, passed through network state, and shared.
  */
 public final class StationRepository {
-    public CoroutineJob refreshJob;
+    public Job refreshJob;
 
     public volatile boolean refreshing;
 
@@ -52,7 +51,7 @@ public final class StationRepository {
 
     public final Flow stationInfoFlow;
 
-    public final Flow infoFlow;
+    public final Flow<InfoResponse> infoFlow;
 
     public final ServiceState userRepository;
 
@@ -67,17 +66,22 @@ public final class StationRepository {
      * of 0 runs at once on the calling thread and returns null. In that case refreshJob still
      * points to the cancelled job.
      */
-    public final CoroutineJob refreshStationInfo(int delay, Function1 callback) {
+    public final Job refreshStationInfo(int delay, Function1 callback) {
         Job job = (new Job[]{this.refreshJob})[0];
         if (job != null) {
             job.cancel(null);
         }
-        MultiTask multiTask = new MultiTask(this, callback);
+        // MultiTask's case 8 (app/dispatch/MultiTask.java is out of the build: its other cases need Compose)
+        Runnable multiTask = () -> {
+            Trace.provider.logDebug("Setting refreshAtNextSubscription to true");
+            this.refreshing = true;
+            TaskLauncher.launch(coroutineDispatchers.scope, "Station Info Refresh", new SuspendInvoker(callback));
+        };
         if (delay == 0) {
             multiTask.run();
             return null;
         }
-        return this.refreshJob = CoroutineLauncher.launch(coroutineDispatchers.scope, "Delayed Station Info Refresh", new DelayedRelease(delay, multiTask, this, null));
+        return this.refreshJob = TaskLauncher.launch(coroutineDispatchers.scope, "Delayed Station Info Refresh", new DelayedRelease(delay, multiTask, this));
     }
 
     public StationRepository(ApiService garvonoService, ServiceState userRepository, CoroutineDispatchers coroutineDispatchers, int refreshDelay) {
@@ -91,29 +95,30 @@ public final class StationRepository {
         // Replay of one with DROP_OLDEST means a new subscriber sees only the latest update, and
         // emitting never suspends.
         this.updates = FlowFunctions.mutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
-        FetchCoroutine fetchCoroutine = new FetchCoroutine(this, null);
+        FetchCoroutine fetchCoroutine = new FetchCoroutine(this);
         // Fetching runs on the default context. The match and network steps added after this run
         // on io, because the outer flowOn covers only operators not already given a context.
-        Flow flowOn = FlowFunctions.flowOn(new FlowAdapter(fetchCoroutine), coroutineDispatchers.defaultContext);
+        Flow flowOn = FlowFunctions.flowOn(FlowKt.flow(fetchCoroutine), coroutineDispatchers.defaultContext);
         StationMatchAction matchAction = new StationMatchAction(this, null);
         FlowMapOperator matched = new FlowMapOperator(flowOn, matchAction, 5);
-        NetworkStateCollector networkStateCollector = new NetworkStateCollector(this, null);
+        NetworkStateCollector networkStateCollector = new NetworkStateCollector(this);
         FlowMapOperator collected = new FlowMapOperator(matched, networkStateCollector, 5);
-        BackgroundDispatcher io = coroutineDispatchers.io;
+        CoroutineDispatcher io = coroutineDispatchers.io;
         this.stationInfoFlow = FlowFunctions.flowOn(collected, io);
-        SongDelayMonitor songDelayMonitor = new SongDelayMonitor(this, null);
+        SongDelayMonitor songDelayMonitor = new SongDelayMonitor(this);
         Intrinsics.checkNotNullParameter(stationInfoFlow, "<this>");
         // The playback loop consumes the io-bound station info flow together with the song delay
         // monitor.
-        PlaybackLoop playbackLoop = new PlaybackLoop(stationInfoFlow, songDelayMonitor, null);
-        FlowAdapter loopFlow = new FlowAdapter(playbackLoop);
-        FlowAdapter loopAdapter = new FlowAdapter(loopFlow, 9);
-        MappingAction mappingAction = new MappingAction(3, 1, null);
-        FlowMapOperator mapped = new FlowMapOperator(loopAdapter, mappingAction);
+        PlaybackLoop playbackLoop = new PlaybackLoop(stationInfoFlow, songDelayMonitor);
+        Flow loopFlow = FlowKt.flow(playbackLoop);
+        // The first commit wraps each value as a success and catches a failure into an error value here
+        // (FlowAdapter kind 9, MappingAction): the loop lets no fetch failure through (collectInto), so
+        // the loop's flow is shared as it is.
+        Flow mapped = loopFlow;
 
         // Shares the mapped flow in the dispatcher scope
         StartPolicy started = StartPolicies.forMode(1);
-        DispatcherScope scope = coroutineDispatchers.scope;
+        CoroutineScope scope = coroutineDispatchers.scope;
         SharingSettings settings = FlowFunctions.configureSharing(mapped, 0);
         BufferedSharedFlow shared = FlowFunctions.mutableSharedFlow(0, settings.bufferCapacity, (BufferOverflow) settings.overflow);
         Marker noValue = FlowFunctions.noValue;
@@ -140,13 +145,12 @@ public final class StationRepository {
 
         Trace.provider.logDebug("create");
         // Manual updates pushed into updates reach infoFlow alongside the shared station info.
-        FlowAdapter aggregation = new FlowAdapter(this.updates, 6);
-        StationDelayStarter delayStarter = new StationDelayStarter(this, null);
-        FlowMapOperator delayed = new FlowMapOperator(sharedView, delayStarter);
-        StationInfoTransform infoTransform = new StationInfoTransform(this, null);
+        Flow aggregation = this.updates;
+        StationDelayStarter delayStarter = new StationDelayStarter(this);
+        Flow delayed = FlowKt.onSubscription(sharedView, delayStarter);
+        StationInfoTransform infoTransform = new StationInfoTransform();
         FlowMapOperator transformed = new FlowMapOperator(delayed, infoTransform);
-        FlowAdapter transformedAdapter = new FlowAdapter(transformed, 8);
-        Flow[] flowArr = {aggregation, new FlowAdapter(transformedAdapter, 7)};
+        Flow[] flowArr = {aggregation, transformed};
         int concurrency = FlowDefaults.concurrency;
         Iterable iterable = flowArr.length == 0 ? EmptyList.INSTANCE : new ArrayIterable(0, flowArr);
         // Both sources are merged and collected on io.

@@ -3,6 +3,9 @@ package app.stations2
 import android.content.Context
 import app.garvono.tasks.CoroutineDispatchers
 import app.garvono.tasks.runCatchingPreserveCancellation
+import app.model.info.InfoResponse as StationInfo
+import app.model.info.InfoResponse as StationState
+import app.playback2.StationRepository as StationFetcher
 import app.model.station.Station
 import app.stations.StationsCache
 import app.stations.clear
@@ -88,7 +91,7 @@ class StationRepository(
 
     fun getStationState(stationId: Int): StationState? {
         // Null when the station has no fetcher or its states flow has not replayed a value yet.
-        return stationStates[stationId]?.states?.replayCache?.firstOrNull()
+        return stationStates[stationId]?.updates?.replayCache?.firstOrNull() as StationState?
     }
 
     suspend fun refreshStations() = withContext(coroutineDispatchers.default) {
@@ -126,7 +129,7 @@ class StationRepository(
         }
         if (refresh) {
             // A refresh request is scheduled with no delay.
-            fetch.schedule(0, RefreshAction())
+            fetch.refreshStationInfo(0, RefreshAction())
         }
         return fetch.infoFlow
             .onEach { applyStationNames(it.stations) }
@@ -157,7 +160,7 @@ class StationRepository(
         if (!update.data.isValid()) return
         getStationState(stationId)?.run {
             // first() throws if the event queue is empty.
-            val first = event.queue.first()
+            val first = event.songs.first()
             // When the stream is not at the head of the queue, the song is looked up in current
             // and upcoming, and an unknown id is ignored.
             if (first.id != streamId) {
@@ -165,9 +168,9 @@ class StationRepository(
                     .flatten()
                     .flatMap { it.songs }
                     .find { it.id == streamId }
-                    ?.played = update.data.timestamp
+                    ?.rating = update.data.timestamp
             } else {
-                first.played = update.data.timestamp
+                first.rating = update.data.timestamp
             }
         }
     }
@@ -180,6 +183,6 @@ class StationRepository(
     fun refreshStationInfo(stationId: Int, delay: Int) {
         Log.i("refreshStationInfo stationId = %d, delay = %d", stationId, delay)
         // Does nothing if the station has no fetcher, for example after eviction.
-        stationStates[stationId]?.schedule(delay, InfoUpdater(this, stationId))
+        stationStates[stationId]?.refreshStationInfo(delay, InfoUpdater(this, stationId))
     }
 }

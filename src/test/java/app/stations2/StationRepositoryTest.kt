@@ -65,7 +65,8 @@ class StationRepositoryTest {
     @Test
     fun aTrimDropsTheCachesOfStationsThatNothingWatches() = runBlocking {
         val repository = app.stationRepository
-        val watcher = launch(Dispatchers.Default) { repository.getStationInfoFlow(1, false).collect {} }
+        val watched = repository.getStationInfoFlow(1, false)
+        val watcher = launch(Dispatchers.Default) { watched.collect {} }
         repository.getStationInfoFlow(2, false)
         repository.getStationInfoFlow(3, false)
         repository.stationStates[1]!!.updates.subscriptionCount.first { it > 0 }

@@ -11,4 +11,8 @@ class CoroutineDispatchers(
     @JvmField val default: CoroutineDispatcher,
     @JvmField val io: CoroutineDispatcher,
     @JvmField val main: CoroutineDispatcher,
-)
+) {
+    /** [default] under the name Java reads (`default` is a Java keyword). */
+    @JvmField
+    val defaultContext: CoroutineDispatcher = default
+}

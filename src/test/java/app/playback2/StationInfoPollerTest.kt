@@ -1,0 +1,86 @@
+package app.playback2
+
+import androidx.datastore.preferences.core.edit
+import app.network.ApiEndpoint
+import com.ixvalia.rainwaveplayer.app.GarvonoApp
+import core.PreferenceKeys
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import server.ApiServer
+
+/** A station's info from the stand-in server's `info` call through the repository's per-station poller. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StationInfoPollerTest {
+    private val server = ApiServer.sample().start()
+    private val defaultBaseUrl = ApiEndpoint.baseUrl
+
+    @Before
+    fun pointTheAppAtTheServer() {
+        ApiEndpoint.baseUrl = server.baseUrl
+    }
+
+    @After
+    fun stopTheServer() {
+        server.stop()
+        ApiEndpoint.baseUrl = defaultBaseUrl
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
+
+    @Test
+    fun theInfoFlowGivesTheScheduleAndTheElectionPlaysWhenTheCurrentEventEnds() = runBlocking {
+        val repository = app.stationRepository
+        val schedule = server.schedule(1)
+        val playing = schedule.current.entries[0].song.title
+        val election = schedule.election.entries
+        val history = schedule.history.map { it.entries.single().song.title }
+        server.endCurrentEvent(1, afterSeconds = 3)
+
+        val info = withTimeout(10_000) { repository.getStationInfoFlow(1, false).first() }
+        assertEquals(playing, info.event.songs.first().title)
+        assertEquals(election.map { it.song.title }, info.upcoming.single().songs.map { it.title })
+        assertEquals(election.map { it.id }, info.upcoming.single().songs.map { it.entryId })
+        assertEquals(history, info.current.map { it.songs.single().title })
+        assertEquals(3, history.size)
+
+        val next = withTimeout(10_000) {
+            repository.getStationInfoFlow(1, false).first { it.event.eventId != info.event.eventId }
+        }
+        assertEquals(election[0].song.title, next.event.songs.first().title)
+        assertEquals(playing, next.current.first().songs.single().title)
+        assertEquals(next.event.eventId, repository.getStationState(1)?.event?.eventId)
+    }
+
+    @Test
+    fun thePollerTriesAgainWhileTheServerRefusesTheCall() = runBlocking {
+        val repository = app.stationRepository
+        repository.getStations()
+        app.dataStore.edit {
+            it[PreferenceKeys.USER_ID] = 7
+            it[PreferenceKeys.API_KEY] = "not the key"
+        }
+        val info = async(Dispatchers.Default) { repository.getStationInfoFlow(2, false).first() }
+        delay(1_500)
+        assertTrue(info.isActive)
+
+        app.dataStore.edit { it[PreferenceKeys.API_KEY] = "k7key" }
+        val answer = withTimeout(10_000) { info.await() }
+        assertEquals(server.schedule(2).current.entries[0].song.title, answer.event.songs.first().title)
+        assertEquals("Listener", answer.user?.name)
+        assertEquals(listOf("Game", "Covers"), answer.stations.map { it.name })
+    }
+}

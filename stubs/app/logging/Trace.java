@@ -1,0 +1,15 @@
+// Stand-in: timber.log.Timber's planted-tree facade under an invented name (provider.logDebug).
+package app.logging;
+
+import timber.log.Timber;
+
+public final class Trace {
+    public static final Trace provider = new Trace();
+
+    private Trace() {
+    }
+
+    public void logDebug(String message, Object... args) {
+        Timber.Forest.d(message, args);
+    }
+}
