@@ -1,4 +1,4 @@
-// Stand-in: timber.log.Timber's facade under its obfuscated name (a.a = d, a.d = e(throwable), a.f and a.j = w).
+// Stand-in: timber.log.Timber's facade under its obfuscated name (a.a = d, a.d = e(throwable), a.e = e(throwable, message), a.f and a.j = w).
 package A8;
 
 import timber.log.Timber;
@@ -15,6 +15,10 @@ public final class c_2 {
 
     public void d(Throwable t) {
         Timber.Forest.e(t);
+    }
+
+    public void e(Throwable t, String message, Object... args) {
+        Timber.Forest.e(t, message, args);
     }
 
     public void f(String message, Object... args) {

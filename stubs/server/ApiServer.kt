@@ -10,6 +10,7 @@ import java.net.URLDecoder
 import java.util.concurrent.Executors
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
@@ -22,8 +23,14 @@ class ApiServer(port: Int = 0) {
     class Station(val id: Int, val name: String, val description: String, val relays: List<Relay>)
 
     class User(val id: Int, val key: String, val name: String) {
-        /** The user's request list, in order: songs asked for on a station. */
+        /** The user's request list, in order: songs asked for on a station (the queue of each station). */
         val requests = mutableListOf<Request>()
+
+        /** The ids of the songs the user faves. */
+        val faves = mutableSetOf<Int>()
+
+        /** The user's votes: election (event) id to the entry id voted for; one vote per election. */
+        val votes = mutableMapOf<Int, Int>()
     }
 
     class Request(val stationId: Int, val song: Song)
@@ -61,7 +68,8 @@ class ApiServer(port: Int = 0) {
     val songs = mutableListOf<Song>()
 
     private val schedules = mutableMapOf<Int, Schedule>()
-    private var lastEventId = 0
+    // Event ids start apart from entry ids: the app uses both as notification ids.
+    private var lastEventId = 1000
     private var lastEntryId = 0
     private val nextSong = mutableMapOf<Int, Int>()
 
@@ -102,6 +110,9 @@ class ApiServer(port: Int = 0) {
         return when (call) {
             "stations" -> 200 to stationsJson()
             "info" -> info(form)
+            "fave_song" -> faveSong(form)
+            "vote" -> vote(form)
+            "request" -> request(form)
             else -> 404 to result("${call}_result", false, "Unknown call: $call", 404)
         }
     }
@@ -140,7 +151,11 @@ class ApiServer(port: Int = 0) {
         })
         while (schedule.history.size > 5) schedule.history.removeLast()
         val next = schedule.election
-        // Without votes the first entry wins.
+        // The entry with most votes wins and plays (the first entry on a tie or without votes).
+        val votes = users.flatMap { it.votes.entries }.filter { it.key == next.id }.groupingBy { it.value }.eachCount()
+        val winner = next.entries.maxBy { votes[it.id] ?: 0 }
+        next.entries.remove(winner)
+        next.entries.add(0, winner)
         play(next, ended.end)
         schedule.current = next
         schedule.election = election(next.stationId)
@@ -191,25 +206,97 @@ class ApiServer(port: Int = 0) {
         val user = user(form)
         return 200 to buildJsonObject {
             putJsonObject("api_info") { put("time", now()) }
-            put("current", eventJson(schedule.current, votingAllowed = false))
-            putJsonArray("history") { schedule.history.forEach { add(eventJson(it, votingAllowed = false)) } }
-            putJsonArray("coming_up") { add(eventJson(schedule.election, votingAllowed = true)) }
+            put("current", eventJson(schedule.current, votingAllowed = false, user))
+            putJsonArray("history") { schedule.history.forEach { add(eventJson(it, votingAllowed = false, user)) } }
+            putJsonArray("coming_up") { add(eventJson(schedule.election, votingAllowed = true, user)) }
             if (user != null) {
-                putJsonArray("requests") {
-                    for (request in user.requests) {
-                        addJsonObject {
-                            put("id", request.song.id)
-                            put("sid", request.stationId)
-                            put("title", request.song.title)
-                        }
-                    }
-                }
+                val voted = user.votes[schedule.election.id]
+                if (voted != null) putJsonObject("voted") { put(schedule.election.id.toString(), voted) }
+                put("requests", requestsJson(user))
                 putJsonObject("user") { put("name", user.name) }
             }
         }
     }
 
-    private fun eventJson(event: Event, votingAllowed: Boolean) = buildJsonObject {
+    private fun requestsJson(user: User) = buildJsonArray {
+        for (request in user.requests) {
+            addJsonObject {
+                put("id", request.song.id)
+                put("sid", request.stationId)
+                put("title", request.song.title)
+            }
+        }
+    }
+
+    /** `fave_song` (song_id, fave): the user's fave of a song, kept per user. */
+    private fun faveSong(form: Map<String, String>): Pair<Int, JsonObject> {
+        val user = user(form) ?: return 403 to result("fave_song_result", false, "Log in to fave songs.", 403)
+        val song = songs.firstOrNull { it.id.toString() == form["song_id"] }
+            ?: return 200 to result("fave_song_result", false, "Song does not exist.", 400)
+        val fave = form["fave"].toBoolean()
+        if (fave) user.faves += song.id else user.faves -= song.id
+        return 200 to buildJsonObject {
+            putJsonObject("fave_song_result") {
+                put("success", true)
+                put("text", if (fave) "Faved." else "Unfaved.")
+                put("code", 0)
+                put("fave", fave)
+                put("id", song.id)
+            }
+        }
+    }
+
+    /**
+     * `vote` (sid, entry_id): the user's vote in the station's election coming up; a later vote in the
+     * same election replaces the earlier one. An entry of no open election (one that plays or has
+     * played, or none) is refused.
+     */
+    private fun vote(form: Map<String, String>): Pair<Int, JsonObject> {
+        val user = user(form) ?: return 403 to result("vote_result", false, "Log in to vote.", 403)
+        val sid = form["sid"]?.toIntOrNull() ?: 0
+        val entryId = form["entry_id"]?.toIntOrNull() ?: 0
+        val election = schedules[sid]?.let { schedule(sid).election }?.takeIf { event -> event.entries.any { it.id == entryId } }
+            ?: return 200 to result("vote_result", false, "Voting is closed for that song.", 101)
+        user.votes[election.id] = entryId
+        return 200 to buildJsonObject {
+            putJsonObject("vote_result") {
+                put("success", true)
+                put("text", "Vote submitted.")
+                put("code", 0)
+                put("entry_id", entryId)
+                put("elec_id", election.id)
+            }
+        }
+    }
+
+    /**
+     * `request` (sid, song_id): adds a song of the station's playlist to the end of the user's queue
+     * for that station; a song already in the user's queues is refused. The reply holds the user's
+     * request list.
+     */
+    private fun request(form: Map<String, String>): Pair<Int, JsonObject> {
+        val user = user(form) ?: return 403 to result("request_result", false, "Log in to request songs.", 403)
+        val sid = form["sid"]?.toIntOrNull() ?: 0
+        val song = songs.firstOrNull { it.id.toString() == form["song_id"] && sid in it.album.stationIds }
+        val (success, text) = when {
+            song == null -> false to "Song is not on this station."
+            user.requests.any { it.song.id == song.id } -> false to "Song is already requested."
+            else -> {
+                user.requests += Request(sid, song)
+                true to "Requested."
+            }
+        }
+        return 200 to buildJsonObject {
+            putJsonObject("request_result") {
+                put("success", success)
+                put("text", text)
+                put("code", if (success) 0 else 400)
+            }
+            put("requests", requestsJson(user))
+        }
+    }
+
+    private fun eventJson(event: Event, votingAllowed: Boolean, user: User?) = buildJsonObject {
         put("id", event.id)
         put("type", "election")
         put("sid", event.stationId)
@@ -225,6 +312,7 @@ class ApiServer(port: Int = 0) {
                     put("album_id", entry.song.album.id)
                     put("album", entry.song.album.name)
                     put("artists", entry.song.artists.joinToString { it.name })
+                    if (user != null) put("fave", entry.song.id in user.faves)
                 }
             }
         }

@@ -1,7 +1,10 @@
 package api
 
+import kotlinx.serialization.Serializable
+
 /**
  * The error body of the favorites calls, read through the graph's response-body converter. Its fields
- * and serializer come with the job that reads it.
+ * come with the job that reads it; the graph builds its converter when the media service is injected.
  */
+@Serializable
 class FavoritesResponse

@@ -5,7 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.cast.CastDeviceHolder
 import app.garvono.tasks.CoroutineDispatchers
-import app.playback2.ConnectivityStore
+import app.playback2.PlaybackController
 import app.stations2.ServiceState
 import app.stations2.StationRepository
 
@@ -19,5 +19,5 @@ class UserRepository(
     private val dataStore: DataStore<Preferences>,
     private val serviceState: ServiceState,
     private val stationRepository: StationRepository,
-    private val networkMonitor: ConnectivityStore,
+    private val networkMonitor: PlaybackController,
 )

@@ -2,28 +2,26 @@ package app.notification;
 
 import com.ixvalia.rainwaveplayer.service.MediaService;
 
-import app.loader.FetchEmitter;
-import data.LoadTracker;
+import repositories.EventsDataSource;
+import repositories.StationsDataSource;
 
 import di.AppComponentWrapper;
 
 import e2.q_2;
 
-import network.ConnectivityObserver;
-import network.NetworkMonitor;
+import app.playback2.ConnectivityStore;
+import app.playback2.PlaybackController;
 
-import schedule.ScheduleRepository;
+import repositories.ScheduleDataSource;
 
-import session.SessionStore;
-
-import songs.SongRepository;
+import repositories.FavoritesDataSource;
 
 import app.stations2.ServiceState;
-import station.StationCache;
+import stations.PreferenceCache;
 import app.stations2.StationRepository;
 
 import app.garvono.tasks.CoroutineDispatchers;
-import tasks.TaskRunner;
+import util.AnalyticsSettings;
 
 /**
  * Base class for {@link MediaService} that performs Hilt field injection.
@@ -73,73 +71,73 @@ public abstract class MediaServiceBase extends q_2
                     (StationRepository)
                             ((AppComponentWrapper) component)
                                     .appComponent
-                                    .stationRepository
+                                    .stationRepositoryProvider
                                     .get();
             ((MediaService) this).networkMonitor =
-                    (NetworkMonitor)
+                    (PlaybackController)
                             ((AppComponentWrapper) component)
                                     .appComponent
-                                    .networkMonitor
+                                    .networkMonitorProvider
                                     .get();
             ((MediaService) this).connectivityObserver =
-                    (ConnectivityObserver)
+                    (ConnectivityStore)
                             ((AppComponentWrapper) component)
                                     .appComponent
-                                    .connectivityObserver
+                                    .connectivityObserverProvider
                                     .get();
             ((MediaService) this).coroutineDispatchers =
                     (CoroutineDispatchers)
                             ((AppComponentWrapper) component)
                                     .appComponent
-                                    .coroutineDispatchers
+                                    .coroutineDispatchersProvider
                                     .get();
             ((MediaService) this).serviceState =
                     (ServiceState)
                             ((AppComponentWrapper) component)
                                     .appComponent
-                                    .dataStoreRepository
+                                    .dataStoreRepositoryProvider
                                     .get();
             ((MediaService) this).scheduleRepository =
-                    (ScheduleRepository)
+                    (ScheduleDataSource)
                             ((AppComponentWrapper) component)
                                     .appComponent
-                                    .scheduleRepository
+                                    .scheduleDataSourceProvider
                                     .get();
             ((MediaService) this).songRepository =
-                    (SongRepository)
+                    (FavoritesDataSource)
                             ((AppComponentWrapper) component)
                                     .appComponent
-                                    .okHttpClient
+                                    .favoritesDataSourceProvider
                                     .get();
             ((MediaService) this).sessionStore =
-                    (SessionStore)
+                    (I1.h_2)
                             ((AppComponentWrapper) component)
                                     .appComponent
-                                    .dataStore
+                                    .dataStoreProvider
                                     .get();
             ((MediaService) this).loadTracker =
-                    (LoadTracker)
+                    (StationsDataSource)
                             ((AppComponentWrapper) component)
                                     .appComponent
-                                    .stationsApi
+                                    .stationsDataSourceProvider
                                     .get();
             ((MediaService) this).fetchEmitter =
-                    (FetchEmitter)
+                    (EventsDataSource)
                             ((AppComponentWrapper) component)
                                     .appComponent
-                                    .eventsApi
+                                    .eventsDataSourceProvider
                                     .get();
             ((MediaService) this).taskRunner =
-                    (TaskRunner)
+                    (AnalyticsSettings)
                             ((AppComponentWrapper) component)
                                     .appComponent
-                                    .analyticsSettings
+                                    .analyticsSettingsProvider
                                     .get();
             ((MediaService) this).stationCache =
-                    (StationCache)
+                    (PreferenceCache)
                             ((AppComponentWrapper) component)
                                     .appComponent
-                                    .songsApi
+                                    .preferenceCacheProvider
                                     .get();
         }
         // Called after injection so the superclass onCreate already sees the injected fields.

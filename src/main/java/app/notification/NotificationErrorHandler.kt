@@ -13,7 +13,7 @@ import api.toWebQueryError
 import com.ixvalia.rainwaveplayer.R
 import com.ixvalia.rainwaveplayer.service.MediaService
 import kotlinx.coroutines.flow.FlowCollector
-import preferences.PreferenceKeys
+import core.PreferenceKeys
 import storage.removeKeys
 
 class NotificationErrorHandlerImpl(
@@ -22,7 +22,7 @@ class NotificationErrorHandlerImpl(
     override suspend fun invoke(collector: FlowCollector<Any?>, e: Throwable) {
         c_2.a.j("Error getting song info for notification")
         service.currentStation?.let {
-            service.updateNotification(service.mediaNotificationHelper.buildNotification(it))
+            service.updateNotification(service.mediaNotificationHelper.buildStationNotification(it))
             service.mediaSessionHelper.updateMetadata(it)
         }
         // The error is rethrown after the notification and session metadata are refreshed, so the
@@ -37,7 +37,7 @@ class NotificationRevokeHandlerImpl(private val service: MediaService) :
         // Only error code 2 clears the stored user id and API key and stops the repository; every
         // other error shows a generic message.
         if (e.toWebQueryError(service.infoErrorResponseConverter).code == 2) {
-            removeKeys(service.userSettings().store, PreferenceKeys.USER_ID, PreferenceKeys.API_KEY)
+            removeKeys(service.userSettings().dataStore, PreferenceKeys.USER_ID, PreferenceKeys.API_KEY)
             service.stationRepository().stop()
             service.showError(service.getString(R.string.err_request_revoked, e.message))
         } else {

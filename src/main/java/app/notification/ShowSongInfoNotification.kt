@@ -2,9 +2,9 @@ package app.notification
 
 import A8.c_2
 import com.ixvalia.rainwaveplayer.service.MediaService
-import model.StationInfo
-import station.Station
-import util.launchAndLog
+import app.model.info.InfoResponse as StationInfo
+import app.model.station.Station
+import tasks.launchNamed as launchAndLog
 
 class ShowSongInfoNotificationImpl(
     private val service: MediaService,
@@ -28,7 +28,7 @@ class ShowSongInfoNotificationImpl(
             service.autoVoteJob?.cancel()
             // An existing auto-vote job is cancelled even when there is no next event, so none is
             // restarted in that case.
-            val entry = stationInfo.nextEvents.getOrNull(0)
+            val entry = stationInfo.upcoming.getOrNull(0)
             if (entry != null) {
                 service.autoVoteJob = service.serviceScope.launchAndLog("Auto Vote") {
                     service.autoVote(autoVoteRule, stationId, entry, station)

@@ -1,5 +1,8 @@
 package app.notification
 
+import app.stations2.GetLastPlayedStationWithDefaultCoroutine
+import app.stations2.GetNextStationCoroutine
+import app.stations2.PrevStationContinuation
 import com.ixvalia.rainwaveplayer.service.MediaService
 
 // Runs one of three station repository calls, chosen by [action].
@@ -11,14 +14,14 @@ class SongInfoLoader(
         // Any action other than 0 or 1, including negative values, falls through to the
         // previous-station call.
         return when (action) {
-            0 -> service.stationRepository().refreshStations()
+            0 -> GetLastPlayedStationWithDefaultCoroutine(service.stationRepository())()
             1 -> {
                 val repository = service.stationRepository()
-                repository.getNextStationCoroutine(service.currentStation)
+                GetNextStationCoroutine(repository, service.currentStation)()
             }
             else -> {
                 val repository = service.stationRepository()
-                repository.prevStationContinuation(service.currentStation)
+                PrevStationContinuation(repository, service.currentStation)()
             }
         }
     }

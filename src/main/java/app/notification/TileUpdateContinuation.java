@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import state.TileState;
+import playback.PlaybackUpdate;
 
 import tile.TileStyler;
 
 import util.CoroutineUtil;
 
 /** Updates the quick settings tile for each emitted {@link TileState}. */
-public final class TileUpdateContinuation extends SuspendLambda implements Function2 {
+public final class TileUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final MediaTileService tileService;
 
@@ -38,7 +38,7 @@ public final class TileUpdateContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((TileUpdateContinuation) create((TileState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((TileUpdateContinuation) create((PlaybackUpdate) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class TileUpdateContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtil.throwOnFailure(result);
-        TileState state = (TileState) this.state;
+        PlaybackUpdate state = (PlaybackUpdate) this.state;
         Tile qsTile = this.tileService.getQsTile();
         if (qsTile != null) {
             int level = state.status.ordinal();

@@ -8,22 +8,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.SongItem;
+import com.ixvalia.rainwaveplayer.model.song.Song;
 
-import playlist.Playlist;
+import com.ixvalia.rainwaveplayer.model.event.Event;
 
 import data.VoteEvent;
 
 import com.ixvalia.rainwaveplayer.service.MediaService;
 
-import vote.VoteNotificationHelper;
+import app.media.notification.NotificationHelper;
 
 import app.garvono.tasks.ErrorMessage;
 
 import util.CoroutineUtil;
 
 /** Handles each {@link VoteEvent}: notifies vote requests or shows the message of a rejected vote. */
-public final class VoteSongNotificationLambda extends SuspendLambda implements Function2 {
+public final class VoteSongNotificationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaService service;
     public Object event;
 
@@ -56,7 +56,7 @@ public final class VoteSongNotificationLambda extends SuspendLambda implements F
         MediaService mediaService = this.service;
         mediaService.getClass();
         if (voteEvent.isVoteRequest()) {
-            VoteNotificationHelper voteSongNotificationHelper = mediaService.voteSongNotificationHelper;
+            NotificationHelper voteSongNotificationHelper = mediaService.voteSongNotificationHelper;
             if (voteSongNotificationHelper == null) {
                 // Throws if the helper was never assigned, instead of failing later with a null
                 // pointer.
@@ -65,10 +65,10 @@ public final class VoteSongNotificationLambda extends SuspendLambda implements F
             }
             voteSongNotificationHelper.notifyVote(voteEvent.getSongId());
         } else if (mediaService.activeRequests.get() <= 0) {
-            Playlist playlist = mediaService.getPlaylistManager().findSong(voteEvent.getGroupId());
+            Event playlist = mediaService.getPlaylistManager().findSong(voteEvent.getGroupId());
             // Only the first entry is compared, so a match further down the playlist shows
             // nothing; an empty entries list would throw here.
-            if (playlist != null && ((SongItem) playlist.entries.get(0)).id == voteEvent.getSongId()) {
+            if (playlist != null && ((Song) playlist.getSongs().get(0)).id == voteEvent.getSongId()) {
                 ErrorMessage message = voteEvent.getMessage();
                 String string = message != null ? message.text : null;
                 // With no server message, the service's string resource is shown instead.

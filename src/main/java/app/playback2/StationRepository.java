@@ -7,6 +7,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+import app.util.StationPollingKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
@@ -48,6 +52,9 @@ public final class StationRepository {
     public volatile boolean refreshing;
 
     public final BufferedSharedFlow updates;
+
+    /** The fetch failures of the poll, as they happen (the poll goes on); the media service's flow fails on them. */
+    public final MutableSharedFlow<Throwable> failures = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public final Flow stationInfoFlow;
 
@@ -104,7 +111,7 @@ public final class StationRepository {
         NetworkStateCollector networkStateCollector = new NetworkStateCollector(this);
         FlowMapOperator collected = new FlowMapOperator(matched, networkStateCollector, 5);
         CoroutineDispatcher io = coroutineDispatchers.io;
-        this.stationInfoFlow = FlowFunctions.flowOn(collected, io);
+        this.stationInfoFlow = StationPollingKt.reportFailures(FlowFunctions.flowOn(collected, io), failures);
         SongDelayMonitor songDelayMonitor = new SongDelayMonitor(this);
         Intrinsics.checkNotNullParameter(stationInfoFlow, "<this>");
         // The playback loop consumes the io-bound station info flow together with the song delay

@@ -15,7 +15,7 @@ import timber.log.Timber
  */
 internal class GetNextStationCoroutine(
     private val service: StationRepository,
-    private val currentStation: Destination,
+    private val currentStation: Destination?,
 ) {
     suspend operator fun invoke(): Destination {
         val holder = withContext(service.coroutineDispatchers.io) {

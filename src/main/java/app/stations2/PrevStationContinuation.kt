@@ -5,7 +5,7 @@ import app.model.station.Station as Destination
 
 class PrevStationContinuation(
     private val repository: StationRepository,
-    private val station: Destination
+    private val station: Destination?
 ) {
     suspend operator fun invoke(): Destination {
         val (savedStations, currentOrNull) = withContext(repository.coroutineDispatchers.default) {

@@ -93,4 +93,9 @@ public final class ServiceState
 	public final boolean hasStation() {
 		return getStation() != null;
 	}
+
+	/** Only a logged-in listener has faves, so only then does the song notification offer the fave action. */
+	public final boolean canFavorite() {
+		return hasStation();
+	}
 }

@@ -89,6 +89,15 @@ class StationRepository(
         scheduleCache.clear()
     }
 
+    /**
+     * Drops the stations' pollers and their states (after the listener's key was revoked, they hold
+     * the listener's data); the next info flow of a station starts a new poll.
+     */
+    fun stop() {
+        Log.i("stop")
+        stationStates.evictAll()
+    }
+
     fun getStationState(stationId: Int): StationState? {
         // Null when the station has no fetcher or its states flow has not replayed a value yet.
         return stationStates[stationId]?.updates?.replayCache?.firstOrNull() as StationState?

@@ -3,6 +3,7 @@ package app.util
 import app.model.info.InfoResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 import timber.log.Timber
 
@@ -26,3 +27,10 @@ suspend fun <T> collectInto(source: Flow<T>, collector: FlowCollector<T>): T? {
     }
     return last
 }
+
+/** [source], whose failures also go to [failures] (without waiting) before they end it. */
+fun <T> reportFailures(source: Flow<T>, failures: MutableSharedFlow<Throwable>): Flow<T> =
+    source.catch {
+        failures.tryEmit(it)
+        throw it
+    }

@@ -16,6 +16,7 @@ import certs.CertificateMapper;
 import common.Utils;
 
 import app.playback2.ConnectivityStore;
+import app.playback2.PlaybackController;
 
 import core.AnalyticsSettingUpdater;
 import util.AnalyticsSettings;
@@ -439,7 +440,7 @@ public final class SwitchingProvider implements Provider {
         Context context = componentField.appModule.q;
         M5.a_2.b0(context);
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) componentField.coroutineDispatchersProvider.get();
-        return new ConnectivityStore(context, dispatchers);
+        return new PlaybackController(context, dispatchers);
       }
 
       case 18: {
@@ -449,7 +450,7 @@ public final class SwitchingProvider implements Provider {
         I1.h_2 dataStore = (I1.h_2) componentField.dataStoreProvider.get();
         ServiceState dataStoreRepository = (ServiceState) componentField.dataStoreRepositoryProvider.get();
         StationRepository stationRepository = (StationRepository) componentField.stationRepositoryProvider.get();
-        ConnectivityStore networkMonitor = (ConnectivityStore) componentField.networkMonitorProvider.get();
+        PlaybackController networkMonitor = (PlaybackController) componentField.networkMonitorProvider.get();
         return new UserRepository(context, castDeviceHolder, dispatchers, dataStore, dataStoreRepository,
             stationRepository, networkMonitor);
       }

@@ -17,9 +17,9 @@ import intents.IntentFactory;
 import app.logging.NotificationActions;
 import q1.k;
 import q1.m_2;
-import songs.ItemValue;
+import com.ixvalia.rainwaveplayer.model.song.Song;
 import app.stations2.ServiceState;
-import app.model.station.Destination;
+import app.model.station.Station;
 
 public final class MediaNotificationManager {
     public static final String lineSeparator = System.lineSeparator();
@@ -60,7 +60,7 @@ public final class MediaNotificationManager {
         return notification;
     }
 
-    public final Notification buildStationNotification(Destination station) {
+    public final Notification buildStationNotification(Station station) {
         m_2 builder = newBuilder(this, station, 2);
         builder.g = createContentIntent(station);
         builder.d(NotificationActions.loadLargeIcon(service));
@@ -72,7 +72,7 @@ public final class MediaNotificationManager {
         return notification;
     }
 
-    public final m_2 createNotificationBuilder(Destination station, ItemValue item, k notificationAction) {
+    public final m_2 createNotificationBuilder(Station station, Song item, k notificationAction) {
         A8.c_2.a.a("createNotificationBuilder");
         m_2 builder = notificationBuilder;
         // The builder is one shared instance, so the previous call's actions must be cleared
@@ -83,9 +83,9 @@ public final class MediaNotificationManager {
         if (item != null) {
             String album = item.getSubtitle();
             builder.g = createContentIntent(station);
-            builder.e = m_2.c(item.title);
+            builder.e = m_2.c(item.getTitle());
             builder.f = m_2.c(album);
-            builder.f(item.title + lineSeparator + album);
+            builder.f(item.getTitle() + lineSeparator + album);
 
             if (settings.canFavorite()) {
                 // The favorite action is added before the rest and shifts each by one, so {0, 2,
@@ -96,11 +96,11 @@ public final class MediaNotificationManager {
                 intent.setComponent(new ComponentName(service, MediaService.class));
                 // The extra carries the negated flag, so a tap asks for the opposite of the
                 // current state.
-                intent.putExtra("garvono.intent.extra.FAVORITE_SONG", new FavoriteSongExtra(station.id, item.id, !item.favorite));
+                intent.putExtra("garvono.intent.extra.FAVORITE_SONG", new FavoriteSongExtra(station.id, item.id, !item.getFave()));
                 // One request code serves both favorite and unfavorite, and FLAG_UPDATE_CURRENT
                 // swaps in the newest extra. FLAG_IMMUTABLE exists only from API 23.
                 PendingIntent pendingIntent = PendingIntent.getService(service, 2131296400, intent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
-                if (item.favorite) {
+                if (item.getFave()) {
                     builder.a(2131230901, service.getString(2131689924), pendingIntent);
                 } else {
                     builder.a(2131230900, service.getString(2131689695), pendingIntent);
@@ -129,7 +129,7 @@ public final class MediaNotificationManager {
         return builder;
     }
 
-    public final PendingIntent createContentIntent(Destination station) {
+    public final PendingIntent createContentIntent(Station station) {
         Intent intent;
         if (station == null) {
             intent = IntentFactory.createIntent(service, null);
@@ -144,14 +144,14 @@ public final class MediaNotificationManager {
     /**
      * Bit 1 of mask drops the destination: 3 discards it, while 2 keeps it.
      */
-    public static m_2 newBuilder(MediaNotificationManager mediaNotificationManager, Destination destination, int mask) {
+    public static m_2 newBuilder(MediaNotificationManager mediaNotificationManager, Station destination, int mask) {
         if ((mask & 1) != 0) {
             destination = null;
         }
         return mediaNotificationManager.buildSongBuilder(destination, null);
     }
 
-    public final m_2 buildSongBuilder(Destination station, ItemValue item) {
+    public final m_2 buildSongBuilder(Station station, Song item) {
         return createNotificationBuilder(station, item, new k(2131231075, service.getString(2131689513), NotificationActions.buildMediaButtonPendingIntent(service, 2L)));
     }
 }

@@ -6,8 +6,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
-import app.model.list.ListContainer
-import app.model.station.Destination
+import com.ixvalia.rainwaveplayer.model.event.Event as ListContainer
+import app.model.station.Station as Destination
 import com.ixvalia.rainwaveplayer.R
 import com.ixvalia.rainwaveplayer.service.MediaService
 import f2.c_2
@@ -57,7 +57,7 @@ internal class VoteNotificationPoster(
 
             // Without the notification permission the notification is built but not posted.
             if (F_2.i(notifier.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
-                notifier.notificationManager.a(notificationId, notification)
+                notifier.notificationManager.notify(notificationId, notification)
             }
         }
 
@@ -87,7 +87,7 @@ internal class VoteNotificationPoster(
             val summaryNotification = builder.b()
 
             if (F_2.i(notifier.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
-                notifier.notificationManager.a(container.id, summaryNotification)
+                notifier.notificationManager.notify(container.eventId, summaryNotification)
             }
         }
     }
@@ -97,7 +97,7 @@ internal class VoteNotificationPoster(
         val intent = Intent("garvono.intent.action.VOTE_SONG").apply {
             component = cs
             putExtra("garvono.intent.extra.STATION_ID", station.id)
-            putExtra("garvono.intent.extra.EVENT_ID", container.id)
+            putExtra("garvono.intent.extra.EVENT_ID", container.eventId)
             putExtra("garvono.intent.extra.SONG_ENTRY_ID", songEntryId)
         }
         // FLAG_IMMUTABLE only exists from API 23, so older versions get FLAG_UPDATE_CURRENT alone.

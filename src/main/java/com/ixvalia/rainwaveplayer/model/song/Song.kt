@@ -31,6 +31,10 @@ class Song(
     @SerialName("requester_id")
     @JvmField val requesterId: Int = 0,
 ) : Parcelable {
+    /** What the notifications show under the title: the album. */
+    @JvmName("getSubtitle")
+    fun subtitle(): String = album
+
     override fun describeContents() = 0
 
     /** Event and Album write their songs with this, and read them back with [CREATOR] in the same order. */

@@ -1,0 +1,36 @@
+package app.playback2
+
+import android.content.Context
+import android.content.Intent
+import app.garvono.tasks.CoroutineDispatchers
+import com.ixvalia.rainwaveplayer.service.MediaService
+import kotlinx.coroutines.flow.MutableStateFlow
+import launcher.ServiceLauncher
+import playback.PlaybackState
+import playback.PlaybackUpdate
+
+/**
+ * The player as the rest of the app sees it: the graph's `networkMonitor` binding (SwitchingProvider
+ * case 17), which MediaService injects under the name NetworkMonitor and the screens under
+ * PlaybackController and MediaPlayerStateObserver. The media service publishes the player's state
+ * into [updates]; the quick-settings tile shows it and toggles playback through [toggle].
+ */
+class PlaybackController(
+    private val context: Context,
+    @Suppress("unused") private val dispatchers: CoroutineDispatchers,
+) {
+    @JvmField
+    val updates = MutableStateFlow(PlaybackUpdate(null, PlaybackState.Stopped))
+
+    /** The player's latest state. */
+    val state: PlaybackUpdate get() = updates.value
+
+    /** Stops the player when it plays or buffers, else starts the media service on the last-played station. */
+    fun toggle() {
+        if (state.isStopped()) {
+            ServiceLauncher.start(context, Intent(context, MediaService::class.java).setAction(MediaService.ACTION_PLAY))
+        } else {
+            ServiceLauncher.stopMediaService(context)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.ixvalia.rainwaveplayer.service
+
+import android.service.quicksettings.TileService
+import app.notification.TileUpdateContinuation
+import app.playback2.PlaybackController
+import di.AppComponentWrapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import playback.PlaybackUpdate
+
+/**
+ * The quick-settings tile: while the system listens, it shows the player's state (active while
+ * playing or buffering, TileUpdateContinuation); a click stops the player, or starts the media
+ * service on the last-played station.
+ */
+class MediaTileService : TileService() {
+    // Injected in onCreate (Hilt's service injection).
+    lateinit var playbackController: PlaybackController
+
+    private var listening: CoroutineScope? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        (f7.j_2(this).a() as AppComponentWrapper).injectMediaTileService(this)
+    }
+
+    override fun onStartListening() {
+        super.onStartListening()
+        listening?.cancel()
+        @Suppress("UNCHECKED_CAST")
+        listening = MainScope().also { scope ->
+            playbackController.updates
+                .onEach(TileUpdateContinuation(this, null) as suspend (PlaybackUpdate) -> Unit)
+                .launchIn(scope)
+        }
+    }
+
+    override fun onStopListening() {
+        listening?.cancel()
+        listening = null
+        super.onStopListening()
+    }
+
+    override fun onClick() {
+        super.onClick()
+        playbackController.toggle()
+    }
+}

@@ -1,0 +1,149 @@
+package com.ixvalia.rainwaveplayer.service
+
+import android.Manifest
+import android.app.Notification
+import android.widget.Toast
+import androidx.datastore.preferences.core.edit
+import app.stations2.Prefs
+import core.PreferenceKeys
+import favorites.FavoriteSongExtra
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowToast
+import playback.PlaybackState
+import server.ApiServer
+
+/** The media service's jobs, started as Android starts it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MediaServiceTest : ServiceTestSupport() {
+
+    @Test
+    fun playStartsTheLastPlayedStationAndItsNotificationShowsTheStationAndSong() {
+        lastPlayed(2)
+        val service = startService(intent(MediaService.ACTION_PLAY)).get()
+
+        waitFor("the song of station 2") { notification()?.title == nowPlaying(2) }
+        assertTrue(playing(2))
+        assertEquals(server.streamUrl(server.stations[1]), service.player.url)
+        assertEquals("Covers", service.mediaSessionHelper.mediaSession.metadata.getString(android.media.MediaMetadata.METADATA_KEY_DISPLAY_SUBTITLE))
+        assertEquals(listOf("Previous", "Pause", "Next", "Stop"), notification()!!.actions.map { it.title })
+    }
+
+    @Test
+    fun theNotificationsActionsGoToTheNextAndPreviousStationAndStopAndASearchPlaysTheStationItNames() {
+        lastPlayed(3)
+        val controller = startService(intent(MediaService.ACTION_PLAY))
+        waitFor("station 3's song") { notification()?.title == nowPlaying(3) }
+
+        controller.withIntent(notification()!!.action("Next")).startCommand(0, 2)
+        waitFor("station 1") { playing(1) && notification()?.title == nowPlaying(1) }
+        controller.withIntent(notification()!!.action("Previous")).startCommand(0, 3)
+        waitFor("station 3 again") { playing(3) }
+        controller.withIntent(notification()!!.action("Stop")).startCommand(0, 4)
+        assertEquals(PlaybackState.Stopped, player.state.status)
+        assertNull(notification())
+
+        val search = intent(MediaService.ACTION_PLAY_FROM_SEARCH).putExtra(MediaService.EXTRA_QUERY, "Play the Covers station")
+        controller.withIntent(search).startCommand(0, 5)
+        waitFor("station 2 from the search") { playing(2) }
+        // No station's name in the query: the last-played station (station 2 now) plays.
+        controller.withIntent(intent(MediaService.ACTION_STOP)).startCommand(0, 6)
+        controller.withIntent(intent(MediaService.ACTION_PLAY_FROM_SEARCH).putExtra(MediaService.EXTRA_QUERY, "jazz")).startCommand(0, 7)
+        waitFor("the last-played station") { playing(2) }
+    }
+
+    @Test
+    fun theSongNotificationsFaveActionFavesThePlayingSong() {
+        logIn()
+        lastPlayed(1)
+        val controller = startService(intent(MediaService.ACTION_PLAY))
+        val song = server.schedule(1).current.entries[0].song
+        waitFor("the fave action") { notification()?.actions?.any { it.title == "Fave" } == true }
+
+        controller.withIntent(notification()!!.action("Fave")).startCommand(0, 2)
+        waitFor("the unfave action") { notification()?.actions?.any { it.title == "Unfave" } == true }
+        assertEquals(setOf(song.id), server.users[0].faves)
+        assertEquals(listOf("Unfave", "Previous", "Pause", "Next", "Stop"), notification()!!.actions.map { it.title })
+
+        // A song the server doesn't know: nothing changes and the server's answer shows.
+        val unknown = intent(MediaService.ACTION_FAVORITE_SONG).putExtra(MediaService.EXTRA_FAVORITE_SONG, FavoriteSongExtra(1, 999, true))
+        controller.withIntent(unknown).startCommand(0, 3)
+        waitFor("the server's answer") { ShadowToast.getTextOfLatestToast() == "Song does not exist." }
+        assertEquals(setOf(song.id), server.users[0].faves)
+    }
+
+    @Test
+    fun theElectionIsPostedForVotingAndAVoteFromItsNotificationCounts() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        logIn()
+        lastPlayed(1)
+        val controller = startService(intent(MediaService.ACTION_PLAY))
+        val election = server.schedule(1).election
+        val entries = election.entries.toList()
+        waitFor("the vote notifications") { entries.all { notification(it.id) != null } && notification(election.id) != null }
+        assertEquals(entries.map { it.song.title }, entries.map { notification(it.id)!!.title })
+        val voteForTheFirst = notification(entries[0].id)!!.action("Vote")
+
+        controller.withIntent(notification(entries[1].id)!!.action("Vote")).startCommand(0, 2)
+        waitFor("the vote's result") { notification(entries[1].id)?.title == "Voted for ${entries[1].song.title}" }
+        assertEquals(entries[1].id, server.users[0].votes[election.id])
+        assertNull(notification(entries[0].id))
+
+        // The election has begun on the server: a vote in it is refused, and the server's answer shows.
+        server.endCurrentEvent(1)
+        controller.withIntent(voteForTheFirst).startCommand(0, 3)
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Voting is closed for that song." }
+        assertEquals(entries[1].id, server.users[0].votes[election.id])
+    }
+
+    @Test
+    fun autoVoteVotesByTheStoredRulesAndAutoRequestFillsTheQueueWithFaves() {
+        logIn()
+        lastPlayed(1)
+        runBlocking {
+            app.dataStore.edit {
+                it[Prefs.AUTO_REQUEST.key] = true
+                // The first rule (a rating above 4.5) matches no song, the second (a fave) does.
+                it[Prefs.RULES_JSON.key] = """[{"items":[{"type":"rating","comparison":"Greater","value":4.5}]},{"items":[{"type":"fave"}]}]"""
+            }
+        }
+        val schedule = server.schedule(1)
+        val election = schedule.election.entries.toList()
+        val played = schedule.history.map { it.entries[0].song }.filter { song -> election.none { it.song.id == song.id } }
+        val user = server.users[0]
+        user.faves += election[1].song.id
+        user.faves += played.map { it.id }
+        // The listener's queue for the station holds one of the faves already.
+        user.requests.removeAll { it.stationId == 1 }
+        user.requests += ApiServer.Request(1, played[0])
+
+        startService(intent(MediaService.ACTION_PLAY))
+        waitFor("the auto vote") { user.votes[schedule.election.id] == election[1].id }
+        waitFor("the auto request") { user.requests.filter { it.stationId == 1 }.map { it.song } == played.take(2) }
+    }
+
+    @Test
+    fun aRevokedKeyIsForgottenAndPlaybackStopsWithTheServersMessage() {
+        runBlocking { app.stationRepository.getStations() }
+        logIn(key = "revoked")
+        lastPlayed(1)
+        startService(intent(MediaService.ACTION_PLAY))
+
+        waitFor("playback to stop") { player.state.station?.id == 1 && player.state.isStopped() }
+        assertEquals("Your login is no longer valid (HTTP 403 Forbidden). Please log in again.", ShadowToast.getTextOfLatestToast())
+        val stored = runBlocking { app.dataStore.data.first() }
+        assertNull(stored[PreferenceKeys.USER_ID])
+        assertNull(stored[PreferenceKeys.API_KEY])
+        assertNull(notification())
+    }
+}
