@@ -1,27 +1,10 @@
-// Stand-in: timber.log.Timber's facade under its obfuscated name (a.a = d, a.d = e(throwable), a.f and a.j = w).
+// Stand-in: timber.log.Timber's facade under its obfuscated name (a = Forest, c = the planted trees, whose tag set goes to Timber.tag).
 package A8;
 
-import timber.log.Timber;
-
-public final class c_2 {
+public final class c_2 extends a_2 {
     public static final c_2 a = new c_2();
+    public static final b_2[] c = {new b_2()};
 
     private c_2() {
-    }
-
-    public void a(String message, Object... args) {
-        Timber.Forest.d(message, args);
-    }
-
-    public void d(Throwable t) {
-        Timber.Forest.e(t);
-    }
-
-    public void f(String message, Object... args) {
-        Timber.Forest.w(message, args);
-    }
-
-    public void j(String message, Object... args) {
-        Timber.Forest.w(message, args);
     }
 }

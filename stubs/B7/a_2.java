@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part only (Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), M = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here.
+// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), M = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here.
 package B7;
 
 import androidx.datastore.core.DataStore;
@@ -9,8 +9,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** EdgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, window, view, darkStatusBar, darkNavigationBar) */
+    public void Y(Object statusBarStyle, Object navigationBarStyle, android.view.Window window, android.view.View view, boolean darkStatus, boolean darkNavigation) {
+    }
+
+    /** EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode(window) */
+    public void x(android.view.Window window) {
     }
 
     /** painterResource(id) */

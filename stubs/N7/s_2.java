@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.FlowKt under its obfuscated name (m = distinctUntilChanged).
+// Stand-in: kotlinx.coroutines.flow.FlowKt under its obfuscated name (m = distinctUntilChanged, s = flowOn).
 package N7;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -9,5 +9,11 @@ public final class s_2 {
 
     public static h_2 m(kotlinx.coroutines.flow.Flow flow) {
         return new h_2.Wrapper<>(FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** flowOn(flow, context); the main dispatcher's loader (P7.l_2) stands for its dispatcher. */
+    public static h_2 s(kotlinx.coroutines.flow.Flow flow, Object context) {
+        kotlin.coroutines.CoroutineContext c = context instanceof P7.l_2 ? ((P7.l_2) context).v : (kotlin.coroutines.CoroutineContext) context;
+        return new h_2.Wrapper<>(FlowKt.flowOn(flow, c));
     }
 }

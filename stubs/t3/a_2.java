@@ -1,8 +1,13 @@
-// Stand-in: an R8-merged static holder, library part only (n = Spacer(modifier)); its app composables (g, m...) and kotlin helpers (g0, h0 = Duration) are not here.
+// Stand-in: an R8-merged static holder, library part only (n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); its app composables (g, m...) and kotlin helpers (g0, h0 = Duration) are not here.
 package t3;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Hilt: an activity of a Hilt application may not run in another application. */
+    public static void i0(android.app.Activity activity) {
+        throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + activity.getApplication().getClass());
     }
 
     /** Spacer(modifier) */

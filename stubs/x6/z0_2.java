@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged static holder, library part only (I = okhttp3.MediaType.get, B = colorResource,
-// z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure); its app composables (d = the root
-// composable, i...) are not here.
+// z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure); the root composable d hands on to the app's
+// MainScaffold.root; its other app composables (i...) are not here.
 package x6;
 
 public final class z0_2 {
@@ -24,5 +24,10 @@ public final class z0_2 {
     /** Result.throwOnFailure(result) */
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The root composable (app code: app.ui.screens.MainScaffold.root). */
+    public static void d(a3.C_2 navController, app.loader.StationDataSource viewModel, app.dispatch.ServiceBundle services, d0.p_2 composer, int changed) {
+        app.ui.screens.MainScaffold.root(navController, viewModel, services, composer, changed);
     }
 }

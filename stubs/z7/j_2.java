@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name (a = areEqual, f = checkNotNullParameter, c = checkNotNull).
+// Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name (a = areEqual, f = checkNotNullParameter, c = checkNotNull, e = checkNotNullExpressionValue, j = throwUninitializedPropertyAccessException).
 package z7;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,5 +17,13 @@ public final class j_2 {
 
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

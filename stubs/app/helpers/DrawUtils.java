@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime's outlined group helpers under the name app.helpers.DrawUtils (rememberKeyed = end the group, start a replace group with the key, read its slot).
+// Stand-in: androidx.compose.runtime's outlined group helpers under the name app.helpers.DrawUtils (rememberKeyed = end the group, start a replace group with the key, read its slot; createScopeCallbacks = rememberCoroutineScope's remembered holder).
 package app.helpers;
 
 import composehost.ComposerCore;
@@ -12,5 +12,12 @@ public final class DrawUtils {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** rememberCoroutineScope's outlined part: remembers the holder of a scope that is cancelled when it leaves the composition. */
+    public static ScopeCallbacks createScopeCallbacks(kotlinx.coroutines.CoroutineScope scope, ComposerCore composer) {
+        ScopeCallbacks callbacks = new ScopeCallbacks(scopes.CoroutineScope.of(scope));
+        composer.updateRememberedValue(callbacks);
+        return callbacks;
     }
 }

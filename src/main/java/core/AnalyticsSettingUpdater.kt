@@ -8,7 +8,7 @@ import util.AnalyticsSettings
 class AnalyticsSettingUpdater(
     private val analyticsSettings: AnalyticsSettings,
     continuation: Any?,
-) : suspend (Any?) -> Unit {
+) : suspend (Any?) -> kotlin.Unit {
     override suspend fun invoke(enabled: Any?) {
         analyticsSettings.enabled = enabled as Boolean
         M6.f_2.a(enabled)

@@ -14,6 +14,10 @@ object PreferenceKeys {
     @JvmField
     val API_KEY = stringPreferencesKey("api_key")
 
+    /** The label mode of the navigation bar and rail (LabelMode.key). */
+    @JvmField
+    val selectedKey = stringPreferencesKey("nav_label_mode")
+
     @JvmField
     val analyticsEnabled = booleanPreferencesKey("analytics_enabled")
 }

@@ -20,4 +20,7 @@ class UserRepository(
     private val serviceState: ServiceState,
     private val stationRepository: StationRepository,
     private val networkMonitor: ConnectivityStore,
-)
+) {
+    /** The logged-in listener's credentials, or null when no one is logged in (a blocking read). */
+    fun getUser(): app.garvono.tasks.UserInfo? = serviceState.getStation()
+}

@@ -10,7 +10,7 @@ import z7.j_2;
  * copy.
  */
 public final class LastFocused implements Parcelable {
-    public static final Parcelable.Creator<LastFocused> CREATOR = new ParcelCreator(0);
+    public static final Parcelable.Creator<LastFocused> CREATOR = new StationCreator(0);
     public final String tag;
     public final boolean shouldRequestFocus;
 

@@ -1,14 +1,14 @@
 package app.navigation;
 
-import app.garvono.tasks.BottomNavPreference;
+import app.garvono.tasks.LabelMode;
 
 import z7.j_2;
 
 public final class NavigationUiPreference {
-    public final BottomNavPreference bottomNavPreference;
+    public final LabelMode bottomNavPreference;
     public final String navigationSuiteType;
 
-    public NavigationUiPreference(String navigationSuiteType, BottomNavPreference bottomNavPreference) {
+    public NavigationUiPreference(String navigationSuiteType, LabelMode bottomNavPreference) {
         this.navigationSuiteType = navigationSuiteType;
         this.bottomNavPreference = bottomNavPreference;
     }

@@ -6,10 +6,11 @@ import android.os.Parcelable;
 import app.model.station.Station;
 
 /**
- * Parcelable creator chosen by id; id 18 reads a Station in the order Station.writeToParcel
- * writes it.
+ * Parcelable creator chosen by id (R8 merged the app's creators into one class): id 0 reads a
+ * LastFocused, id 18 a Station, each in the order its writeToParcel writes it.
  */
-public final class StationCreator implements Parcelable.Creator<Station> {
+@SuppressWarnings("unchecked")
+public final class StationCreator<T> implements Parcelable.Creator<T> {
     public final int id;
 
     public StationCreator(int id) {
@@ -17,20 +18,24 @@ public final class StationCreator implements Parcelable.Creator<Station> {
     }
 
     @Override
-    public final Station createFromParcel(Parcel parcel) {
+    public final T createFromParcel(Parcel parcel) {
         switch (this.id) {
+            case 0:
+                return (T) new LastFocused(parcel.readString(), parcel.readInt() != 0);
             case 18:
-                return new Station(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.createStringArrayList());
+                return (T) new Station(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.createStringArrayList());
             default:
                 throw new IllegalStateException("no parcel creator " + this.id);
         }
     }
 
     @Override
-    public final Station[] newArray(int size) {
+    public final T[] newArray(int size) {
         switch (this.id) {
+            case 0:
+                return (T[]) new LastFocused[size];
             case 18:
-                return new Station[size];
+                return (T[]) new Station[size];
             default:
                 throw new IllegalStateException("no parcel creator " + this.id);
         }

@@ -26,7 +26,6 @@ public abstract class BaseActivity extends j.i_2 {
 
     public BaseActivity() {
         ((n3.e_2) t.c).c("androidx:appcompat", new j.h_2(this));
-        h(new ActivityInjector2(this, 2));
     }
 
     public static void setComposeContent(BaseActivity baseActivity, String screenName, Bundle bundle, l0.a_2 content, int mask) {

@@ -8,7 +8,7 @@ public final class LogScreenViewCoroutine extends r7.i_2 implements y7.e_2 {
     public final String screenClass;
     public final Bundle extras;
 
-    public LogScreenViewCoroutine(BaseActivity baseActivity, String screenName, String screenClass, Bundle bundle, p7.c_2 continuation) {
+    public LogScreenViewCoroutine(BaseActivity baseActivity, String screenName, String screenClass, Bundle bundle, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = baseActivity;
         this.screenName = screenName;
@@ -20,14 +20,14 @@ public final class LogScreenViewCoroutine extends r7.i_2 implements y7.e_2 {
     public final Object i(Object object, Object object2) {
         // Each call creates a fresh instance through n and runs its body at once, with unit as
         // input.
-        LogScreenViewCoroutine coroutine = (LogScreenViewCoroutine) n((K7.z_2) object, (p7.c_2) object2);
+        LogScreenViewCoroutine coroutine = (LogScreenViewCoroutine) n((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
         k7.z_2 unit = k7.z_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final p7.c_2 n(Object object, p7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object object, kotlin.coroutines.Continuation continuation) {
         return new LogScreenViewCoroutine(this.activity, this.screenName, this.screenClass, this.extras, continuation);
     }
 

@@ -9,14 +9,14 @@ import android.graphics.Rect;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dispatch.ServiceBundle;
-import app.locals.AppLocals;
-import app.locals.NavigationInfo;
-import app.locals.WindowInfo;
+import app.navigation.CompositionLocals;
+import app.navigation.NavigationUiPreference;
+import app.navigation.ScreenLayoutSpec;
 import app.garvono.tasks.LabelMode;
-import app.garvono.tasks.PreferenceKeys;
+import core.PreferenceKeys;
 import app.garvono.tasks.TaskListener;
-import app.garvono.tasks.User;
-import app.stations2.UserRepository;
+import app.garvono.tasks.UserInfo;
+import user.UserRepository;
 
 import com.ixvalia.rainwaveplayer.view.activity.MainActivity;
 
@@ -81,7 +81,7 @@ public final class MainContent implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("userRepository");
                         throw null;
                     }
-                    User user = userRepository.getUser();
+                    UserInfo user = userRepository.getUser();
                     I1.h_2 dataStore = activity.getViewModel().dataStore;
                     String labelModeKey = (String) B7.a_2.M(dataStore, PreferenceKeys.selectedKey);
                     // Finds the label mode whose key equals the stored one. A missing or unknown
@@ -177,7 +177,7 @@ public final class MainContent implements Function2 {
                     composer.p(false);
                     // Provides window info, user and navigation info to everything drawn by
                     // ComposeContentLambda index 0.
-                    d0.q_2.b(new m0_2[]{AppLocals.windowInfo.a(new WindowInfo(configuration, windowSize)), AppLocals.user.a(user), AppLocals.navigationInfo.a(new NavigationInfo(navigationType, labelMode2))}, l0.b_2.c(-293767639, new ComposeContentLambda(rememberHeaderState, activity, this.navigator, 0), composer), composer, 56);
+                    d0.q_2.b(new m0_2[]{CompositionLocals.LocalUiScreenConfig.a(new ScreenLayoutSpec(configuration, windowSize)), CompositionLocals.LocalOptionalUiValue.a(user), CompositionLocals.LocalNavigationUiPreference.a(new NavigationUiPreference(navigationType, labelMode2))}, l0.b_2.c(-293767639, new ComposeContentLambda(rememberHeaderState, activity, this.navigator, 0), composer), composer, 56);
                     break;
                 } else {
                     composer.K();
@@ -201,8 +201,8 @@ public final class MainContent implements Function2 {
                     Configuration configuration2 = (Configuration) composer2.k(AndroidCompositionLocals_androidKt.a);
                     c0.b_2 windowSize2 = M5.a_2.a0(this.activity, composer2);
                     // Unlike index 0, no navigation info is provided here.
-                    m0_2 windowInfoValue = AppLocals.windowInfo.a(new WindowInfo(configuration2, windowSize2));
-                    U0_2 compositionLocal = AppLocals.user;
+                    m0_2 windowInfoValue = CompositionLocals.LocalUiScreenConfig.a(new ScreenLayoutSpec(configuration2, windowSize2));
+                    U0_2 compositionLocal = CompositionLocals.LocalOptionalUiValue;
                     UserRepository userRepository2 = this.activity.userRepository;
                     if (userRepository2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("userRepository");

@@ -5,11 +5,9 @@ import app.flow.MessageHost;
 import app.loader.StationDataSource;
 import app.navigation.CompositionLocals;
 import app.navigation.NavigationUiPreference;
-import app.garvono.settings.EventLogger;
-import app.garvono.settings.LogEventTask;
-import app.garvono.tasks.NavLabelStyle;
-import app.ui.compose.FocusPassTask;
-import app.ui.compose.SleepTimerTask;
+import app.garvono.settings.BaseActivity;
+import app.garvono.settings.LogScreenViewCoroutine;
+import app.garvono.tasks.LabelMode;
 import app.ui.gesture.CombinedInsets;
 import app.ui.gesture.InsetPaddingValues;
 import app.ui.gesture.Insets;
@@ -111,14 +109,14 @@ public final class ComposeLambda implements ComposableLambda2 {
                     // can tell the branches apart; unknown types render an empty group.
                     if (navType.equals("NavigationRail")) {
                         composer2.startGroup(-1606338558);
-                        boolean railLabeled = ((NavigationUiPreference) composer2.consume(CompositionLocals.LocalNavigationUiPreference)).bottomNavPreference == NavLabelStyle.Labeled;
+                        boolean railLabeled = ((NavigationUiPreference) composer2.consume(CompositionLocals.LocalNavigationUiPreference)).bottomNavPreference == LabelMode.Labeled;
                         ValueFlow navigationState = ((StationDataSource) fourth).navigationState;
                         ServiceBundle serviceBundle = (ServiceBundle) fifth;
-                        RailNavigation.render((Navigator) second, railLabeled, (MutableState) third, navigationState, serviceBundle.logSink, serviceBundle.metricsSink, composer2, 384);
+                        RailNavigation.render((Navigator) second, railLabeled, (MutableState) third, navigationState, serviceBundle.ninthStore, serviceBundle.tenthStore, composer2, 384);
                         composer2.endGroup(false);
                     } else if (navType.equals("NavigationBar")) {
                         composer2.startGroup(-1605734275);
-                        if (((NavigationUiPreference) composer2.consume(CompositionLocals.LocalNavigationUiPreference)).bottomNavPreference == NavLabelStyle.Labeled) {
+                        if (((NavigationUiPreference) composer2.consume(CompositionLocals.LocalNavigationUiPreference)).bottomNavPreference == LabelMode.Labeled) {
                             barLabeled = true;
                         }
                         MainScaffold.navigationBar((Navigator) second, barLabeled, (MutableState) third, composer2, 384);
@@ -186,8 +184,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                     boolean changed = composer4.changedInstance(stationDataSource);
                     Object remembered = composer4.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new FocusPassTask(0, stationDataSource, StationDataSource.class, "getExistingSleepTimer",
-                                "getExistingSleepTimer()Ljava/lang/Long;", 0, 0);
+                        remembered = (FunctionRef & Action) stationDataSource::getExistingSleepTimer;
                         composer4.updateRememberedValue(remembered);
                     }
                     FunctionRef existingRef = (FunctionRef) remembered;
@@ -197,7 +194,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                     boolean changed2 = composer4.changedInstance(stationDataSource);
                     Object remembered2 = composer4.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new SleepTimerTask(2, stationDataSource, StationDataSource.class, "createSleepTimer", "createSleepTimer(II)J", 0, 0);
+                        remembered2 = (FunctionRef & ComposableLambda2) (hour, minute) -> stationDataSource.createSleepTimer((Integer) hour, (Integer) minute);
                         composer4.updateRememberedValue(remembered2);
                     }
                     FunctionRef createRef = (FunctionRef) remembered2;
@@ -207,7 +204,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                     boolean changed3 = composer4.changedInstance(stationDataSource);
                     Object remembered3 = composer4.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new FocusPassTask(0, stationDataSource, StationDataSource.class, "removeSleepTimer", "removeSleepTimer()V", 0, 1);
+                        remembered3 = (FunctionRef & Action) () -> { stationDataSource.removeSleepTimer(); return Unit.INSTANCE; };
                         composer4.updateRememberedValue(remembered3);
                     }
                     FunctionRef removeRef = (FunctionRef) remembered3;
@@ -221,7 +218,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startGroup(-1743858852);
-                    EventLogger eventLogger = (EventLogger) first;
+                    BaseActivity eventLogger = (BaseActivity) first;
                     boolean changed4 = composer5.changedInstance(eventLogger);
                     String eventName = (String) second;
                     boolean changedName = changed4 | composer5.changed(eventName);
@@ -231,7 +228,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                     boolean changedAny = changedName | composer5.changed(eventValue) | composer5.changedInstance((Bundle) fourth);
                     Object remembered4 = composer5.rememberedValue();
                     if (changedAny || remembered4 == empty) {
-                        remembered4 = new LogEventTask(eventLogger, eventName, eventValue, (Bundle) fourth, null);
+                        remembered4 = new LogScreenViewCoroutine(eventLogger, eventName, eventValue, (Bundle) fourth, null);
                         composer5.updateRememberedValue(remembered4);
                     }
                     ComposableLambda2 effect = (ComposableLambda2) remembered4;

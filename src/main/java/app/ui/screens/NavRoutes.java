@@ -15,7 +15,6 @@ import app.helpers.MutableState;
 import app.helpers.RecomposeScope;
 import app.helpers.ScopeCallbacks;
 import app.helpers.SnapshotPolicy;
-import app.ui.components.DelegatingComposable;
 import app.lambdas.ComposableLambdaImpl;
 import app.scope.CoroutineScope;
 import app.functions.Action;
@@ -127,7 +126,7 @@ public abstract class NavRoutes {
         if (recomposeScope != null) {
             // Restart block: re-runs drawRoutes with the same arguments and the original changed
             // value.
-            recomposeScope.updateBlock = new DelegatingComposable(navController, scrollToTop, content, changed);
+            recomposeScope.updateBlock = (ComposableLambda2) (c, f) -> { drawRoutes(navController, scrollToTop, content, (Composer) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 }

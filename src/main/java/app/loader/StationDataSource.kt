@@ -1,0 +1,64 @@
+package app.loader
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.station.Station
+import app.stations2.GetLastPlayedStationWithDefaultCoroutine
+import app.stations2.StationRepository
+import flows.MutableValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import prefs.LastPlayedKeys
+import timber.log.Timber
+
+/**
+ * The main activity's view model: the stations of the drawer, the current station (the
+ * last-played one at start, then the one picked in the drawer, which becomes the last-played
+ * station), and the sleep-timer dialog's flag.
+ */
+class StationDataSource(
+    @JvmField val dataStore: I1.h_2<Preferences>,
+    private val stationRepository: StationRepository,
+) : ViewModel() {
+    /** The current station; null until the station list has loaded. */
+    @JvmField
+    val navigationState = MutableValueFlow<Station?>(null)
+
+    /** The stations listed in the drawer. */
+    @JvmField
+    val stations = MutableStateFlow<List<Station>>(emptyList())
+
+    /** The sleep-timer dialog is shown while this is true. */
+    @JvmField
+    val sleepTimer = d0.g0_2<Any?>(false, composehost.Policy.STRUCTURAL)
+
+    init {
+        viewModelScope.launch {
+            try {
+                stations.value = stationRepository.getStations()
+                navigationState.value = GetLastPlayedStationWithDefaultCoroutine(stationRepository)()
+            } catch (e: Exception) {
+                Timber.e(e, "Loading the stations")
+            }
+        }
+    }
+
+    /** Makes the station the current one and stores it as the last-played station. */
+    fun selectStation(station: Station) {
+        navigationState.value = station
+        viewModelScope.launch {
+            dataStore.edit { it[LastPlayedKeys.lastPlayed] = station.id }
+        }
+    }
+
+    /** The sleep timer's alarm time; the sleep timer is not in the build yet (its dialog never opens). */
+    fun getExistingSleepTimer(): Long? = null
+
+    fun createSleepTimer(hour: Int, minute: Int): Long =
+        throw UnsupportedOperationException("The sleep timer is not in the build yet")
+
+    fun removeSleepTimer() {
+    }
+}

@@ -1,0 +1,174 @@
+package app.ui.screens;
+
+import app.dispatch.ServiceBundle;
+import app.flow.MessageHost;
+import app.loader.StationDataSource;
+import app.navigation.DrawerLocals;
+import app.ui.gesture.CombinedInsets;
+
+import navdrawer.DrawerScreen;
+
+import com.ixvalia.rainwaveplayer.R;
+import com.ixvalia.rainwaveplayer.ui.navigation.Library;
+import com.ixvalia.rainwaveplayer.ui.navigation.LibraryRoute;
+import com.ixvalia.rainwaveplayer.ui.navigation.NowPlayingRoute;
+import com.ixvalia.rainwaveplayer.ui.navigation.RequestsRoute;
+import com.ixvalia.rainwaveplayer.ui.navigation.Search;
+import com.ixvalia.rainwaveplayer.ui.navigation.SearchRoute;
+
+import composables.RestartableLambda;
+import composehost.ComposerCore;
+import composehost.Material;
+import composehost.Mod;
+import composehost.Nav;
+import composehost.NavGraphBuilder;
+import composehost.Policy;
+import composehost.Res;
+
+import floats.FloatMath;
+import functions.Action;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import nav.Navigator;
+
+import runtime.MutableState;
+import runtime.UiComposer;
+
+/**
+ * The main screen's frame: the root (the drawer of stations around the navigation-suite scaffold
+ * of ComposeLambda), the scaffold that puts the navigation bar below or the rail beside the
+ * content, the bar, and the content: the navigation host with the top-level routes.
+ */
+public final class MainScaffold {
+    private MainScaffold() {
+    }
+
+    /**
+     * The root composable (x6.z0_2.d): a modal drawer holding the station list, around the
+     * scaffold (ComposeLambda kind 3). The drawer state is provided as LocalDrawerState, so the
+     * screens' menu buttons open it.
+     */
+    public static void root(a3.C_2 navController, StationDataSource viewModel, ServiceBundle services, ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1919437011);
+        X.q0_2 drawerState = Material.rememberDrawerState(composer, false);
+        Object messageHost = composer.rememberedValue();
+        if (messageHost == ComposerCore.empty()) {
+            messageHost = new MessageHost();
+            composer.updateRememberedValue(messageHost);
+        }
+        Object scrollToTop = composer.rememberedValue();
+        if (scrollToTop == ComposerCore.empty()) {
+            scrollToTop = new d0.g0_2<Object>(Boolean.FALSE, Policy.NEVER_EQUAL);
+            composer.updateRememberedValue(scrollToTop);
+        }
+        Object host = messageHost;
+        Object navState = scrollToTop;
+        Function2<Object, Object, Object> sheet = (c, ch) -> {
+            DrawerScreen.sheet(navController, viewModel, drawerState, (ComposerCore) c);
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> content = (c, ch) -> {
+            new ComposeLambda(viewModel, navController, navState, services, host, 3).invoke(c, 0);
+            return Unit.INSTANCE;
+        };
+        composer.provide(new Object[] {DrawerLocals.LocalDrawerState.a(drawerState)},
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    Material.modalNavigationDrawer((ComposerCore) c, sheet, null, drawerState, content);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        composer.end(false);
+    }
+
+    /**
+     * The navigation-suite scaffold: the bar below the content, the rail beside it, or the content
+     * alone ("None": the screens' own scaffolds show no bar).
+     */
+    public static void scaffold(int changed, CombinedInsets insets, UiComposer composer, String suiteType, RestartableLambda navigation, RestartableLambda content) {
+        composer.startRestartGroup(-1053246340);
+        if (suiteType.equals("NavigationRail")) {
+            Material.row(composer, null, (Function3Box) (row, c, ch) -> {
+                navigation.invoke(c, 0);
+                Material.box((ComposerCore) c, null, (Function3Box) (box, c2, ch2) -> content.invoke(c2, 0));
+                return Unit.INSTANCE;
+            });
+        } else {
+            Material.scaffold(composer, null, null, navigation, null, (Function3Box) (padding, c, ch) -> content.invoke(c, 0));
+        }
+        composer.end(false);
+    }
+
+    /** The navigation bar: one item for each top-level route (NavBarContent). */
+    public static void navigationBar(Navigator navController, boolean showLabels, MutableState scrollToTop, UiComposer composer, int changed) {
+        composer.startRestartGroup(1596720442);
+        Material.navigationBar(composer, null,
+                new NavBarContent((app.navigation.HeaderState) navController, (app.helpers.MutableState) scrollToTop, showLabels));
+        composer.end(false);
+    }
+
+    /**
+     * The content: the snackbar host and the navigation host, starting at now playing; Requests,
+     * Library and Search show their title until their screens come into the build.
+     */
+    public static void mainContent(Object modifier, Navigator navController, String suiteType, StationDataSource viewModel, MessageHost messageHost,
+            MutableState scrollToTop, UiComposer composer, int changed) {
+        composer.startRestartGroup(-301207781);
+        X.q0_2 drawerState = (X.q0_2) composer.consume(DrawerLocals.LocalDrawerState);
+        kotlinx.coroutines.CoroutineScope scope = composehost.Effects.compositionScope(composer);
+        Action openDrawer = () -> BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, continuation) -> drawerState.open(continuation));
+        Function1<Object, Object> graph = builder -> {
+            NavGraphBuilder b = (NavGraphBuilder) builder;
+            b.composable(NowPlayingRoute.class, (Function4<Object, Object, Object, Object, Object>) (animated, entry, c, ch) -> {
+                FloatMath.showNavRoute((nav.HeaderState) navController, viewModel, scrollToTop, openDrawer, (runtime.Composer) c, 0);
+                return Unit.INSTANCE;
+            });
+            b.composable(RequestsRoute.class, title(R.string.requests, openDrawer));
+            b.navigation(LibraryRoute.class, Library.INSTANCE, (Function1<Object, Object>) nested -> {
+                ((NavGraphBuilder) nested).composable(Library.class, title(R.string.library, openDrawer));
+                return Unit.INSTANCE;
+            });
+            b.navigation(SearchRoute.class, Search.INSTANCE, (Function1<Object, Object>) nested -> {
+                ((NavGraphBuilder) nested).composable(Search.class, title(R.string.search, openDrawer));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        Material.box(composer, modifier, (Function3Box) (box, c, ch) -> {
+            Nav.host((ComposerCore) c, (composehost.NavCore) navController, NowPlayingRoute.INSTANCE, null, graph);
+            Material.snackbarHost((ComposerCore) c, messageHost, null);
+            return Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
+
+    /** A destination that shows its title bar with the menu button, for a screen not in the build yet. */
+    private static Function4<Object, Object, Object, Object, Object> title(int label, Action openDrawer) {
+        return (animated, entry, c, ch) -> {
+            ComposerCore composer = (ComposerCore) c;
+            titleBar(composer, Res.string(composer, label), openDrawer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A top app bar with the title and the menu button that opens the drawer. */
+    public static void titleBar(ComposerCore composer, String title, Action openDrawer) {
+        Material.topAppBar(composer,
+                (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, title, null),
+                null,
+                (Function2<Object, Object, Object>) (c, ch) -> Material.iconButton((ComposerCore) c, openDrawer, null,
+                        (Function3Box) (scope, c2, ch2) -> Material.icon((ComposerCore) c2, Res.painter((ComposerCore) c2, R.drawable.ic_menu),
+                                Res.string((ComposerCore) c2, R.string.open_menu), null)),
+                null);
+    }
+
+    /** A content lambda with a receiver (BoxScope, RowScope, PaddingValues...). */
+    public interface Function3Box extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.screens;
+
+import app.functions.Action;
+import app.helpers.Composer;
+import app.ui.gesture.RowScope;
+
+import composehost.ComposerCore;
+import composehost.Material;
+import composehost.Res;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The navigation bar's item for a top-level route: its icon, and its label always or only while
+ * selected.
+ */
+public final class NavBarItems {
+    private NavBarItems() {
+    }
+
+    public static void item(RowScope rowScope, NavRoute route, boolean showLabels, boolean selected, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1512470466);
+        String label = Res.string(composer, route.getLabel());
+        Material.navigationBarItem(composer, rowScope, selected, onClick,
+                (Function2<Object, Object, Object>) (c, ch) -> Material.icon((ComposerCore) c, Res.painter((ComposerCore) c, route.getIcon()), label, null),
+                null, true,
+                showLabels || selected ? (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, label, null) : null);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.screens;
+
+import app.functions.Action;
+import app.helpers.Composer;
+
+import composehost.Material;
+
+/**
+ * A navigation rail item with its icon and label slots; the label shows always or only while
+ * selected.
+ */
+public final class NavRailItem {
+    private NavRailItem() {
+    }
+
+    public static void item(boolean selected, Action onClick, Object icon, Object modifier, boolean enabled, Object label, boolean showLabels,
+            Object colors, Composer composer, int changed) {
+        composer.startRestartGroup(-1031640105);
+        Material.navigationRailItem(composer, selected, onClick, icon, modifier, enabled, showLabels || selected ? label : null);
+        composer.end(false);
+    }
+}

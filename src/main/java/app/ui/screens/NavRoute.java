@@ -1,0 +1,13 @@
+package app.ui.screens;
+
+/**
+ * A top-level route with an item in the navigation bar and rail: its icon and label, and the
+ * route whose destination shows it selected (a nested graph's start route).
+ */
+public interface NavRoute {
+    int getIcon();
+
+    int getLabel();
+
+    Object resolve();
+}

@@ -1,0 +1,25 @@
+// Stand-in: timber.log.Timber.Forest under its obfuscated name (a = d, d = e(throwable), f and j = w).
+package A8;
+
+import timber.log.Timber;
+
+public class a_2 {
+    a_2() {
+    }
+
+    public void a(String message, Object... args) {
+        Timber.Forest.d(message, args);
+    }
+
+    public void d(Throwable t) {
+        Timber.Forest.e(t);
+    }
+
+    public void f(String message, Object... args) {
+        Timber.Forest.w(message, args);
+    }
+
+    public void j(String message, Object... args) {
+        Timber.Forest.w(message, args);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines.flow.StateFlow under the name flows.ValueFlow; MutableValueFlow is a MutableStateFlow that is one.
+package flows
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface ValueFlow<T> : StateFlow<T>
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class MutableValueFlow<T>(initial: T) : ValueFlow<T>, MutableStateFlow<T> by MutableStateFlow(initial)

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.internal.FunctionReference under the name intrinsics.FunctionRef (a type only: a bound function reference).
+package intrinsics;
+
+public interface FunctionRef {
+}

@@ -1,0 +1,25 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (n = create, p = invokeSuspend).
+package r7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda {
+    protected i_2(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation n(Object value, Continuation completion);
+
+    public abstract Object p(Object result);
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return n(value, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return p(result);
+    }
+}

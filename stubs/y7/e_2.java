@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function2 under its obfuscated name (i = invoke).
+package y7;
+
+public interface e_2 extends functions.ComposableLambda2 {
+    Object i(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return i(first, second);
+    }
+}
