@@ -1,4 +1,9 @@
 import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import com.ixvalia.rainwaveplayer.app.GarvonoApp
+import core.PreferenceKeys
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import app.network.ApiEndpoint
 import com.ixvalia.rainwaveplayer.view.activity.MainActivity
 import composehost.ComposeHost
@@ -14,7 +19,7 @@ import server.ApiServer
 /**
  * The start command (`mvn -B -q test -Dtest=Start`): starts the stand-in API server, points the
  * app at it, starts MainActivity as the launcher does (its MAIN / LAUNCHER intent) under
- * Robolectric, lets the screen settle and prints its node tree. Not part of the normal test run.
+ * Robolectric with the sample listener logged in, lets the screen settle and prints its node tree. Not part of the normal test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -25,6 +30,10 @@ class Start {
         println("API server: ${server.baseUrl}")
         ApiEndpoint.baseUrl = server.baseUrl
         try {
+            // The sample listener is logged in, so the navigation bar shows (a logged-out app has none).
+            val app = RuntimeEnvironment.getApplication() as GarvonoApp
+            val user = server.users[0]
+            runBlocking { app.dataStore.edit { it[PreferenceKeys.USER_ID] = user.id; it[PreferenceKeys.API_KEY] = user.key } }
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.ixvalia.rainwaveplayer", MainActivity::class.java.name)
             Robolectric.buildActivity(MainActivity::class.java, intent).setup()

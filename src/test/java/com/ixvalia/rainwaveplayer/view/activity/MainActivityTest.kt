@@ -1,0 +1,96 @@
+package com.ixvalia.rainwaveplayer.view.activity
+
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.network.ApiEndpoint
+import com.ixvalia.rainwaveplayer.app.GarvonoApp
+import composehost.ComposeHost
+import core.PreferenceKeys
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import prefs.LastPlayedKeys
+import server.ApiServer
+
+/** MainActivity as the launcher starts it, against the stand-in server, with the sample listener logged in. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class MainActivityTest {
+    private val server = ApiServer.sample().start()
+    private val defaultBaseUrl = ApiEndpoint.baseUrl
+
+    @Before
+    fun pointTheAppAtTheServer() {
+        ApiEndpoint.baseUrl = server.baseUrl
+    }
+
+    @After
+    fun stopTheServer() {
+        server.stop()
+        ApiEndpoint.baseUrl = defaultBaseUrl
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
+
+    /** Logs the sample listener in, stores the last-played station, starts MainActivity and lets its screen settle. */
+    private fun start(lastPlayed: Int): ComposeHost {
+        runBlocking {
+            app.dataStore.edit {
+                it[PreferenceKeys.USER_ID] = server.users[0].id
+                it[PreferenceKeys.API_KEY] = server.users[0].key
+                it[LastPlayedKeys.lastPlayed] = lastPlayed
+            }
+        }
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return ComposeHost.hosts.last().apply {
+            idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+            settle()
+        }
+    }
+
+    private fun ComposeHost.screen() = root.child("Destination")!!
+
+    @Test
+    fun itOpensOnTheLastPlayedStationsNowPlayingScreen() {
+        val host = start(lastPlayed = 2)
+        assertEquals("NowPlayingRoute", host.screen().key)
+        assertEquals("Covers", host.screen().child("TopAppBar")!!.child("Text")!!.text)
+    }
+
+    @Test
+    fun aStoredStationThatIsGoneOpensTheFirstStation() {
+        val host = start(lastPlayed = 9)
+        assertEquals("Game", host.screen().child("TopAppBar")!!.child("Text")!!.text)
+    }
+
+    @Test
+    fun aTabClickOpensTheLibrary() {
+        val host = start(lastPlayed = 1)
+        host.click(host.root.child("NavigationBar")!!.find("Library")!!)
+        assertEquals("Library", host.screen().key)
+        assertEquals(true, host.root.child("NavigationBar")!!.find("Library")!!.props["selected"])
+        host.click(host.root.child("NavigationBar")!!.find("Now playing")!!)
+        assertEquals("NowPlayingRoute", host.screen().key)
+    }
+
+    @Test
+    fun pickingAStationInTheDrawerShowsItAndMakesItTheLastPlayed() {
+        val host = start(lastPlayed = 1)
+        host.click(host.root.child("ModalDrawerSheet")!!.find("Chiptune")!!)
+        assertEquals("Chiptune", host.screen().child("TopAppBar")!!.child("Text")!!.text)
+        assertEquals(3, runBlocking { app.dataStore.data.first()[LastPlayedKeys.lastPlayed] })
+        assertNotNull(host.root.child("ModalDrawerSheet")!!.find("Chiptune"))
+    }
+}
