@@ -4,11 +4,18 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.model.info.InfoResponse
 import app.model.station.Station
 import app.stations2.GetLastPlayedStationWithDefaultCoroutine
 import app.stations2.StationRepository
 import flows.MutableValueFlow
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import prefs.LastPlayedKeys
 import timber.log.Timber
@@ -16,7 +23,9 @@ import timber.log.Timber
 /**
  * The main activity's view model: the stations of the drawer, the current station (the
  * last-played one at start, then the one picked in the drawer, which becomes the last-played
- * station), and the sleep-timer dialog's flag.
+ * station), the current station's info (what plays, the election coming up, what played before;
+ * the station's poller fetches it again when the current event ends), and the sleep-timer
+ * dialog's flag.
  */
 class StationDataSource(
     @JvmField val dataStore: I1.h_2<Preferences>,
@@ -25,6 +34,13 @@ class StationDataSource(
     /** The current station; null until the station list has loaded. */
     @JvmField
     val navigationState = MutableValueFlow<Station?>(null)
+
+    /** The current station's latest info; null until it has come. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
+    val info: StateFlow<InfoResponse?> = navigationState
+        .flatMapLatest { station -> if (station == null) emptyFlow() else stationRepository.getStationInfoFlow(station.id, false) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /** The stations listed in the drawer. */
     @JvmField

@@ -7,8 +7,8 @@ import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.lang.SuspendMarker;
 import app.loaders.Loaders;
-import app.model.ItemHolder;
-import app.model.ItemList;
+import com.ixvalia.rainwaveplayer.model.event.Event;
+import com.ixvalia.rainwaveplayer.model.song.Song;
 import app.ui.screens.Screens;
 import app.util.Callback;
 import app.util.Callback3;
@@ -18,13 +18,13 @@ import app.validation.StringValidator;
  * FlowRow content that emits one comingUpItem per entry in list.items, in list order.
  */
 public final class ComingUpFlowContent implements Callback3 {
-    public final ItemList list;
+    public final Event list;
     public final int sourceId;
     public final Callback onClick;
     public final Callback onLongClick;
     public final Callback onDismiss;
 
-    public ComingUpFlowContent(ItemList list, int sourceId, Callback onClick, Callback onLongClick, Callback onDismiss) {
+    public ComingUpFlowContent(Event list, int sourceId, Callback onClick, Callback onLongClick, Callback onDismiss) {
         this.list = list;
         this.sourceId = sourceId;
         this.onClick = onClick;
@@ -44,7 +44,7 @@ public final class ComingUpFlowContent implements Callback3 {
             composer.skipToGroupEnd();
         } else {
             int i = 0;
-            for (Object obj : this.list.items) {
+            for (Object obj : this.list.getSongs()) {
                 int i2 = i + 1;
                 // i goes negative only after int overflow past Integer.MAX_VALUE items; that case
                 // throws.
@@ -52,7 +52,7 @@ public final class ComingUpFlowContent implements Callback3 {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                ItemHolder item = (ItemHolder) obj;
+                Song item = (Song) obj;
                 // A movable group keyed by index keeps each item's composition state matched to
                 // its position.
                 composer.startMovableGroup(1219195560, i);

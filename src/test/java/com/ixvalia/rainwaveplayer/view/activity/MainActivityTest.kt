@@ -62,11 +62,28 @@ class MainActivityTest {
 
     private fun ComposeHost.screen() = root.child("Destination")!!
 
+    private fun ComposeHost.texts(tag: String) = find(tag)?.allText()
+
+    private fun ApiServer.Song.lines() = "$title ${album.name} ${artists.joinToString(", ") { it.name }}"
+
     @Test
-    fun itOpensOnTheLastPlayedStationsNowPlayingScreen() {
+    fun itOpensOnTheLastPlayedStationsNowPlayingScreenAndFollowsItsSchedule() {
+        val schedule = server.schedule(2)
+        val playing = schedule.current.entries[0].song
+        val election = schedule.election.entries.map { it.song }
+        val history = schedule.history.map { it.entries[0].song }
+        server.endCurrentEvent(2, afterSeconds = 6)
         val host = start(lastPlayed = 2)
         assertEquals("NowPlayingRoute", host.screen().key)
         assertEquals("Covers", host.screen().child("TopAppBar")!!.child("Text")!!.text)
+        assertEquals(playing.lines(), host.texts("now_playing"))
+        election.forEachIndexed { i, song -> assertEquals(song.lines(), host.texts("coming_up_2_$i")) }
+        history.forEachIndexed { i, song -> assertEquals(song.lines(), host.texts("previously_played_$i")) }
+
+        // When the current event ends, the station's poller fetches again: the election's first song plays.
+        host.settle(quietMillis = 9_000, timeoutMillis = 12_000)
+        assertEquals(election[0].lines(), host.texts("now_playing"))
+        assertEquals(playing.lines(), host.texts("previously_played_0"))
     }
 
     @Test
@@ -90,6 +107,8 @@ class MainActivityTest {
         val host = start(lastPlayed = 1)
         host.click(host.root.child("ModalDrawerSheet")!!.find("Chiptune")!!)
         assertEquals("Chiptune", host.screen().child("TopAppBar")!!.child("Text")!!.text)
+        assertEquals(server.schedule(3).current.entries[0].song.lines(), host.texts("now_playing"))
+        assertEquals(server.schedule(3).election.entries[0].song.lines(), host.texts("coming_up_3_0"))
         assertEquals(3, runBlocking { app.dataStore.data.first()[LastPlayedKeys.lastPlayed] })
         assertNotNull(host.root.child("ModalDrawerSheet")!!.find("Chiptune"))
     }
