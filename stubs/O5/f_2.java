@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part only (t0 = Int.sp, a TextUnit packed in a long); its other members (G, T, U, p0, r0) are not here.
+// Stand-in: an R8-merged static holder, library part only (t0 = Int.sp, a TextUnit packed in a long; G = BackHandler while a flow's value is true: there is no back press here); its other members (T, U, p0, r0) are not here.
 package O5;
 
 public final class f_2 {
@@ -8,5 +8,9 @@ public final class f_2 {
     /** value.sp: TextUnit(type Sp = 1 in the high half, the float's bits in the low half). */
     public static long t0(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** BackHandler(enabled = flow.value) { onBack }: nothing presses back here, so it only takes part in the composition. */
+    public static void G(Object enabled, Object onBack, composehost.ComposerCore composer, int changed) {
     }
 }

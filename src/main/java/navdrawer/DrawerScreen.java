@@ -1,62 +1,62 @@
 package navdrawer;
 
+import app.dispatch.DrawerItems;
+import app.dispatch.DrawerSheetContent;
+import app.dispatch.ServiceBundle;
 import app.loader.StationDataSource;
 import app.model.station.Station;
+import app.navigation.CompositionLocals;
+import app.settings.SettingAction;
 
-import com.ixvalia.rainwaveplayer.R;
 import com.ixvalia.rainwaveplayer.ui.navigation.NowPlayingRoute;
 
 import composehost.ComposerCore;
-import composehost.Effects;
 import composehost.Material;
-import composehost.Res;
+import composehost.NavOptions;
 
-import java.util.List;
+import flows.MutableValueFlow;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The drawer sheet: the list of stations, the current one selected. A click makes the station the
- * current (and last-played) one, closes the drawer and shows its now-playing screen.
+ * The drawer sheet (DrawerSheetContent): the stations, then the menu entries. A station click
+ * makes it the current (and last-played) station and shows its now-playing screen; the menu
+ * entries run ServiceBundle's actions.
  */
 public final class DrawerScreen {
     private DrawerScreen() {
     }
 
-    public static void sheet(a3.C_2 navController, StationDataSource viewModel, X.q0_2 drawerState, ComposerCore composer) {
+    public static void sheet(a3.C_2 navController, StationDataSource viewModel, ServiceBundle services, X.q0_2 drawerState, ComposerCore composer) {
         composer.startRestartGroup(-2004937716);
-        List<Station> stations = (List<Station>) Effects.collectAsState(composer, viewModel.stations, null).getValue();
-        Station current = (Station) Effects.collectAsState(composer, viewModel.navigationState, null).getValue();
-        CoroutineScope scope = Effects.compositionScope(composer);
-        Material.modalDrawerSheet(composer, null, (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
-            ComposerCore inner = (ComposerCore) c;
-            Material.text(inner, Res.string(inner, R.string.stations), null);
-            for (Station station : stations) {
-                inner.startMovableGroup(-1195407443, station.id);
-                Material.navigationDrawerItem(inner,
-                        (Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, station.name, null),
-                        current != null && current.id == station.id,
-                        (kotlin.jvm.functions.Function0<Object>) () -> {
-                            viewModel.selectStation(station);
-                            navController.navigate(NowPlayingRoute.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) options -> {
-                                ((composehost.NavOptions) options).popUpToStart(null);
-                                ((composehost.NavOptions) options).setLaunchSingleTop(true);
-                                return Unit.INSTANCE;
-                            });
-                            return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    (s, continuation) -> drawerState.close(continuation));
-                        },
-                        null, null);
-                inner.end(false);
-            }
-            return Unit.INSTANCE;
-        });
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCore.empty()) {
+            remembered = new MutableValueFlow<Object>(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValueFlow<Object> open = (MutableValueFlow<Object>) remembered;
+        open.setValue(drawerState.isOpen());
+        DrawerItems items = new DrawerItems(
+                station -> {
+                    viewModel.selectStation((Station) station);
+                    navController.navigate(NowPlayingRoute.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) options -> {
+                        ((NavOptions) options).popUpToStart(null);
+                        ((NavOptions) options).setLaunchSingleTop(true);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                },
+                action(services.fourthStore), action(services.fifthStore), action(services.sixthStore), action(services.seventhStore),
+                action(services.eighthStore), action(services.ninthStore), action(services.tenthStore), action(services.eleventhStore),
+                action(services.thirdStore));
+        boolean loggedIn = composer.consume(CompositionLocals.LocalOptionalUiValue) != null;
+        P7.c_2 scope = P7.c_2.of(composehost.Effects.compositionScope(composer));
+        Material.modalDrawerSheet(composer, null,
+                new DrawerSheetContent(open, items, scope, drawerState, viewModel.stations, viewModel.navigationState, loggedIn));
         composer.end(false);
+    }
+
+    private static y7.a_2 action(SettingAction action) {
+        return action == null ? null : action::invoke;
     }
 }

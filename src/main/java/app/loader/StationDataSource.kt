@@ -10,7 +10,6 @@ import app.stations2.GetLastPlayedStationWithDefaultCoroutine
 import app.stations2.StationRepository
 import flows.MutableValueFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
@@ -44,7 +43,7 @@ class StationDataSource(
 
     /** The stations listed in the drawer. */
     @JvmField
-    val stations = MutableStateFlow<List<Station>>(emptyList())
+    val stations = MutableValueFlow<List<Station>>(emptyList())
 
     /** The sleep-timer dialog is shown while this is true. */
     @JvmField
