@@ -81,7 +81,8 @@ class MainActivityTest {
         history.forEachIndexed { i, song -> assertEquals(song.lines(), host.texts("previously_played_$i")) }
 
         // When the current event ends, the station's poller fetches again: the election's first song plays.
-        host.settle(quietMillis = 9_000, timeoutMillis = 12_000)
+        val deadline = System.currentTimeMillis() + 15_000
+        while (host.texts("now_playing") == playing.lines() && System.currentTimeMillis() < deadline) host.settle()
         assertEquals(election[0].lines(), host.texts("now_playing"))
         assertEquals(playing.lines(), host.texts("previously_played_0"))
     }
