@@ -74,6 +74,7 @@ public final class LazyScope implements F.i_2 {
         Node node = composer.beginNode(type);
         node.setModifier(modifier);
         if (state instanceof LazyState) node.props.put("firstVisible", ((LazyState) state).getFirstVisibleItemIndex());
+        node.state = state;
         int position = 0;
         for (Item item : scope.items) {
             composer.startMovableGroup(-1, item.key != null ? item.key : position);

@@ -16,6 +16,8 @@ public final class Node {
     public Object measurePolicy;
     /** The key of a lazy-list item or of a navigation destination, when the node stands for one. */
     public Object key;
+    /** The state object of a stateful widget (a lazy list's LazyState), for tests to drive; not printed. */
+    public Object state;
     /** Other recorded facts shown by printTree (selected, open, state...). */
     public final java.util.Map<String, Object> props = new java.util.LinkedHashMap<>();
     public final List<Node> children = new ArrayList<>();

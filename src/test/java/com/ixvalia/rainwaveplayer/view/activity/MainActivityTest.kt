@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.edit
 import app.network.ApiEndpoint
 import com.ixvalia.rainwaveplayer.app.GarvonoApp
 import composehost.ComposeHost
+import composehost.LazyState
 import core.PreferenceKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -94,13 +95,20 @@ class MainActivityTest {
     }
 
     @Test
-    fun aTabClickOpensTheLibrary() {
+    fun aTabClickOpensTheLibraryAndASecondClickOnTheCurrentTabScrollsToTheTop() {
         val host = start(lastPlayed = 1)
-        host.click(host.root.child("NavigationBar")!!.find("Library")!!)
+        fun tab(label: String) = host.root.child("NavigationBar")!!.find(label)!!
+        host.click(tab("Library"))
         assertEquals("Library", host.screen().key)
-        assertEquals(true, host.root.child("NavigationBar")!!.find("Library")!!.props["selected"])
-        host.click(host.root.child("NavigationBar")!!.find("Now playing")!!)
+        assertEquals(true, tab("Library").props["selected"])
+        host.click(tab("Now playing"))
         assertEquals("NowPlayingRoute", host.screen().key)
+
+        runBlocking { (host.screen().child("LazyColumn")!!.state as LazyState).scrollToItem(2) }
+        host.settle()
+        assertEquals(2, host.screen().child("LazyColumn")!!.props["firstVisible"])
+        host.click(tab("Now playing"))
+        assertEquals(0, host.screen().child("LazyColumn")!!.props["firstVisible"])
     }
 
     @Test
