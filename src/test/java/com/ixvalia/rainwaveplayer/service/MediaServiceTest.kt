@@ -1,20 +1,21 @@
 package com.ixvalia.rainwaveplayer.service
 
 import android.Manifest
-import android.app.Notification
-import android.widget.Toast
+import android.content.Intent
+import android.media.MediaMetadata
 import androidx.datastore.preferences.core.edit
 import app.stations2.Prefs
+import com.ixvalia.rainwaveplayer.view.activity.StartPlaybackActivity
 import core.PreferenceKeys
 import favorites.FavoriteSongExtra
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
@@ -22,20 +23,26 @@ import org.robolectric.shadows.ShadowToast
 import playback.PlaybackState
 import server.ApiServer
 
-/** The media service's jobs, started as Android starts it, against the stand-in server. */
+/** The media service's jobs, started as Android starts it (and its trampoline activity), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MediaServiceTest : ServiceTestSupport() {
 
     @Test
-    fun playStartsTheLastPlayedStationAndItsNotificationShowsTheStationAndSong() {
+    fun aShortcutStartsTheLastPlayedStationAndItsNotificationShowsTheStationAndSong() {
         lastPlayed(2)
-        val service = startService(intent(MediaService.ACTION_PLAY)).get()
+        // A launcher shortcut's intent starts the trampoline activity, which asks the service to play and closes.
+        val shortcut = Intent(Intent.ACTION_MAIN).setClassName(app, StartPlaybackActivity::class.java.name)
+        val activity = Robolectric.buildActivity(StartPlaybackActivity::class.java, shortcut).setup().get()
+        assertTrue(activity.isFinishing)
+        val play = shadowOf(app).nextStartedService
+        assertEquals(MediaService.ACTION_PLAY, play.action)
+        val service = startService(play).get()
 
         waitFor("the song of station 2") { notification()?.title == nowPlaying(2) }
         assertTrue(playing(2))
         assertEquals(server.streamUrl(server.stations[1]), service.player.url)
-        assertEquals("Covers", service.mediaSessionHelper.mediaSession.metadata.getString(android.media.MediaMetadata.METADATA_KEY_DISPLAY_SUBTITLE))
+        assertEquals("Covers", service.mediaSessionHelper.mediaSession.metadata.getString(MediaMetadata.METADATA_KEY_DISPLAY_SUBTITLE))
         assertEquals(listOf("Previous", "Pause", "Next", "Stop"), notification()!!.actions.map { it.title })
     }
 

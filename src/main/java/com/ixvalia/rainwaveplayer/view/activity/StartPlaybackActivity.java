@@ -2,14 +2,14 @@ package com.ixvalia.rainwaveplayer.view.activity;
 
 import viewmodel.ComponentHelper;
 
-import settings.BaseActivity;
+import app.garvono.settings.BaseActivity;
 import settings.ContextListener;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a0_2;
 
 import com.ixvalia.rainwaveplayer.service.MediaService;
@@ -40,7 +40,7 @@ public final class StartPlaybackActivity extends BaseActivity implements Compone
     }
 
     @Override
-    public final Y_2 c() {
+    public final ViewModelProvider.Factory c() {
         return ComponentHelper.wrapFactory(this, super.c());
     }
 
