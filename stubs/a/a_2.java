@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part only (q = material3 Button; N = androidx.window's extension window backend); its app helpers (K, L, e, j, v...) are not here.
+// Stand-in: an R8-merged static holder, library part (q = material3 Button; N = androidx.window's extension window backend); of its app helpers only L (the all-faves intent) is here, handing on to app.navigation.ActivityIntents.
 package a;
 
 public final class a_2 {
@@ -15,5 +15,10 @@ public final class a_2 {
     /** The window backend made from a context when the extensions one is absent: no folding features here. */
     public static A3.a_2 N(android.content.Context context) {
         return new A3.a_2();
+    }
+
+    /** The intent that opens the all-faves screen. */
+    public static android.content.Intent L(android.content.Context context) {
+        return app.navigation.ActivityIntents.createAllFavesIntent(context);
     }
 }

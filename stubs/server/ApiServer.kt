@@ -22,8 +22,14 @@ class ApiServer(port: Int = 0) {
     class Station(val id: Int, val name: String, val description: String, val relays: List<Relay>)
 
     class User(val id: Int, val key: String, val name: String) {
-        /** The user's request list, in order: songs asked for on a station. */
+        /** The user's request list, in order: songs asked for on a station (the queue of each station). */
         val requests = mutableListOf<Request>()
+
+        /** The ids of the songs the user faves. */
+        val faves = mutableSetOf<Int>()
+
+        /** The user's votes: election (event) id to the entry id voted for; one vote per election. */
+        val votes = mutableMapOf<Int, Int>()
     }
 
     class Request(val stationId: Int, val song: Song)
@@ -102,11 +108,14 @@ class ApiServer(port: Int = 0) {
         return when (call) {
             "stations" -> 200 to stationsJson()
             "info" -> info(form)
+            "all_faves" -> allFaves(form)
+            "user_recent_votes" -> userRecentVotes(form)
+            "user_requested_history" -> userRequestedHistory(form)
             else -> 404 to result("${call}_result", false, "Unknown call: $call", 404)
         }
     }
 
-    private fun user(form: Map<String, String>): User? =
+    internal fun user(form: Map<String, String>): User? =
         users.firstOrNull { it.id.toString() == form["user_id"] && it.key == form["key"] }
 
     /** The server's clock, in Unix seconds. */
@@ -230,7 +239,7 @@ class ApiServer(port: Int = 0) {
         }
     }
 
-    private fun result(key: String, success: Boolean, text: String, code: Int) = buildJsonObject {
+    internal fun result(key: String, success: Boolean, text: String, code: Int) = buildJsonObject {
         putJsonObject(key) {
             put("success", success)
             put("text", text)
@@ -287,6 +296,7 @@ class ApiServer(port: Int = 0) {
             song("Noise Floor", 5, 171, 3)
             users[0].requests += Request(1, songs[1])
             users[0].requests += Request(2, songs[8])
+            seedDrawerHistory(users[0])
         }
 
         @JvmStatic

@@ -20,4 +20,8 @@ object PreferenceKeys {
 
     @JvmField
     val analyticsEnabled = booleanPreferencesKey("analytics_enabled")
+
+    /** Move a song just requested to the top of the request list. */
+    @JvmField
+    val REORDER_REQUESTS = datastore.Pref(booleanPreferencesKey("reorder_requests"), false)
 }

@@ -3,8 +3,9 @@ package app.loader
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.cachedIn
-import app.collect.Destination
-import app.stations2.StationPagingSourceFactory
+import app.model.station.Station as Destination
+import app.source.StationListSource
+import app.stations2.StationSourceProvider as StationPagingSourceFactory
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -16,7 +17,7 @@ public suspend fun FlowCollector<Any?>.ParallelLoadCoroutine(kind: Int, repo: Pa
     // Kind 0 selects paging mode 0; every other value falls through to mode 1.
     when (kind) {
         0 -> {
-            val pager = Pager(B5.A_2(), pagingSourceFactory = StationPagingSourceFactory(store, id, 0))
+            val pager = Pager(B5.A_2(), pagingSourceFactory = { StationPagingSourceFactory(store, id, 0).c() as StationListSource })
             // cachedIn ties the paging cache to viewModelScope, so the pages survive recollection
             // until the view model is cleared.
             val pages = MappedPagingFlow(pager.flow, 0).cachedIn(repo.viewModelScope)
@@ -24,7 +25,7 @@ public suspend fun FlowCollector<Any?>.ParallelLoadCoroutine(kind: Int, repo: Pa
             emitAll(combine(pages, repo.refreshTrigger) { pagingData, _ -> pagingData })
         }
         else -> {
-            val pager = Pager(B5.A_2(), pagingSourceFactory = StationPagingSourceFactory(store, id, 1))
+            val pager = Pager(B5.A_2(), pagingSourceFactory = { StationPagingSourceFactory(store, id, 1).c() as StationListSource })
             val pages = MappedPagingFlow(pager.flow, 1).cachedIn(repo.viewModelScope)
             // Each value of refreshTrigger re-emits the latest cached page data; the trigger's
             // value itself is ignored.

@@ -1,5 +1,11 @@
 package app.stations2
 
+import datastore.getValue
+import kotlinx.serialization.decodeFromString
+import stations.PreferenceCache as RulesDataSource
+import timber.log.Timber as Log
+import track.Track
+
 internal class RulesJsonParser(
     private val dataSource: RulesDataSource
 ) {

@@ -23,9 +23,9 @@ implements y7.a_2
 	public final Object c() {
 		switch (this.kind) {
 			case 0:
-				return new StationListSource(this.repository.service, this.stationId, 0);
+				return new StationListSource(this.repository.getGarvonoService(), this.stationId, 0);
 			default:
-				return new StationListSource(this.repository.service, this.stationId, 1);
+				return new StationListSource(this.repository.getGarvonoService(), this.stationId, 1);
 		}
 	}
 }

@@ -4,8 +4,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.garvono.viewmodels.LoaderViewModel;
+import app.loader.ParallelRepository;
 import app.loader.StationDataSource;
 import app.stations2.StationRepository;
+
+import stations.PreferenceCache;
 
 /**
  * The view-model map of the activity's screens (Hilt's HiltViewModelFactory over the view-model
@@ -27,6 +31,12 @@ public final class ViewModelMap implements ViewModelProvider.Factory {
         AppComponent component = this.component;
         if (modelClass == StationDataSource.class) {
             return modelClass.cast(new StationDataSource((I1.h_2) component.dataStoreProvider.get(), (StationRepository) component.stationRepositoryProvider.get()));
+        }
+        if (modelClass == LoaderViewModel.class) {
+            return modelClass.cast(new LoaderViewModel((PreferenceCache) component.preferenceCacheProvider.get()));
+        }
+        if (modelClass == ParallelRepository.class) {
+            return modelClass.cast(new ParallelRepository((StationRepository) component.stationRepositoryProvider.get()));
         }
         return delegate.create(modelClass, extras);
     }

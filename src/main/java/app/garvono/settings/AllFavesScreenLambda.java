@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.navigation.CompositionLocals;
 import app.navigation.ScreenLayoutSpec;
 import app.garvono.actions.ActivityAction;
-import app.garvono.viewmodels.ParallelRepository;
+import app.loader.ParallelRepository;
 
 import com.ixvalia.rainwaveplayer.view.activity.AllFavesActivity;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.navigation.CompositionLocals;
 import app.navigation.ScreenLayoutSpec;
 import app.garvono.actions.ActivityAction;
-import app.garvono.data.UserRepository;
+import user.UserRepository;
 import app.garvono.screens.LoaderScreens;
 import app.garvono.viewmodels.LoaderViewModel;
 
@@ -40,7 +40,7 @@ public final class AutoVoteRulesScreenLambda implements y7.e_2 {
                     composer.K();
                 } else {
                     composer.R(1890788296);
-                    androidx.lifecycle.c0_2 owner = b2.b_2.a(composer);
+                    androidx.lifecycle.ViewModelStoreOwner owner = b2.b_2.a(composer);
                     // Without a ViewModelStoreOwner in scope, no LoaderViewModel can be obtained,
                     // so this fails at once with IllegalStateException.
                     if (owner == null) {
@@ -50,9 +50,9 @@ public final class AutoVoteRulesScreenLambda implements y7.e_2 {
                     composer.R(1729797275);
                     // Extras come from the owner only when it is an androidx.lifecycle.j_2. Any
                     // other owner gets a2.a_2.b.
-                    a2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
-                            : a2.a_2.b;
-                    androidx.lifecycle.W_2 vm = l8.d_2.p0(LoaderViewModel.class, owner, factory, extras, composer);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    androidx.lifecycle.ViewModel vm = l8.d_2.p0(LoaderViewModel.class, owner, factory, extras, composer);
                     // One p(false) here matches each of the two R calls above. Keep their counts
                     // equal when adding or removing either.
                     composer.p(false);
@@ -88,7 +88,7 @@ public final class AutoVoteRulesScreenLambda implements y7.e_2 {
                         z7.j_2.j("userRepository");
                         throw null;
                     }
-                    d0.q_2.b(new m0_2[]{uiScreenConfig, optionalUiValue.a(userRepository.getStation())},
+                    d0.q_2.b(new m0_2[]{uiScreenConfig, optionalUiValue.a(userRepository.getUser())},
                             l0.b_2.c(2130141151, new AutoVoteRulesScreenLambda(autoVoteRulesActivity, 0), composer), composer, 56);
                 }
                 return unit;
@@ -109,7 +109,7 @@ public final class AutoVoteRulesScreenLambda implements y7.e_2 {
                     }
                     // Unlike mode 1, this passes the shared Composables.content, so no new
                     // instance of this class is created.
-                    d0.q_2.b(new m0_2[]{uiScreenConfig, optionalUiValue.a(userRepository.getStation())}, Composables.content,
+                    d0.q_2.b(new m0_2[]{uiScreenConfig, optionalUiValue.a(userRepository.getUser())}, Composables.content,
                             composer, 56);
                 }
                 return unit;

@@ -1,9 +1,7 @@
 package app.garvono.settings;
 
-import N7.A0_2;
-
 import app.links.ExternalLinks;
-import app.model.station.Destination;
+import app.model.station.Station;
 import app.navigation.ActivityIntents;
 import app.navigation.SettingsNavigator;
 
@@ -56,10 +54,10 @@ public final class MenuAction implements Function0 {
                 int stable = MainActivity.stable;
                 // Recent votes needs the current destination. When the view model holds none, this
                 // entry does nothing.
-                Destination destination = (Destination) ((A0_2) activity.getViewModel().destination.q).getValue();
+                Station destination = activity.getViewModel().navigationState.getValue();
                 if (destination != null) {
                     int votesStable = RecentVotesActivity.stable;
-                    activity.startActivity(android.support.v4.media.a_2.u(activity, destination));
+                    activity.startActivity(ActivityIntents.createRecentVotesIntent(activity, destination));
                     break;
                 }
                 break;
@@ -67,7 +65,7 @@ public final class MenuAction implements Function0 {
             case 4: {
                 int stable = MainActivity.stable;
                 // Same rule for request history: with no destination there is no navigation.
-                Destination destination = (Destination) ((A0_2) activity.getViewModel().destination.q).getValue();
+                Station destination = activity.getViewModel().navigationState.getValue();
                 if (destination != null) {
                     int historyStable = RequestHistoryActivity.stable;
                     activity.startActivity(ActivityIntents.createRequestHistoryIntent(activity, destination));
@@ -92,7 +90,7 @@ public final class MenuAction implements Function0 {
             case 7: {
                 int stable = MainActivity.stable;
                 // This only raises the flag. Nothing here sets it back to false.
-                activity.getViewModel().showDialog.setValue(Boolean.TRUE);
+                activity.getViewModel().sleepTimer.setValue(Boolean.TRUE);
                 break;
             }
             case 8: {

@@ -17,7 +17,7 @@ public final class SettingsViewModelLambda implements y7.e_2 {
             composer.K();
         } else {
             composer.R(1890788296);
-            androidx.lifecycle.c0_2 owner = b2.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = b2.b_2.a(composer);
             // Without a ViewModelStoreOwner, no LoaderViewModel can be obtained, so this throws
             // IllegalStateException.
             if (owner == null) {
@@ -27,8 +27,8 @@ public final class SettingsViewModelLambda implements y7.e_2 {
             composer.R(1729797275);
             // Extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise
             // a2.a_2.b is used.
-            a2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : a2.a_2.b;
-            androidx.lifecycle.W_2 vm = l8.d_2.p0(LoaderViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel vm = l8.d_2.p0(LoaderViewModel.class, owner, factory, extras, composer);
             // These two p(false) calls match the two R calls above.
             composer.p(false);
             composer.p(false);

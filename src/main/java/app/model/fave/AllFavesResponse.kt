@@ -1,6 +1,14 @@
 package app.model.fave
 
+import com.ixvalia.rainwaveplayer.model.song.Song
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
 /**
- * The reply of the `all_faves` call. Its fields and serializer come with the job that reads it.
+ * The reply of the `all_faves` call: one page of the songs the listener faves.
  */
-class AllFavesResponse
+@Serializable
+class AllFavesResponse(
+    @SerialName("all_faves")
+    val songs: List<Song> = emptyList(),
+)

@@ -11,9 +11,11 @@ import app.garvono.di.AppComponentProvider;
 import app.garvono.di.ViewModelMap;
 import app.garvono.settings.BaseActivity;
 import app.garvono.settings.MainContent;
+import app.garvono.settings.MenuAction;
 import app.garvono.tasks.AnalyticsTracker;
 import app.garvono.tasks.TaskListener;
 import app.loader.StationDataSource;
+import app.settings.SettingAction;
 import app.stations2.ServiceState;
 import app.stations2.StationRepository;
 
@@ -80,10 +82,20 @@ public final class MainActivity extends BaseActivity implements TaskListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The menu actions of the drawer (website, login, faves...) open screens that are not in
-        // the build yet.
-        ServiceBundle bundle = new ServiceBundle(null, null, null, null, null, null, null, null, null, null, null);
+        // The drawer's menu entries (and the rail's sleep timer and settings) run MenuAction's cases:
+        // log in, all faves, recent votes, request history, the chat and supporter links, the sleep
+        // timer, settings and about.
+        ServiceBundle bundle = new ServiceBundle(null, null, menu(1), menu(2), menu(3), menu(4), menu(5), menu(6), menu(7), menu(8), menu(9));
         setComposeContent(this, "Main", null, new l0.a_2(-1240353036, new MainContent(this, this, bundle, 0), true), 4);
+    }
+
+    private SettingAction menu(int index) {
+        MenuAction action = new MenuAction(this, index);
+        return action::invoke;
+    }
+
+    /** The drawer's log-in entry (the login screen is not in the build yet). */
+    public final void showLogin() {
     }
 
     @Override

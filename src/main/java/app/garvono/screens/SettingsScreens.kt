@@ -1,0 +1,93 @@
+package app.garvono.screens
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.garvono.tasks.LabelMode
+import app.stations2.Prefs
+import com.ixvalia.rainwaveplayer.R
+import composehost.ComposerCore
+import composehost.Effects
+import composehost.Material
+import composehost.Mod
+import composehost.Res
+import composehost.Ui
+import core.PreferenceKeys
+import kotlinx.coroutines.launch
+
+/**
+ * The about screen and the settings screen. The settings are the stored preferences that the app
+ * reads: the navigation bar's labels (MainContent), the stream through the first relay and the Ogg
+ * stream (the repository's stream URL), moving new requests to the top, and usage statistics (the
+ * analytics switch); a change is stored at once. The auto-vote rules have their own screen.
+ */
+object SettingsScreens {
+
+    /** The about screen: the app's name and version, what it is, and the links. */
+    @JvmStatic
+    fun about(back: Any?, website: Any?, chat: Any?, supporter: Any?, composer: ComposerCore) {
+        composer.startRestartGroup(-1240930011)
+        val context = Res.context(composer)
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        Material.column(composer, null) { _: Any?, c: Any?, _: Any? ->
+            val column = c as ComposerCore
+            ListScreens.backBar(column, Res.string(column, R.string.about), back)
+            Material.text(column, Res.string(column, R.string.app_name), null)
+            Material.text(column, Res.string(column, R.string.app_version, arrayOf(version)), null)
+            Material.text(column, Res.string(column, R.string.about_text), null)
+            link(column, R.string.website, website)
+            link(column, R.string.discord, chat)
+            link(column, R.string.patreon, supporter)
+        }
+        composer.end(false)
+    }
+
+    private fun link(composer: ComposerCore, label: Int, action: Any?) {
+        Material.button(composer, action, null) { _: Any?, c: Any?, _: Any? -> Material.text(c as ComposerCore, Res.string(c, label), null) }
+    }
+
+    /** The settings screen over the preferences store. */
+    @JvmStatic
+    fun settings(dataStore: DataStore<Preferences>, back: Any?, openRules: Any?, composer: ComposerCore) {
+        composer.startRestartGroup(594118302)
+        val prefs = Effects.collectAsState(composer, dataStore.data, null).getValue() as Preferences?
+        val scope = Effects.compositionScope(composer)
+        fun store(change: (MutablePreferences) -> Unit) {
+            scope.launch { dataStore.edit { change(it) } }
+        }
+        Material.column(composer, null) { _: Any?, c: Any?, _: Any? ->
+            val column = c as ComposerCore
+            ListScreens.backBar(column, Res.string(column, R.string.settings), back)
+            Material.button(column, openRules, Mod.with(null, Mod.TEST_TAG, "auto_vote_rules")) { _: Any?, c2: Any?, _: Any? ->
+                Material.text(c2 as ComposerCore, Res.string(c2, R.string.auto_vote_rules), null)
+            }
+            if (prefs != null) {
+                Material.text(column, Res.string(column, R.string.navigation_labels), null)
+                val labels = LabelMode.allModes.firstOrNull { it.key == prefs[PreferenceKeys.selectedKey] } ?: LabelMode.Labeled
+                for ((mode, label) in LabelMode.allModes.zip(listOf(R.string.labels_labeled, R.string.labels_selected, R.string.labels_hidden))) {
+                    choice(column, Res.string(column, label), "labels_" + mode.key, mode == labels) {
+                        store { it[PreferenceKeys.selectedKey] = mode.key }
+                    }
+                }
+                for ((key, label) in listOf(
+                    Prefs.USE_FIRST.key to R.string.use_first_relay,
+                    Prefs.CONVERT.key to R.string.mp3_to_ogg,
+                    PreferenceKeys.REORDER_REQUESTS.key to R.string.reorder_requests,
+                    PreferenceKeys.analyticsEnabled to R.string.analytics,
+                )) {
+                    val on = prefs[key] ?: false
+                    choice(column, Res.string(column, label), key.name, on) { store { it[key] = !on } }
+                }
+            }
+        }
+        composer.end(false)
+    }
+
+    /** A switch or radio item: its label, whether it is on, and the click that changes it. */
+    private fun choice(composer: ComposerCore, label: String, tag: String, on: Boolean, onClick: () -> Unit) {
+        Ui.clickable(composer, "Setting", { onClick() }, Mod.with(null, Mod.TEST_TAG, tag), { _: Any?, _: Any? ->
+            Material.text(composer, label, null)
+        }).props["checked"] = on
+    }
+}

@@ -1,0 +1,55 @@
+package track
+
+import com.ixvalia.rainwaveplayer.model.song.Song
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * An auto-vote rule: a song of an election matches when it meets all of the rule's [items]. The
+ * rules are stored as a JSON list (Prefs.RULES_JSON, read by RulesJsonParser); the media service votes
+ * for the first song that the first matching rule picks.
+ */
+@Serializable
+class Track(
+    val createdAt: Long = 0L,
+    val items: List<TrackItem> = emptyList(),
+) {
+    fun matches(song: Song, userId: Int): Boolean = items.all { it.matches(song, userId) }
+}
+
+/** One condition of a rule; its JSON has a "type" key: "fave", "rating" or "request". */
+@Serializable
+sealed class TrackItem {
+    abstract fun matches(song: Song, userId: Int): Boolean
+}
+
+/** The listener faves the song. */
+@Serializable
+@SerialName("fave")
+object FlagItem : TrackItem() {
+    override fun matches(song: Song, userId: Int) = song.fave
+}
+
+/** The song's rating compares with [value] as [comparison] says. */
+@Serializable
+@SerialName("rating")
+class NumericItem(val comparison: Comparison, val value: Float) : TrackItem() {
+    override fun matches(song: Song, userId: Int) = when (comparison) {
+        Comparison.Greater -> song.rating > value
+        Comparison.Less -> song.rating < value
+    }
+}
+
+/** The song is in the election as a request: the listener's own ([ItemKind.Mine]) or someone else's. */
+@Serializable
+@SerialName("request")
+class SpecialItem(val kind: ItemKind) : TrackItem() {
+    override fun matches(song: Song, userId: Int) = when (kind) {
+        ItemKind.Mine -> song.requesterId != 0 && song.requesterId == userId
+        ItemKind.Others -> song.requesterId != 0 && song.requesterId != userId
+    }
+}
+
+enum class Comparison { Greater, Less }
+
+enum class ItemKind { Mine, Others }

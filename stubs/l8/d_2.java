@@ -1,0 +1,21 @@
+// Stand-in: an R8-merged static holder: p0 = lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); its app composable b (the about screen) hands on to app.garvono.screens.SettingsScreens.
+package l8;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's store keeps one instance per class. */
+    public static ViewModel p0(Class modelClass, ViewModelStoreOwner owner, e7.g_2 factory, CreationExtras extras, composehost.ComposerCore composer) {
+        return composehost.ViewModels.get((Class<? extends ViewModel>) modelClass, owner, factory, extras);
+    }
+
+    /** The about screen: back, then the website, chat and supporter links. */
+    public static void b(y7.a_2 back, y7.a_2 website, y7.a_2 chat, y7.a_2 supporter, composehost.ComposerCore composer, int changed) {
+        app.garvono.screens.SettingsScreens.about(back, website, chat, supporter, composer);
+    }
+}
