@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.network.ApiEndpoint
+import app.garvono.di.AppComponent
 import app.stations2.Prefs
 import com.ixvalia.rainwaveplayer.app.GarvonoApp
 import composehost.ComposeHost
@@ -26,6 +27,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import prefs.LastPlayedKeys
 import server.ApiServer
 import server.history
+import stations.PreferenceCache
 import track.NumericItem
 
 /** The drawer's entries of MainActivity, against the stand-in server, with the sample listener logged in. */
@@ -47,6 +49,8 @@ class DrawerActivitiesTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
+
+    private val preferences get() = (app.generatedComponent() as AppComponent).preferenceCacheProvider.get() as PreferenceCache
 
     private fun settled(): ComposeHost = ComposeHost.hosts.last().apply {
         idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
@@ -89,5 +93,135 @@ class DrawerActivitiesTest {
         assertNull(host.find("fave_${faves.size}"))
         host.click("Back")
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun recentVotesAndRequestHistoryListTheCurrentStationsPagesAndBackCloses() {
+        val main = startMain()
+        main.drawer("Recent votes")
+        val (votes, votesHost) = opened(RecentVotesActivity::class.java)
+        val voted = server.users[0].history.pastVotes
+        assertEquals("Recent votes: Game", votesHost.root.child("TopAppBar")!!.child("Text")!!.text)
+        voted.forEachIndexed { i, vote -> assertEquals(vote.song.lines(), votesHost.find("vote_$i")!!.allText()) }
+        votesHost.click("Back")
+        assertTrue(votes.isFinishing)
+
+        main.drawer("Request history")
+        val (history, historyHost) = opened(RequestHistoryActivity::class.java)
+        val played = server.users[0].history.requestHistory
+        played.forEachIndexed { i, request -> assertEquals(request.song.lines(), historyHost.find("requested_$i")!!.allText()) }
+        assertNull(historyHost.find("requested_${played.size}"))
+        historyHost.click("Back")
+        assertTrue(history.isFinishing)
+    }
+
+    @Test
+    fun aSettingChangedInSettingsTakesEffectInTheMainScreen() {
+        val main = startMain()
+        main.drawer("Settings")
+        val (settings, host) = opened(SettingsActivity::class.java)
+        assertEquals(true, host.find("labels_labeled")!!.props["checked"])
+        host.click("labels_hidden")
+        assertEquals(true, host.find("labels_hidden")!!.props["checked"])
+        host.click("use_first_relay")
+        assertEquals(true, host.find("use_first_relay")!!.props["checked"])
+        host.click("Back")
+        assertTrue(settings.isFinishing)
+
+        // The next main screen has no navigation bar (MainContent reads the label mode), and the
+        // stream is the first relay's.
+        assertNull(startMain().root.child("NavigationBar"))
+        val game = runBlocking { app.stationRepository.getStations() }.first { it.id == 1 }
+        assertEquals(game.urls[0], app.stationRepository.getStreamUrl(game))
+    }
+
+    @Test
+    fun autoVoteRulesAreAddedEditedMovedAndRemovedAndStored() {
+        storeRules("""[{"items":[{"type":"rating","comparison":"Greater","value":4.5}]}]""")
+        startMain().drawer("Settings")
+        opened(SettingsActivity::class.java).second.click("auto_vote_rules")
+        val (rules, host) = opened(AutoVoteRulesActivity::class.java)
+        assertEquals("Rating above 4.5", host.find("rule_0")!!.child("Text")!!.text)
+
+        // A new rule: faved by me, and a request of someone else's.
+        host.click("add_btn")
+        host.click("add_condition")
+        host.click("add_condition")
+        host.click("remove_condition_1")
+        host.click("kind_1")
+        host.click("apply_btn")
+        assertEquals("Faved by me and Request someone else's", host.find("rule_1")!!.child("Text")!!.text)
+
+        // The first rule's rating becomes below 3, and it moves down.
+        host.click("edit_rule_0")
+        host.click("comparison_0")
+        host.input(host.find("value_0")!!, "3")
+        host.click("apply_btn")
+        host.click("rule_down_0")
+        assertEquals("Rating below 3", host.find("rule_1")!!.child("Text")!!.text)
+        assertEquals(listOf("fave+request", "rating"), storedRules())
+
+        host.click("remove_rule_0")
+        assertEquals(listOf("rating"), storedRules())
+        host.click("Back")
+        assertTrue(rules.isFinishing)
+    }
+
+    @Test
+    fun theRulesEditorRefusesANumberThatIsNotOne() {
+        storeRules("""[{"items":[{"type":"rating","comparison":"Greater","value":4.5}]}]""")
+        startMain().drawer("Settings")
+        opened(SettingsActivity::class.java).second.click("auto_vote_rules")
+        val host = opened(AutoVoteRulesActivity::class.java).second
+        host.click("edit_rule_0")
+        host.input(host.find("value_0")!!, "4.5x")
+        assertEquals("4.5", host.find("value_0")!!.text)
+        host.click("apply_btn")
+        val rule = runBlocking { preferences.autoVoteRule() }!!.single()
+        assertEquals(4.5f, (rule.items.single() as NumericItem).value)
+    }
+
+    @Test
+    fun aboutAndTheLinksOpenAsViewIntents() {
+        val main = startMain()
+        main.drawer("Discord")
+        assertEquals(server.baseUrl.removeSuffix("api4/") + "discord", shadowOf(app).nextStartedActivity.dataString)
+        main.drawer("About")
+        val (about, host) = opened(AboutActivity::class.java)
+        host.click("Website")
+        val website = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, website.action)
+        assertEquals(server.baseUrl.removeSuffix("api4/"), website.dataString)
+        host.click("Patreon")
+        assertEquals(server.baseUrl.removeSuffix("api4/") + "patreon", shadowOf(app).nextStartedActivity.dataString)
+        host.click("Back")
+        assertTrue(about.isFinishing)
+    }
+
+    @Test
+    fun aShortcutIsMadeForThePickedStation() {
+        startMain()
+        val shortcuts = Robolectric.buildActivity(ShortcutsActivity::class.java, Intent(Intent.ACTION_CREATE_SHORTCUT)).setup().get()
+        settled().click("Covers")
+        assertTrue(shortcuts.isFinishing)
+        val result = shadowOf(shortcuts).resultIntent
+        assertEquals(Activity.RESULT_OK, shadowOf(shortcuts).resultCode)
+        assertEquals("Covers", result.getStringExtra(Intent.EXTRA_SHORTCUT_NAME))
+        val play = result.getParcelableExtra<Intent>(Intent.EXTRA_SHORTCUT_INTENT)!!
+        assertEquals(ShortcutsActivity.ACTION_PLAY, play.action)
+        assertEquals(2, play.getIntExtra(ShortcutsActivity.EXTRA_STATION_ID, 0))
+    }
+
+    private fun storeRules(json: String) = runBlocking { app.dataStore.edit { it[Prefs.RULES_JSON.key] = json } }
+
+    /** The stored rules as RulesJsonParser reads them back: each rule's condition types. */
+    private fun storedRules(): List<String> = runBlocking {
+        preferences.autoVoteRule().orEmpty().map { rule -> rule.items.joinToString("+") { it.javaClass.simpleName.let(::type) } }
+    }
+
+    private fun type(name: String) = when (name) {
+        "FlagItem" -> "fave"
+        "NumericItem" -> "rating"
+        else -> "request"
     }
 }
