@@ -113,11 +113,14 @@ class ApiServer(port: Int = 0) {
             "fave_song" -> faveSong(form)
             "vote" -> vote(form)
             "request" -> request(form)
+            "all_faves" -> allFaves(form)
+            "user_recent_votes" -> userRecentVotes(form)
+            "user_requested_history" -> userRequestedHistory(form)
             else -> 404 to result("${call}_result", false, "Unknown call: $call", 404)
         }
     }
 
-    private fun user(form: Map<String, String>): User? =
+    internal fun user(form: Map<String, String>): User? =
         users.firstOrNull { it.id.toString() == form["user_id"] && it.key == form["key"] }
 
     /** The server's clock, in Unix seconds. */
@@ -318,7 +321,7 @@ class ApiServer(port: Int = 0) {
         }
     }
 
-    private fun result(key: String, success: Boolean, text: String, code: Int) = buildJsonObject {
+    internal fun result(key: String, success: Boolean, text: String, code: Int) = buildJsonObject {
         putJsonObject(key) {
             put("success", success)
             put("text", text)
@@ -375,6 +378,7 @@ class ApiServer(port: Int = 0) {
             song("Noise Floor", 5, 171, 3)
             users[0].requests += Request(1, songs[1])
             users[0].requests += Request(2, songs[8])
+            seedDrawerHistory(users[0])
         }
 
         @JvmStatic
