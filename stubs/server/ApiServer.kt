@@ -378,7 +378,6 @@ class ApiServer(port: Int = 0) {
             song("Noise Floor", 5, 171, 3)
             users[0].requests += Request(1, songs[1])
             users[0].requests += Request(2, songs[8])
-            seedDrawerHistory(users[0])
         }
 
         @JvmStatic

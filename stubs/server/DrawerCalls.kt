@@ -77,7 +77,7 @@ private fun songsJson(songs: List<Pair<ApiServer.Song, Int>>, fave: Boolean = fa
  * The sample listener's past: twelve faves, twelve counted votes on the first station and eleven
  * requests that played there (more than one page of each).
  */
-internal fun ApiServer.seedDrawerHistory(user: ApiServer.User) {
+fun ApiServer.seedDrawerHistory(user: ApiServer.User) {
     songs.take(12).forEach { user.faves += it.id }
     val firstStation = songs.filter { 1 in it.album.stationIds }
     for (i in 0 until 12) {

@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import prefs.LastPlayedKeys
 import server.ApiServer
+import server.seedDrawerHistory
 import server.history
 import stations.PreferenceCache
 import track.NumericItem
@@ -34,7 +35,7 @@ import track.NumericItem
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DrawerActivitiesTest {
-    private val server = ApiServer.sample().start()
+    private val server = ApiServer.sample().apply { seedDrawerHistory(users[0]) }.start()
     private val defaultBaseUrl = ApiEndpoint.baseUrl
 
     @Before
