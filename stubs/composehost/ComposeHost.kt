@@ -156,6 +156,12 @@ class ComposeHost(private val content: Any) {
         return settle()
     }
 
+    /** A gesture on the node (a pull to refresh, a swipe): calls its value callback with the arguments, then settles. */
+    fun gesture(node: Node, vararg args: Any?): Node {
+        Fn.call(node.onValueChange ?: throw IllegalStateException("no gesture: $node"), *args)
+        return settle()
+    }
+
     /** Leaves the composition: remembered values are forgotten, effects cancelled. */
     fun dispose() {
         composer.disposeAll()

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects the items of a lazy list. There is no virtualization: the list composes all of them. */
-public final class LazyScope implements F.i_2 {
+public final class LazyScope implements F.i_2, app.lazy.LazyListScope {
     /** The LazyItemScope handed to item content. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 

@@ -197,6 +197,34 @@ public final class Material {
         node.setModifier(modifier);
         String message = hostState.getCurrent().getValue();
         if (message != null) Ui.text(composer, message, null);
+        String actionLabel = hostState.getCurrentActionLabel().getValue();
+        if (message != null && actionLabel != null) {
+            Ui.clickable(composer, "Button", (kotlin.jvm.functions.Function0<Object>) () -> {
+                hostState.performAction();
+                return kotlin.Unit.INSTANCE;
+            }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Ui.text((ComposerCore) c, actionLabel, null));
+        }
+        composer.end(true);
+        return node;
+    }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier) { BoxScope content }: the pull gesture is the node's value callback (onRefresh). */
+    public static Node pullToRefreshBox(ComposerCore composer, boolean isRefreshing, Object onRefresh, Object modifier, Object content) {
+        Node node = composer.beginNode("PullToRefreshBox");
+        node.setModifier(modifier);
+        node.props.put("refreshing", isRefreshing);
+        node.onValueChange = onRefresh;
+        Ui.call(content, composer, BOX_SCOPE);
+        composer.end(true);
+        return node;
+    }
+
+    /** SwipeToDismissBox(onDismiss, modifier) { RowScope content }: the swipe is the node's value callback (onDismiss, with the direction). */
+    public static Node swipeToDismissBox(ComposerCore composer, Object onDismiss, Object modifier, Object content) {
+        Node node = composer.beginNode("SwipeToDismissBox");
+        node.setModifier(modifier);
+        node.onValueChange = onDismiss;
+        Ui.call(content, composer, E.x0_2.a);
         composer.end(true);
         return node;
     }

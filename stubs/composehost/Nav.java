@@ -49,6 +49,7 @@ public final class Nav {
         composer.startMovableGroup(-2, top.id);
         Node dest = composer.beginNode("Destination");
         dest.key = top.destination.toString();
+        dest.state = top;
         composer.provide(new Object[] {new d0.m0_2(ViewModels.LOCAL_OWNER, top)}, top.destination.content, ANIMATED_SCOPE, top, composer, 0);
         composer.end(true);
         composer.end(false);

@@ -8,6 +8,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 open class SnackbarState {
     /** The message on screen, or null. */
     val current = d0.g0_2<String?>(null, Policy.STRUCTURAL)
+    /** The label of the message's action button, or null. */
+    val currentActionLabel = d0.g0_2<String?>(null, Policy.STRUCTURAL)
     private var result: CompletableDeferred<Boolean>? = null
 
     /** showSnackbar(message, actionLabel, withDismissAction, duration): true when the action was performed. */
@@ -17,9 +19,11 @@ open class SnackbarState {
         result?.complete(false)
         result = done
         current.setValue(message)
+        currentActionLabel.setValue(actionLabel)
         val performed = withTimeoutOrNull(millis) { done.await() } ?: false
         if (result === done) {
             current.setValue(null)
+            currentActionLabel.setValue(null)
             result = null
         }
         return performed

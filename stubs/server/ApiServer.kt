@@ -102,11 +102,19 @@ class ApiServer(port: Int = 0) {
         return when (call) {
             "stations" -> 200 to stationsJson()
             "info" -> info(form)
+            "request" -> request(form)
+            "order_requests" -> orderRequests(form)
+            "delete_request" -> deleteRequest(form)
+            "clear_requests" -> clearRequests(form)
+            "pause_request_queue" -> pauseRequestQueue(form, paused = true)
+            "unpause_request_queue" -> pauseRequestQueue(form, paused = false)
+            "request_favorited_songs" -> requestFavoritedSongs(form)
+            "request_unrated_songs" -> requestUnratedSongs(form)
             else -> 404 to result("${call}_result", false, "Unknown call: $call", 404)
         }
     }
 
-    private fun user(form: Map<String, String>): User? =
+    internal fun user(form: Map<String, String>): User? =
         users.firstOrNull { it.id.toString() == form["user_id"] && it.key == form["key"] }
 
     /** The server's clock, in Unix seconds. */
@@ -195,16 +203,8 @@ class ApiServer(port: Int = 0) {
             putJsonArray("history") { schedule.history.forEach { add(eventJson(it, votingAllowed = false)) } }
             putJsonArray("coming_up") { add(eventJson(schedule.election, votingAllowed = true)) }
             if (user != null) {
-                putJsonArray("requests") {
-                    for (request in user.requests) {
-                        addJsonObject {
-                            put("id", request.song.id)
-                            put("sid", request.stationId)
-                            put("title", request.song.title)
-                        }
-                    }
-                }
-                putJsonObject("user") { put("name", user.name) }
+                put("requests", requestsJson(user, station.id))
+                put("user", userJson(user))
             }
         }
     }
@@ -230,7 +230,7 @@ class ApiServer(port: Int = 0) {
         }
     }
 
-    private fun result(key: String, success: Boolean, text: String, code: Int) = buildJsonObject {
+    internal fun result(key: String, success: Boolean, text: String, code: Int) = buildJsonObject {
         putJsonObject(key) {
             put("success", success)
             put("text", text)
@@ -287,6 +287,7 @@ class ApiServer(port: Int = 0) {
             song("Noise Floor", 5, 171, 3)
             users[0].requests += Request(1, songs[1])
             users[0].requests += Request(2, songs[8])
+            sampleRequests()
         }
 
         @JvmStatic

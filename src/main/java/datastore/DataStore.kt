@@ -21,3 +21,8 @@ fun <T> DataStore<Preferences>.getValueBlocking(pref: Pref<T>): T =
  */
 fun <T> DataStore<Preferences>.getValueBlocking(key: Preferences.Key<T>): T? =
     runBlocking { data.first()[key] }
+
+/**
+ * The setting's stored value or its default.
+ */
+suspend fun <T> DataStore<Preferences>.read(pref: Pref<T>): T = data.first()[pref.key] ?: pref.defaultValue

@@ -2,7 +2,7 @@ package app.loader
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.screen2.RequestsScreenState
-import items.ItemInfo
+import model.ItemInfo
 import items.KeyedItemWrapper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -40,11 +40,11 @@ class DebouncedCollector(
             .toCollection(SnapshotStateList())
 
         val state = RequestsScreenState(
-            loading = false,
-            requests = items,
-            originalRequests = items.toList(),
-            user = ItemInfo(user),
-            error = null,
+            false,
+            items,
+            items.toList(),
+            ItemInfo(user),
+            null,
         )
 
         delegate.emit(state)

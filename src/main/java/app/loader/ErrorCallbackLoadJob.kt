@@ -1,11 +1,11 @@
 package app.loader
 
 import app.core.ServiceHolder
-import app.errors.ErrorFactory
-import app.http.safeCall
-import app.list.KeyedItemWrapper
-import app.navigation.Destination
-import app.network.ErrorContext
+import util.ErrorMapper as ErrorFactory
+import app.garvono.tasks.runCatchingPreserveCancellation as safeCall
+import com.ixvalia.rainwaveplayer.model.song.Song as KeyedItemWrapper
+import app.model.station.Station as Destination
+import android.content.Context as ErrorContext
 import app.stations2.StationRepository
 import app.garvono.tasks.ErrorMessage
 
@@ -25,13 +25,13 @@ class ErrorCallbackLoadJob(
         }
 
         result.exceptionOrNull()?.let { e ->
-            onError(ErrorFactory.fromThrowable(e, holder.errorContext as ErrorContext))
+            onError(ErrorFactory.toMessage(e, holder.errorContext as ErrorContext))
         }
 
         result.getOrNull()?.also { payload ->
-            when (payload.status.success) {
+            when (payload.result.success) {
                 true -> onSuccess()
-                else -> onError(ErrorMessage(payload.status.message, 3))
+                else -> onError(ErrorMessage(payload.result.message, 3))
             }
         }
     }

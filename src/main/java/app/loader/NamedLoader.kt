@@ -1,11 +1,12 @@
 package app.loader
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.logging.Logger
-import app.model.Request
-import app.ui.event.UiEvent
-import app.ui.text.UiText
-import app.util.toUiText
+import timber.log.Timber as Logger
+import app.model.station.Station as Request
+import event.UiEvent
+import app.garvono.tasks.ErrorMessage as UiText
+import items.KeyedItemWrapper
+import util.ErrorMapper
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineName
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineName
  * Loads requests matching a name; on any failure the retry action resets the name instead of
  * repeating the query.
  */
-private suspend fun namedLoader(owner: PageViewModel,
+internal suspend fun namedLoader(owner: PageViewModel,
                                 request: Request,
                                 name: String)
 {
@@ -33,18 +34,18 @@ private suspend fun namedLoader(owner: PageViewModel,
             Logger.e(e, "Exception in '${coroutineContext[CoroutineName]?.name ?: "unknown"}' coroutine'")
 
             owner.uiState.value = owner.uiState.value.copy(loading = false)
-            owner.messages.show(UiEvent(e.toUiText(owner.nameError), { owner.resetName() }, 2131689652))
+            owner.uiEvents.post(UiEvent(ErrorMapper.toMessage(e, owner.context), { owner.saveOrder() }, 2131689652))
             return
         }
 
-    if (result.status.success)
+    if (result.result.success)
     {
         // The previous state is replaced only on success; both failure paths change nothing but
         // the loading flag.
         val state = owner.uiState.value
         val requests = result.requests.asSequence()
-            .filter { it.visible }
-            .map { it.id }
+            .filterNot { it.isHidden }
+            .map { KeyedItemWrapper(it) }
             .toCollection(SnapshotStateList())
         owner.uiState.value = state.copy(loading = false,
                                          requests = requests,
@@ -55,6 +56,6 @@ private suspend fun namedLoader(owner: PageViewModel,
     {
         owner.uiState.value = owner.uiState.value.copy(loading = false)
         // Uses the server's message text, unlike the exception path, which maps the exception.
-        owner.messages.show(UiEvent(UiText(result.status.message, 3, 4), { owner.resetName() }, 2131689652))
+        owner.uiEvents.post(UiEvent(UiText(result.result.message, 3, 4), { owner.saveOrder() }, 2131689652))
     }
 }

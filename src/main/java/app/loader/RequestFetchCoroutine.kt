@@ -7,7 +7,8 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineName
 import app.garvono.tasks.ErrorMessage
-import station.Destination
+import app.model.station.Station as Destination
+import com.ixvalia.rainwaveplayer.R
 import timber.log.Timber
 import util.ErrorMapper
 

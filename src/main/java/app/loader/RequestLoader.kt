@@ -1,10 +1,11 @@
 package app.loader
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.logging.Logger
-import app.model.Request
-import app.ui.event.UiEvent
-import app.util.toUiText
+import timber.log.Timber as Logger
+import app.model.station.Station as Request
+import event.UiEvent
+import util.ErrorMapper
+import items.KeyedItemWrapper
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineName
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineName
  * Replaces the request list with the visible ids; on failure keeps the old list and offers a
  * reload.
  */
-private suspend fun requestLoader(owner: PageViewModel,
+internal suspend fun requestLoader(owner: PageViewModel,
                                   request: Request)
 {
     val result =
@@ -33,7 +34,7 @@ private suspend fun requestLoader(owner: PageViewModel,
             // Loading is cleared before the message so the spinner stops even if the retry is
             // never used.
             owner.uiState.value = owner.uiState.value.copy(loading = false)
-            owner.messages.show(UiEvent(e.toUiText(owner.requestsError), { owner.reload() }, 2131689645))
+            owner.uiEvents.post(UiEvent(ErrorMapper.toMessage(e, owner.context), { owner.reload() }, 2131689645))
             return
         }
 
@@ -41,8 +42,8 @@ private suspend fun requestLoader(owner: PageViewModel,
     // the replaced fields.
     val state = owner.uiState.value
     val requests = result.requests.asSequence()
-        .filter { it.visible }
-        .map { it.id }
+        .filterNot { it.isHidden }
+        .map { KeyedItemWrapper(it) }
         .toCollection(SnapshotStateList())
     owner.uiState.value = state.copy(loading = false,
                                      requests = requests,

@@ -7,7 +7,8 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineName
 import app.garvono.tasks.ErrorMessage
-import station.Destination
+import app.model.station.Station as Destination
+import com.ixvalia.rainwaveplayer.R
 import timber.log.Timber
 import util.ErrorMapper
 
@@ -33,7 +34,7 @@ internal suspend fun PageViewModel.requestRetry(request: Destination) {
         )
         uiEvents.post(
             UiEvent(
-                errorMessage = ErrorMapper.toMessage(throwable, requestsContext),
+                errorMessage = ErrorMapper.toMessage(throwable, context),
                 action = { retryRequests() },
                 actionLabelResId = R.string.request_retry_failed,
             )

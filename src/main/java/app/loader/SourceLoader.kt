@@ -1,12 +1,12 @@
 package app.loader
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.library.Source
-import app.logging.Logger
-import app.model.Request
-import app.ui.event.UiEvent
-import app.ui.text.UiText
-import app.util.toUiText
+import items.KeyedItemWrapper as Source
+import timber.log.Timber as Logger
+import app.model.station.Station as Request
+import event.UiEvent
+import app.garvono.tasks.ErrorMessage as UiText
+import util.ErrorMapper
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineName
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineName
  * Loads the requests for one source; a failure or refusal keeps the current list and offers a
  * retry of the same source.
  */
-private suspend fun sourceLoader(owner: PageViewModel,
+internal suspend fun sourceLoader(owner: PageViewModel,
                                  request: Request,
                                  source: Source)
 {
@@ -35,20 +35,20 @@ private suspend fun sourceLoader(owner: PageViewModel,
             Logger.e(e, "Exception in '${coroutineContext[CoroutineName]?.name ?: "unknown"}' coroutine'")
 
             owner.uiState.value = owner.uiState.value.copy(loading = false)
-            owner.messages.show(UiEvent(e.toUiText(owner.sourceError), { owner.loadSource(source) }, 2131689648))
+            owner.uiEvents.post(UiEvent(ErrorMapper.toMessage(e, owner.context), { owner.loadSource(source) }, 2131689648))
             return
         }
 
     // A thrown exception and a refused status both end loading, but only the refusal marks the
     // page failed.
-    if (result.status.success)
+    if (result.result.success)
     {
         val state = owner.uiState.value
         // Hidden requests are dropped; originalRequests gets a plain copy so later edits to the
         // state list leave it intact.
         val requests = result.requests.asSequence()
-            .filter { it.visible }
-            .map { it.id }
+            .filterNot { it.isHidden }
+            .map { Source(it) }
             .toCollection(SnapshotStateList())
         owner.uiState.value = state.copy(loading = false,
                                          requests = requests,
@@ -58,7 +58,7 @@ private suspend fun sourceLoader(owner: PageViewModel,
     else
     {
         owner.uiState.value = owner.uiState.value.copy(loading = false)
-        owner.messages.show(UiEvent(UiText(result.status.message, 3, 4), { owner.loadSource(source) }, 2131689648))
+        owner.uiEvents.post(UiEvent(UiText(result.result.message, 3, 4), { owner.loadSource(source) }, 2131689648))
         // Runs after the message is queued; the exception path never reaches this.
         owner.markFailed(true)
     }

@@ -1,11 +1,10 @@
 package app.loader
 
-import app.collect.Destination
-import app.items.UserItem
-import app.garvono.tasks.ErrorMessage
-import app.text.MessageText
-import app.ui.compose.ReloadAction
-import app.util.errorMessage
+import app.model.station.Station as Destination
+import model.ItemInfo as UserItem
+import event.UiEvent
+import app.garvono.tasks.ErrorMessage as MessageText
+import util.ErrorMapper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineName
 import kotlin.coroutines.coroutineContext
@@ -16,7 +15,7 @@ public suspend fun StationLoadCoroutine(viewModel: PageViewModel, station: Desti
     val id = station.id
 
     val resultOrError = try {
-        Result.success(repo.dispatchers.io.let { dispatcher ->
+        Result.success(repo.coroutineDispatchers.io.let { dispatcher ->
             kotlinx.coroutines.withContext(dispatcher) { repo.loadStation(id) }
         })
     } catch (e: CancellationException) {
@@ -35,20 +34,20 @@ public suspend fun StationLoadCoroutine(viewModel: PageViewModel, station: Desti
     resultOrError.onFailure { e ->
         val state = (viewModel.state.value)
         viewModel.state.value = state.copy(loading = false)
-        val msg = errorMessage(e, viewModel.resources)
-        viewModel.messages.show(
-                ErrorMessage(
-                        message = msg,
-                        buttonText = 2131689659,
-                        action = ReloadAction(viewModel, 11)
+        val msg = ErrorMapper.toMessage(e, viewModel.context)
+        viewModel.uiEvents.post(
+                UiEvent(
+                        errorMessage = msg,
+                        actionLabelResId = 2131689659,
+                        action = { viewModel.loadStation() }
                 )
         )
     }
 
     // A successful call can still carry a failed status; that case is handled in the else branch.
     resultOrError.onSuccess { response ->
-        if (response.status.success) {
-            val user = response.data
+        if (response.result.success) {
+            val user = response.user
             // With a success status but null data, the state is left untouched, so loading stays
             // as it was.
             if (user != null) {
@@ -65,12 +64,12 @@ public suspend fun StationLoadCoroutine(viewModel: PageViewModel, station: Desti
             viewModel.state.value = state.copy(loading = false)
 
             // The server's status message is shown instead of a message built from an exception.
-            val message = MessageText(response.status.message, 3, 4)
-            viewModel.messages.show(
-                    ErrorMessage(
-                            message = message,
-                            buttonText = 2131689659,
-                            action = ReloadAction(viewModel, 12)
+            val message = MessageText(response.result.message, 3, 4)
+            viewModel.uiEvents.post(
+                    UiEvent(
+                            errorMessage = message,
+                            actionLabelResId = 2131689659,
+                            action = { viewModel.loadStation() }
                     )
             )
         }

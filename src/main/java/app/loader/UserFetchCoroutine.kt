@@ -1,12 +1,13 @@
 package app.loader
 
 import event.UiEvent
-import items.ItemInfo
+import model.ItemInfo
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineName
 import app.garvono.tasks.ErrorMessage
-import station.Destination
+import app.model.station.Station as Destination
+import com.ixvalia.rainwaveplayer.R
 import timber.log.Timber
 import util.ErrorMapper
 
@@ -30,7 +31,7 @@ internal suspend fun PageViewModel.userFetch(request: Destination) {
         )
         uiEvents.post(
             UiEvent(
-                errorMessage = ErrorMapper.toMessage(throwable, userContext),
+                errorMessage = ErrorMapper.toMessage(throwable, context),
                 action = { fetchUser() },
                 actionLabelResId = R.string.user_fetch_failed,
             )

@@ -3,7 +3,7 @@ package app.stations2
 import datastore.read
 import kotlinx.coroutines.withContext
 import model.request.response.RequestUnratedPayload
-import settings.PreferenceKeys
+import app.stations2.Prefs as PreferenceKeys
 
 class LastPlayedReorder(
     private val repository: StationRepository,
@@ -11,7 +11,7 @@ class LastPlayedReorder(
     private val sid: Int
 ) {
     suspend operator fun invoke(): RequestUnratedPayload {
-        val response = repository.service.addRequest(stationId, sid)
+        val response = repository.garvonoService.requestSong(stationId, sid)
         if (response.result.success) {
             repository.updateStationList(stationId, response.requests)
         }
@@ -31,7 +31,7 @@ class LastPlayedReorder(
                         separator = ",",
                         transform = { it.id.toString() }
                     )
-                    withContext(repository.dispatchers.ioDispatcher) {
+                    withContext(repository.coroutineDispatchers.io) {
                         // The second call stores the reordered list, but the first response is
                         // what gets returned.
                         StationFetchAndStore(repository, stationId, sidsString).invoke()

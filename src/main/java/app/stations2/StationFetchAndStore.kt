@@ -10,7 +10,7 @@ class StationFetchAndStore(
     suspend operator fun invoke(): OrderRequestsResponse {
         // The list is stored only after the order request returns; a thrown error skips the
         // update.
-        val response = repository.service.orderRequests(stationId, sids)
+        val response = repository.garvonoService.getOrderRequests(stationId, sids)
         repository.updateStationList(stationId, response.requests)
         return response
     }

@@ -1,5 +1,7 @@
 package app.stations2
 
+import model.request.response.ResumeRequestResponse as StationInfoResponse
+
 /**
  * Fetches one station's info and copies any returned user onto that station's cached state.
  */
@@ -8,7 +10,7 @@ internal class StationInfoFetch(
     private val stationId: Int
 ) {
     suspend operator fun invoke(): StationInfoResponse {
-        val info = repository.garvonoService.getStationInfo(stationId)
+        val info = repository.garvonoService.unpauseRequestQueue(stationId)
         // Only a non-null user replaces the cached one, and only when a state already exists for
         // the station.
         info.user?.let { repository.getStationState(stationId)?.user = it }

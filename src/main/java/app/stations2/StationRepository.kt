@@ -185,4 +185,33 @@ class StationRepository(
         // Does nothing if the station has no fetcher, for example after eviction.
         stationStates[stationId]?.refreshStationInfo(delay, InfoUpdater(this, stationId))
     }
+
+    // The request list's calls, under the names their callers use. Each stores the list it gets
+    // back as the station's request list (see the helpers for when).
+
+    /** `request`: asks for the song on the station (first in the list with the reorder-requests setting). */
+    suspend fun requestUnrated(stationId: Int, songId: Int) = LastPlayedReorder(this, stationId, songId)()
+
+    /** `order_requests`: the request list in the order of [order] (song ids joined by ","). */
+    suspend fun loadByName(stationId: Int, order: String) = StationFetchAndStore(this, stationId, order)()
+
+    /** `delete_request`: takes the song out of the request list. */
+    suspend fun loadSource(stationId: Int, songId: Int) =
+        garvonoService.deleteRequest(stationId, songId).also { if (it.result.success) updateStationList(stationId, it.requests) }
+
+    /** `clear_requests`: empties the request list. */
+    suspend fun loadRequests(stationId: Int) =
+        garvonoService.clearRequests(stationId).also { updateStationList(stationId, it.requests) }
+
+    /** `pause_request_queue`: suspends the request queue; the reply holds the user. */
+    suspend fun fetchFallbackUser(stationId: Int) = StationDetailsFetch(this, stationId)()
+
+    /** `unpause_request_queue`: resumes the request queue; the reply holds the user. */
+    suspend fun loadStation(stationId: Int) = StationInfoFetch(this, stationId)()
+
+    /** `request_unrated_songs`: fills the request list with songs the listener has not rated. */
+    suspend fun fetchRequests(stationId: Int) = StationVisitUpdate(this, stationId)()
+
+    /** `request_favorited_songs`: fills the request list with the listener's faves. */
+    suspend fun requestRetry(stationId: Int) = StationStatusUpdate(this, stationId)()
 }

@@ -7,7 +7,7 @@ class StationStatusUpdate(
     private val stationId: Int
 ) {
     suspend operator fun invoke(): PageResult {
-        val payload = repository.service.fetchPage(stationId)
+        val payload = repository.garvonoService.getFavoritedSongs(stationId)
         // On failure the stored list stays untouched but the payload is still returned.
         if (payload.result.success) {
             repository.updateStationList(stationId, payload.requests)

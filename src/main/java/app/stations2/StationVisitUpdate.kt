@@ -7,7 +7,7 @@ class StationVisitUpdate(
     private val stationId: Int
 ) {
     suspend operator fun invoke(): RequestUnratedResponse {
-        val response = repository.service.requestUnrated(stationId)
+        val response = repository.garvonoService.getUnratedSongs(stationId)
         // The stored list is replaced only when the response reports success.
         if (response.result.success) {
             repository.updateStationList(stationId, response.requests)

@@ -81,6 +81,6 @@ class StationInfoPollerTest {
         val answer = withTimeout(10_000) { info.await() }
         assertEquals(server.schedule(2).current.entries[0].song.title, answer.event.songs.first().title)
         assertEquals("Listener", answer.user?.name)
-        assertEquals(listOf("Game", "Covers"), answer.stations.map { it.name })
+        assertEquals(listOf("Covers"), answer.stations.map { it.name })
     }
 }

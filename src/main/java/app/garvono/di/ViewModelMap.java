@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.loader.PageViewModel;
 import app.loader.StationDataSource;
 import app.stations2.StationRepository;
 
@@ -27,6 +28,9 @@ public final class ViewModelMap implements ViewModelProvider.Factory {
         AppComponent component = this.component;
         if (modelClass == StationDataSource.class) {
             return modelClass.cast(new StationDataSource((I1.h_2) component.dataStoreProvider.get(), (StationRepository) component.stationRepositoryProvider.get()));
+        }
+        if (modelClass == PageViewModel.class) {
+            return modelClass.cast(new PageViewModel((StationRepository) component.stationRepositoryProvider.get()));
         }
         return delegate.create(modelClass, extras);
     }

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import model.RequestItem;
+import items.KeyedItemWrapper;
 
 /**
  * Reorderable list item: it reads the drag state and lifts the row while dragging.
  */
 public final class ReorderableRequestItem implements y7.g_2 {
-   public final RequestItem request;
+   public final KeyedItemWrapper request;
    public final int index;
    public final y7.e_2 onUpdate;
    public final y7.a_2 onSelect;
@@ -15,7 +15,7 @@ public final class ReorderableRequestItem implements y7.g_2 {
    public final G.M_2 listState;
    public final y7.a_2 onDelete;
 
-   public ReorderableRequestItem(RequestItem request, int index, y7.e_2 onUpdate, y7.a_2 onSelect, y7.e_2 onMove, P7.c_2 channel, G.M_2 listState, y7.a_2 onDelete) {
+   public ReorderableRequestItem(KeyedItemWrapper request, int index, y7.e_2 onUpdate, y7.a_2 onSelect, y7.e_2 onMove, P7.c_2 channel, G.M_2 listState, y7.a_2 onDelete) {
       this.request = request;
       this.index = index;
       this.onUpdate = onUpdate;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import model.RequestItem;
+import items.KeyedItemWrapper;
 import reorder.ReorderMoveHandler;
 import requests.RequestRowKt;
 
@@ -10,7 +10,7 @@ import requests.RequestRowKt;
  */
 public final class RequestRowContent implements y7.e_2 {
    public final z8.j_2 reorderScope;
-   public final RequestItem request;
+   public final KeyedItemWrapper request;
    public final int index;
    public final y7.e_2 onUpdate;
    public final y7.a_2 onSelect;
@@ -19,7 +19,7 @@ public final class RequestRowContent implements y7.e_2 {
    public final G.M_2 listState;
    public final y7.a_2 onDelete;
 
-   public RequestRowContent(z8.j_2 reorderScope, RequestItem request, int index, y7.e_2 onUpdate, y7.a_2 onSelect, y7.e_2 onMove, P7.c_2 channel, G.M_2 listState, y7.a_2 onDelete) {
+   public RequestRowContent(z8.j_2 reorderScope, KeyedItemWrapper request, int index, y7.e_2 onUpdate, y7.a_2 onSelect, y7.e_2 onMove, P7.c_2 channel, G.M_2 listState, y7.a_2 onDelete) {
       this.reorderScope = reorderScope;
       this.request = request;
       this.index = index;

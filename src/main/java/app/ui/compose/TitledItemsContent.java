@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.model.Song;
+import items.KeyedItemWrapper;
 import java.util.List;
 
 /**
@@ -45,7 +45,7 @@ public final class TitledItemsContent extends z7.k implements y7.g_2 {
         }
         // 146 under mask 147 means nothing changed, so the row may be skipped.
         if ((i & 147) != 146 || !composer.x()) {
-            Song song = (Song) this.items.get(intValue);
+            KeyedItemWrapper song = (KeyedItemWrapper) this.items.get(intValue);
             composer.Q(317926557);
             Integer num = song.id;
             P7.c_2 scope = this.scope;
@@ -54,7 +54,7 @@ public final class TitledItemsContent extends z7.k implements y7.g_2 {
             y7.e_2 firstContent = this.firstContent;
             y7.a_2 firstAction = this.firstAction;
             y7.e_2 secondContent = this.secondContent;
-            l0.a_2 content = l0.b_2.c(-1437712200, new ReorderableItemLambda(song, intValue, firstContent, firstAction, secondContent, scope, listState, secondAction), composer);
+            l0.a_2 content = l0.b_2.c(-1437712200, new ReorderableRequestItem(song, intValue, firstContent, firstAction, secondContent, scope, listState, secondAction), composer);
             int i2 = i & 14;
             // Only the scope flag bits (mask 14) are passed on; 1572864 sets the flags for the
             // content lambda argument.

@@ -4,7 +4,7 @@ import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
 
 import app.function.ComposableLambda2;
 import app.loader.PageViewModel;
-import app.model.Song;
+import items.KeyedItemWrapper;
 import app.screen2.RequestsScreenState;
 
 /** Generated lambda: handles item operations on the page view model. */
@@ -23,7 +23,7 @@ public final class ItemMoveHandler implements ComposableLambda2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0 -> {
-                var item = (Song) p1;
+                var item = (KeyedItemWrapper) p1;
                 // p2 must be an Integer target position, or unboxing fails.
                 this.host.moveTo(item, (Integer) p2);
                 return THROW_ON_FAILURE;
@@ -43,7 +43,7 @@ public final class ItemMoveHandler implements ComposableLambda2 {
                 return THROW_ON_FAILURE;
             }
             default -> {
-                var item = (Song) p1;
+                var item = (KeyedItemWrapper) p1;
                 this.host.removeAt(item, (Integer) p2);
                 return THROW_ON_FAILURE;
             }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.dispatch.ServiceBundle;
 import app.flow.MessageHost;
+import app.loader.PageViewModel;
 import app.loader.StationDataSource;
 import app.navigation.DrawerLocals;
 import app.ui.gesture.CombinedInsets;
@@ -26,6 +27,7 @@ import composehost.Policy;
 import composehost.Res;
 
 import floats.FloatMath;
+import loading.LoaderContent;
 import functions.Action;
 
 import kotlin.Unit;
@@ -113,8 +115,8 @@ public final class MainScaffold {
     }
 
     /**
-     * The content: the snackbar host and the navigation host, starting at now playing; Requests,
-     * Library and Search show their title until their screens come into the build.
+     * The content: the snackbar host and the navigation host, starting at now playing; Library and
+     * Search show their title until their screens come into the build.
      */
     public static void mainContent(Object modifier, Navigator navController, String suiteType, StationDataSource viewModel, MessageHost messageHost,
             MutableState scrollToTop, UiComposer composer, int changed) {
@@ -129,7 +131,11 @@ public final class MainScaffold {
                 FloatMath.showNavRoute((nav.HeaderState) navController, viewModel, scrollToTop, openDrawer, (runtime.Composer) c, 0);
                 return Unit.INSTANCE;
             });
-            b.composable(RequestsRoute.class, title(R.string.requests, openDrawer));
+            b.composable(RequestsRoute.class, (Function4<Object, Object, Object, Object, Object>) (animated, entry, c, ch) -> {
+                PageViewModel requests = composehost.ViewModels.get(PageViewModel.class, (ComposerCore) c);
+                LoaderContent.show((nav.HeaderState) navController, requests, viewModel.navigationState, openDrawer, scrollToTop, (runtime.Composer) c, 0);
+                return Unit.INSTANCE;
+            });
             b.navigation(LibraryRoute.class, Library.INSTANCE, (Function1<Object, Object>) nested -> {
                 ((NavGraphBuilder) nested).composable(Library.class, title(R.string.library, openDrawer));
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import java.util.List;
 public final class ClearRequestsResponse {
     public static final ClearRequestsResponseCompanion Companion = new ClearRequestsResponseCompanion();
     public static final KSerializer[] serializers = {new ArrayListSerializer(RequestSerializer.INSTANCE)};
-    public final List requests;
+    public final List<Request> requests;
 
     public ClearRequestsResponse(int i, List list) {
         // bit 0 of the mask is set when the requests field was present
@@ -26,7 +26,7 @@ public final class ClearRequestsResponse {
         }
     }
 
-    public final List getRequests() {
+    public final List<Request> getRequests() {
         return this.requests;
     }
 }

@@ -21,7 +21,7 @@ public final class DeleteRequestResponse implements ResultResponse {
      */
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(RequestSerializer.INSTANCE)};
     public final ItemDetail result;
-    public final List requests;
+    public final List<Request> requests;
 
     @Override
     public final ItemDetail getResult() {
@@ -43,7 +43,7 @@ public final class DeleteRequestResponse implements ResultResponse {
         }
     }
 
-    public final List getRequests() {
+    public final List<Request> getRequests() {
         return this.requests;
     }
 }

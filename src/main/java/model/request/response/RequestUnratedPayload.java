@@ -22,7 +22,7 @@ public final class RequestUnratedPayload implements ResultResponse {
      */
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(RequestSerializer.INSTANCE)};
     public final ItemDetail result;
-    public final List requests;
+    public final List<Request> requests;
 
     @Override
     public final ItemDetail getResult() {

@@ -1,0 +1,14 @@
+package app.ui.theme;
+
+import app.ui.graphics.TextStyleValue;
+
+/** The app's text styles (nothing is drawn here: the styles carry no values). */
+public final class AppTypography {
+    public static final AppTypography INSTANCE = new AppTypography();
+
+    /** The style of a list's empty message. */
+    public final TextStyleValue emptyText = new TextStyleValue();
+
+    private AppTypography() {
+    }
+}

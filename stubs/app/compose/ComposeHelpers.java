@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.lazy's LazyListScope.item(key) and LazyItemScope.animateItem() under the name app.compose.ComposeHelpers.
+package app.compose;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** LazyListScope.item(key) { content } */
+    public static void addStickyItem(Object scope, Object key, Object content) {
+        ((F.i_2) scope).item(key, null, content);
+    }
+
+    /** Modifier.animateItem(): nothing moves on screen here, so the empty modifier. */
+    public static p0.q_2 animateItemModifier(Object itemScope) {
+        return p0.n_2.q;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: sh.calvin.reorderable.ReorderableLazyListState under its R8 name: keeps onMove(from, to), which a drag calls as the dragged item passes another.
+package z8;
+
+public final class A_2 implements j_2 {
+    private Object onMove;
+
+    private A_2() {
+    }
+
+    /** rememberReorderableLazyListState(lazyListState, onMove): one state per composition position, with the newest onMove. */
+    public static A_2 remember(composehost.ComposerCore composer, Object lazyListState, Object onMove) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == composehost.ComposerCore.empty()) {
+            remembered = new A_2();
+            composer.updateRememberedValue(remembered);
+        }
+        A_2 state = (A_2) remembered;
+        state.onMove = onMove;
+        return state;
+    }
+
+    /** A drag of the item at [from] onto the place of the item at [to] (no gestures here: tests call it). */
+    public void drag(int from, int to) {
+        composehost.Fn.call(onMove, from, to);
+    }
+}
