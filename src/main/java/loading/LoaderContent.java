@@ -60,7 +60,7 @@ public final class LoaderContent {
                 RequestMessagesKt.showMessages(viewModel.uiEvents.getEvents(), messages, context, (Continuation<? super Unit>) continuation));
         Object selected = composer.rememberedValue();
         if (selected == ComposerCore.empty()) {
-            selected = new d0.g0_2<Object>(-1, Policy.STRUCTURAL);
+            selected = new d0.g0_2<Object>(null, Policy.STRUCTURAL);
             composer.updateRememberedValue(selected);
         }
         app.helpers.MutableState picked = (app.helpers.MutableState) selected;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.model.Song;
+import items.KeyedItemWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * (null-tolerant) and the indexes match.
  */
 public final class SelectedRequest {
-    public final Song request;
+    public final KeyedItemWrapper request;
     public final int index;
 
-    public SelectedRequest(Song request, int index) {
+    public SelectedRequest(KeyedItemWrapper request, int index) {
         this.request = request;
         this.index = index;
     }

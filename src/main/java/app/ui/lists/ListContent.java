@@ -7,6 +7,7 @@ import app.helpers.MutableState;
 import app.screen2.RequestsScreenState;
 import app.ui.compose.TitledItemsContent;
 import app.ui.compose2.LazyListContent;
+import app.ui.compose2.SelectedRequest;
 
 import composehost.Effects;
 import composehost.LazyScope;
@@ -28,8 +29,8 @@ import kotlin.jvm.functions.Function1;
  *
  * The callbacks are the view model's (ItemMoveHandler): onItemClick moves a request to a position,
  * onEmptyAction moves the row dragged from one position to another, onLoadMore deletes a request.
- * selected holds the index of the row whose menu is open (-1: none). onRetry and onRefresh are
- * not used by the list.
+ * selected holds the row whose menu is open (a SelectedRequest; null: none). onRetry and
+ * onRefresh are not used by the list.
  */
 public final class ListContent {
     private ListContent() {
@@ -42,10 +43,11 @@ public final class ListContent {
         LazyState listState = LazyState.remember(composer);
         z8.A_2 reorderState = z8.A_2.remember(composer, listState, onEmptyAction);
         P7.c_2 scope = P7.c_2.of(Effects.compositionScope(composer));
-        int picked = ((Number) selected.getValue()).intValue();
+        SelectedRequest picked = (SelectedRequest) selected.getValue();
         y7.e_2 delete = (request, index) -> onLoadMore.invoke(request, index);
         y7.e_2 pick = (request, index) -> {
-            selected.setValue(((Number) index).intValue() == picked ? -1 : index);
+            SelectedRequest row = new SelectedRequest((KeyedItemWrapper) request, ((Number) index).intValue());
+            selected.setValue(row.equals(picked) ? null : row);
             return Unit.INSTANCE;
         };
         Material.lazyColumn(composer, Mod.with(null, Mod.TEST_TAG, "requests"), listState, (Function1<Object, Object>) builder -> {
@@ -53,15 +55,16 @@ public final class ListContent {
             if (requests == null) return Unit.INSTANCE;
             list.items(requests.size(), (Function1<Object, Object>) index -> ((KeyedItemWrapper) requests.get((Integer) index)).id, null,
                     new TitledItemsContent(requests, reorderState, delete, null, pick, scope, listState, null));
-            if (picked >= 0 && picked < requests.size()) {
-                Object request = requests.get(picked);
+            if (picked != null && picked.index < requests.size() && requests.get(picked.index) == picked.request) {
+                KeyedItemWrapper request = picked.request;
+                int index = picked.index;
                 list.item("request_menu", null, (app.callbacks.Callback3) (item, c, ch) -> {
                     Material.lazyRow((composehost.ComposerCore) c, Mod.with(null, Mod.TEST_TAG, "request_menu"), null,
-                            new LazyListContent(picked, requests.size(), null,
+                            new LazyListContent(index, requests.size(), null,
                                     () -> close(selected, onItemClick.invoke(request, 0)),
-                                    () -> close(selected, onItemClick.invoke(request, picked - 1)),
-                                    () -> close(selected, onItemClick.invoke(request, picked + 1)),
-                                    () -> close(selected, onLoadMore.invoke(request, picked))));
+                                    () -> close(selected, onItemClick.invoke(request, index - 1)),
+                                    () -> close(selected, onItemClick.invoke(request, index + 1)),
+                                    () -> close(selected, onLoadMore.invoke(request, index))));
                     return Unit.INSTANCE;
                 });
             }
@@ -72,7 +75,7 @@ public final class ListContent {
 
     /** A menu entry ran: the menu closes. */
     private static Object close(MutableState selected, Object result) {
-        selected.setValue(-1);
+        selected.setValue(null);
         return result;
     }
 }
