@@ -248,8 +248,8 @@ class ApiServer(port: Int = 0) {
 
         /**
          * A server holding a small library: three stations, two of them with relays; thirteen songs on
-         * five albums by five artists, each album played on one or two stations; one user with two
-         * requests.
+         * five albums by five artists, each album played on one or two stations; one user with
+         * requests on two stations, faves and ratings (sampleRequests).
          */
         fun sample(port: Int = 0) = ApiServer(port).apply {
             stations += Station(1, "Game", "Video game music", listOf(
