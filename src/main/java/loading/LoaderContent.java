@@ -71,7 +71,7 @@ public final class LoaderContent {
             Material.animatedVisibility(inner, user != null && user.visible, Mod.with(null, Mod.TEST_TAG, "requests_suspended"),
                     (MainScaffold.Function3Box) (visibility, c2, ch2) -> {
                         ComposerCore card = (ComposerCore) c2;
-                        Material.text(card, Res.string(card, 2131689849), null);
+                        Material.text(card, Res.string(card, R.string.requests_suspended), null);
                         Controls.actionButton(null, act(viewModel::loadStation), null, Res.string(card, R.string.action_resume), card, 0);
                         return Unit.INSTANCE;
                     });
