@@ -112,10 +112,17 @@ class ApiServer(port: Int = 0) {
             "info" -> info(form)
             "fave_song" -> faveSong(form)
             "vote" -> vote(form)
-            "request" -> request(form)
             "all_faves" -> allFaves(form)
             "user_recent_votes" -> userRecentVotes(form)
             "user_requested_history" -> userRequestedHistory(form)
+            "request" -> request(form)
+            "order_requests" -> orderRequests(form)
+            "delete_request" -> deleteRequest(form)
+            "clear_requests" -> clearRequests(form)
+            "pause_request_queue" -> pauseRequestQueue(form, paused = true)
+            "unpause_request_queue" -> pauseRequestQueue(form, paused = false)
+            "request_favorited_songs" -> requestFavoritedSongs(form)
+            "request_unrated_songs" -> requestUnratedSongs(form)
             else -> 404 to result("${call}_result", false, "Unknown call: $call", 404)
         }
     }
@@ -215,18 +222,8 @@ class ApiServer(port: Int = 0) {
             if (user != null) {
                 val voted = user.votes[schedule.election.id]
                 if (voted != null) putJsonObject("voted") { put(schedule.election.id.toString(), voted) }
-                put("requests", requestsJson(user))
-                putJsonObject("user") { put("name", user.name) }
-            }
-        }
-    }
-
-    private fun requestsJson(user: User) = buildJsonArray {
-        for (request in user.requests) {
-            addJsonObject {
-                put("id", request.song.id)
-                put("sid", request.stationId)
-                put("title", request.song.title)
+                put("requests", requestsJson(user, station.id))
+                put("user", userJson(user))
             }
         }
     }
@@ -272,33 +269,6 @@ class ApiServer(port: Int = 0) {
         }
     }
 
-    /**
-     * `request` (sid, song_id): adds a song of the station's playlist to the end of the user's queue
-     * for that station; a song already in the user's queues is refused. The reply holds the user's
-     * request list.
-     */
-    private fun request(form: Map<String, String>): Pair<Int, JsonObject> {
-        val user = user(form) ?: return 403 to result("request_result", false, "Log in to request songs.", 403)
-        val sid = form["sid"]?.toIntOrNull() ?: 0
-        val song = songs.firstOrNull { it.id.toString() == form["song_id"] && sid in it.album.stationIds }
-        val (success, text) = when {
-            song == null -> false to "Song is not on this station."
-            user.requests.any { it.song.id == song.id } -> false to "Song is already requested."
-            else -> {
-                user.requests += Request(sid, song)
-                true to "Requested."
-            }
-        }
-        return 200 to buildJsonObject {
-            putJsonObject("request_result") {
-                put("success", success)
-                put("text", text)
-                put("code", if (success) 0 else 400)
-            }
-            put("requests", requestsJson(user))
-        }
-    }
-
     private fun eventJson(event: Event, votingAllowed: Boolean, user: User?) = buildJsonObject {
         put("id", event.id)
         put("type", "election")
@@ -339,8 +309,8 @@ class ApiServer(port: Int = 0) {
 
         /**
          * A server holding a small library: three stations, two of them with relays; thirteen songs on
-         * five albums by five artists, each album played on one or two stations; one user with two
-         * requests.
+         * five albums by five artists, each album played on one or two stations; one user with
+         * requests on two stations, faves and ratings (sampleRequests).
          */
         fun sample(port: Int = 0) = ApiServer(port).apply {
             stations += Station(1, "Game", "Video game music", listOf(
@@ -378,6 +348,7 @@ class ApiServer(port: Int = 0) {
             song("Noise Floor", 5, 171, 3)
             users[0].requests += Request(1, songs[1])
             users[0].requests += Request(2, songs[8])
+            sampleRequests()
         }
 
         @JvmStatic

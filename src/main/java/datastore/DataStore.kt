@@ -27,3 +27,4 @@ fun <T> DataStore<Preferences>.getValueBlocking(key: Preferences.Key<T>): T? =
  */
 suspend fun <T> DataStore<Preferences>.getValue(pref: Pref<T>): T =
     data.first()[pref.key] ?: pref.defaultValue
+suspend fun <T> DataStore<Preferences>.read(pref: Pref<T>): T = data.first()[pref.key] ?: pref.defaultValue

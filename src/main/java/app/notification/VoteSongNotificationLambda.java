@@ -70,7 +70,7 @@ public final class VoteSongNotificationLambda extends SuspendLambda implements F
             // nothing; an empty entries list would throw here.
             if (playlist != null && ((Song) playlist.getSongs().get(0)).id == voteEvent.getSongId()) {
                 ErrorMessage message = voteEvent.getMessage();
-                String string = message != null ? message.text : null;
+                String string = message != null ? message.message : null;
                 // With no server message, the service's string resource is shown instead.
                 if (string == null) {
                     string = mediaService.getString(2131689662);

@@ -6,6 +6,7 @@ import datastore.Pref
 
 /**
  * The stream settings the repository reads, and the media service's auto-request and auto-vote settings.
+ * The settings the repository reads.
  */
 object Prefs {
     /** Play a station through its first relay rather than its main stream. */
@@ -19,4 +20,6 @@ object Prefs {
 
     /** The auto-vote rules, a JSON list of track.Track; empty for none. */
     val RULES_JSON = Pref(stringPreferencesKey("auto_vote_rules"), "")
+    /** A requested song goes to the top of the request list. */
+    val REORDER_REQUESTS = Pref(booleanPreferencesKey("reorder_requests"), false)
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.garvono.viewmodels.LoaderViewModel;
 import app.loader.ParallelRepository;
+import app.loader.PageViewModel;
 import app.loader.StationDataSource;
 import app.stations2.StationRepository;
 
@@ -37,6 +38,9 @@ public final class ViewModelMap implements ViewModelProvider.Factory {
         }
         if (modelClass == ParallelRepository.class) {
             return modelClass.cast(new ParallelRepository((StationRepository) component.stationRepositoryProvider.get()));
+        }
+        if (modelClass == PageViewModel.class) {
+            return modelClass.cast(new PageViewModel((StationRepository) component.stationRepositoryProvider.get()));
         }
         return delegate.create(modelClass, extras);
     }

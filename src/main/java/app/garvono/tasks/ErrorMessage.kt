@@ -1,10 +1,13 @@
 package app.garvono.tasks
 
 /**
- * A message for the listener: the server's [text] (null when it gave none) and its [type]
- * (3: the server refused the call).
+ * A message the screens show for a failed call: the server's text, or the text made from an
+ * exception (util.ErrorMapper), and its [code] (3: the server refused the call; 2: the credentials
+ * were revoked, ToastOnError). The callers also pass a third number whose meaning the code does not
+ * show; it is kept as given.
  */
-class ErrorMessage(
-    @JvmField val text: String?,
-    @JvmField val type: Int,
+class ErrorMessage @JvmOverloads constructor(
+    @JvmField val message: String?,
+    @JvmField val code: Int = 0,
+    @JvmField val flags: Int = 0,
 )
