@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements I1.h_2<Preferences> {
+public final class d_2 implements I1.h_2<Preferences>, app.datastore.PrefStore {
     private final DataStore<Preferences> delegate;
     private final N7.h_2<Preferences> data;
 

@@ -24,6 +24,18 @@ class ApiServer(port: Int = 0) {
     class User(val id: Int, val key: String, val name: String) {
         /** The user's request list, in order: songs asked for on a station. */
         val requests = mutableListOf<Request>()
+
+        /** The ids of the songs the user faves. */
+        val faves = mutableSetOf<Int>()
+
+        /** The user's votes: election (event) id to the entry id voted for; one vote per election. */
+        val votes = mutableMapOf<Int, Int>()
+
+        /** The ids of the albums the user faves. */
+        val albumFaves = mutableSetOf<Int>()
+
+        /** The user's ratings: song id to rating (1 to 5). */
+        val ratings = mutableMapOf<Int, Float>()
     }
 
     class Request(val stationId: Int, val song: Song)
@@ -102,11 +114,16 @@ class ApiServer(port: Int = 0) {
         return when (call) {
             "stations" -> 200 to stationsJson()
             "info" -> info(form)
+            "vote" -> vote(form)
+            "rate" -> rate(form)
+            "clear_rating" -> clearRating(form)
+            "fave_song" -> faveSong(form)
+            "fave_album" -> faveAlbum(form)
             else -> 404 to result("${call}_result", false, "Unknown call: $call", 404)
         }
     }
 
-    private fun user(form: Map<String, String>): User? =
+    internal fun user(form: Map<String, String>): User? =
         users.firstOrNull { it.id.toString() == form["user_id"] && it.key == form["key"] }
 
     /** The server's clock, in Unix seconds. */
@@ -140,7 +157,11 @@ class ApiServer(port: Int = 0) {
         })
         while (schedule.history.size > 5) schedule.history.removeLast()
         val next = schedule.election
-        // Without votes the first entry wins.
+        // The entry with most votes wins and plays (the first entry on a tie or without votes).
+        val votes = users.flatMap { it.votes.entries }.filter { it.key == next.id }.groupingBy { it.value }.eachCount()
+        val winner = next.entries.maxBy { votes[it.id] ?: 0 }
+        next.entries.remove(winner)
+        next.entries.add(0, winner)
         play(next, ended.end)
         schedule.current = next
         schedule.election = election(next.stationId)
@@ -191,10 +212,12 @@ class ApiServer(port: Int = 0) {
         val user = user(form)
         return 200 to buildJsonObject {
             putJsonObject("api_info") { put("time", now()) }
-            put("current", eventJson(schedule.current, votingAllowed = false))
-            putJsonArray("history") { schedule.history.forEach { add(eventJson(it, votingAllowed = false)) } }
-            putJsonArray("coming_up") { add(eventJson(schedule.election, votingAllowed = true)) }
+            put("current", eventJson(schedule.current, votingAllowed = false, user))
+            putJsonArray("history") { schedule.history.forEach { add(eventJson(it, votingAllowed = false, user)) } }
+            putJsonArray("coming_up") { add(eventJson(schedule.election, votingAllowed = true, user)) }
             if (user != null) {
+                val voted = user.votes[schedule.election.id]
+                if (voted != null) putJsonObject("voted") { put(schedule.election.id.toString(), voted) }
                 putJsonArray("requests") {
                     for (request in user.requests) {
                         addJsonObject {
@@ -209,7 +232,7 @@ class ApiServer(port: Int = 0) {
         }
     }
 
-    private fun eventJson(event: Event, votingAllowed: Boolean) = buildJsonObject {
+    private fun eventJson(event: Event, votingAllowed: Boolean, user: User?) = buildJsonObject {
         put("id", event.id)
         put("type", "election")
         put("sid", event.stationId)
@@ -225,12 +248,14 @@ class ApiServer(port: Int = 0) {
                     put("album_id", entry.song.album.id)
                     put("album", entry.song.album.name)
                     put("artists", entry.song.artists.joinToString { it.name })
+                    if (user != null) put("fave", entry.song.id in user.faves)
+                    nowPlayingSongJson(event, entry, user)
                 }
             }
         }
     }
 
-    private fun result(key: String, success: Boolean, text: String, code: Int) = buildJsonObject {
+    internal fun result(key: String, success: Boolean, text: String, code: Int) = buildJsonObject {
         putJsonObject(key) {
             put("success", success)
             put("text", text)

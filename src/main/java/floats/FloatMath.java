@@ -1,11 +1,15 @@
 package floats;
 
+import app.flow.MessageHost;
 import app.loader.StationDataSource;
+import app.model.ItemState;
 import app.model.info.InfoResponse;
 import app.model.station.Station;
+import app.screen2.RatingState;
 import app.ui.components.ComingUpFlowContent;
 import app.ui.screens.MainScaffold;
 import app.ui.screens.Screens;
+import app.ui.screens.SongMenu;
 
 import com.ixvalia.rainwaveplayer.R;
 import com.ixvalia.rainwaveplayer.model.event.Event;
@@ -17,7 +21,10 @@ import composehost.LazyScope;
 import composehost.LazyState;
 import composehost.Material;
 import composehost.Mod;
+import composehost.Policy;
 import composehost.Res;
+
+import app.util.Callback;
 
 import functions.Action;
 
@@ -34,14 +41,23 @@ import runtime.MutableState;
  * button) and a list of the song playing now, the songs of the election coming up and the songs
  * played before, from the station's info. The list scrolls to the top when the bar's item of the
  * current tab is clicked again.
+ *
+ * A song's menu (rate, vote, fave the song or its album, open its album or artists) opens from its
+ * card: a click on the song playing or played, the menu button of a song coming up. A click on a
+ * song coming up votes for it while its election is open and the listener has not voted in it.
+ * The view model's messages show in the snackbar.
  */
 public final class FloatMath {
     private FloatMath() {
     }
 
     public static void showNavRoute(nav.HeaderState navController, StationDataSource viewModel, MutableState scrollToTop, Action openDrawer,
-            runtime.Composer composer, int changed) {
+            MessageHost messageHost, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1130914315);
+        MutableState menu = remember(composer);
+        MutableState rating = remember(composer);
+        Effects.launched(composer, new Object[] {viewModel}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                SongMenu.collectEvents(viewModel, messageHost, menu, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super Unit>) continuation));
         Station station = (Station) Effects.collectAsState(composer, viewModel.navigationState, null).getValue();
         InfoResponse latest = (InfoResponse) Effects.collectAsState(composer, viewModel.info, null).getValue();
         // The info of the station shown before stays until the new station's comes.
@@ -57,21 +73,41 @@ public final class FloatMath {
             ComposerCore inner = (ComposerCore) c;
             MainScaffold.titleBar(inner, station == null ? "" : station.name, openDrawer);
             Material.lazyColumn(inner, null, listState, (Function1<Object, Object>) scope -> {
-                if (info != null) items((LazyScope) scope, station, info);
+                if (info != null) items((LazyScope) scope, station, info, viewModel, menu);
                 return Unit.INSTANCE;
             });
+            ItemState open = (ItemState) menu.getValue();
+            if (open != null) SongMenu.sheet(inner, navController, viewModel, open, menu, rating);
+            RatingState rated = (RatingState) rating.getValue();
+            if (rated != null) SongMenu.ratingDialog(inner, viewModel, rated, rating);
             return Unit.INSTANCE;
         });
         composer.end(false);
     }
 
-    private static void items(LazyScope list, Station station, InfoResponse info) {
+    private static MutableState remember(runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerCore.empty()) {
+            state = new d0.g0_2<Object>(null, Policy.REFERENTIAL);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
+    /** Opens the menu of the song. */
+    private static Object open(MutableState menu, ItemState state) {
+        menu.setValue(state);
+        return Unit.INSTANCE;
+    }
+
+    private static void items(LazyScope list, Station station, InfoResponse info, StationDataSource viewModel, MutableState menu) {
         List<Song> playing = info.event.getSongs();
         if (!playing.isEmpty()) {
             list.item("now_playing", null, (MainScaffold.Function3Box) (item, c, ch) -> {
                 ComposerCore composer = (ComposerCore) c;
                 Material.text(composer, Res.string(composer, R.string.now_playing), null);
-                Material.card(composer, null, Mod.with(null, Mod.TEST_TAG, "now_playing"), (MainScaffold.Function3Box) (card, c2, ch2) -> {
+                Material.card(composer, (kotlin.jvm.functions.Function0<Object>) () -> open(menu, SongMenu.itemState(playing.get(0), -1, false, false)),
+                        Mod.with(null, Mod.TEST_TAG, "now_playing"), (MainScaffold.Function3Box) (card, c2, ch2) -> {
                     Screens.songLines((ComposerCore) c2, playing.get(0));
                     return Unit.INSTANCE;
                 });
@@ -80,10 +116,17 @@ public final class FloatMath {
         }
         if (!info.upcoming.isEmpty()) {
             Event election = info.upcoming.get(0);
+            boolean voted = election.getSongs().stream().anyMatch(song -> song.selected);
+            boolean votingOpen = election.isVotingAllowed() && !voted;
+            Callback vote = votingOpen ? song -> {
+                viewModel.selectItem(0, ((Song) song).id);
+                return Unit.INSTANCE;
+            } : null;
+            Callback openMenu = song -> open(menu, SongMenu.itemState((Song) song, 0, election.isVotingAllowed(), voted));
             list.item("coming_up", null, (MainScaffold.Function3Box) (item, c, ch) -> {
                 ComposerCore composer = (ComposerCore) c;
                 Material.text(composer, Res.string(composer, R.string.coming_up), null);
-                Material.flowRow(composer, null, new ComingUpFlowContent(election, station.id, null, null, null));
+                Material.flowRow(composer, null, new ComingUpFlowContent(election, station.id, vote, openMenu, null));
                 return Unit.INSTANCE;
             });
         }
@@ -96,7 +139,8 @@ public final class FloatMath {
                     if (event.getSongs().isEmpty()) continue;
                     Song song = event.getSongs().get(0);
                     composer.startMovableGroup(-107841673, index);
-                    Material.column(composer, Mod.with(null, Mod.TEST_TAG, "previously_played_" + index), (MainScaffold.Function3Box) (col, c2, ch2) -> {
+                    Material.card(composer, (kotlin.jvm.functions.Function0<Object>) () -> open(menu, SongMenu.itemState(song, -1, false, false)),
+                            Mod.with(null, Mod.TEST_TAG, "previously_played_" + index), (MainScaffold.Function3Box) (col, c2, ch2) -> {
                         Screens.songLines((ComposerCore) c2, song);
                         return Unit.INSTANCE;
                     });

@@ -1,9 +1,10 @@
 package app.loader
 
 import app.errors.ErrorFactory
-import app.http.safeCall
+import app.garvono.tasks.runCatchingPreserveCancellation as safeCall
 import app.garvono.tasks.ErrorMessage
-import app.ui.compose.DispatchLambda
+import app.bus.EventDispatcher as DispatchLambda
+import app.loader.StationDataSource as LoadCoordinator
 
 /**
  * Rates by item id only and reports through callbacks, leaving list state untouched.
@@ -28,9 +29,9 @@ class CallbackLoadJob(
 
             // Server-side refusal arrives as success=false and is routed to the error callback,
             // same as a thrown failure.
-            when (serviceResult.status.success) {
-                true -> dispatcher.dispatch(serviceResult.status.message)
-                else -> errorCallback.onError(ErrorMessage(serviceResult.status.message, 3))
+            when (serviceResult.result.success) {
+                true -> dispatcher.dispatch(serviceResult.result.text)
+                else -> errorCallback.onError(ErrorMessage(serviceResult.result.text, 3))
             }
         }
     }

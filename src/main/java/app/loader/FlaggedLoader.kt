@@ -1,7 +1,8 @@
 package app.loader
 
 import app.logging.Logger
-import app.ui.text.UiText
+import app.garvono.tasks.ErrorMessage as UiText
+import app.loader.StationDataSource as LoadScope
 import app.util.toUiText
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineName
 /**
  * Sends the flag change for one index and always emits exactly one result event, even on failure.
  */
-private suspend fun flaggedLoader(owner: LoadScope,
+internal suspend fun flaggedLoader(owner: LoadScope,
                                   index: Int,
                                   isFlagged: Boolean)
 {
@@ -35,10 +36,10 @@ private suspend fun flaggedLoader(owner: LoadScope,
             return
         }
 
-    if (result.status.success)
+    if (result.result.success)
     {
         // Success carries the server-reported value rather than the requested one.
-        owner.events.emit(LoadResultState(index, result.status.enabled, null))
+        owner.events.emit(LoadResultState(index, result.result.favorite, null))
     }
     else
     {
@@ -46,6 +47,6 @@ private suspend fun flaggedLoader(owner: LoadScope,
                                           index = index,
                                           playing = !isFlagged,
                                           updated = null,
-                                          error = UiText(result.status.message, 3, 4)))
+                                          error = UiText(result.result.text, 3)))
     }
 }

@@ -1,9 +1,10 @@
 package app.loader
 
 import app.errors.ErrorFactory
-import app.http.safeCall
+import app.garvono.tasks.runCatchingPreserveCancellation as safeCall
 import app.garvono.tasks.ErrorMessage
-import app.ui.compose.DispatchLambda
+import app.bus.EventDispatcher as DispatchLambda
+import app.loader.StationDataSource as LoadCoordinator
 
 /**
  * Callback form of clearing a rating; success dispatches the server's status message.
@@ -27,9 +28,9 @@ class ListenerLoadJob(
 
             // A non-success status is reported as an error message with the same level used for
             // failures elsewhere.
-            when (serviceResult.status.success) {
-                true -> dispatcher.dispatch(serviceResult.status.message)
-                else -> errorCallback.onError(ErrorMessage(serviceResult.status.message, 3))
+            when (serviceResult.result.success) {
+                true -> dispatcher.dispatch(serviceResult.result.text)
+                else -> errorCallback.onError(ErrorMessage(serviceResult.result.text, 3))
             }
         }
     }

@@ -1,9 +1,10 @@
 package app.loader
 
-import app.library.Song
+import app.model.Album as Song
 import app.logging.Logger
-import app.model.Request
-import app.ui.text.UiText
+import app.model.station.Station as Request
+import app.garvono.tasks.ErrorMessage as UiText
+import app.loader.StationDataSource as LoaderOwner
 import app.util.toUiText
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineName
  * Toggles the song's favorite flag on the server and reports the outcome as an event; only a
  * server success changes the song locally.
  */
-private suspend fun resultLoader(owner: LoaderOwner,
+internal suspend fun resultLoader(owner: LoaderOwner,
                                  request: Request,
                                  song: Song)
 {
@@ -38,11 +39,11 @@ private suspend fun resultLoader(owner: LoaderOwner,
             return
         }
 
-    if (result.status.success)
+    if (result.result.success)
     {
         // Takes the value the server reports rather than the requested negation, in case they
         // differ.
-        song.favorite.value = result.status.enabled
+        song.favorite.value = result.result.favorite
 
         owner.events.emit(StateMessage(showRating = true,
                                        request = request,
@@ -55,6 +56,6 @@ private suspend fun resultLoader(owner: LoaderOwner,
         owner.events.emit(StateMessage(showRating = false,
                                        request = request,
                                        song = song,
-                                       error = UiText(result.status.message, 3, 4)))
+                                       error = UiText(result.result.text, 3)))
     }
 }

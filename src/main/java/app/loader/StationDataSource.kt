@@ -4,10 +4,25 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.app.AlarmManager
+import android.content.Context
+import app.bus.EventDispatcher
+import app.errors.ErrorFactory
+import app.garvono.tasks.ErrorMessage
+import app.garvono.tasks.runCatchingPreserveCancellation
+import app.model.Album
+import app.model.KeyedItemWrapper
 import app.model.info.InfoResponse
 import app.model.station.Station
+import app.prefs.EventLogger
+import app.prefs.PrefKeys
+import app.screen.ScreenHost
+import app.screen2.RatingState
 import app.stations2.GetLastPlayedStationWithDefaultCoroutine
 import app.stations2.StationRepository
+import app.timer.TimerController
+import com.ixvalia.rainwaveplayer.R
+import datastore.getValueBlocking
 import flows.MutableValueFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,12 +38,13 @@ import timber.log.Timber
  * The main activity's view model: the stations of the drawer, the current station (the
  * last-played one at start, then the one picked in the drawer, which becomes the last-played
  * station), the current station's info (what plays, the election coming up, what played before;
- * the station's poller fetches it again when the current event ends), and the sleep-timer
- * dialog's flag.
+ * the station's poller fetches it again when the current event ends), the listener's actions on
+ * its songs (vote, rate, fave a song or its album; their messages and results go to [events]),
+ * and the sleep timer (its dialog's flag and its alarm).
  */
 class StationDataSource(
     @JvmField val dataStore: I1.h_2<Preferences>,
-    private val stationRepository: StationRepository,
+    @JvmField val repository: StationRepository,
 ) : ViewModel() {
     /** The current station; null until the station list has loaded. */
     @JvmField
@@ -38,7 +54,7 @@ class StationDataSource(
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField
     val info: StateFlow<InfoResponse?> = navigationState
-        .flatMapLatest { station -> if (station == null) emptyFlow() else stationRepository.getStationInfoFlow(station.id, false) }
+        .flatMapLatest { station -> if (station == null) emptyFlow() else repository.getStationInfoFlow(station.id, false) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /** The stations listed in the drawer. */
@@ -52,8 +68,8 @@ class StationDataSource(
     init {
         viewModelScope.launch {
             try {
-                stations.value = stationRepository.getStations()
-                navigationState.value = GetLastPlayedStationWithDefaultCoroutine(stationRepository)()
+                stations.value = repository.getStations()
+                navigationState.value = GetLastPlayedStationWithDefaultCoroutine(repository)()
             } catch (e: Exception) {
                 Timber.e(e, "Loading the stations")
             }
@@ -68,12 +84,87 @@ class StationDataSource(
         }
     }
 
-    /** The sleep timer's alarm time; the sleep timer is not in the build yet (its dialog never opens). */
-    fun getExistingSleepTimer(): Long? = null
+    /** The messages for the snackbar and the results of the song menu's calls. */
+    @JvmField
+    val events = EventDispatcher()
 
-    fun createSleepTimer(hour: Int, minute: Int): Long =
-        throw UnsupportedOperationException("The sleep timer is not in the build yet")
+    /** The context of the messages of failed calls (the application). */
+    @JvmField
+    val errorContext: Context = repository.context
 
+    /** The message of a call that got no answer. */
+    @JvmField
+    val defaultError: String = errorContext.getString(R.string.error_unreachable)
+
+    private val errorCallback = ErrorCallback { error -> viewModelScope.launch { events.emit(error) } }
+
+    /** The sleep timer's alarm. */
+    @JvmField
+    val controller = TimerController(
+        errorContext,
+        dataStore,
+        errorContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager,
+        EventLogger(errorContext),
+    )
+
+    /**
+     * Votes for the song of the election at [position] of the elections coming up; the station's
+     * info is fetched again, so the voted song shows as selected.
+     */
+    fun selectItem(position: Int, songId: Int) {
+        val station = navigationState.value ?: return
+        val entry = info.value?.upcoming?.getOrNull(position)?.songs?.firstOrNull { it.id == songId } ?: return
+        viewModelScope.launch {
+            runCatchingPreserveCancellation { repository.vote(station.id, entry.entryId) }
+                .onSuccess { if (!it.result.success) events.emit(ErrorMessage(it.result.text, 3)) }
+                .onFailure { events.emit(ErrorFactory.fromThrowable(it, errorContext)) }
+            repository.refreshStationInfo(station.id, 0)
+        }
+    }
+
+    /** Rates the song (a rating of 0 clears the listener's rating); the station's info is fetched again. */
+    fun rate(rating: RatingState) {
+        val station = navigationState.value ?: return
+        viewModelScope.launch {
+            if (rating.rating > 0f) {
+                CallbackLoadJob(this@StationDataSource, station.id, rating.songId, rating.rating, errorCallback, events)()
+            } else {
+                ListenerLoadJob(this@StationDataSource, station.id, rating.songId, errorCallback, events)()
+            }
+            repository.refreshStationInfo(station.id, 0)
+        }
+    }
+
+    /** Faves the song, or unfaves it when it is a fave. */
+    fun addSong(song: KeyedItemWrapper) {
+        val station = navigationState.value ?: return
+        viewModelScope.launch {
+            flaggedLoader(this@StationDataSource, song.id, !song.fave.value)
+            repository.refreshStationInfo(station.id, 0)
+        }
+    }
+
+    /** Faves the album, or unfaves it when it is a fave. */
+    fun addAlbum(album: Album) {
+        val station = navigationState.value ?: return
+        viewModelScope.launch {
+            resultLoader(this@StationDataSource, station, album)
+            repository.refreshStationInfo(station.id, 0)
+        }
+    }
+
+    /** The sleep timer's alarm time (epoch millis), or null when no alarm is pending (a stored time without one is dropped). */
+    fun getExistingSleepTimer(): Long? {
+        val sleepTimerAt = dataStore.getValueBlocking(PrefKeys.sleepTimer)
+        val intent = ScreenHost.findAlarmIntent(controller.context)
+        Timber.d("pending broadcast = %s", intent)
+        if (sleepTimerAt != PrefKeys.sleepTimer.defaultValue && intent != null) return sleepTimerAt
+        controller.cancel()
+        return null
+    }
+
+    /** Cancels the sleep timer's alarm and forgets its time. */
     fun removeSleepTimer() {
+        controller.cancel()
     }
 }

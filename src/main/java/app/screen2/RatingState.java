@@ -7,13 +7,13 @@ import android.os.Parcelable;
 
 import checks.StringValidator;
 
-import parcels.ParcelFactory;
+import app.navigation.StationCreator;
 
 public final class RatingState implements Parcelable {
     /**
      * Reading back must follow writeToParcel order: int, string, float.
      */
-    public static final Creator<app.screen2.RatingState> CREATOR = new ParcelFactory(19);
+    public static final Creator<app.screen2.RatingState> CREATOR = new StationCreator(19);
 
     public final String songTitle;
 

@@ -5,16 +5,16 @@ import app.model.album.AllAlbumsResponse;
 import app.model.artist.AllArtistsResponse;
 import app.model.artist.ArtistResponse;
 import app.model.fave.AllFavesResponse;
-import app.model.fave.FaveAlbumResponse;
-import app.model.fave.FaveSongResponse;
+import com.ixvalia.rainwaveplayer.model.favorite.FaveAlbumResponse;
+import com.ixvalia.rainwaveplayer.model.favorite.FaveSongResponse;
 import app.model.group.AllGroupsResponse;
 import app.model.group.GroupResponse;
 import app.model.info.InfoResponse;
-import app.model.rating.RatingResponse;
+import com.ixvalia.rainwaveplayer.model.song.RateSongResponse;
 import app.model.search.SearchResponse;
 import app.model.station.StationsResponse;
 import app.model.vote.RecentVotesResponse;
-import app.model.vote.VoteResponse;
+import com.ixvalia.rainwaveplayer.model.vote.VoteResponse;
 import model.request.response.ClearRequestsResponse;
 import model.request.response.DeleteRequestResponse;
 import model.request.response.OrderRequestsResponse;
@@ -70,7 +70,7 @@ public interface ApiService
 	 */
 	@FormUrlEncoded
 	@POST("rate")
-	Object rateSong(@Field("sid") int sid, @Field("song_id") int songId, @Field("rating") float rating, Continuation<? super RatingResponse> continuation);
+	Object rateSong(@Field("sid") int sid, @Field("song_id") int songId, @Field("rating") float rating, Continuation<? super RateSongResponse> continuation);
 
 	@FormUrlEncoded
 	@POST("clear_requests")
@@ -138,7 +138,7 @@ public interface ApiService
 	Object clearRating(
 			@Field("sid") int sid,
 			@Field("song_id") int songId,
-			Continuation<? super RatingResponse> continuation
+			Continuation<? super RateSongResponse> continuation
 	);
 
 	/**

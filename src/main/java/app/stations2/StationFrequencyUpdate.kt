@@ -1,6 +1,6 @@
 package app.stations2
 
-import updates.UpdateResult
+import com.ixvalia.rainwaveplayer.model.song.RateSongResponse as UpdateResult
 
 class StationFrequencyUpdate(
     private val repository: StationRepository,
@@ -11,7 +11,7 @@ class StationFrequencyUpdate(
     suspend operator fun invoke(): UpdateResult {
         // The local playback state is updated only after the frequency change returns from the
         // service.
-        val payload = repository.service.updateFrequency(stationId, sid, freq)
+        val payload = repository.garvonoService.rateSong(stationId, sid, freq)
         repository.applyPlaybackUpdate(stationId, sid, payload)
         return payload
     }

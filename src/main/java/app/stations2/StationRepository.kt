@@ -7,6 +7,7 @@ import app.model.info.InfoResponse as StationInfo
 import app.model.info.InfoResponse as StationState
 import app.playback2.StationRepository as StationFetcher
 import app.model.station.Station
+import com.ixvalia.rainwaveplayer.model.song.RateSongResponse as PlaybackUpdate
 import app.stations.StationsCache
 import app.stations.clear
 import app.stations.load
@@ -157,7 +158,7 @@ class StationRepository(
     }
 
     fun applyPlaybackUpdate(stationId: Int, streamId: Int, update: PlaybackUpdate) {
-        if (!update.data.isValid()) return
+        if (!update.result.success) return
         getStationState(stationId)?.run {
             // first() throws if the event queue is empty.
             val first = event.songs.first()
@@ -168,9 +169,9 @@ class StationRepository(
                     .flatten()
                     .flatMap { it.songs }
                     .find { it.id == streamId }
-                    ?.rating = update.data.timestamp
+                    ?.rating = update.result.rating
             } else {
-                first.rating = update.data.timestamp
+                first.rating = update.result.rating
             }
         }
     }
@@ -179,6 +180,21 @@ class StationRepository(
         applyStationNames(list)
         getStationState(stationId)?.stations = list
     }
+
+    /** Votes for the entry of the station's election; on success the entry shows as selected in the station's state. */
+    suspend fun vote(stationId: Int, entryId: Int) = RequestStatusUpdater(this, stationId, entryId)()
+
+    /** Rates the song; the station's state takes the listener's new rating. */
+    suspend fun rate(stationId: Int, songId: Int, rating: Float) = StationFrequencyUpdate(this, stationId, songId, rating)()
+
+    /** Clears the listener's rating of the song. */
+    suspend fun clearRating(stationId: Int, songId: Int) = StationSlotUpdate(this, stationId, songId)()
+
+    /** Faves or unfaves the album (`fave_album`). */
+    suspend fun setFavorite(stationId: Int, albumId: Int, fave: Boolean) = garvonoService.faveAlbum(stationId, albumId, fave)
+
+    /** Faves or unfaves the song (`fave_song`, no station). */
+    suspend fun setFlag(songId: Int, fave: Boolean) = garvonoService.faveSong(songId, fave)
 
     fun refreshStationInfo(stationId: Int, delay: Int) {
         Log.i("refreshStationInfo stationId = %d, delay = %d", stationId, delay)

@@ -1,6 +1,6 @@
 package app.stations2
 
-import updates.UpdateResult
+import com.ixvalia.rainwaveplayer.model.song.RateSongResponse as UpdateResult
 
 class StationSlotUpdate(
     private val repository: StationRepository,
@@ -9,7 +9,7 @@ class StationSlotUpdate(
 ) {
     suspend operator fun invoke(): UpdateResult {
         // The local playback state is updated only after the slot change returns from the service.
-        val payload = repository.service.updateSlot(stationId, sid)
+        val payload = repository.garvonoService.clearRating(stationId, sid)
         repository.applyPlaybackUpdate(stationId, sid, payload)
         return payload
     }

@@ -17,11 +17,11 @@ import app.function.ComposableLambda2;
 import app.input.KeyEvent;
 import app.internal.FunctionReference;
 import app.internal.StringValidator;
-import app.loader.ControllerHolder;
+import app.loader.StationDataSource;
 import app.logging.Logger;
 import app.prefs.EventLogger;
 import app.garvono.tasks.LoggedCoroutine;
-import app.prefs.PrefKey;
+import datastore.Pref;
 import app.prefs.PrefKeys;
 import app.screen.ScreenHost;
 import app.timer.TimerController;
@@ -51,7 +51,7 @@ public final class SleepTimerTask extends FunctionReference implements Composabl
             case 0:
                 int hourOfDay = ((Number) $this$invoke).intValue();
                 int minute = ((Number) o2).intValue();
-                TimerController this$0 = ((ControllerHolder) this.receiver).controller;
+                TimerController this$0 = ((StationDataSource) this.receiver).controller;
                 this$0.getClass();
                 ZonedDateTime sleepTimerAt = ZonedDateTime.now()
                         .withHour(hourOfDay)
@@ -67,7 +67,7 @@ public final class SleepTimerTask extends FunctionReference implements Composabl
                 // The delay is taken against wall time and then added to elapsed realtime, so the
                 // alarm stays right if the clock changes.
                 long inMs = sleepTimerTime - System.currentTimeMillis();
-                PrefKey key = PrefKeys.sleepTimer;
+                Pref key = PrefKeys.sleepTimer;
                 Long value = sleepTimerTime;
                 PrefStore dataStore = (PrefStore) this$0.dataStore;
                 StringValidator.checkNotNullParameter(dataStore, "<this>");

@@ -35,7 +35,7 @@ public final class DataActionInvoker implements Function0 {
                 // song must be a KeyedItemWrapper, and album below must be an Album, or the cast
                 // throws.
                 int id = ((KeyedItemWrapper) state.getData().song).id;
-                viewModel.updateItem(index, id);
+                viewModel.selectItem(index, id);
                 return Unit.INSTANCE;
             }
             case 1: {

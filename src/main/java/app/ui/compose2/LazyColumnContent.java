@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.model.ItemState;
 import app.model.KeyedItemWrapper;
-import app.ui.compose.ContentLambda;
+import categoryui.CategoryPanels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class LazyColumnContent implements Function1 {
         // The rate item needs only canRate. It does not depend on whether a vote was cast.
         if (this.song.canRate) {
             l0.a_2 itemContent$default = new l0.a_2(1851553449,
-                    new ContentLambda(this.onRate, this.song, this.onVoteChange, 6), true);
+                    (functions.Callback3) (item, composer, changed) -> { CategoryPanels.showItem(androidx.compose.ui.focus.a_2.a(p0.n_2.q, this.onRate), this.song, this.onVoteChange, (composehost.ComposerCore) composer, 0); return Unit.INSTANCE; }, true);
             // Each item is given its own fixed string, so the four strings used here must stay
             // distinct.
             A.d_2.m($this$LazyColumn, "rate", itemContent$default);
@@ -49,7 +49,7 @@ public final class LazyColumnContent implements Function1 {
         // the vote item is only offered while no vote has been cast yet
         if (this.song.canVote && !((Boolean) this.song.voteState.getValue()).booleanValue()) {
             l0.a_2 itemContent$default_1 = new l0.a_2(1728134290,
-                    new ItemIconLambda(4, this.onVoteAction, this.onRate), true);
+                    new ItemIconLambda(4, this.onVoteAction::invoke, this.onRate::invoke), true);
             A.d_2.m($this$LazyColumn, "vote", itemContent$default_1);
         }
 

@@ -8,6 +8,7 @@ import app.navigation.NavigationUiPreference;
 import app.garvono.settings.BaseActivity;
 import app.garvono.settings.LogScreenViewCoroutine;
 import app.garvono.tasks.LabelMode;
+import app.ui.compose.SleepTimerTask;
 import app.ui.gesture.CombinedInsets;
 import app.ui.gesture.InsetPaddingValues;
 import app.ui.gesture.Insets;
@@ -194,7 +195,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                     boolean changed2 = composer4.changedInstance(stationDataSource);
                     Object remembered2 = composer4.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = (FunctionRef & ComposableLambda2) (hour, minute) -> stationDataSource.createSleepTimer((Integer) hour, (Integer) minute);
+                        remembered2 = new SleepTimerTask(2, stationDataSource, StationDataSource.class, "createSleepTimer", "createSleepTimer(II)J", 0, 0);
                         composer4.updateRememberedValue(remembered2);
                     }
                     FunctionRef createRef = (FunctionRef) remembered2;

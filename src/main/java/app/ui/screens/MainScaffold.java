@@ -9,6 +9,8 @@ import app.ui.gesture.CombinedInsets;
 import navdrawer.DrawerScreen;
 
 import com.ixvalia.rainwaveplayer.R;
+import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail;
+import com.ixvalia.rainwaveplayer.ui.navigation.ArtistDetail;
 import com.ixvalia.rainwaveplayer.ui.navigation.Library;
 import com.ixvalia.rainwaveplayer.ui.navigation.LibraryRoute;
 import com.ixvalia.rainwaveplayer.ui.navigation.NowPlayingRoute;
@@ -21,6 +23,7 @@ import composehost.ComposerCore;
 import composehost.Material;
 import composehost.Mod;
 import composehost.Nav;
+import composehost.NavEntry;
 import composehost.NavGraphBuilder;
 import composehost.Policy;
 import composehost.Res;
@@ -114,7 +117,8 @@ public final class MainScaffold {
 
     /**
      * The content: the snackbar host and the navigation host, starting at now playing; Requests,
-     * Library and Search show their title until their screens come into the build.
+     * Library and Search, and the album and artist detail screens (the library's, opened from now
+     * playing's song menu), show their title until their screens come into the build.
      */
     public static void mainContent(Object modifier, Navigator navController, String suiteType, StationDataSource viewModel, MessageHost messageHost,
             MutableState scrollToTop, UiComposer composer, int changed) {
@@ -126,7 +130,7 @@ public final class MainScaffold {
         Function1<Object, Object> graph = builder -> {
             NavGraphBuilder b = (NavGraphBuilder) builder;
             b.composable(NowPlayingRoute.class, (Function4<Object, Object, Object, Object, Object>) (animated, entry, c, ch) -> {
-                FloatMath.showNavRoute((nav.HeaderState) navController, viewModel, scrollToTop, openDrawer, (runtime.Composer) c, 0);
+                FloatMath.showNavRoute((nav.HeaderState) navController, viewModel, scrollToTop, openDrawer, messageHost, (runtime.Composer) c, 0);
                 return Unit.INSTANCE;
             });
             b.composable(RequestsRoute.class, title(R.string.requests, openDrawer));
@@ -136,6 +140,14 @@ public final class MainScaffold {
             });
             b.navigation(SearchRoute.class, Search.INSTANCE, (Function1<Object, Object>) nested -> {
                 ((NavGraphBuilder) nested).composable(Search.class, title(R.string.search, openDrawer));
+                return Unit.INSTANCE;
+            });
+            b.composable(AlbumDetail.class, (Function4<Object, Object, Object, Object, Object>) (animated, entry, c, ch) -> {
+                titleBar((ComposerCore) c, ((AlbumDetail) ((NavEntry) entry).route).name, openDrawer);
+                return Unit.INSTANCE;
+            });
+            b.composable(ArtistDetail.class, (Function4<Object, Object, Object, Object, Object>) (animated, entry, c, ch) -> {
+                titleBar((ComposerCore) c, ((ArtistDetail) ((NavEntry) entry).route).name, openDrawer);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -3,18 +3,18 @@ package com.ixvalia.rainwaveplayer.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fb.m_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import ib.c_2;
-import ib.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jb.b1_2;
-import jb.c1_2;
-import jb.g0_2;
-import jb.i_2;
-import jb.m1_2;
-import jb.q1_2;
-import jb.x_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,8 +22,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import va.j_2;
-import va.r_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result flag, text and code. All three fields are optional and default to false, "" and 0.
@@ -42,9 +42,9 @@ public class ResponseResult implements Parcelable {
      * Deserialization constructor: each absent field (bits 1, 2, 4 of seen) falls back to its
      * default. The required mask is 0, so the check never fires.
      */
-    public ResponseResult(int seen, boolean success, String text, int code, m1_2 serializationConstructorMarker) {
+    public ResponseResult(int seen, boolean success, String text, int code, SerializationConstructorMarker serializationConstructorMarker) {
         if ((seen & 0) != 0) {
-            b1_2.a(seen, 0, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, $serializer.INSTANCE.getDescriptor());
         }
         if ((seen & 1) == 0) {
             this.success = false;
@@ -79,7 +79,7 @@ public class ResponseResult implements Parcelable {
      * Defaults-mask constructor: a set bit replaces that argument with its default. For example,
      * defaults=6 keeps success but uses "" and 0.
      */
-    public ResponseResult(boolean success, String text, int code, int defaults, j_2 marker) {
+    public ResponseResult(boolean success, String text, int code, int defaults, DefaultConstructorMarker marker) {
         this((defaults & 1) != 0 ? false : success, (defaults & 2) != 0 ? "" : text, (defaults & 4) != 0 ? 0 : code);
     }
 
@@ -88,17 +88,17 @@ public class ResponseResult implements Parcelable {
         return value == null ? "" : value;
     }
 
-    public static final void writeSelf(ResponseResult self, d_2 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ResponseResult self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Default values are skipped unless the encoder asks for defaults to be encoded. With code
         // 0 and no request, code is omitted.
-        if (output.p(serialDesc, 0) || self.success) {
-            output.B(serialDesc, 0, self.success);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.success) {
+            output.encodeBooleanElement(serialDesc, 0, self.success);
         }
-        if (output.p(serialDesc, 1) || !r_2.a(self.text, "")) {
-            output.E(serialDesc, 1, self.text);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.text, "")) {
+            output.encodeStringElement(serialDesc, 1, self.text);
         }
-        if (output.p(serialDesc, 2) || self.code != 0) {
-            output.z(serialDesc, 2, self.code);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.code != 0) {
+            output.encodeIntElement(serialDesc, 2, self.code);
         }
     }
 
@@ -126,17 +126,17 @@ public class ResponseResult implements Parcelable {
         return this.text;
     }
 
-    public static final class $serializer implements x_2<ResponseResult> {
+    public static final class $serializer implements GeneratedSerializer<ResponseResult> {
         public static final $serializer INSTANCE = new $serializer();
         public static final SerialDescriptor descriptor;
 
         static {
             // Three elements, all marked optional (true). Indices 0 to 2 must stay in step with
             // writeSelf, deserialize and the seen bits.
-            c1_2 classDesc = new c1_2("com.ixvalia.rainwaveplayer.model.ResponseResult", INSTANCE, 3);
-            classDesc.l("success", true);
-            classDesc.l("text", true);
-            classDesc.l("code", true);
+            PluginGeneratedSerialDescriptor classDesc = new PluginGeneratedSerialDescriptor("com.ixvalia.rainwaveplayer.model.ResponseResult", INSTANCE, 3);
+            classDesc.addElement("success", true);
+            classDesc.addElement("text", true);
+            classDesc.addElement("code", true);
             descriptor = classDesc;
         }
 
@@ -145,23 +145,23 @@ public class ResponseResult implements Parcelable {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{i_2.a, q1_2.a, g0_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
         public ResponseResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            c_2 input = decoder.b(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean success;
             String text;
             int code;
             int seen = 0;
             boolean done = false;
             // Sequential path reads all three fields, so seen is 7 (bits 1|2|4).
-            if (input.q()) {
-                success = input.i(descriptor, 0);
-                text = input.k(descriptor, 1);
-                code = input.x(descriptor, 2);
+            if (input.decodeSequentially()) {
+                success = input.decodeBooleanElement(descriptor, 0);
+                text = input.decodeStringElement(descriptor, 1);
+                code = input.decodeIntElement(descriptor, 2);
                 seen = 7;
             } else {
                 success = false;
@@ -170,25 +170,25 @@ public class ResponseResult implements Parcelable {
                 text = null;
                 code = 0;
                 while (!done) {
-                    int index = input.p(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         done = true;
                     } else if (index == 0) {
-                        success = input.i(descriptor, 0);
+                        success = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        text = input.k(descriptor, 1);
+                        text = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        code = input.x(descriptor, 2);
+                        code = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                     } else {
                         // Any index outside 0 to 2 is rejected rather than skipped.
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.c(descriptor);
+            input.endStructure(descriptor);
             return new ResponseResult(seen, success, text, code, null);
         }
 
@@ -200,14 +200,14 @@ public class ResponseResult implements Parcelable {
         @Override
         public void serialize(Encoder encoder, ResponseResult value) {
             SerialDescriptor descriptor = getDescriptor();
-            d_2 output = encoder.b(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ResponseResult.writeSelf(value, output, descriptor);
-            output.c(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return x_2.a_2.a(this);
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
     }
 
@@ -228,7 +228,7 @@ public class ResponseResult implements Parcelable {
         public ResponseResult[] newArray(int size) {
             return new ResponseResult[size]; }
         private CREATOR() {}
-        public CREATOR(j_2 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,6 +2,7 @@ package com.ixvalia.rainwaveplayer.model.song
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.items.model.IndexedRecord
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -30,6 +31,12 @@ class Song(
     @JvmField var selected: Boolean = false,
     @SerialName("requester_id")
     @JvmField val requesterId: Int = 0,
+    /** The listener's fave of the song's album. */
+    @SerialName("album_fave")
+    @JvmField val albumFave: Boolean = false,
+    /** The artists, each with its id (the song menu opens an artist). */
+    @SerialName("artist_list")
+    @JvmField val artistList: List<IndexedRecord> = emptyList(),
 ) : Parcelable {
     override fun describeContents() = 0
 
@@ -45,6 +52,12 @@ class Song(
         out.writeInt(if (fave) 1 else 0)
         out.writeInt(if (selected) 1 else 0)
         out.writeInt(requesterId)
+        out.writeInt(if (albumFave) 1 else 0)
+        out.writeInt(artistList.size)
+        artistList.forEach {
+            out.writeInt(it.id)
+            out.writeString(it.name)
+        }
     }
 
     companion object {
@@ -61,6 +74,8 @@ class Song(
                 fave = parcel.readInt() != 0,
                 selected = parcel.readInt() != 0,
                 requesterId = parcel.readInt(),
+                albumFave = parcel.readInt() != 0,
+                artistList = List(parcel.readInt()) { IndexedRecord(parcel.readInt(), parcel.readString()!!) },
             )
 
             override fun newArray(size: Int): Array<Song?> = arrayOfNulls(size)

@@ -63,6 +63,14 @@ public final class VoteResult extends ResponseResult {
     return result;
   }
 
+  public final int getEntryId() {
+    return entryId;
+  }
+
+  public final int getElectionId() {
+    return electionId;
+  }
+
   @Override
   public String toString() {
     return "VoteResult(entryId=" + entryId + ", electionId=" + electionId + ")";

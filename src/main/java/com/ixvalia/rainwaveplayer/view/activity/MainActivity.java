@@ -81,8 +81,11 @@ public final class MainActivity extends BaseActivity implements TaskListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The menu actions of the drawer (website, login, faves...) open screens that are not in
-        // the build yet.
-        ServiceBundle bundle = new ServiceBundle(null, null, null, null, null, null, null, null, null, null, null);
+        // the build yet; the sleep-timer entry opens its dialog (MenuAction's case 7).
+        ServiceBundle bundle = new ServiceBundle(null, null, null, null, null, null, null, null, () -> {
+            getViewModel().sleepTimer.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, null, null);
         setComposeContent(this, "Main", null, new l0.a_2(-1240353036, new MainContent(this, this, bundle, 0), true), 4);
     }
 

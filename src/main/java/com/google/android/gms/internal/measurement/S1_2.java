@@ -3,23 +3,36 @@ package com.google.android.gms.internal.measurement;
 import app.dispatch.DrawerItems;
 import app.model.station.Station;
 
+import com.ixvalia.rainwaveplayer.R;
+
 import composehost.ComposerCore;
 import composehost.Effects;
 import composehost.Material;
+import composehost.Mod;
+import composehost.Node;
+import composehost.Policy;
+import composehost.Res;
+import composehost.Ui;
 
 import functions.Action;
 import functions.ComposableLambda2;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import runtime.MutableState;
 import runtime.ObservedValue;
 
 /**
@@ -77,14 +90,81 @@ public final class S1_2 {
     }
 
     /**
-     * The sleep-timer dialog, shown while the flag is set; its body (the time picker calling
-     * getExisting / create / remove) is the sleep timer's, not in the build yet.
+     * The sleep-timer dialog, shown while the flag is set: the time the timer stops the player, with
+     * a button that cancels it (remove), or, with no timer, an hour and a minute to set one for
+     * (create: the next time of day with that hour and minute). Close clears the flag.
      */
     public static void k(ObservedValue shown, Action getExisting, ComposableLambda2 create, Action remove, ComposerCore composer, int changed) {
         composer.startRestartGroup(-1604437520);
         if (Boolean.TRUE.equals(shown.getValue())) {
-            composer.leaf("SleepTimerDialog");
+            d0.g0_2<Object> existing = remember(composer, getExisting);
+            d0.g0_2<Object> hour = remember(composer, () -> "");
+            d0.g0_2<Object> minute = remember(composer, () -> "");
+            d0.g0_2<Object> invalid = remember(composer, () -> Boolean.FALSE);
+            Ui.layout(composer, "AlertDialog", Mod.with(null, Mod.TEST_TAG, "sleep_timer_dialog"), (Function2<Object, Object, Object>) (c, ch) -> {
+                ComposerCore inner = (ComposerCore) c;
+                Material.text(inner, Res.string(inner, R.string.sleep_timer), null);
+                Long at = (Long) existing.getValue();
+                if (at != null) {
+                    String time = DateTimeFormatter.ofPattern("HH:mm").format(Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()));
+                    Material.text(inner, Res.string(inner, R.string.sleep_timer_at, new Object[] {time}), Mod.with(null, Mod.TEST_TAG, "sleep_timer_time"));
+                    button(inner, Res.string(inner, R.string.cancel_sleep_timer), () -> {
+                        remove.invoke();
+                        existing.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                } else {
+                    Material.text(inner, Res.string(inner, R.string.sleep_timer_none), Mod.with(null, Mod.TEST_TAG, "sleep_timer_time"));
+                    field(inner, hour, Res.string(inner, R.string.hour), "sleep_timer_hour");
+                    field(inner, minute, Res.string(inner, R.string.minute), "sleep_timer_minute");
+                    if (Boolean.TRUE.equals(invalid.getValue())) Material.text(inner, Res.string(inner, R.string.enter_a_time), null);
+                    button(inner, Res.string(inner, R.string.set_sleep_timer), () -> {
+                        Integer h = parse((String) hour.getValue(), 23);
+                        Integer m = parse((String) minute.getValue(), 59);
+                        invalid.setValue(h == null || m == null);
+                        if (h != null && m != null) existing.setValue(create.invoke(h, m));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                return button(inner, Res.string(inner, R.string.close), () -> {
+                    ((MutableState) shown).setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            });
         }
         composer.end(false);
+    }
+
+    /** A state remembered while the dialog shows, starting at initial's value. */
+    private static d0.g0_2<Object> remember(ComposerCore composer, Function0<Object> initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerCore.empty()) {
+            state = new d0.g0_2<Object>(initial.invoke(), Policy.STRUCTURAL);
+            composer.updateRememberedValue(state);
+        }
+        return (d0.g0_2<Object>) state;
+    }
+
+    private static Node field(ComposerCore composer, d0.g0_2<Object> value, String label, String tag) {
+        Material.text(composer, label, null);
+        return Ui.field(composer, (String) value.getValue(), (Function1<Object, Object>) text -> {
+            value.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, Mod.with(null, Mod.TEST_TAG, tag));
+    }
+
+    private static Node button(ComposerCore composer, String label, Function0<Object> onClick) {
+        return Material.button(composer, onClick, null,
+                (Function3<Object, Object, Object, Object>) (scope, c, ch) -> Material.text((ComposerCore) c, label, null));
+    }
+
+    /** The number in text when it is 0 to max, else null. */
+    private static Integer parse(String text, int max) {
+        try {
+            int value = Integer.parseInt(text.trim());
+            return value >= 0 && value <= max ? value : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -1,0 +1,23 @@
+package app.bus
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * The main view model's events for its screen: the messages to show in the snackbar (the server's
+ * answer to a rating, an [app.garvono.tasks.ErrorMessage] of a failed call) and the results of the
+ * song menu's fave calls ([app.loader.LoadResultState], [app.loader.StateMessage]). The screen
+ * collects [flow] while it shows.
+ */
+class EventDispatcher {
+    private val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    val flow: SharedFlow<Any> = events
+
+    suspend fun emit(event: Any) = events.emit(event)
+
+    /** A message for the snackbar. */
+    fun dispatch(message: String) {
+        events.tryEmit(message)
+    }
+}

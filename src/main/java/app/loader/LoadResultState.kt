@@ -1,0 +1,15 @@
+package app.loader
+
+import app.garvono.tasks.ErrorMessage
+
+/**
+ * The result of a song's fave call (FlaggedLoader): the song ([index], its id), its fave as the
+ * server answered ([playing]; on failure the fave it had), and the [error] when the call failed.
+ */
+class LoadResultState(
+    @JvmField val index: Int,
+    @JvmField val playing: Boolean,
+    @JvmField val updated: Any?,
+    @JvmField val success: Boolean = true,
+    @JvmField val error: ErrorMessage? = null,
+)

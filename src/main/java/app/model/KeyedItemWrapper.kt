@@ -1,0 +1,28 @@
+package app.model
+
+import com.ixvalia.rainwaveplayer.model.song.Song
+import flows.MutableValueFlow
+
+/**
+ * A song of the now-playing screen as its song menu shows it: the info's [song], the position of
+ * its election in the info's elections coming up ([position], -1 for a song playing or played),
+ * what the listener may do with it ([canRate]: a song playing or played; [canVote]: a song of an
+ * election open for votes), whether the listener has voted in its election ([voteState]) and the
+ * listener's fave ([fave], as the server last answered).
+ */
+class KeyedItemWrapper(
+    @JvmField val song: Song,
+    @JvmField val position: Int,
+    @JvmField val canRate: Boolean,
+    @JvmField val canVote: Boolean,
+    voted: Boolean,
+) {
+    @JvmField
+    val id: Int = song.id
+
+    @JvmField
+    val voteState = MutableValueFlow(voted)
+
+    @JvmField
+    val fave = MutableValueFlow(song.fave)
+}

@@ -1,6 +1,0 @@
-package app.model.fave
-
-/**
- * The reply of the `fave_song` call. Its fields and serializer come with the job that reads it.
- */
-class FaveSongResponse
