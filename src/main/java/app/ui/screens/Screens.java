@@ -29,12 +29,17 @@ public final class Screens {
                 (MainScaffold.Function3Box) (column, c, ch) -> {
                     ComposerCore inner = (ComposerCore) c;
                     songLines(inner, song);
+                    // Optional parts sit in groups of their own, so a part that comes or goes takes no other part's node.
+                    inner.startReplaceGroup(-1877396542);
                     if (song.selected) Material.text(inner, Res.string(inner, R.string.voted), null);
+                    inner.end(false);
+                    inner.startReplaceGroup(-1877396543);
                     if (onLongClick != null) {
                         Material.iconButton(inner, (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.invoke(song), null,
                                 (MainScaffold.Function3Box) (box, c2, ch2) -> Material.icon((ComposerCore) c2, Res.painter((ComposerCore) c2, R.drawable.ic_more),
                                         Res.string((ComposerCore) c2, R.string.song_menu), null));
                     }
+                    inner.end(false);
                     return kotlin.Unit.INSTANCE;
                 });
         composer.end(false);
@@ -45,7 +50,11 @@ public final class Screens {
         Material.text(composer, song.getTitle(), null);
         Material.text(composer, song.getAlbum(), null);
         Material.text(composer, song.getArtists(), null);
+        composer.startReplaceGroup(-1526357231);
         if (song.getRating() > 0f) Material.text(composer, Res.string(composer, R.string.rating, new Object[] {song.getRating()}), null);
+        composer.end(false);
+        composer.startReplaceGroup(-1526357232);
         if (song.getFave()) Material.text(composer, Res.string(composer, R.string.faved), null);
+        composer.end(false);
     }
 }

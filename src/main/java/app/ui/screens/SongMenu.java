@@ -119,10 +119,12 @@ public final class SongMenu {
                 }
                 return Unit.INSTANCE;
             });
+            inner.startReplaceGroup(1204776343);
             if (state.rating > 0f) {
                 Material.button(inner, (Function0<Object>) () -> rate(viewModel, state, 0f, rating), null,
                         (MainScaffold.Function3Box) (scope, c2, ch2) -> Material.text((ComposerCore) c2, Res.string((ComposerCore) c2, R.string.clear_rating), null));
             }
+            inner.end(false);
             return Material.button(inner, (Function0<Object>) () -> {
                 rating.setValue(null);
                 return Unit.INSTANCE;

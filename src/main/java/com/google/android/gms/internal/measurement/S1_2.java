@@ -105,6 +105,8 @@ public final class S1_2 {
                 ComposerCore inner = (ComposerCore) c;
                 Material.text(inner, Res.string(inner, R.string.sleep_timer), null);
                 Long at = (Long) existing.getValue();
+                // Each branch sits in a group of its own, so neither takes the other's nodes.
+                inner.startReplaceGroup(at != null ? -1604437521 : -1604437522);
                 if (at != null) {
                     String time = DateTimeFormatter.ofPattern("HH:mm").format(Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()));
                     Material.text(inner, Res.string(inner, R.string.sleep_timer_at, new Object[] {time}), Mod.with(null, Mod.TEST_TAG, "sleep_timer_time"));
@@ -117,7 +119,9 @@ public final class S1_2 {
                     Material.text(inner, Res.string(inner, R.string.sleep_timer_none), Mod.with(null, Mod.TEST_TAG, "sleep_timer_time"));
                     field(inner, hour, Res.string(inner, R.string.hour), "sleep_timer_hour");
                     field(inner, minute, Res.string(inner, R.string.minute), "sleep_timer_minute");
+                    inner.startReplaceGroup(-1604437523);
                     if (Boolean.TRUE.equals(invalid.getValue())) Material.text(inner, Res.string(inner, R.string.enter_a_time), null);
+                    inner.end(false);
                     button(inner, Res.string(inner, R.string.set_sleep_timer), () -> {
                         Integer h = parse((String) hour.getValue(), 23);
                         Integer m = parse((String) minute.getValue(), 59);
@@ -126,6 +130,7 @@ public final class S1_2 {
                         return kotlin.Unit.INSTANCE;
                     });
                 }
+                inner.end(false);
                 return button(inner, Res.string(inner, R.string.close), () -> {
                     ((MutableState) shown).setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
