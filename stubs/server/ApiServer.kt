@@ -31,6 +31,12 @@ class ApiServer(port: Int = 0) {
 
         /** The user's votes: election (event) id to the entry id voted for; one vote per election. */
         val votes = mutableMapOf<Int, Int>()
+
+        /** The ids of the albums the user faves. */
+        val albumFaves = mutableSetOf<Int>()
+
+        /** The user's ratings: song id to rating (1 to 5). */
+        val ratings = mutableMapOf<Int, Float>()
     }
 
     class Request(val stationId: Int, val song: Song)
@@ -110,8 +116,6 @@ class ApiServer(port: Int = 0) {
         return when (call) {
             "stations" -> 200 to stationsJson()
             "info" -> info(form)
-            "fave_song" -> faveSong(form)
-            "vote" -> vote(form)
             "all_faves" -> allFaves(form)
             "user_recent_votes" -> userRecentVotes(form)
             "user_requested_history" -> userRequestedHistory(form)
@@ -123,6 +127,11 @@ class ApiServer(port: Int = 0) {
             "unpause_request_queue" -> pauseRequestQueue(form, paused = false)
             "request_favorited_songs" -> requestFavoritedSongs(form)
             "request_unrated_songs" -> requestUnratedSongs(form)
+            "vote" -> vote(form)
+            "rate" -> rate(form)
+            "clear_rating" -> clearRating(form)
+            "fave_song" -> faveSong(form)
+            "fave_album" -> faveAlbum(form)
             else -> 404 to result("${call}_result", false, "Unknown call: $call", 404)
         }
     }
@@ -228,47 +237,6 @@ class ApiServer(port: Int = 0) {
         }
     }
 
-    /** `fave_song` (song_id, fave): the user's fave of a song, kept per user. */
-    private fun faveSong(form: Map<String, String>): Pair<Int, JsonObject> {
-        val user = user(form) ?: return 403 to result("fave_song_result", false, "Log in to fave songs.", 403)
-        val song = songs.firstOrNull { it.id.toString() == form["song_id"] }
-            ?: return 200 to result("fave_song_result", false, "Song does not exist.", 400)
-        val fave = form["fave"].toBoolean()
-        if (fave) user.faves += song.id else user.faves -= song.id
-        return 200 to buildJsonObject {
-            putJsonObject("fave_song_result") {
-                put("success", true)
-                put("text", if (fave) "Faved." else "Unfaved.")
-                put("code", 0)
-                put("fave", fave)
-                put("id", song.id)
-            }
-        }
-    }
-
-    /**
-     * `vote` (sid, entry_id): the user's vote in the station's election coming up; a later vote in the
-     * same election replaces the earlier one. An entry of no open election (one that plays or has
-     * played, or none) is refused.
-     */
-    private fun vote(form: Map<String, String>): Pair<Int, JsonObject> {
-        val user = user(form) ?: return 403 to result("vote_result", false, "Log in to vote.", 403)
-        val sid = form["sid"]?.toIntOrNull() ?: 0
-        val entryId = form["entry_id"]?.toIntOrNull() ?: 0
-        val election = schedules[sid]?.let { schedule(sid).election }?.takeIf { event -> event.entries.any { it.id == entryId } }
-            ?: return 200 to result("vote_result", false, "Voting is closed for that song.", 101)
-        user.votes[election.id] = entryId
-        return 200 to buildJsonObject {
-            putJsonObject("vote_result") {
-                put("success", true)
-                put("text", "Vote submitted.")
-                put("code", 0)
-                put("entry_id", entryId)
-                put("elec_id", election.id)
-            }
-        }
-    }
-
     private fun eventJson(event: Event, votingAllowed: Boolean, user: User?) = buildJsonObject {
         put("id", event.id)
         put("type", "election")
@@ -286,6 +254,7 @@ class ApiServer(port: Int = 0) {
                     put("album", entry.song.album.name)
                     put("artists", entry.song.artists.joinToString { it.name })
                     if (user != null) put("fave", entry.song.id in user.faves)
+                    nowPlayingSongJson(event, entry, user)
                 }
             }
         }

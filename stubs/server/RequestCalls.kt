@@ -17,7 +17,6 @@ import kotlinx.serialization.json.putJsonArray
  */
 class RequestState {
     var paused = false
-    val ratings = mutableMapOf<Int, Float>()
 }
 
 private val requestStates = WeakHashMap<ApiServer.User, RequestState>()
@@ -133,7 +132,7 @@ internal fun ApiServer.requestFavoritedSongs(form: Map<String, String>) = reques
 
 /** `request_unrated_songs`: the station's songs the user has not rated and that are not in the queue go to its end. */
 internal fun ApiServer.requestUnratedSongs(form: Map<String, String>) = requestCall(form, "request_unrated_songs_result") { user, sid ->
-    fill(user, sid, "You have no unrated songs on this station to request.") { it.id !in user.requestState.ratings }
+    fill(user, sid, "You have no unrated songs on this station to request.") { it.id !in user.ratings }
 }
 
 private fun ApiServer.fill(user: ApiServer.User, sid: Int, none: String, wanted: (ApiServer.Song) -> Boolean): String? {
@@ -145,12 +144,10 @@ private fun ApiServer.fill(user: ApiServer.User, sid: Int, none: String, wanted:
 
 /**
  * The sample's requests: the sample user's queue on station 1 holds three songs (on station 2 one,
- * station 3 none); the user has rated all of station 1's songs but two.
+ * station 3 none).
  */
 internal fun ApiServer.sampleRequests() {
     val user = users[0]
     user.requests.add(1, ApiServer.Request(1, songs[3]))
     user.requests.add(2, ApiServer.Request(1, songs[6]))
-    songs.filter { 1 in it.album.stationIds && it.id != songs[2].id && it.id != songs[7].id }
-        .forEach { user.requestState.ratings[it.id] = 4f }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy's LazyListScope.item(key) and LazyItemScope.animateItem() under the name app.compose.ComposeHelpers.
+// Stand-in: androidx.compose.foundation.lazy's LazyListScope.item(key) and LazyItemScope.animateItem() under the name app.compose.ComposeHelpers (the R8 holder of Compose helpers that the first commit holds as app/compose/ComposeHelpers.java); nothing animates here.
 package app.compose;
 
 public final class ComposeHelpers {

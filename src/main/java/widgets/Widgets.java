@@ -1,22 +1,19 @@
 package widgets;
 
-import app.ui.screens.MainScaffold;
-
 import composehost.ComposerCore;
 import composehost.Material;
 
-import kotlin.Unit;
-
-/** The app's small widgets. */
+/**
+ * Buttons of the app's menus.
+ */
 public final class Widgets {
     private Widgets() {
     }
 
-    /** A text button of a menu (the request row's menu entries): the label, and onClick. */
-    public static void actionButton(Object modifier, Object icon, String label, Object onClick, ComposerCore composer, int changed) {
-        Material.button(composer, onClick, modifier, (MainScaffold.Function3Box) (row, c, ch) -> {
-            Material.text((ComposerCore) c, label, null);
-            return Unit.INSTANCE;
-        });
+    /** A text button with the label; a click runs the action. */
+    public static void actionButton(Object modifier, Object icon, String label, Object action, ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1143240181);
+        Material.button(composer, action, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> Material.text((ComposerCore) c, label, null));
+        composer.end(false);
     }
 }

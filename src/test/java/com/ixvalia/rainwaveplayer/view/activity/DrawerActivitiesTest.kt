@@ -90,7 +90,7 @@ class DrawerActivitiesTest {
         startMain().drawer("All faves")
         val (activity, host) = opened(AllFavesActivity::class.java)
         // Twelve faves, ten to a page: the second page loaded as the list reached its end.
-        faves.forEachIndexed { i, song -> assertEquals(song.lines(), host.find("fave_$i")!!.allText()) }
+        faves.forEachIndexed { i, song -> assertEquals("${song.lines()} Fave", host.find("fave_$i")!!.allText()) }
         assertNull(host.find("fave_${faves.size}"))
         host.click("Back")
         assertTrue(activity.isFinishing)

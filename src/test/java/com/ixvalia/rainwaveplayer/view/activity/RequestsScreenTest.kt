@@ -38,8 +38,11 @@ import server.requestState
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class RequestsScreenTest {
-    // The listener faves two songs of station 1, which fill the queue from faves.
-    private val server = ApiServer.sample().apply { users[0].faves += listOf(songs[0].id, songs[4].id) }.start()
+    // The listener faves two songs of station 1 and has rated all of its songs but two, which fill the queue.
+    private val server = ApiServer.sample().apply {
+        users[0].faves += listOf(songs[0].id, songs[4].id)
+        songs.filter { 1 in it.album.stationIds && it.id != songs[2].id && it.id != songs[7].id }.forEach { users[0].ratings[it.id] = 4f }
+    }.start()
     private val defaultBaseUrl = ApiEndpoint.baseUrl
     private val listener = server.users[0]
 
