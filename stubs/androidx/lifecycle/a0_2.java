@@ -1,7 +1,12 @@
 // Stand-in: an R8-merged holder under an obfuscated name with one mutable slot (r); AppComponent's
-// core module keeps the connection-pool cleanup job in it.
+// core module keeps the connection-pool cleanup job in it; as Hilt's SavedStateHandleHolder, r holds the creation extras and y = isInvalid.
 package androidx.lifecycle;
 
 public final class a0_2 {
     public Object r;
+
+    /** isInvalid: no extras set yet. */
+    public boolean y() {
+        return r == null;
+    }
 }

@@ -5,7 +5,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.loader.StationDataSource;
+import app.stations2.ServiceState;
 import app.stations2.StationRepository;
+
+import loader.LoginViewModel;
 
 /**
  * The view-model map of the activity's screens (Hilt's HiltViewModelFactory over the view-model
@@ -27,6 +30,9 @@ public final class ViewModelMap implements ViewModelProvider.Factory {
         AppComponent component = this.component;
         if (modelClass == StationDataSource.class) {
             return modelClass.cast(new StationDataSource((I1.h_2) component.dataStoreProvider.get(), (StationRepository) component.stationRepositoryProvider.get()));
+        }
+        if (modelClass == LoginViewModel.class) {
+            return modelClass.cast(new LoginViewModel((ServiceState) component.dataStoreRepositoryProvider.get()));
         }
         return delegate.create(modelClass, extras);
     }

@@ -4,13 +4,13 @@ import viewmodel.ComponentHelper;
 
 import ui.KeyboardHelper;
 
-import flow.FlowMapOperator;
+import flows.FlowMapOperator;
 import flow.FlowBuffer;
 
-import core.CredentialsLink;
+import app.garvono.tasks.UserInfo;
 import app.garvono.tasks.CoroutineDispatchers;
 
-import settings.BaseActivity;
+import app.garvono.settings.BaseActivity;
 import settings.StoreContextListener;
 import settings.ViewModelOwnerSupplier;
 import settings.CredentialsCollector;
@@ -22,18 +22,18 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.a0_2;
 
 import com.ixvalia.rainwaveplayer.R;
 
-import playback.AnalyticsTracker;
+import app.garvono.tasks.AnalyticsTracker;
 
-import loader.CredentialsViewModel;
+import loader.LoginViewModel;
 
 import inject.ComponentProvider;
 
-import api.ApiClient;
+import app.stations2.ApiService;
 
 import app.stations2.StationRepository;
 import app.stations2.ServiceState;
@@ -44,7 +44,7 @@ import managers.ActivityComponentHolder;
 
 import lazy.LazyViewModel;
 
-import tasks.CoroutineLauncher;
+import tasks.TaskLauncher;
 
 /**
  * Handles a credentials link: parses the URI, submits username and token to the view model, and
@@ -57,7 +57,7 @@ public final class StoreUserCredentialsActivity extends BaseActivity implements 
     public ServiceState userRepository;
     public AnalyticsTracker analyticsTracker;
     public CoroutineDispatchers dispatchers;
-    public ApiClient apiClient;
+    public ApiService apiClient;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final LazyViewModel credentialsViewModel;
@@ -67,7 +67,7 @@ public final class StoreUserCredentialsActivity extends BaseActivity implements 
         ViewModelOwnerSupplier factorySupplier = new ViewModelOwnerSupplier(this, 0);
         // The view model is created on first getValue(), so the constructor only records the owner
         // and factory suppliers.
-        credentialsViewModel = new LazyViewModel(ClassReferences.kotlinClass(CredentialsViewModel.class), new ViewModelOwnerSupplier(this, 1), factorySupplier, new ViewModelOwnerSupplier(this, 2));
+        credentialsViewModel = new LazyViewModel(ClassReferences.kotlinClass(LoginViewModel.class), new ViewModelOwnerSupplier(this, 1), factorySupplier, new ViewModelOwnerSupplier(this, 2));
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class StoreUserCredentialsActivity extends BaseActivity implements 
     }
 
     @Override
-    public final Y_2 c() {
+    public final ViewModelProvider.Factory c() {
         return ComponentHelper.wrapFactory(this, super.c());
     }
 
@@ -86,7 +86,7 @@ public final class StoreUserCredentialsActivity extends BaseActivity implements 
 
         // Collection is tied to this activity's lifecycle scope, so it stops when the activity is
         // destroyed.
-        CoroutineLauncher.collectIn(new FlowMapOperator(new FlowBuffer(((CredentialsViewModel) credentialsViewModel.getValue()).credentials, 0), new CredentialsCollector(this, null), 5), Q_2.f(this), "Store User Credentials");
+        TaskLauncher.launchIn(new FlowMapOperator(new FlowBuffer(((LoginViewModel) credentialsViewModel.getValue()).storeResult, 0), new CredentialsCollector(this, null), 5), Q_2.f(this), "Store User Credentials");
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class StoreUserCredentialsActivity extends BaseActivity implements 
             KeyboardHelper.hideKeyboard(this);
             finish();
         } else {
-            CredentialsLink credentialsRequest = ServiceState.parseCredentials(data);
+            UserInfo credentialsRequest = ServiceState.parseStation(data);
             // A null result means the URI could not be read as credentials; the user sees a long
             // toast before the activity finishes.
             if (credentialsRequest == null) {
@@ -124,8 +124,8 @@ public final class StoreUserCredentialsActivity extends BaseActivity implements 
                 finish();
             } else {
                 // The login event is logged only once the credentials have parsed.
-                getAnalyticsTracker().logEvent("login", null);
-                ((CredentialsViewModel) credentialsViewModel.getValue()).submit(credentialsRequest.username, credentialsRequest.token);
+                getAnalytics().logEvent("login", null);
+                ((LoginViewModel) credentialsViewModel.getValue()).login(credentialsRequest.id, credentialsRequest.key);
             }
         }
     }
