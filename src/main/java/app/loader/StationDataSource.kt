@@ -4,19 +4,30 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.garvono.tasks.ErrorMessage
 import app.model.info.InfoResponse
 import app.model.station.Station
 import app.stations2.GetLastPlayedStationWithDefaultCoroutine
+import app.state.ScreenState
 import app.stations2.StationRepository
+import app.util.infoFetchErrors
+import core.PreferenceKeys
 import flows.MutableValueFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import prefs.LastPlayedKeys
+import retrofit2.HttpException
 import timber.log.Timber
 
 /**
@@ -40,6 +51,22 @@ class StationDataSource(
     val info: StateFlow<InfoResponse?> = navigationState
         .flatMapLatest { station -> if (station == null) emptyFlow() else stationRepository.getStationInfoFlow(station.id, false) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    /**
+     * The errors of the stations' info fetches. One that the server refused for the listener's
+     * credentials (code 2: they were revoked) makes the app forget them, so the next calls go without.
+     */
+    @JvmField
+    val screenState: Flow<ScreenState> = infoFetchErrors
+        .map { ScreenState(errorMessage(it)) }
+        .onEach { state ->
+            if (state.error?.code == 2) {
+                dataStore.edit {
+                    it.remove(PreferenceKeys.USER_ID)
+                    it.remove(PreferenceKeys.API_KEY)
+                }
+            }
+        }
 
     /** The stations listed in the drawer. */
     @JvmField
@@ -75,5 +102,18 @@ class StationDataSource(
         throw UnsupportedOperationException("The sleep timer is not in the build yet")
 
     fun removeSleepTimer() {
+    }
+
+    /** The error of a failed call: its kind, and the server's message from the error body's result. */
+    private fun errorMessage(error: Throwable): ErrorMessage = when (error) {
+        is java.io.IOException -> ErrorMessage(error.message, 1)
+        is HttpException -> {
+            val text = runCatching {
+                Json.parseToJsonElement(error.response()!!.errorBody()!!.string())
+                    .jsonObject.values.first().jsonObject["text"]!!.jsonPrimitive.content
+            }.getOrNull()
+            ErrorMessage(text, if (error.code() == 403) 2 else 3)
+        }
+        else -> ErrorMessage(null)
     }
 }

@@ -2,7 +2,9 @@ package app.util
 
 import app.model.info.InfoResponse
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 import timber.log.Timber
 
@@ -14,13 +16,22 @@ fun nextSongDelay(snapshot: InfoResponse): Long =
     snapshot.event.end - (System.currentTimeMillis() / 1000L + snapshot.time.offset)
 
 /**
+ * The failures of the stations' info fetches, for the main screen: a fetch that the server refuses
+ * for the listener's credentials means they were revoked.
+ */
+val infoFetchErrors = MutableSharedFlow<Throwable>(extraBufferCapacity = 8, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+/**
  * Collects [source] into [collector] and returns the last value it gave, or null when it gave none.
  * A failure of the source (the `info` call, for example while the server is down) is logged and gives
  * null, so the poll's loop waits a second and fetches again; a failure of the collector is not caught.
  */
 suspend fun <T> collectInto(source: Flow<T>, collector: FlowCollector<T>): T? {
     var last: T? = null
-    source.catch { Timber.w(it, "station info fetch failed") }.collect {
+    source.catch {
+        Timber.w(it, "station info fetch failed")
+        infoFetchErrors.tryEmit(it)
+    }.collect {
         collector.emit(it)
         last = it
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reacts to each ScreenState. Only error code 2 shows a toast with the message and then opens
  * login.
  */
-public final class ToastOnError extends SuspendLambda implements Function2 {
+public final class ToastOnError extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final MainActivity activity;
 

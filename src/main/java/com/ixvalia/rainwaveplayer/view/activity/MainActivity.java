@@ -1,5 +1,8 @@
 package com.ixvalia.rainwaveplayer.view.activity;
 
+import android.app.UiModeManager;
+import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -11,6 +14,7 @@ import app.garvono.di.AppComponentProvider;
 import app.garvono.di.ViewModelMap;
 import app.garvono.settings.BaseActivity;
 import app.garvono.settings.MainContent;
+import app.garvono.settings.ToastOnError;
 import app.garvono.tasks.AnalyticsTracker;
 import app.garvono.tasks.TaskListener;
 import app.loader.StationDataSource;
@@ -18,6 +22,12 @@ import app.stations2.ServiceState;
 import app.stations2.StationRepository;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import flows.FlowMapOperator;
+
+import links.UrlProvider;
+
+import tasks.TaskLauncher;
 
 import user.UserRepository;
 import util.AnalyticsSettings;
@@ -82,8 +92,22 @@ public final class MainActivity extends BaseActivity implements TaskListener {
         super.onCreate(savedInstanceState);
         // The menu actions of the drawer (website, login, faves...) open screens that are not in
         // the build yet.
-        ServiceBundle bundle = new ServiceBundle(null, null, null, null, null, null, null, null, null, null, null);
+        ServiceBundle bundle = new ServiceBundle(null, null, () -> {
+            showLogin();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, null, null, null);
         setComposeContent(this, "Main", null, new l0.a_2(-1240353036, new MainContent(this, this, bundle, 0), true), 4);
+        // An error of the info calls with code 2 (revoked credentials) shows its message and the login page.
+        TaskLauncher.launchIn(new FlowMapOperator(getViewModel().screenState, new ToastOnError(this, null), 5), androidx.lifecycle.Q_2.f(this), "Screen State in Main activity");
+    }
+
+    /** Opens the service's login page, in the web-view activity of the device: TV or other. */
+    public final void showLogin() {
+        String url = UrlProvider.get().toString();
+        UiModeManager uiModeManager = (UiModeManager) getSystemService(UI_MODE_SERVICE);
+        boolean tv = uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
+        Class<?> activity = tv ? com.ixvalia.rainwaveplayer.view.activity.tv.TvWebViewActivity.class : WebViewActivity.class;
+        startActivity(new Intent(this, activity).putExtra("extra.url", url));
     }
 
     @Override

@@ -1,0 +1,25 @@
+package app.garvono.actions;
+
+import android.app.Activity;
+
+/**
+ * The back action of a screen hosted by its own activity: it finishes the activity. It is
+ * ActionDispatcher's finish kinds (7 to 12: AllFaves, AutoVoteRules, RecentVotes, RequestHistory,
+ * WebView, TvWebView) under the name the screens use; ActionDispatcher's other kinds keep it out of
+ * the build.
+ */
+public final class ActivityAction implements y7.a_2 {
+    public final int kind;
+    public final Activity target;
+
+    public ActivityAction(int kind, Activity target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        this.target.finish();
+        return kotlin.Unit.INSTANCE;
+    }
+}

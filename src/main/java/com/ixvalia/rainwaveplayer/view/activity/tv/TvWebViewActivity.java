@@ -1,0 +1,42 @@
+package com.ixvalia.rainwaveplayer.view.activity.tv;
+
+import android.os.Bundle;
+
+import app.garvono.di.AppComponent;
+import app.garvono.di.AppComponentProvider;
+import app.garvono.settings.BaseActivity;
+import app.garvono.tasks.AnalyticsTracker;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+/** A web page on TV (the service's login page): WebViewFragment showing the page at the "extra.url" extra. */
+public final class TvWebViewActivity extends BaseActivity {
+    public boolean injected = false;
+    private AppComponentProvider activityComponent;
+
+    public TvWebViewActivity() {
+        h(context -> inject());
+    }
+
+    /** The activity component (Hilt's generatedComponent()). */
+    public final Object a() {
+        if (activityComponent == null) {
+            activityComponent = new AppComponentProvider((AppComponent) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent());
+        }
+        return activityComponent;
+    }
+
+    private void inject() {
+        if (!injected) {
+            injected = true;
+            AppComponent component = ((AppComponentProvider) a()).component;
+            dataStore = (I1.h_2) component.dataStoreProvider.get();
+            analytics = AnalyticsTracker.getInstance(this);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
