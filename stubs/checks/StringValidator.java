@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (checkNotNullParameter).
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (checkNotNullParameter, checkNotNull, checkNotNullExpression, throwUninitializedProperty).
 package checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringValidator {
     private StringValidator() {
@@ -7,5 +9,17 @@ public final class StringValidator {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.ComponentActivity under its R8 name (h = addOnContextAvailableListener, t = the SavedStateRegistryController, c / C / d = the default view-model factory / the store / the default creation extras); its lifecycle is androidx.lifecycle's LifecycleRegistry.
+// Stand-in: androidx.activity.ComponentActivity under its R8 name (h = addOnContextAvailableListener, getBackDispatcher = getOnBackPressedDispatcher, t = the SavedStateRegistryController, c / C / d = the default view-model factory / the store / the default creation extras); its lifecycle is androidx.lifecycle's LifecycleRegistry.
 package d;
 
 import android.os.Bundle;
@@ -15,12 +15,13 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class m_2 extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class m_2 extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, activity.HostActivity {
     /** The SavedStateRegistryController; c is its registry. */
     public final n3.f_2 t = new n3.f_2();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final CopyOnWriteArrayList<f.a_2> contextListeners = new CopyOnWriteArrayList<>();
     private ViewModelStore store;
+    private final activity.BackDispatcher backDispatcher = new activity.BackDispatcher(this::finish);
 
     /** addOnContextAvailableListener: the listeners run in onCreate, before the activity's own onCreate work. */
     public final void h(f.a_2 listener) {
@@ -68,6 +69,12 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, ViewMod
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    /** getOnBackPressedDispatcher; a back press that no callback takes finishes the activity. */
+    @Override
+    public final activity.BackDispatcher getBackDispatcher() {
+        return backDispatcher;
     }
 
     /** getDefaultViewModelProviderFactory */

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
-class LazyViewModel<VM : ViewModel>(
+open class LazyViewModel<VM : ViewModel>(
     viewModelClass: KClass<VM>,
     storeProducer: () -> ViewModelStore,
     factoryProducer: () -> ViewModelProvider.Factory,

@@ -65,7 +65,7 @@ class ApiServer(port: Int = 0) {
     private var lastEntryId = 0
     private val nextSong = mutableMapOf<Int, Int>()
 
-    private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    internal val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
     /** The base URL the app's API setting points at, ending in "/". */
     val baseUrl: String get() = "http://localhost:${http.address.port}/api4/"
@@ -73,6 +73,7 @@ class ApiServer(port: Int = 0) {
     init {
         http.executor = Executors.newCachedThreadPool()
         http.createContext("/api4/") { exchange -> exchange.use { answer(it) } }
+        installLoginPage()
     }
 
     fun start(): ApiServer = apply { http.start() }
@@ -261,6 +262,7 @@ class ApiServer(port: Int = 0) {
                 Relay("Chip Relay", "http://", "chip.localhost", 80),
             ))
             users += User(7, "k7key", "Listener")
+            setPassword(7, "harbor")
 
             val artist = listOf("Mika Oren", "Tessa Vale", "Jun Aralt", "The Quiet Coils", "Nora Fenn")
                 .mapIndexed { index, name -> Artist(index + 1, name) }

@@ -14,4 +14,7 @@ import java.security.cert.Certificate
 class TrustedCertificateStore(private val context: Context) {
     @JvmField
     val certificates: List<Certificate> = emptyList()
+
+    /** Whether the web page's certificate was issued by a bundled one: none is bundled. */
+    fun isTrustedCertificate(certificate: android.net.http.SslCertificate): Boolean = false
 }

@@ -6,7 +6,7 @@ import checks.StringValidator;
 
 import com.ixvalia.rainwaveplayer.view.activity.MainActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.SuspendMarker;
 
@@ -16,13 +16,13 @@ import functions.ComposableLambda2;
 
 import intents.IntentFactory;
 
-import jobs.Launcher;
+import tasks.TaskLauncher;
 
 import lambda.SuspendLambda;
 
 import state.MediaPlayerStateObserver;
 
-import stations.StationRepository;
+import app.stations2.StationRepository;
 
 import app.garvono.tasks.CoroutineDispatchers;
 
@@ -54,7 +54,7 @@ public final class TvLoginResultHandler extends SuspendLambda implements Composa
                 throw null;
             }
             stationRepository.clearCache();
-            int marker = MainActivity.instanceMarker;
+            int marker = MainActivity.stable;
             IntentFactory.launch(fragment.requireContext());
             fragment.requireActivity().finish();
             MediaPlayerStateObserver mediaPlayerStateObserver = fragment.mediaPlayerStateObserver;
@@ -67,7 +67,7 @@ public final class TvLoginResultHandler extends SuspendLambda implements Composa
             if (!mediaPlayerStateObserver.getState().isStopped()) {
                 CoroutineDispatchers coroutineDispatchers = fragment.coroutineDispatchers;
                 if (coroutineDispatchers != null) {
-                    Launcher.launch(coroutineDispatchers.dispatcher, "Restart Playback After TV Login", new PlaybackCoroutine(fragment, null));
+                    TaskLauncher.launch(coroutineDispatchers.scope, "Restart Playback After TV Login", new PlaybackCoroutine(fragment, null));
                 } else {
                     StringValidator.throwUninitializedProperty("coroutineDispatchers");
                     throw null;
@@ -77,7 +77,7 @@ public final class TvLoginResultHandler extends SuspendLambda implements Composa
             // Duration 1 is Toast.LENGTH_LONG. On failure the activity restarts the same way, but
             // the cache is kept and playback is left alone.
             Toast.makeText(fragment.requireContext(), 2131689658, 1).show();
-            int marker = MainActivity.instanceMarker;
+            int marker = MainActivity.stable;
             IntentFactory.launch(fragment.requireContext());
             fragment.requireActivity().finish();
         }

@@ -47,7 +47,7 @@ import entry.ContextFixEntryPoint;
 import factory.ComponentFactory;
 
 import flow.FlowAdapter;
-import flow.FlowMapOperator;
+import flows.FlowMapOperator;
 
 import fragment.FragmentHost;
 import fragment.HostFragment;
@@ -57,15 +57,14 @@ import fragment.ViewOwner;
 import inject.KeySet;
 
 import input.OwnerLambda;
-import app.input.SwitchLambda;
 
-import jobs.Launcher;
+import tasks.TaskLauncher;
 
 import loader.LoginViewModel;
 
 import manager.GeneratedComponentManager;
 
-import app.network.CertificateTrustChecker;
+import network.TrustedCertificateStore;
 
 import repeat.RepeatController;
 
@@ -74,9 +73,9 @@ import settings.ToggleResumeState;
 import state.MediaPlayerStateObserver;
 
 import app.stations2.ServiceState;
-import stations.StationRepository;
+import app.stations2.StationRepository;
 
-import tasks.AnalyticsSettings;
+import app.garvono.tasks.AnalyticsTracker;
 import app.garvono.tasks.CoroutineDispatchers;
 
 import user.UserRepository;
@@ -86,12 +85,12 @@ import util.ResultMapper;
 import viewmodel.FragmentEntryPoint;
 import viewmodel.ViewModelFactory;
 
-import webview.LoginWebClient;
+import app.webview.GarvonoWebClient;
 import app.webview.ProgressChromeClient;
 
 import app.ui.widget.DispatchHolder;
 
-import app.compose.wrappers.StateSetter;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
@@ -110,21 +109,21 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
     public final Object componentLock = new Object();
     public boolean contextInjected;
     public StringsWriter context;
-    public AnalyticsSettings config;
+    public AnalyticsTracker config;
     public StationRepository stationRepository;
     public ServiceState repository;
     public MediaPlayerStateObserver mediaPlayerStateObserver;
     public CoroutineDispatchers coroutineDispatchers;
-    public CertificateTrustChecker trustedCertificateStore;
+    public TrustedCertificateStore trustedCertificateStore;
     public UserRepository preferences;
-    public StateSetter subscription;
+    public Function1 subscription;
     public ToggleResumeState loginCallback;
     public final RepeatController viewModelLazy;
 
     public WebViewFragment() {
         // NONE means the lazy owner is built without locking, so two threads reading it for the
         // first time could each build one.
-        LazyValue lazy = RangeBound.lazyOf(ThreadSafetyMode.NONE, new SwitchLambda(12, new SwitchLambda(11, this)));
+        LazyValue lazy = RangeBound.lazyOf(ThreadSafetyMode.NONE, () -> this);
         // Both StoreOrExtrasProvider instances share one lazy owner: kind 0 supplies the store and
         // kind 1 supplies the extras.
         this.viewModelLazy = new RepeatController(ClassRefs.of(LoginViewModel.class), new StoreOrExtrasProvider(lazy, 0), new OwnerLambda(this, 14, lazy), new StoreOrExtrasProvider(lazy, 1));
@@ -164,7 +163,7 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
         FlowMapOperator flow = new FlowMapOperator(new FlowAdapter(((LoginViewModel) viewModelLazy.getValue()).storeResult, 0), new TvLoginResultHandler(this, null), 5);
         ViewOwner owner = this.viewLifecycleOwner;
         if (owner == null) throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
-        Launcher.collectIn(flow, Q_2.f(owner), "Store User Credentials in TV");
+        TaskLauncher.launchIn(flow, Q_2.f(owner), "Store User Credentials in TV");
     }
 
     // Wraps the base context once and reads the single-bound context-fix flag.
@@ -294,13 +293,13 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
                     }
                 }
                 this.loginCallback = loginCallback;
-                CertificateTrustChecker trustedCertificateStore = this.trustedCertificateStore;
+                TrustedCertificateStore trustedCertificateStore = this.trustedCertificateStore;
                 if (trustedCertificateStore == null) {
                     StringValidator.throwUninitializedProperty("trustedCertificateStore");
                     throw null;
                 }
                 final TaggedHolder finishOnError = new TaggedHolder(0, this);
-                LoginWebClient finishOnError2 = new LoginWebClient(trustedCertificateStore, finishOnError);
+                GarvonoWebClient finishOnError2 = new GarvonoWebClient(trustedCertificateStore, finishOnError);
                 Context service2 = this.requireContext();
                 ContentWrapper service3 = new ContentWrapper(service2, 28);
                 DispatchHolder value = this.binding;
@@ -379,13 +378,13 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
         if (!this.injected) {
             this.injected = true;
             AppComponent component = ((FragmentComponent) (WebViewFragmentInjector) generatedComponent()).appComponent;
-            this.config = (AnalyticsSettings) component.analyticsSettings.get();
-            this.stationRepository = (StationRepository) component.stationRepository.get();
-            this.repository = (ServiceState) component.dataStoreRepository.get();
-            this.mediaPlayerStateObserver = (MediaPlayerStateObserver) component.networkMonitor.get();
-            this.coroutineDispatchers = (CoroutineDispatchers) component.coroutineDispatchers.get();
-            this.trustedCertificateStore = (CertificateTrustChecker) component.trustedCertificateStore.get();
-            this.preferences = (UserRepository) component.userRepository.get();
+            this.config = AnalyticsTracker.getInstance(requireContext());
+            this.stationRepository = (StationRepository) component.stationRepositoryProvider.get();
+            this.repository = (ServiceState) component.dataStoreRepositoryProvider.get();
+            this.mediaPlayerStateObserver = new MediaPlayerStateObserver();
+            this.coroutineDispatchers = (CoroutineDispatchers) component.coroutineDispatchersProvider.get();
+            this.trustedCertificateStore = (TrustedCertificateStore) component.trustedCertificateStoreProvider.get();
+            this.preferences = (UserRepository) component.userRepositoryProvider.get();
         }
     }
 

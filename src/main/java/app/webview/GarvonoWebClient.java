@@ -2,13 +2,13 @@ package app.webview;
 
 import logging.Tracer;
 
-import app.compose.wrappers.StateSetter;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
 
-import core.Analytics;
+import app.garvono.tasks.AnalyticsTracker;
 
-import core.LoginCredentials;
+import app.garvono.tasks.UserInfo;
 
 import app.playback.TaggedHolder;
 
@@ -25,23 +25,23 @@ import android.widget.Toast;
 
 import androidx.webkit.WebViewClientCompat;
 
-import viewmodel.LoginViewModel;
+import loader.LoginViewModel;
 
 import com.ixvalia.rainwaveplayer.view.activity.MainActivity;
 
 import callbacks.ValueHolder;
 
-import navigation.IntentFactory;
+import intents.IntentFactory;
 
-import app.network.CertificateTrustChecker;
+import network.TrustedCertificateStore;
 
 import app.stations2.ServiceState;
 
 public final class GarvonoWebClient extends WebViewClientCompat {
-    public final CertificateTrustChecker trustedCertificateStore;
+    public final TrustedCertificateStore trustedCertificateStore;
     public final TaggedHolder host;
 
-    public GarvonoWebClient(CertificateTrustChecker certificateTrustChecker, TaggedHolder taggedHolder) {
+    public GarvonoWebClient(TrustedCertificateStore certificateTrustChecker, TaggedHolder taggedHolder) {
         super();
         this.trustedCertificateStore = certificateTrustChecker;
         this.host = taggedHolder;
@@ -65,24 +65,24 @@ public final class GarvonoWebClient extends WebViewClientCompat {
         if (title != null) {
             str = title;
         }
-        StateSetter titleState = ((WebViewFragment) this.host.value).titleState;
+        Function1 titleState = ((WebViewFragment) this.host.value).subscription;
         if (titleState != null) {
-            titleState.set(str);
+            titleState.invoke(str);
         }
     }
 
     @Override
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        StateSetter titleState = ((WebViewFragment) this.host.value).titleState;
+        Function1 titleState = ((WebViewFragment) this.host.value).subscription;
         if (titleState != null) {
-            titleState.set(str);
+            titleState.invoke(str);
         }
     }
 
     @Override
     public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
         boolean z;
-        CertificateTrustChecker certificateTrustChecker = this.trustedCertificateStore;
+        TrustedCertificateStore certificateTrustChecker = this.trustedCertificateStore;
         // Only below API 24 can an SSL error be accepted; on 24 and above every error goes to the
         // default handling.
         if (Build.VERSION.SDK_INT < 24) {
@@ -117,16 +117,16 @@ public final class GarvonoWebClient extends WebViewClientCompat {
         }
         WebViewFragment webViewFragment = (WebViewFragment) taggedHolder.value;
         Uri uri = Uri.parse(str);
-        LoginCredentials loginCredentialsParseStation = ServiceState.parseStation(uri);
+        UserInfo loginCredentialsParseStation = ServiceState.parseStation(uri);
         if (loginCredentialsParseStation == null) {
             Toast.makeText(webViewFragment.requireContext(), 2131689658, 1).show();
-            int i = MainActivity.companionInit;
-            IntentFactory.startMainActivity(webViewFragment.requireContext());
+            int i = MainActivity.stable;
+            IntentFactory.launch(webViewFragment.requireContext());
             webViewFragment.requireActivity().finish();
         } else {
-            Analytics analytics = webViewFragment.config;
+            AnalyticsTracker analytics = webViewFragment.config;
             analytics.logEvent("login", null);
-            ((LoginViewModel) webViewFragment.viewModelLazy.getValue()).login(loginCredentialsParseStation.username, loginCredentialsParseStation.password);
+            ((LoginViewModel) webViewFragment.viewModelLazy.getValue()).login(loginCredentialsParseStation.id, loginCredentialsParseStation.key);
         }
         return true;
     }

@@ -13,7 +13,7 @@ import modules.ModuleRef;
  * This is the application-level dependency graph. Every binding is served by a SwitchingProvider
  * indexed by id, and the modules are held so the provider cases can reach them.
  */
-public final class AppComponent implements InjectorComponent, ServiceComponent, TaskComponent, c7.a_2, f7.c_2, f7.i_2, h7.a_2 {
+public final class AppComponent implements InjectorComponent, ServiceComponent, TaskComponent, c7.a_2, f7.c_2, f7.i_2, h7.a_2, entry.ContextFixEntryPoint {
   public final AppComponent self = this;
 
   public final M5.b_2 appModule;

@@ -1,14 +1,21 @@
 package app.ui.screens;
 
+import android.os.Bundle;
+
+import app.playback.WebViewFragment;
+
 import composehost.ComposerCore;
+import composehost.Fragments;
 import composehost.Material;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The web-view screen (the app's composable behind l8.d_2.C): a top bar with the page's title and a
- * back action, above the page.
+ * back action, above the page: WebViewFragment showing the url (arg_url), as ZipAudioUtilsKt's
+ * WebViewScreen hosts it (that file stays out of the build), its page titles shown in the bar.
  */
 public final class WebViewScreens {
     private WebViewScreens() {
@@ -29,6 +36,17 @@ public final class WebViewScreens {
                                 (MainScaffold.Function3Box) (scope, c3, ch3) -> Material.text((ComposerCore) c3, "Back", null)),
                         null),
                 null, null,
-                (MainScaffold.Function3Box) (padding, c, ch) -> Unit.INSTANCE);
+                (MainScaffold.Function3Box) (padding, c, ch) -> {
+                    Bundle arguments = new Bundle();
+                    arguments.putString("arg_url", url);
+                    Fragments.androidFragment((ComposerCore) c, null, WebViewFragment::new, arguments, (Function1<Object, Object>) fragment -> {
+                        ((WebViewFragment) fragment).subscription = (Function1<Object, Object>) title -> {
+                            pageTitle.setValue(title);
+                            return Unit.INSTANCE;
+                        };
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
     }
 }

@@ -1,6 +1,5 @@
 package com.ixvalia.rainwaveplayer.view.activity;
 
-import android.app.UiModeManager;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -104,8 +103,7 @@ public final class MainActivity extends BaseActivity implements TaskListener {
     /** Opens the service's login page, in the web-view activity of the device: TV or other. */
     public final void showLogin() {
         String url = UrlProvider.get().toString();
-        UiModeManager uiModeManager = (UiModeManager) getSystemService(UI_MODE_SERVICE);
-        boolean tv = uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
+        boolean tv = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
         Class<?> activity = tv ? com.ixvalia.rainwaveplayer.view.activity.tv.TvWebViewActivity.class : WebViewActivity.class;
         startActivity(new Intent(this, activity).putExtra("extra.url", url));
     }

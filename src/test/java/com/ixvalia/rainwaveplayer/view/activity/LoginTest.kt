@@ -23,8 +23,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
+import app.playback.WebViewFragment
+import org.junit.Assert.assertTrue
 import prefs.LastPlayedKeys
 import server.ApiServer
+import com.ixvalia.rainwaveplayer.view.activity.tv.TvWebViewActivity
+import org.robolectric.annotation.Config
+import server.setPassword
+import webkit.PageView
 
 /** Logging in from the main screen, and credentials that the server no longer accepts. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,5 +97,63 @@ class LoginTest {
         waitFor(5) { stored()[PreferenceKeys.USER_ID] == null }
         assertNull(stored()[PreferenceKeys.USER_ID])
         assertNull(stored()[PreferenceKeys.API_KEY])
+    }
+
+    @Test
+    fun theDrawersLoginOpensTheLoginPageWhoseRedirectStoresTheCredentialsAndRelaunchesTheApp() {
+        server.users += ApiServer.User(8, "k8key", "Second Listener")
+        server.setPassword(8, "tide")
+        logIn()
+        val main = startMain()
+        main.click(main.root.child("ModalDrawerSheet")!!.find("Log in")!!)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
+
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val screen = ComposeHost.hosts.last().apply { idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() } }
+        val fragment = screen.root.child("AndroidFragment")!!.props["fragment"] as WebViewFragment
+        val page = fragment.binding!!.tertiary as PageView
+        waitFor(10) { "<form" in page.html }
+        screen.settle()
+        assertEquals("Log in", screen.root.child("TopAppBar")!!.find("Log in")?.text)
+
+        // A wrong password: the page says so, and nothing changes.
+        page.fill("name", "Second Listener")
+        page.fill("password", "tides")
+        page.submit()
+        waitFor(10) { "Wrong name or password." in page.html }
+        assertEquals(7, stored()[PreferenceKeys.USER_ID])
+
+        page.fill("name", "Second Listener")
+        page.fill("password", "tide")
+        page.submit()
+        waitFor(10) { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertEquals(8, stored()[PreferenceKeys.USER_ID])
+        assertEquals("k8key", stored()[PreferenceKeys.API_KEY])
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val info = runBlocking { app.stationRepository.garvonoService.getInfo(1) as app.model.info.InfoResponse }
+        assertEquals("Second Listener", info.user!!.name)
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun onTvTheLoginPageIsTvWebViewActivitysFragment() {
+        logIn()
+        val main = startMain()
+        main.click(main.root.child("ModalDrawerSheet")!!.find("Log in")!!)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(TvWebViewActivity::class.java.name, intent.component!!.className)
+
+        val activity = Robolectric.buildActivity(TvWebViewActivity::class.java, intent).setup().get()
+        val page = activity.findViewById<PageView>(R.id.web_view)!!
+        waitFor(10) { "<form" in page.html }
+        page.fill("name", "Listener")
+        page.fill("password", "harbor")
+        page.submit()
+        waitFor(10) { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertEquals(7, stored()[PreferenceKeys.USER_ID])
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

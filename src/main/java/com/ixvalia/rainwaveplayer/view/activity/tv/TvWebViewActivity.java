@@ -1,11 +1,13 @@
 package com.ixvalia.rainwaveplayer.view.activity.tv;
 
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
 import app.garvono.di.AppComponent;
 import app.garvono.di.AppComponentProvider;
 import app.garvono.settings.BaseActivity;
 import app.garvono.tasks.AnalyticsTracker;
+import app.playback.WebViewFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -38,5 +40,10 @@ public final class TvWebViewActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        setContentView(container);
+        Bundle arguments = new Bundle();
+        arguments.putString("arg_url", getIntent().getStringExtra("extra.url"));
+        fragment.FragmentHost.add(this, container, new WebViewFragment(), arguments);
     }
 }

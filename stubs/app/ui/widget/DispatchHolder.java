@@ -1,0 +1,16 @@
+// Stand-in: the R8-merged class app.ui.widget.DispatchHolder, kind 11 only: the web-view fragment's generated view binding (root, progress bar, web view). The first-commit app/ui/widget/DispatchHolder.kt holds its other kinds and stays out of the build.
+package app.ui.widget;
+
+public final class DispatchHolder {
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final int kind;
+
+    public DispatchHolder(Object primary, Object secondary, Object tertiary, int kind) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Hilt's GeneratedComponentManager under an invented name.
+package manager;
+
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}
