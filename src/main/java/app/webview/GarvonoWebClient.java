@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.text.StringsKt;
 
-import app.garvono.tasks.AnalyticsTracker;
+import core.Analytics;
 
 import app.garvono.tasks.UserInfo;
 
@@ -124,7 +124,7 @@ public final class GarvonoWebClient extends WebViewClientCompat {
             IntentFactory.launch(webViewFragment.requireContext());
             webViewFragment.requireActivity().finish();
         } else {
-            AnalyticsTracker analytics = webViewFragment.config;
+            Analytics analytics = webViewFragment.config;
             analytics.logEvent("login", null);
             ((LoginViewModel) webViewFragment.viewModelLazy.getValue()).login(loginCredentialsParseStation.id, loginCredentialsParseStation.key);
         }
