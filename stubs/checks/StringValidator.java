@@ -1,5 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (checkNotNullParameter, areEqual).
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (checkNotNullParameter, areEqual, checkNotNull, checkNotNullExpression, throwUninitializedProperty).
 package checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringValidator {
     private StringValidator() {
@@ -11,5 +13,17 @@ public final class StringValidator {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

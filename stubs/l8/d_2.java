@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder: p0 = lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); its app composable b (the about screen) hands on to app.garvono.screens.SettingsScreens.
+// Stand-in: an R8-merged static holder: p0 = lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); its app composables b (the about screen) and C (the web-view screen) hand on to app.garvono.screens.SettingsScreens and app.ui.screens.WebViewScreens.
 package l8;
 
 import androidx.lifecycle.ViewModel;
@@ -17,5 +17,10 @@ public final class d_2 {
     /** The about screen: back, then the website, chat and supporter links. */
     public static void b(y7.a_2 back, y7.a_2 website, y7.a_2 chat, y7.a_2 supporter, composehost.ComposerCore composer, int changed) {
         app.garvono.screens.SettingsScreens.about(back, website, chat, supporter, composer);
+    }
+
+    /** The web-view screen: the page at url, its title, and a back action. */
+    public static void C(int changed, d0.p_2 composer, String url, y7.a_2 onBack) {
+        app.ui.screens.WebViewScreens.screen(url, onBack, composer);
     }
 }

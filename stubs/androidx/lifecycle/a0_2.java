@@ -6,6 +6,7 @@ package androidx.lifecycle;
 public final class a0_2 {
     public Object r;
 
+    /** isInvalid: no extras set yet. */
     public boolean y() {
         return r == null;
     }

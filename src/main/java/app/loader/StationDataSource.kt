@@ -19,19 +19,28 @@ import app.prefs.PrefKeys
 import app.screen.ScreenHost
 import app.screen2.RatingState
 import app.stations2.GetLastPlayedStationWithDefaultCoroutine
+import app.state.ScreenState
 import app.stations2.StationRepository
 import app.timer.TimerController
 import com.ixvalia.rainwaveplayer.R
 import datastore.getValueBlocking
+import core.PreferenceKeys
 import flows.MutableValueFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import prefs.LastPlayedKeys
+import retrofit2.HttpException
 import timber.log.Timber
 
 /**
@@ -56,6 +65,27 @@ class StationDataSource(
     val info: StateFlow<InfoResponse?> = navigationState
         .flatMapLatest { station -> if (station == null) emptyFlow() else repository.getStationInfoFlow(station.id, false) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    /**
+     * The errors of the current station's info fetches (its poller's failures). One that the server
+     * refused for the listener's credentials (code 2: they were revoked) makes the app forget them,
+     * so the next calls go without.
+     */
+    @JvmField
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val screenState: Flow<ScreenState> = navigationState
+        .flatMapLatest { station ->
+            if (station == null) emptyFlow() else repository.getStationInfoFlow(station.id, false).let { repository.stationStates[station.id]!!.failures }
+        }
+        .map { ScreenState(errorMessage(it)) }
+        .onEach { state ->
+            if (state.error?.code == 2) {
+                dataStore.edit {
+                    it.remove(PreferenceKeys.USER_ID)
+                    it.remove(PreferenceKeys.API_KEY)
+                }
+            }
+        }
 
     /** The stations listed in the drawer. */
     @JvmField
@@ -166,5 +196,18 @@ class StationDataSource(
     /** Cancels the sleep timer's alarm and forgets its time. */
     fun removeSleepTimer() {
         controller.cancel()
+    }
+
+    /** The error of a failed call: its kind, and the server's message from the error body's result. */
+    private fun errorMessage(error: Throwable): ErrorMessage = when (error) {
+        is java.io.IOException -> ErrorMessage(error.message, 1)
+        is HttpException -> {
+            val text = runCatching {
+                Json.parseToJsonElement(error.response()!!.errorBody()!!.string())
+                    .jsonObject.values.first().jsonObject["text"]!!.jsonPrimitive.content
+            }.getOrNull()
+            ErrorMessage(text, if (error.code() == 403) 2 else 3)
+        }
+        else -> ErrorMessage(null)
     }
 }

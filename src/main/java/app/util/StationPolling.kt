@@ -2,6 +2,7 @@ package app.util
 
 import app.model.info.InfoResponse
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
@@ -21,7 +22,9 @@ fun nextSongDelay(snapshot: InfoResponse): Long =
  */
 suspend fun <T> collectInto(source: Flow<T>, collector: FlowCollector<T>): T? {
     var last: T? = null
-    source.catch { Timber.w(it, "station info fetch failed") }.collect {
+    source.catch {
+        Timber.w(it, "station info fetch failed")
+    }.collect {
         collector.emit(it)
         last = it
     }

@@ -8,9 +8,11 @@ import app.garvono.viewmodels.LoaderViewModel;
 import app.loader.ParallelRepository;
 import app.loader.PageViewModel;
 import app.loader.StationDataSource;
+import app.stations2.ServiceState;
 import app.stations2.StationRepository;
 
 import stations.PreferenceCache;
+import loader.LoginViewModel;
 
 /**
  * The view-model map of the activity's screens (Hilt's HiltViewModelFactory over the view-model
@@ -41,6 +43,9 @@ public final class ViewModelMap implements ViewModelProvider.Factory {
         }
         if (modelClass == PageViewModel.class) {
             return modelClass.cast(new PageViewModel((StationRepository) component.stationRepositoryProvider.get()));
+        }
+        if (modelClass == LoginViewModel.class) {
+            return modelClass.cast(new LoginViewModel((ServiceState) component.dataStoreRepositoryProvider.get()));
         }
         return delegate.create(modelClass, extras);
     }

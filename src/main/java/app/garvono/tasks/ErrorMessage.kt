@@ -2,9 +2,9 @@ package app.garvono.tasks
 
 /**
  * A message the screens show for a failed call: the server's text, or the text made from an
- * exception (util.ErrorMapper), and its [code] (3: the server refused the call; 2: the credentials
- * were revoked, ToastOnError). The callers also pass a third number whose meaning the code does not
- * show; it is kept as given.
+ * exception (util.ErrorMapper), and its [code]: 1 no connection, 2 the server refused the
+ * listener's credentials (HTTP 403: revoked, ToastOnError), 3 any other refusal. The callers
+ * also pass a third number whose meaning the code does not show; it is kept as given.
  */
 class ErrorMessage @JvmOverloads constructor(
     @JvmField val message: String?,

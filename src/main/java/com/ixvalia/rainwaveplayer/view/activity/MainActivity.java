@@ -1,5 +1,7 @@
 package com.ixvalia.rainwaveplayer.view.activity;
 
+import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -12,6 +14,7 @@ import app.garvono.di.ViewModelMap;
 import app.garvono.settings.BaseActivity;
 import app.garvono.settings.MainContent;
 import app.garvono.settings.MenuAction;
+import app.garvono.settings.ToastOnError;
 import app.garvono.tasks.AnalyticsTracker;
 import app.garvono.tasks.TaskListener;
 import app.loader.StationDataSource;
@@ -20,6 +23,12 @@ import app.stations2.ServiceState;
 import app.stations2.StationRepository;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import flows.FlowMapOperator;
+
+import links.UrlProvider;
+
+import tasks.TaskLauncher;
 
 import user.UserRepository;
 import util.AnalyticsSettings;
@@ -87,15 +96,21 @@ public final class MainActivity extends BaseActivity implements TaskListener {
         // timer, settings and about.
         ServiceBundle bundle = new ServiceBundle(null, null, menu(1), menu(2), menu(3), menu(4), menu(5), menu(6), menu(7), menu(8), menu(9));
         setComposeContent(this, "Main", null, new l0.a_2(-1240353036, new MainContent(this, this, bundle, 0), true), 4);
+        // An error of the info calls with code 2 (revoked credentials) shows its message and the login page.
+        TaskLauncher.launchIn(new FlowMapOperator(getViewModel().screenState, new ToastOnError(this, null), 5), androidx.lifecycle.Q_2.f(this), "Screen State in Main activity");
+    }
+
+    /** Opens the service's login page, in the web-view activity of the device: TV or other. */
+    public final void showLogin() {
+        String url = UrlProvider.get().toString();
+        boolean tv = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
+        Class<?> activity = tv ? com.ixvalia.rainwaveplayer.view.activity.tv.TvWebViewActivity.class : WebViewActivity.class;
+        startActivity(new Intent(this, activity).putExtra("extra.url", url));
     }
 
     private SettingAction menu(int index) {
         MenuAction action = new MenuAction(this, index);
         return action::invoke;
-    }
-
-    /** The drawer's log-in entry (the login screen is not in the build yet). */
-    public final void showLogin() {
     }
 
     @Override

@@ -1,0 +1,160 @@
+package com.ixvalia.rainwaveplayer.view.activity
+
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.network.ApiEndpoint
+import com.ixvalia.rainwaveplayer.R
+import com.ixvalia.rainwaveplayer.app.GarvonoApp
+import composehost.ComposeHost
+import core.PreferenceKeys
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowToast
+import app.playback.WebViewFragment
+import org.junit.Assert.assertTrue
+import prefs.LastPlayedKeys
+import server.ApiServer
+import com.ixvalia.rainwaveplayer.view.activity.tv.TvWebViewActivity
+import org.robolectric.annotation.Config
+import server.setPassword
+import webkit.PageView
+
+/** Logging in from the main screen, and credentials that the server no longer accepts. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class LoginTest {
+    private val server = ApiServer.sample().start()
+    private val defaultBaseUrl = ApiEndpoint.baseUrl
+
+    @Before
+    fun pointTheAppAtTheServer() {
+        ApiEndpoint.baseUrl = server.baseUrl
+    }
+
+    @After
+    fun stopTheServer() {
+        server.stop()
+        ApiEndpoint.baseUrl = defaultBaseUrl
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
+
+    private fun stored(): Preferences = runBlocking { app.dataStore.data.first() }
+
+    /** Logs the sample listener in, with station 1 the last played. */
+    private fun logIn() {
+        runBlocking {
+            app.dataStore.edit {
+                it[PreferenceKeys.USER_ID] = server.users[0].id
+                it[PreferenceKeys.API_KEY] = server.users[0].key
+                it[LastPlayedKeys.lastPlayed] = 1
+            }
+        }
+    }
+
+    private fun startMain(): ComposeHost {
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return ComposeHost.hosts.last().apply {
+            idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+            settle()
+        }
+    }
+
+    private fun waitFor(seconds: Int, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + seconds * 1000L
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun revokedCredentialsShowTheServersMessageAndOpenTheLoginPageAgain() {
+        logIn()
+        runBlocking { app.stationRepository.refreshStations() }
+        // The listener's key is revoked: the main screen's info call is refused with code 2.
+        server.users.clear()
+        startMain()
+        waitFor(10) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.err_request_revoked, "Invalid user ID or key."), ShadowToast.getTextOfLatestToast())
+        waitFor(5) { shadowOf(app).peekNextStartedActivity() != null }
+        val login = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, login.component!!.className)
+        assertEquals(ApiEndpoint.host() + "/login", login.getStringExtra("extra.url"))
+        waitFor(5) { stored()[PreferenceKeys.USER_ID] == null }
+        assertNull(stored()[PreferenceKeys.USER_ID])
+        assertNull(stored()[PreferenceKeys.API_KEY])
+    }
+
+    @Test
+    fun theDrawersLoginOpensTheLoginPageWhoseRedirectStoresTheCredentialsAndRelaunchesTheApp() {
+        server.users += ApiServer.User(8, "k8key", "Second Listener")
+        server.setPassword(8, "tide")
+        logIn()
+        val main = startMain()
+        main.click(main.root.child("ModalDrawerSheet")!!.find("Log in")!!)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
+
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val screen = ComposeHost.hosts.last().apply { idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() } }
+        val fragment = screen.root.child("AndroidFragment")!!.props["fragment"] as WebViewFragment
+        val page = fragment.binding!!.tertiary as PageView
+        waitFor(10) { "<form" in page.html }
+        screen.settle()
+        assertEquals("Log in", screen.root.child("TopAppBar")!!.find("Log in")?.text)
+
+        // A wrong password: the page says so, and nothing changes.
+        page.fill("name", "Second Listener")
+        page.fill("password", "tides")
+        page.submit()
+        waitFor(10) { "Wrong name or password." in page.html }
+        assertEquals(7, stored()[PreferenceKeys.USER_ID])
+
+        page.fill("name", "Second Listener")
+        page.fill("password", "tide")
+        page.submit()
+        waitFor(10) { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertEquals(8, stored()[PreferenceKeys.USER_ID])
+        assertEquals("k8key", stored()[PreferenceKeys.API_KEY])
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val info = runBlocking { app.stationRepository.garvonoService.getInfo(1) as app.model.info.InfoResponse }
+        assertEquals("Second Listener", info.user!!.name)
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun onTvTheLoginPageIsTvWebViewActivitysFragment() {
+        logIn()
+        val main = startMain()
+        main.click(main.root.child("ModalDrawerSheet")!!.find("Log in")!!)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(TvWebViewActivity::class.java.name, intent.component!!.className)
+
+        val activity = Robolectric.buildActivity(TvWebViewActivity::class.java, intent).setup().get()
+        val page = activity.findViewById<PageView>(R.id.web_view)!!
+        waitFor(10) { "<form" in page.html }
+        page.fill("name", "Listener")
+        page.fill("password", "harbor")
+        page.submit()
+        waitFor(10) { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        assertEquals(7, stored()[PreferenceKeys.USER_ID])
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+}
