@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
 
-public final class m_2 implements Sequence {
+public final class m_2 implements Sequence, r_2 {
     private final Sequence sequence;
 
     public m_2(Sequence sequence) {

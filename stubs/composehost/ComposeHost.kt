@@ -156,6 +156,14 @@ class ComposeHost(private val content: Any) {
         return settle()
     }
 
+    /** Pulls a PullToRefreshBox (the node or its nearest pullable ancestor): calls its onRefresh, then settles. */
+    fun pullToRefresh(node: Node): Node {
+        val box = generateSequence(node) { child -> root.parentOf(child) }.firstOrNull { it.props["onRefresh"] != null }
+            ?: throw IllegalStateException("not in a PullToRefreshBox: $node")
+        Fn.call(box.props["onRefresh"])
+        return settle()
+    }
+
     /** Leaves the composition: remembered values are forgotten, effects cancelled. */
     fun dispose() {
         composer.disposeAll()

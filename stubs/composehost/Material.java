@@ -148,6 +148,43 @@ public final class Material {
         return item(composer, "NavigationRailItem", selected, onClick, icon, modifier, enabled, label);
     }
 
+    /** CircularProgressIndicator(modifier): an empty node. */
+    public static Node circularProgressIndicator(ComposerCore composer, Object modifier) {
+        Node node = composer.leaf("CircularProgressIndicator");
+        node.setModifier(modifier);
+        return node;
+    }
+
+    /** TabRow(selectedTabIndex, modifier) { tabs }: records the selected index. */
+    public static Node tabRow(ComposerCore composer, int selectedTabIndex, Object modifier, Object tabs) {
+        Node node = Ui.layout(composer, "TabRow", modifier, tabs);
+        node.props.put("selectedTabIndex", selectedTabIndex);
+        return node;
+    }
+
+    /** Tab(selected, onClick, modifier, text): records the label's text, selected and onClick. */
+    public static Node tab(ComposerCore composer, boolean selected, Object onClick, Object modifier, Object text) {
+        return item(composer, "Tab", selected, onClick, null, modifier, true, text);
+    }
+
+    /** TextField(value, onValueChange, modifier, label): records the value, the callback and the label's text as its description. */
+    public static Node textField(ComposerCore composer, String value, Object onValueChange, Object modifier, String label) {
+        Node node = Ui.field(composer, value, onValueChange, modifier);
+        if (node.contentDescription == null) node.contentDescription = label;
+        return node;
+    }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier) { BoxScope content }: records isRefreshing and onRefresh (ComposeHost.pullToRefresh pulls it). */
+    public static Node pullToRefreshBox(ComposerCore composer, boolean isRefreshing, Object onRefresh, Object modifier, Object content) {
+        Node node = composer.beginNode("PullToRefreshBox");
+        node.setModifier(modifier);
+        node.props.put("refreshing", isRefreshing);
+        node.props.put("onRefresh", onRefresh);
+        Ui.call(content, composer, BOX_SCOPE);
+        composer.end(true);
+        return node;
+    }
+
     /** NavigationDrawerItem(label, selected, onClick, modifier, icon) */
     public static Node navigationDrawerItem(ComposerCore composer, Object label, boolean selected, Object onClick, Object modifier, Object icon) {
         return item(composer, "NavigationDrawerItem", selected, onClick, icon, modifier, true, label);

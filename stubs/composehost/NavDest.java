@@ -13,12 +13,15 @@ public class NavDest implements app.navigation.NavEntry {
     public final List<NavDest> children = new ArrayList<>();
     public Object startRoute;
     public final boolean isGraph;
+    /** The route's arguments by name (NavDestination.arguments). */
+    public final java.util.Map<String, nav.Argument> argumentMap;
 
     public NavDest(Class<?> routeClass, Object content, NavDest parent, boolean isGraph) {
         this.routeClass = routeClass;
         this.content = content;
         this.parent = parent;
         this.isGraph = isGraph;
+        this.argumentMap = codec.BundleCodec.arguments(isGraph ? null : routeClass);
     }
 
     /** The destination, its graph, that graph's graph... up to the root. */

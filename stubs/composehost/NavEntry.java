@@ -7,19 +7,18 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class NavEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, nav.BackStackEntry {
+public class NavEntry extends nav.BackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private static int nextId;
 
     public final Object route;
-    public final NavDest destination;
     public final String id;
     final NavCore controller;
     private final ViewModelStore store = new ViewModelStore();
 
     public NavEntry(NavCore controller, Object route, NavDest destination) {
+        super(destination);
         this.controller = controller;
         this.route = route;
-        this.destination = destination;
         synchronized (NavEntry.class) {
             this.id = "entry" + (nextId++);
         }
@@ -34,6 +33,12 @@ public class NavEntry implements ViewModelStoreOwner, HasDefaultViewModelProvide
 
     public Object toRoute() {
         return route;
+    }
+
+    /** The route's arguments, as navigation keeps them: each field of a serializable route under its name. */
+    @Override
+    public android.os.Bundle arguments() {
+        return codec.BundleCodec.encode(route);
     }
 
     @Override

@@ -93,6 +93,16 @@ public final class Node {
         for (Node child : children) child.findAll(key, out);
     }
 
+    /** The node that holds the target as a child, searching from this root; null for this root or a node outside it. */
+    public Node parentOf(Node target) {
+        for (Node child : children) {
+            if (child == target) return this;
+            Node hit = child.parentOf(target);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
     /** The nearest clickable node at or above the target, searching from this root. */
     public Node clickableFor(Node target) {
         List<Node> path = new ArrayList<>();

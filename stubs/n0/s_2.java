@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under its R8 name (a java.util.List; engine in composehost.StateList).
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under its R8 name (a java.util.List; engine in composehost.StateList; snapshots.StateList and items.ItemBuilder are it).
 package n0;
 
-public class s_2<T> extends composehost.StateList<T> implements snapshots.StateList<T> {
+public class s_2<T> extends composehost.StateList<T> implements snapshots.StateList<T>, items.ItemBuilder<T> {
 }

@@ -1,5 +1,12 @@
-// Stand-in: androidx.navigation.NavBackStackEntry under the name nav.BackStackEntry (a type only; implemented by composehost.NavEntry).
+// Stand-in: androidx.navigation.NavBackStackEntry under the name nav.BackStackEntry (destination, arguments = getArguments); engine in composehost.NavEntry.
 package nav;
 
-public interface BackStackEntry {
+public abstract class BackStackEntry {
+    public final composehost.NavDest destination;
+
+    protected BackStackEntry(composehost.NavDest destination) {
+        this.destination = destination;
+    }
+
+    public abstract android.os.Bundle arguments();
 }

@@ -9,7 +9,10 @@ public abstract class i_2 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation n(Object value, Continuation completion);
+    /** create(value, completion): a lambda of more than one parameter has none, as in kotlin. */
+    public Continuation n(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object p(Object result);
 

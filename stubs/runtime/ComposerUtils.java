@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect = LaunchedEffect(key, block)).
+// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider).
 package runtime;
 
 public final class ComposerUtils {
@@ -7,5 +7,21 @@ public final class ComposerUtils {
 
     public static void launchedEffect(composehost.ComposerCore composer, Object key, Object block) {
         composehost.Effects.launched(composer, new Object[] {key}, block);
+    }
+
+    /**
+     * LaunchedEffect(key, block) for a block written against the code's names of the coroutine
+     * scope and continuation (scopes.TaskScope, continuations.Completion): it gets them under those.
+     */
+    public static void LaunchedEffect(composehost.ComposerCore composer, Object key, Object block) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> named = (scope, continuation) -> composehost.Fn.call(block,
+                scopes.TaskScope.of((kotlinx.coroutines.CoroutineScope) scope),
+                continuations.Completion.of((kotlin.coroutines.Continuation<Object>) continuation));
+        composehost.Effects.launched(composer, new Object[] {key}, named);
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void CompositionLocalProvider(Object provided, Object content, composehost.ComposerCore composer, int changed) {
+        composer.provide(new Object[] {provided}, content, composer, 0);
     }
 }

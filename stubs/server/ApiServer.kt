@@ -59,6 +59,7 @@ class ApiServer(port: Int = 0) {
     val albums = mutableListOf<Album>()
     val artists = mutableListOf<Artist>()
     val songs = mutableListOf<Song>()
+    val library = Library()
 
     private val schedules = mutableMapOf<Int, Schedule>()
     private var lastEventId = 0
@@ -102,11 +103,19 @@ class ApiServer(port: Int = 0) {
         return when (call) {
             "stations" -> 200 to stationsJson()
             "info" -> info(form)
+            "all_albums" -> allAlbums(form)
+            "all_artists" -> allArtists(form)
+            "all_groups" -> allGroups(form)
+            "album" -> album(form)
+            "artist" -> artist(form)
+            "group" -> group(form)
+            "search" -> search(form)
+            "fave_album" -> faveAlbum(form)
             else -> 404 to result("${call}_result", false, "Unknown call: $call", 404)
         }
     }
 
-    private fun user(form: Map<String, String>): User? =
+    internal fun user(form: Map<String, String>): User? =
         users.firstOrNull { it.id.toString() == form["user_id"] && it.key == form["key"] }
 
     /** The server's clock, in Unix seconds. */
@@ -230,7 +239,7 @@ class ApiServer(port: Int = 0) {
         }
     }
 
-    private fun result(key: String, success: Boolean, text: String, code: Int) = buildJsonObject {
+    internal fun result(key: String, success: Boolean, text: String, code: Int) = buildJsonObject {
         putJsonObject(key) {
             put("success", success)
             put("text", text)
@@ -287,6 +296,7 @@ class ApiServer(port: Int = 0) {
             song("Noise Floor", 5, 171, 3)
             users[0].requests += Request(1, songs[1])
             users[0].requests += Request(2, songs[8])
+            addSampleLibrary()
         }
 
         @JvmStatic

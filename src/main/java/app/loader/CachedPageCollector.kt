@@ -1,9 +1,9 @@
 package app.loader
 
-import cache.CachedPage
+import app.model.album.AllAlbumsResponse as CachedPage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import station.Destination
+import app.model.station.Station as Destination
 
 /**
  * Emits the cached page for [request], loading it from the repository when

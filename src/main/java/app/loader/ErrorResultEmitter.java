@@ -12,21 +12,21 @@ public final class ErrorResultEmitter extends r7.i_2 implements y7.e_2 {
     /* synthetic */ public Object L$0;
     public final StationRepository this$0;
 
-    public ErrorResultEmitter(StationRepository stationRepository, p7.c_2 continuation) {
+    public ErrorResultEmitter(StationRepository stationRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = stationRepository;
     }
 
     @Override
     public final Object i(Object th, Object continuation) {
-        ErrorResultEmitter errorResultEmitter = (ErrorResultEmitter) n((Throwable) th, (p7.c_2) continuation);
+        ErrorResultEmitter errorResultEmitter = (ErrorResultEmitter) n((Throwable) th, (kotlin.coroutines.Continuation) continuation);
         k7.z_2 unit = k7.z_2.a;
         errorResultEmitter.p(unit);
         return unit;
     }
 
     @Override
-    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         ErrorResultEmitter errorResultEmitter = new ErrorResultEmitter(this.this$0, continuation);
         errorResultEmitter.L$0 = value;
         return errorResultEmitter;

@@ -11,21 +11,21 @@ import app.screen2.LibraryScreenState;
 public final class ErrorStateUpdater extends r7.i_2 implements y7.e_2 {
     public final PlayerController this$0;
 
-    public ErrorStateUpdater(PlayerController playerController, p7.c_2 continuation) {
+    public ErrorStateUpdater(PlayerController playerController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = playerController;
     }
 
     @Override
     public final Object i(Object th, Object continuation) {
-        ErrorStateUpdater errorStateUpdater = (ErrorStateUpdater) n((Throwable) th, (p7.c_2) continuation);
+        ErrorStateUpdater errorStateUpdater = (ErrorStateUpdater) n((Throwable) th, (kotlin.coroutines.Continuation) continuation);
         k7.z_2 unit = k7.z_2.a;
         errorStateUpdater.p(unit);
         return unit;
     }
 
     @Override
-    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new ErrorStateUpdater(this.this$0, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class ErrorStateUpdater extends r7.i_2 implements y7.e_2 {
         ErrorMessage errorMessage = new ErrorMessage(null, 3, 6);
         // Reads and then writes without comparing, so an update made between getValue and n can be
         // overwritten.
-        mutableStateFlow.n(null, LibraryScreenState.copy$default(libraryScreenState, false, null, errorMessage, 14));
+        mutableStateFlow.n(null, LibraryScreenState.copy(libraryScreenState, false, null, errorMessage, 14));
         return k7.z_2.a;
     }
 }

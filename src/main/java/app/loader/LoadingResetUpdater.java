@@ -10,21 +10,21 @@ import app.screen2.LibraryScreenState;
 public final class LoadingResetUpdater extends r7.i_2 implements y7.e_2 {
     public final PlayerController this$0;
 
-    public LoadingResetUpdater(PlayerController playerController, p7.c_2 continuation) {
+    public LoadingResetUpdater(PlayerController playerController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = playerController;
     }
 
     @Override
     public final Object i(Object th, Object continuation) {
-        LoadingResetUpdater loadingResetUpdater = (LoadingResetUpdater) n((Throwable) th, (p7.c_2) continuation);
+        LoadingResetUpdater loadingResetUpdater = (LoadingResetUpdater) n((Throwable) th, (kotlin.coroutines.Continuation) continuation);
         k7.z_2 unit = k7.z_2.a;
         loadingResetUpdater.p(unit);
         return unit;
     }
 
     @Override
-    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadingResetUpdater(this.this$0, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class LoadingResetUpdater extends r7.i_2 implements y7.e_2 {
         N7.A0_2 mutableStateFlow = this.this$0.playerState;
         LibraryScreenState libraryScreenState = (LibraryScreenState) mutableStateFlow.getValue();
         ErrorMessage errorMessage = new ErrorMessage(null, 3, 6);
-        mutableStateFlow.n(null, LibraryScreenState.copy$default(libraryScreenState, false, null, errorMessage, 14));
+        mutableStateFlow.n(null, LibraryScreenState.copy(libraryScreenState, false, null, errorMessage, 14));
         return k7.z_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.loader
 
-import app.list.CategoryList
-import app.navigation.Destination
+import com.ixvalia.rainwaveplayer.ui.navigation.CategoryDetail as CategoryList
+import app.model.station.Station as Destination
 import kotlinx.coroutines.flow.FlowCollector
 
 class RequestCollector(

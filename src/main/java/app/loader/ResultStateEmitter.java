@@ -11,21 +11,21 @@ public final class ResultStateEmitter extends r7.i_2 implements y7.e_2 {
     /* synthetic */ public Object L$0;
     public final StationRepository this$0;
 
-    public ResultStateEmitter(StationRepository stationRepository, p7.c_2 continuation) {
+    public ResultStateEmitter(StationRepository stationRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = stationRepository;
     }
 
     @Override
     public final Object i(Object record, Object continuation) {
-        ResultStateEmitter resultStateEmitter = (ResultStateEmitter) n((CategoryRecord) record, (p7.c_2) continuation);
+        ResultStateEmitter resultStateEmitter = (ResultStateEmitter) n((CategoryRecord) record, (kotlin.coroutines.Continuation) continuation);
         k7.z_2 unit = k7.z_2.a;
         resultStateEmitter.p(unit);
         return unit;
     }
 
     @Override
-    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         ResultStateEmitter resultStateEmitter = new ResultStateEmitter(this.this$0, continuation);
         resultStateEmitter.L$0 = value;
         return resultStateEmitter;

@@ -10,21 +10,21 @@ public final class ResultStateSink extends r7.i_2 implements y7.e_2 {
     /* synthetic */ public Object L$0;
     public final PlayerController this$0;
 
-    public ResultStateSink(PlayerController playerController, p7.c_2 continuation) {
+    public ResultStateSink(PlayerController playerController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = playerController;
     }
 
     @Override
     public final Object i(Object state, Object continuation) {
-        ResultStateSink resultStateSink = (ResultStateSink) n((LibraryScreenState) state, (p7.c_2) continuation);
+        ResultStateSink resultStateSink = (ResultStateSink) n((LibraryScreenState) state, (kotlin.coroutines.Continuation) continuation);
         k7.z_2 unit = k7.z_2.a;
         resultStateSink.p(unit);
         return unit;
     }
 
     @Override
-    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         ResultStateSink resultStateSink = new ResultStateSink(this.this$0, continuation);
         resultStateSink.L$0 = value;
         return resultStateSink;

@@ -8,21 +8,21 @@ public final class SearchQuerySaver extends r7.i_2 implements y7.e_2 {
     /* synthetic */ public Object L$0;
     public final StationRepository this$0;
 
-    public SearchQuerySaver(StationRepository stationRepository, p7.c_2 continuation) {
+    public SearchQuerySaver(StationRepository stationRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = stationRepository;
     }
 
     @Override
     public final Object i(Object query, Object continuation) {
-        SearchQuerySaver searchQuerySaver = (SearchQuerySaver) n((CharSequence) query, (p7.c_2) continuation);
+        SearchQuerySaver searchQuerySaver = (SearchQuerySaver) n((CharSequence) query, (kotlin.coroutines.Continuation) continuation);
         k7.z_2 unit = k7.z_2.a;
         searchQuerySaver.p(unit);
         return unit;
     }
 
     @Override
-    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         SearchQuerySaver searchQuerySaver = new SearchQuerySaver(this.this$0, continuation);
         searchQuerySaver.L$0 = value;
         return searchQuerySaver;

@@ -10,7 +10,7 @@ public final class StateSink extends r7.i_2 implements y7.e_2 {
     /* synthetic */ public Object L$0;
     public final PlayerController this$0;
 
-    public StateSink(PlayerController playerController, p7.c_2 continuation) {
+    public StateSink(PlayerController playerController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = playerController;
     }
@@ -19,14 +19,14 @@ public final class StateSink extends r7.i_2 implements y7.e_2 {
     public final Object i(Object state, Object continuation) {
         // Runs the body straight after creating the instance, so every emitted value gets its own
         // instance and L$0 is never reused.
-        StateSink stateSink = (StateSink) n((LibraryScreenState) state, (p7.c_2) continuation);
+        StateSink stateSink = (StateSink) n((LibraryScreenState) state, (kotlin.coroutines.Continuation) continuation);
         k7.z_2 unit = k7.z_2.a;
         stateSink.p(unit);
         return unit;
     }
 
     @Override
-    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         StateSink stateSink = new StateSink(this.this$0, continuation);
         stateSink.L$0 = value;
         return stateSink;

@@ -10,21 +10,21 @@ public final class StateSink2 extends r7.i_2 implements y7.e_2 {
     /* synthetic */ public Object L$0;
     public final PlayerController this$0;
 
-    public StateSink2(PlayerController playerController, p7.c_2 continuation) {
+    public StateSink2(PlayerController playerController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = playerController;
     }
 
     @Override
     public final Object i(Object state, Object continuation) {
-        StateSink2 stateSink2 = (StateSink2) n((LibraryScreenState) state, (p7.c_2) continuation);
+        StateSink2 stateSink2 = (StateSink2) n((LibraryScreenState) state, (kotlin.coroutines.Continuation) continuation);
         k7.z_2 unit = k7.z_2.a;
         stateSink2.p(unit);
         return unit;
     }
 
     @Override
-    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         StateSink2 stateSink2 = new StateSink2(this.this$0, continuation);
         stateSink2.L$0 = value;
         return stateSink2;

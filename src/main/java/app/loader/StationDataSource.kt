@@ -34,6 +34,10 @@ class StationDataSource(
     @JvmField
     val navigationState = MutableValueFlow<Station?>(null)
 
+    /** The current station, under the name the route bodies read it by. */
+    @JvmField
+    val navigationHost: flows.NavigationHost<Station?> = navigationState
+
     /** The current station's latest info; null until it has come. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField

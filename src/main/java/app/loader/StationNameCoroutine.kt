@@ -1,6 +1,6 @@
 package app.loader
 
-import app.collect.Destination
+import app.model.station.Station as Destination
 import kotlinx.coroutines.flow.FlowCollector
 
 public suspend fun FlowCollector<Any?>.StationNameCoroutine(store: StationPageViewModel, station: Destination, name: String) {
@@ -8,7 +8,7 @@ public suspend fun FlowCollector<Any?>.StationNameCoroutine(store: StationPageVi
     val id = station.id
     // The load runs on the repository's IO dispatcher and is never cached, so each call fetches
     // again.
-    val result = repo.dispatchers.io.let { dispatcher ->
+    val result = repo.coroutineDispatchers.io.let { dispatcher ->
         kotlinx.coroutines.withContext(dispatcher) { repo.loadStationName(id, name) }
     }
     emit(result)

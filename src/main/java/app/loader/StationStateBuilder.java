@@ -1,11 +1,10 @@
 package app.loader;
 
-import cache.CachedPage;
-import itemlist.ItemPage2;
-import items.ItemPage;
-import app.ui.compose2.IndexMapper;
+import app.model.album.AllAlbumsResponse;
+import app.model.group.AllGroupsResponse;
+import app.model.artist.AllArtistsResponse;
 import app.screen2.LibraryScreenState;
-import station.Destination;
+import app.model.station.Station;
 
 /**
  * Coroutine body that takes two inputs, with the third arity slot for the continuation. Variants 0
@@ -23,7 +22,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
      */
     public final Comparable $station;
 
-    public StationStateBuilder(Comparable station, p7.c_2 continuation, int variant) {
+    public StationStateBuilder(Comparable station, kotlin.coroutines.Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.$station = station;
@@ -33,27 +32,27 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
     public final Object h(Object first, Object second, Object continuation) {
         switch (variant) {
             case 0: {
-                CachedPage cachedPage = (CachedPage) first;
+                AllAlbumsResponse cachedPage = (AllAlbumsResponse) first;
                 String str = (String) second;
                 // Every call builds a fresh instance that carries the same variant and $station,
                 // so state captured for one invocation is never shared with another.
-                StationStateBuilder stationStateBuilder = new StationStateBuilder((Destination) this.$station, (p7.c_2) continuation, 0);
+                StationStateBuilder stationStateBuilder = new StationStateBuilder((Station) this.$station, (kotlin.coroutines.Continuation) continuation, 0);
                 stationStateBuilder.L$0 = cachedPage;
                 stationStateBuilder.L$1 = str;
                 return stationStateBuilder.p(k7.z_2.a);
             }
             case 1: {
-                ItemPage itemPage = (ItemPage) first;
+                AllArtistsResponse itemPage = (AllArtistsResponse) first;
                 String str = (String) second;
-                StationStateBuilder stationStateBuilder = new StationStateBuilder((Destination) this.$station, (p7.c_2) continuation, 1);
+                StationStateBuilder stationStateBuilder = new StationStateBuilder((Station) this.$station, (kotlin.coroutines.Continuation) continuation, 1);
                 stationStateBuilder.L$0 = itemPage;
                 stationStateBuilder.L$1 = str;
                 return stationStateBuilder.p(k7.z_2.a);
             }
             case 2: {
-                ItemPage2 itemPage2 = (ItemPage2) first;
+                AllGroupsResponse itemPage2 = (AllGroupsResponse) first;
                 String str = (String) second;
-                StationStateBuilder stationStateBuilder = new StationStateBuilder((Destination) this.$station, (p7.c_2) continuation, 2);
+                StationStateBuilder stationStateBuilder = new StationStateBuilder((Station) this.$station, (kotlin.coroutines.Continuation) continuation, 2);
                 stationStateBuilder.L$0 = itemPage2;
                 stationStateBuilder.L$1 = str;
                 return stationStateBuilder.p(k7.z_2.a);
@@ -61,7 +60,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
             default: {
                 d3.x_2 previous = (d3.x_2) first;
                 d3.x_2 current = (d3.x_2) second;
-                StationStateBuilder stationStateBuilder = new StationStateBuilder((d3.G_2) this.$station, (p7.c_2) continuation, 3);
+                StationStateBuilder stationStateBuilder = new StationStateBuilder((d3.G_2) this.$station, (kotlin.coroutines.Continuation) continuation, 3);
                 stationStateBuilder.L$0 = previous;
                 stationStateBuilder.L$1 = current;
                 return stationStateBuilder.p(k7.z_2.a);
@@ -74,7 +73,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
         switch (variant) {
             case 0: {
                 x6.z0_2.V(obj);
-                CachedPage cachedPage = (CachedPage) this.L$0;
+                AllAlbumsResponse cachedPage = (AllAlbumsResponse) this.L$0;
                 String str = (String) this.L$1;
                 // Builds the full item list first and filters it second. The state keeps both, so
                 // clearing the query can show the whole list again without rebuilding it.
@@ -86,11 +85,11 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
                 n0.s_2 itemBuilder = new n0.s_2();
                 G7.o_2.a0(transformingSequence, itemBuilder);
                 n0.s_2 filtered = SearchFilter.apply(str, itemBuilder);
-                return new LibraryScreenState(false, (Destination) this.$station, itemBuilder, filtered, null);
+                return new LibraryScreenState(false, (Station) this.$station, itemBuilder, filtered, null);
             }
             case 1: {
                 x6.z0_2.V(obj);
-                ItemPage itemPage = (ItemPage) this.L$0;
+                AllArtistsResponse itemPage = (AllArtistsResponse) this.L$0;
                 String str = (String) this.L$1;
                 G7.r_2 sequence = l7.q_2.O((Iterable) itemPage.items);
                 IndexMapper mapper = new IndexMapper(17);
@@ -98,11 +97,11 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
                 n0.s_2 itemBuilder = new n0.s_2();
                 G7.o_2.a0(transformingSequence, itemBuilder);
                 n0.s_2 filtered = SearchFilter.apply(str, itemBuilder);
-                return new LibraryScreenState(false, (Destination) this.$station, itemBuilder, filtered, null);
+                return new LibraryScreenState(false, (Station) this.$station, itemBuilder, filtered, null);
             }
             case 2: {
                 x6.z0_2.V(obj);
-                ItemPage2 itemPage2 = (ItemPage2) this.L$0;
+                AllGroupsResponse itemPage2 = (AllGroupsResponse) this.L$0;
                 String str = (String) this.L$1;
                 G7.r_2 sequence = l7.q_2.O((Iterable) itemPage2.items);
                 IndexMapper mapper = new IndexMapper(18);
@@ -110,7 +109,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
                 n0.s_2 itemBuilder = new n0.s_2();
                 G7.o_2.a0(transformingSequence, itemBuilder);
                 n0.s_2 filtered = SearchFilter.apply(str, itemBuilder);
-                return new LibraryScreenState(false, (Destination) this.$station, itemBuilder, filtered, null);
+                return new LibraryScreenState(false, (Station) this.$station, itemBuilder, filtered, null);
             }
             default: {
                 x6.z0_2.V(obj);

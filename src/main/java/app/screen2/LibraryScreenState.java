@@ -4,18 +4,18 @@ import app.garvono.tasks.ErrorMessage;
 
 import checks.StringValidator;
 
-import destinations.Destination;
+import app.model.station.Station;
 
 import items.ItemBuilder;
 
 public final class LibraryScreenState {
     public final boolean loading;
-    public final Destination station;
+    public final Station station;
     public final ItemBuilder data;
     public final ItemBuilder filteredData;
     public final ErrorMessage error;
 
-    public LibraryScreenState(boolean loading, Destination destination, ItemBuilder data, ItemBuilder filteredData, ErrorMessage errorMessage) {
+    public LibraryScreenState(boolean loading, Station destination, ItemBuilder data, ItemBuilder filteredData, ErrorMessage errorMessage) {
         this.loading = loading;
         this.station = destination;
         this.data = data;
@@ -27,7 +27,7 @@ public final class LibraryScreenState {
      * Bit 0 clear means loading; bit 1 set drops the destination to null. For n = 2: loading is
      * true and station null.
      */
-    public LibraryScreenState(Destination destination, int n) {
+    public LibraryScreenState(Station destination, int n) {
         this((n & 1) == 0, (n & 2) != 0 ? null : destination, null, null, null);
     }
 
@@ -35,7 +35,7 @@ public final class LibraryScreenState {
      * Bit 1 set keeps the old station; data and filtered data are always carried over from the
      * source state.
      */
-    public static LibraryScreenState copy(LibraryScreenState libraryScreenState, boolean loading, Destination destination, ErrorMessage errorMessage, int n) {
+    public static LibraryScreenState copy(LibraryScreenState libraryScreenState, boolean loading, Station destination, ErrorMessage errorMessage, int n) {
         if ((n & 2) != 0) {
             destination = libraryScreenState.station;
         }
@@ -55,7 +55,7 @@ public final class LibraryScreenState {
 
     public final int hashCode() {
         int hashCode = (this.loading ? 1231 : 1237) * 31;
-        Destination station = this.station;
+        Station station = this.station;
         // Hashes the station by its id while equals compares whole stations, so equal stations
         // must share an id for this to stay consistent.
         int hashCode2 = (hashCode + (station == null ? 0 : station.id)) * 31;

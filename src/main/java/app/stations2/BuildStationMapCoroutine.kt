@@ -1,7 +1,7 @@
 package app.stations2
 
-import destinations.Destination
-import info.IndexedValue
+import app.model.station.Station as Destination
+import app.model.artist.Artist as IndexedValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -21,10 +21,10 @@ internal class BuildStationMapCoroutine(
         // Both arms start before either is awaited, so the range fetch and the station load run
         // concurrently in the caller's scope.
         val rangeValue = scope.async<IndexedValue> {
-            service.service.fetchRangeValue(rangeStart, rangeEnd).component1()
+            service.garvonoService.getArtist(rangeStart, rangeEnd).component1()
         }
         val stationList = scope.async<List<Destination>> {
-            service.observeStations()
+            service.getStations()
         }
 
         val range = rangeValue.await()

@@ -14,5 +14,5 @@ internal class FetchStationRangeCoroutine(
      * The result is returned untyped; callers must cast it to whatever fetchRange actually yields.
      */
     suspend operator fun invoke(): Any? =
-        service.service.fetchRange(rangeStart, rangeEnd)
+        service.garvonoService.getAlbum(rangeStart, rangeEnd)
 }

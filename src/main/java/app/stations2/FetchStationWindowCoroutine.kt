@@ -14,5 +14,5 @@ internal class FetchStationWindowCoroutine(
      * The untyped result is passed through as is; callers must know its real type.
      */
     suspend operator fun invoke(): Any? =
-        service.service.fetchWindow(rangeStart, rangeEnd)
+        service.garvonoService.getGroup(rangeStart, rangeEnd)
 }

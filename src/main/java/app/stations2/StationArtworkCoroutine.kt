@@ -1,6 +1,6 @@
 package app.stations2
 
-import info.StationInfoEntry
+import app.model.artist.AllArtistsResponse as StationInfoEntry
 
 /**
  * Suspends while the repository fetches the info entry for a single
@@ -14,7 +14,7 @@ internal class StationArtworkCoroutine(
     private val stationId: Int,
 ) {
     suspend operator fun invoke(): StationInfoEntry {
-        val info = service.service.fetchStationInfo(stationId)
+        val info = service.garvonoService.getAllArtists(stationId)
         // Putting before returning means a caller that reads infoCache after this call sees the
         // fresh entry. A failed fetch caches nothing.
         service.infoCache.put(stationId, info)

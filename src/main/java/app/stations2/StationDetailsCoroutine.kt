@@ -1,6 +1,6 @@
 package app.stations2
 
-import details.CachedPage
+import app.model.album.AllAlbumsResponse as CachedPage
 
 /**
  * Suspends while the repository fetches full details for a station
@@ -14,7 +14,7 @@ internal class StationDetailsCoroutine(
     private val stationId: Int,
 ) {
     suspend operator fun invoke(): CachedPage {
-        val page = service.service.fetchStationPage(stationId)
+        val page = service.garvonoService.getAllAlbums(stationId)
         // The cache write happens only after a successful fetch; if fetchStationPage throws, the
         // cache is left untouched.
         service.requestCache.put(stationId, page)

@@ -8,5 +8,5 @@ internal class StationNameFetch(
     /**
      * Returns the service result as is and touches no cached state.
      */
-    suspend operator fun invoke() = repository.garvonoService.setStationName(stationId, name)
+    suspend operator fun invoke() = repository.garvonoService.search(stationId, name)
 }

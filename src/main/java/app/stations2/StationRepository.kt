@@ -6,6 +6,11 @@ import app.garvono.tasks.runCatchingPreserveCancellation
 import app.model.info.InfoResponse as StationInfo
 import app.model.info.InfoResponse as StationState
 import app.playback2.StationRepository as StationFetcher
+import app.model.album.AlbumResponse
+import app.model.album.AllAlbumsResponse
+import app.model.artist.AllArtistsResponse
+import app.model.group.AllGroupsResponse
+import app.model.group.GroupResponse
 import app.model.station.Station
 import app.stations.StationsCache
 import app.stations.clear
@@ -32,6 +37,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -51,9 +57,10 @@ class StationRepository(
      * then returns null.
      */
     val stationStates = LruCache<Int, StationFetcher>(5)
-    val requestCache = MutableScatterMap<Int, Any>()
-    val infoCache = MutableScatterMap<Int, Any>()
-    val scheduleCache = MutableScatterMap<Int, Any>()
+    // The library's pages of each station: albums, artists and categories.
+    val requestCache = MutableScatterMap<Int, AllAlbumsResponse>()
+    val infoCache = MutableScatterMap<Int, AllArtistsResponse>()
+    val scheduleCache = MutableScatterMap<Int, AllGroupsResponse>()
 
     // In-memory cache first, then the local cache, then the API
     val stateFlow: SharedFlow<StationsLoaded> =
@@ -185,4 +192,31 @@ class StationRepository(
         // Does nothing if the station has no fetcher, for example after eviction.
         stationStates[stationId]?.refreshStationInfo(delay, InfoUpdater(this, stationId))
     }
+
+    // The library: each page is fetched by its coroutine, which keeps it in the station's cache.
+
+    suspend fun stationDetailsCoroutine(stationId: Int) = StationDetailsCoroutine(this, stationId)()
+
+    suspend fun loadStationArtwork(stationId: Int) = StationArtworkCoroutine(this, stationId)()
+
+    suspend fun loadStationStream(stationId: Int) = StationStreamCoroutine(this, stationId)()
+
+    /** The album with its songs. */
+    suspend fun loadStationDetails(stationId: Int, albumId: Int) =
+        FetchStationRangeCoroutine(this, stationId, albumId)() as AlbumResponse
+
+    /** The stations by id and the artist with their songs on each station. */
+    suspend fun buildStationGraph(stationId: Int, artistId: Int) =
+        coroutineScope { BuildStationMapCoroutine(this@StationRepository, stationId, artistId)(this) }
+
+    /** The category with its songs on each station. */
+    suspend fun load(stationId: Int, categoryId: Int) =
+        FetchStationWindowCoroutine(this, stationId, categoryId)() as GroupResponse
+
+    /** The station's artists, albums and songs that match the text. */
+    suspend fun loadStationName(stationId: Int, query: String) = StationNameFetch(this, stationId, query)()
+
+    /** Faves or unfaves the album; the server's reply says which it keeps. */
+    suspend fun faveAlbum(stationId: Int, albumId: Int, fave: Boolean) =
+        withContext(coroutineDispatchers.io) { garvonoService.faveAlbum(stationId, albumId, fave) }
 }

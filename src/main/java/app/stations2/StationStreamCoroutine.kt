@@ -1,6 +1,6 @@
 package app.stations2
 
-import stream.StationStreamEntry
+import app.model.group.AllGroupsResponse as StationStreamEntry
 
 /**
  * Suspends while the repository fetches the stream entry for a single
@@ -15,7 +15,7 @@ internal class StationStreamCoroutine(
     private val stationId: Int,
 ) {
     suspend operator fun invoke(): StationStreamEntry {
-        val stream = service.service.fetchStationStream(stationId)
+        val stream = service.garvonoService.getAllGroups(stationId)
         // This writes to scheduleCache, not a stream-specific cache; a failed fetch stores nothing
         // and the exception propagates.
         service.scheduleCache.put(stationId, stream)

@@ -2,6 +2,9 @@ package app.stations2
 
 import android.content.ComponentCallbacks2
 import androidx.datastore.preferences.core.edit
+import app.model.album.AllAlbumsResponse
+import app.model.artist.AllArtistsResponse
+import app.model.group.AllGroupsResponse
 import app.network.ApiEndpoint
 import app.stations.load
 import com.ixvalia.rainwaveplayer.app.GarvonoApp
@@ -71,9 +74,9 @@ class StationRepositoryTest {
         repository.getStationInfoFlow(3, false)
         repository.stationStates[1]!!.updates.subscriptionCount.first { it > 0 }
         for (id in 1..3) {
-            repository.requestCache[id] = "albums of $id"
-            repository.infoCache[id] = "artists of $id"
-            repository.scheduleCache[id] = "groups of $id"
+            repository.requestCache[id] = AllAlbumsResponse()
+            repository.infoCache[id] = AllArtistsResponse()
+            repository.scheduleCache[id] = AllGroupsResponse()
         }
 
         app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW)

@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.loader.AlbumDetailViewModel;
+import app.loader.ArtistDetailViewModel;
+import app.loader.CategoryDetailViewModel;
+import app.loader.PlayerController;
 import app.loader.StationDataSource;
 import app.stations2.StationRepository;
 
@@ -27,6 +31,22 @@ public final class ViewModelMap implements ViewModelProvider.Factory {
         AppComponent component = this.component;
         if (modelClass == StationDataSource.class) {
             return modelClass.cast(new StationDataSource((I1.h_2) component.dataStoreProvider.get(), (StationRepository) component.stationRepositoryProvider.get()));
+        }
+        if (modelClass == PlayerController.class) {
+            return modelClass.cast(new PlayerController((StationRepository) component.stationRepositoryProvider.get()));
+        }
+        if (modelClass == AlbumDetailViewModel.class) {
+            return modelClass.cast(new AlbumDetailViewModel((StationRepository) component.stationRepositoryProvider.get()));
+        }
+        if (modelClass == ArtistDetailViewModel.class) {
+            return modelClass.cast(new ArtistDetailViewModel((StationRepository) component.stationRepositoryProvider.get()));
+        }
+        if (modelClass == CategoryDetailViewModel.class) {
+            return modelClass.cast(new CategoryDetailViewModel((StationRepository) component.stationRepositoryProvider.get()));
+        }
+        if (modelClass == app.loader.StationRepository.class) {
+            return modelClass.cast(new app.loader.StationRepository((StationRepository) component.stationRepositoryProvider.get(),
+                    (I1.h_2) component.dataStoreProvider.get(), component.appModule.q.getResources()));
         }
         return delegate.create(modelClass, extras);
     }

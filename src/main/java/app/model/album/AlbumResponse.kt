@@ -1,6 +1,10 @@
 package app.model.album
 
-/**
- * The reply of the `album` call. Its fields and serializer come with the job that reads it.
- */
-class AlbumResponse
+import kotlinx.serialization.Serializable
+import model.Album
+
+/** The reply of the `album` call: the album with its songs. */
+@Serializable
+class AlbumResponse(
+    @JvmField val album: Album,
+)

@@ -1,6 +1,12 @@
 package app.model.artist
 
-/**
- * The reply of the `all_artists` call. Its fields and serializer come with the job that reads it.
- */
-class AllArtistsResponse
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import model.IndexedRecord
+
+/** The reply of the `all_artists` call: the artists of the station's songs (the library's artists page). */
+@Serializable
+class AllArtistsResponse(
+    @SerialName("all_artists")
+    @JvmField val items: List<IndexedRecord> = emptyList(),
+)

@@ -1,6 +1,9 @@
 package app.model.artist
 
-/**
- * The reply of the `artist` call. Its fields and serializer come with the job that reads it.
- */
-class ArtistResponse
+import kotlinx.serialization.Serializable
+
+/** The reply of the `artist` call. */
+@Serializable
+data class ArtistResponse(
+    val artist: Artist,
+)

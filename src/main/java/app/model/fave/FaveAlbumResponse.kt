@@ -1,6 +1,22 @@
 package app.model.fave
 
-/**
- * The reply of the `fave_album` call. Its fields and serializer come with the job that reads it.
- */
-class FaveAlbumResponse
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The reply of the `fave_album` call. */
+@Serializable
+class FaveAlbumResponse(
+    @SerialName("fave_album_result")
+    @JvmField val result: FaveAlbumResult,
+)
+
+/** Whether the call succeeded ([text] says why not), and the album's fave as the server keeps it. */
+@Serializable
+class FaveAlbumResult(
+    @JvmField val success: Boolean = false,
+    @JvmField val text: String = "",
+    @JvmField val code: Int = 0,
+    @JvmField val fave: Boolean = false,
+    @JvmField val id: Int = 0,
+    @JvmField val sid: Int = 0,
+)

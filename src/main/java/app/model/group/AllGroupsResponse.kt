@@ -1,6 +1,12 @@
 package app.model.group
 
-/**
- * The reply of the `all_groups` call. Its fields and serializer come with the job that reads it.
- */
-class AllGroupsResponse
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import model.CategoryList
+
+/** The reply of the `all_groups` call: the categories of the station's songs (the library's categories page). */
+@Serializable
+class AllGroupsResponse(
+    @SerialName("all_groups")
+    @JvmField val items: List<CategoryList> = emptyList(),
+)

@@ -1,6 +1,9 @@
 package app.model.group
 
-/**
- * The reply of the `group` call. Its fields and serializer come with the job that reads it.
- */
-class GroupResponse
+import kotlinx.serialization.Serializable
+
+/** The reply of the `group` call. */
+@Serializable
+class GroupResponse(
+    val group: Group,
+)

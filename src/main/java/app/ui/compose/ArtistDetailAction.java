@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.callbacks.Action;
 import app.coroutines.SuspendMarker;
 import app.header.HeaderState;
-import app.items.model.IndexedRecord;
+import model.IndexedRecord;
 import app.ui.screens.ArtistNavigation;
 import com.ixvalia.rainwaveplayer.ui.navigation.ArtistDetail;
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import com.ixvalia.rainwaveplayer.ui.navigation.CategoryDetail;
-import app.model.CategoryList;
+import model.CategoryList;
 import app.ui.screens.CategoryNavigator;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.loader.PlayerController;
-import app.navigation.Destination;
+import app.model.station.Station;
 
 /**
  * Start effect that loads data for the destination into the state each time the lifecycle starts.
@@ -9,10 +9,10 @@ import app.navigation.Destination;
 public final class StartEffectProvider implements y7.c_2 {
     public final int variant;
     public final PlayerController store;
-    public final Destination destination;
+    public final Station destination;
     public final d0.Z_2 state;
 
-    public StartEffectProvider(PlayerController playerController, Destination destination, d0.Z_2 mutableState, int i) {
+    public StartEffectProvider(PlayerController playerController, Station destination, d0.Z_2 mutableState, int i) {
         this.variant = i;
         this.store = playerController;
         this.destination = destination;
@@ -65,7 +65,7 @@ public final class StartEffectProvider implements y7.c_2 {
     /**
      * Same fields as the other constructor, in a different argument order.
      */
-    public StartEffectProvider(d0.Z_2 mutableState, PlayerController playerController, Destination destination, int i) {
+    public StartEffectProvider(d0.Z_2 mutableState, PlayerController playerController, Station destination, int i) {
         this.variant = i;
         this.state = mutableState;
         this.store = playerController;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.loader.PlayerController;
-import app.navigation.Destination;
+import app.model.station.Station;
 
 /**
  * Reload action for the destination; passing true distinguishes it from the load on start in
@@ -10,10 +10,10 @@ import app.navigation.Destination;
 public final class StateUpdater implements y7.a_2 {
     public final int variant;
     public final PlayerController store;
-    public final Destination destination;
+    public final Station destination;
     public final d0.Z_2 state;
 
-    public StateUpdater(PlayerController playerController, Destination destination, d0.Z_2 mutableState, int i) {
+    public StateUpdater(PlayerController playerController, Station destination, d0.Z_2 mutableState, int i) {
         this.variant = i;
         this.store = playerController;
         this.destination = destination;
@@ -48,7 +48,7 @@ public final class StateUpdater implements y7.a_2 {
     /**
      * Same fields as the other constructor, in a different argument order.
      */
-    public StateUpdater(d0.Z_2 mutableState, PlayerController playerController, Destination destination, int i) {
+    public StateUpdater(d0.Z_2 mutableState, PlayerController playerController, Station destination, int i) {
         this.variant = i;
         this.state = mutableState;
         this.store = playerController;

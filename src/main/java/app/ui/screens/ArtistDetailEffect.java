@@ -6,7 +6,7 @@ import app.loader.ArtistDetailViewModel;
 import continuations.Completion;
 import core.SuspendMarker;
 import coroutines.SuspendLambda;
-import destinations.Destination;
+import app.model.station.Station;
 import flows.NavigationHost;
 import functions.ComposableLambda2;
 import results.CoroutineUtil;
@@ -48,7 +48,7 @@ public final class ArtistDetailEffect extends SuspendLambda implements Composabl
         CoroutineUtil.throwOnFailure(object);
         // While the host holds no destination, nothing is selected; the effect does not wait for
         // one.
-        Destination loc = (Destination) this.stateFlow.getValue();
+        Station loc = (Station) this.stateFlow.getValue();
         if (loc != null) {
             this.viewModel.select(loc, this.detail);
         }

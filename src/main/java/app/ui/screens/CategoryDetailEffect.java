@@ -6,7 +6,7 @@ import app.loader.CategoryDetailViewModel;
 import continuations.Completion;
 import core.SuspendMarker;
 import coroutines.SuspendLambda;
-import destinations.Destination;
+import app.model.station.Station;
 import flows.NavigationHost;
 import functions.ComposableLambda2;
 import results.CoroutineUtil;
@@ -43,7 +43,7 @@ public final class CategoryDetailEffect extends SuspendLambda implements Composa
     public final Object invokeSuspend(Object $result) {
         // Throws the failure carried by the resume value before any work is done.
         CoroutineUtil.throwOnFailure($result);
-        Destination it = (Destination)this.$detailState.getValue();
+        Station it = (Station)this.$detailState.getValue();
         // A null destination skips the selection; nothing is retried later within this run.
         if (it != null) {
             this.$viewModel.select(it, this.$categoryDetail);

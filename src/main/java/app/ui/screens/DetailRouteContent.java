@@ -20,8 +20,7 @@ import com.ixvalia.rainwaveplayer.ui.navigation.ArtistDetail;
 import com.ixvalia.rainwaveplayer.ui.navigation.CategoryDetail;
 import composables.ComposableLambdas;
 import core.SuspendMarker;
-import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactories;
 import flows.NavigationHost;
 import functions.Action;
@@ -95,7 +94,7 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel model = ViewModels.get(AlbumDetailViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
@@ -144,7 +143,7 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel model = ViewModels.get(ArtistDetailViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
@@ -193,7 +192,7 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 }
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceGroup(1729797275);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel model = ViewModels.get(CategoryDetailViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);

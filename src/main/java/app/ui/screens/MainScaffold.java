@@ -9,6 +9,9 @@ import app.ui.gesture.CombinedInsets;
 import navdrawer.DrawerScreen;
 
 import com.ixvalia.rainwaveplayer.R;
+import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail;
+import com.ixvalia.rainwaveplayer.ui.navigation.ArtistDetail;
+import com.ixvalia.rainwaveplayer.ui.navigation.CategoryDetail;
 import com.ixvalia.rainwaveplayer.ui.navigation.Library;
 import com.ixvalia.rainwaveplayer.ui.navigation.LibraryRoute;
 import com.ixvalia.rainwaveplayer.ui.navigation.NowPlayingRoute;
@@ -113,8 +116,9 @@ public final class MainScaffold {
     }
 
     /**
-     * The content: the snackbar host and the navigation host, starting at now playing; Requests,
-     * Library and Search show their title until their screens come into the build.
+     * The content: the snackbar host and the navigation host, starting at now playing; Requests
+     * shows its title until its screen comes into the build. The album, artist and category screens
+     * open from the library and the search.
      */
     public static void mainContent(Object modifier, Navigator navController, String suiteType, StationDataSource viewModel, MessageHost messageHost,
             MutableState scrollToTop, UiComposer composer, int changed) {
@@ -131,13 +135,16 @@ public final class MainScaffold {
             });
             b.composable(RequestsRoute.class, title(R.string.requests, openDrawer));
             b.navigation(LibraryRoute.class, Library.INSTANCE, (Function1<Object, Object>) nested -> {
-                ((NavGraphBuilder) nested).composable(Library.class, title(R.string.library, openDrawer));
+                ((NavGraphBuilder) nested).composable(Library.class, new DetailRouteContent((nav.HeaderState) navController, viewModel.navigationHost, 3));
                 return Unit.INSTANCE;
             });
             b.navigation(SearchRoute.class, Search.INSTANCE, (Function1<Object, Object>) nested -> {
-                ((NavGraphBuilder) nested).composable(Search.class, title(R.string.search, openDrawer));
+                ((NavGraphBuilder) nested).composable(Search.class, new ViewModelRouteContent((nav.HeaderState) navController, viewModel, scrollToTop));
                 return Unit.INSTANCE;
             });
+            b.composable(AlbumDetail.class, new DetailRouteContent((nav.HeaderState) navController, viewModel.navigationHost, 0));
+            b.composable(ArtistDetail.class, new DetailRouteContent((nav.HeaderState) navController, viewModel.navigationHost, 1));
+            b.composable(CategoryDetail.class, new DetailRouteContent((nav.HeaderState) navController, viewModel.navigationHost, 2));
             return Unit.INSTANCE;
         };
         Material.box(composer, modifier, (Function3Box) (box, c, ch) -> {

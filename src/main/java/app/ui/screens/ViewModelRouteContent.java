@@ -9,8 +9,7 @@ import app.loader.StationDataSource;
 import app.loader.StationRepository;
 import checks.StringValidator;
 import core.SuspendMarker;
-import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactories;
 import flows.NavigationHost;
 import functions.ComposableLambda4;
@@ -62,7 +61,7 @@ public final class ViewModelRouteContent implements ComposableLambda4 {
         composer.startReplaceGroup(1729797275);
         // Use the owner's own creation extras when it has a default factory, otherwise
         // EmptyExtras.
-        Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel model = ViewModels.get(StationRepository.class, owner, factory, extras, composer);
         composer.endReplaceGroup(false);
         composer.endReplaceGroup(false);

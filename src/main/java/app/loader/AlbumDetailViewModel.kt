@@ -1,0 +1,81 @@
+package app.loader
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.garvono.tasks.ErrorMessage
+import app.model.album.AlbumResponse
+import app.model.station.Station
+import app.screen2.AlbumScreenState
+import app.stations2.StationRepository
+import com.ixvalia.rainwaveplayer.model.song.Song
+import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail
+import errors.ErrorMapper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/** The album screen's view model, as its loader names it. */
+typealias AlbumPageStore = AlbumDetailViewModel
+
+/**
+ * The album screen's view model: the album of the route with its songs, rating and fave
+ * ([uiState]); loading it again (pull to refresh, retry after an error) and faving it.
+ */
+class AlbumDetailViewModel(@JvmField val repository: StationRepository) : ViewModel() {
+    @JvmField
+    val uiState = MutableStateFlow(AlbumScreenState(false, false, null, null))
+
+    private var station: Station? = null
+    private var detail: AlbumDetail? = null
+    private var job: Job? = null
+
+    /** Loads the album on the station; the album shown so far stays while it loads. */
+    fun loadAlbum(station: Station, album: AlbumDetail) {
+        this.station = station
+        this.detail = album
+        job?.cancel()
+        val shown = uiState.value
+        uiState.value = AlbumScreenState(true, shown.loaded, shown.album, null)
+        job = viewModelScope.launch {
+            flow<Any?> { StationDataCoroutine(station, album, this@AlbumDetailViewModel) }
+                .catch { uiState.value = AlbumScreenState(false, shown.loaded, shown.album, ErrorMapper.mapError(it, null)) }
+                .collect { uiState.value = AlbumScreenState(false, true, (it as AlbumResponse).album, null) }
+        }
+    }
+
+    /** Loads the album again (pull to refresh, retry). */
+    fun refresh() {
+        loadAlbum(station ?: return, detail ?: return)
+    }
+
+    /** Faves the album, or unfaves it when it is a fave; the album then shows the server's fave. */
+    fun faveAlbum() {
+        val station = station ?: return
+        val album = uiState.value.album ?: return
+        viewModelScope.launch {
+            val state = uiState.value
+            try {
+                val reply = repository.faveAlbum(station.id, album.id, !album.fave).result
+                uiState.value = if (reply.success) {
+                    AlbumScreenState(false, true, album.copy(fave = reply.fave), null)
+                } else {
+                    AlbumScreenState(false, true, state.album, ErrorMessage(reply.text, 3))
+                }
+            } catch (e: Exception) {
+                uiState.value = AlbumScreenState(false, true, state.album, ErrorMapper.mapError(e, null))
+            }
+        }
+    }
+
+    /**
+     * The request button of one of the album's songs. Requesting a song is the requests issue's
+     * job (the repository's requestSong through LastPlayedReorder, ErrorCallbackLoadJob): it joins
+     * here.
+     */
+    fun requestSong(song: Song) {
+        Timber.i("requestSong %d: the request itself is not in the build yet", song.id)
+    }
+}

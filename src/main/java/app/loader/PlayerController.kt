@@ -1,0 +1,89 @@
+package app.loader
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.garvono.tasks.ErrorMessage
+import app.model.station.Station
+import app.screen2.LibraryScreenState
+import app.stations2.StationRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+/** The library's view model, as its page loaders name it. */
+typealias PageStore = PlayerController
+
+/**
+ * The library screen's view model: its pages of the current station's albums ([sessionState]),
+ * artists ([playerState]) and categories ([libraryState]), each filtered by the text [filter].
+ * A page is fetched once per station and kept in the repository's cache; a reload fetches it
+ * again. While the text changes, the pages are filtered again without a fetch
+ * (StationStateBuilder).
+ */
+class PlayerController(@JvmField val repository: StationRepository) : ViewModel() {
+    @JvmField
+    val sessionState = N7.A0_2(LibraryScreenState(null, 0))
+
+    @JvmField
+    val playerState = N7.A0_2(LibraryScreenState(null, 0))
+
+    @JvmField
+    val libraryState = N7.A0_2(LibraryScreenState(null, 0))
+
+    /** The text filter of the pages, as the listener typed it. */
+    @JvmField
+    val filter = MutableStateFlow("")
+
+    fun setFilter(text: String) {
+        filter.value = text
+    }
+
+    /** Loads the albums page of the station (again from the server with [reload]). */
+    fun loadPrimary(station: Station, reload: Boolean): Job =
+        load(sessionState, station, cachedPageCollector(station, reload), StationStateBuilder(station, null, 0),
+            ResultStateSink(this, null), ErrorStateUpdater(this, null))
+
+    /** Loads the artists page of the station. */
+    fun loadSecondary(station: Station, reload: Boolean): Job =
+        load(playerState, station, flow { StationCacheCoroutine(this@PlayerController, station, reload) },
+            StationStateBuilder(station, null, 1), StateSink2(this, null), LoadingResetUpdater(this, null))
+
+    /** Loads the categories page of the station. */
+    fun loadTertiary(station: Station, reload: Boolean): Job =
+        load(libraryState, station, flow { StationCacheLookupCoroutine(this@PlayerController, station, reload) },
+            StationStateBuilder(station, null, 2), StateSink(this, null), null)
+
+    /**
+     * Shows the page loading (keeping what it shows), then builds its state from the page and the
+     * filter into it with [sink]; a failed fetch leaves the page with an error ([onError], or the
+     * error that the albums' and artists' updaters set).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun load(
+        state: N7.A0_2<LibraryScreenState>,
+        station: Station,
+        page: Flow<Any?>,
+        builder: StationStateBuilder,
+        sink: Any,
+        onError: Any?,
+    ): Job {
+        state.value = LibraryScreenState.copy(state.value, true, station, null, 0)
+        val build = builder as suspend (Any?, String) -> LibraryScreenState
+        val collect = sink as suspend (LibraryScreenState) -> Unit
+        return viewModelScope.launch {
+            page.combine(filter) { items, text -> build(items, text.trim()) }
+                .catch { error ->
+                    if (onError != null) {
+                        (onError as suspend (Throwable) -> Unit)(error)
+                    } else {
+                        state.value = LibraryScreenState.copy(state.value, false, null, ErrorMessage(null, 3), 2)
+                    }
+                }
+                .collect { collect(it) }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package model
+
+import com.ixvalia.rainwaveplayer.model.song.Song
+import kotlinx.serialization.Serializable
+
+/**
+ * An album of a station's library: a row of the library's albums page and of search results
+ * (without songs), the album screen's album (with its songs), and the header of a category's
+ * songs of one album. [art] is the path of its cover on the server, [rating] the listeners'
+ * rating, [fave] whether the listener faves it.
+ */
+@Serializable
+data class Album(
+    @JvmField val id: Int = 0,
+    @JvmField val name: String = "",
+    @JvmField val art: String = "",
+    @JvmField val rating: Float = 0f,
+    @JvmField val fave: Boolean = false,
+    @JvmField val songs: List<Song> = emptyList(),
+)

@@ -1,0 +1,16 @@
+package model
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+/**
+ * A category (the server's group): a row of the library's categories page ([id], [name]), and
+ * the category screen's category, whose [items] are its songs grouped by album (the [Album]
+ * before its songs).
+ */
+@Serializable
+data class CategoryList(
+    @JvmField val id: Int = 0,
+    @JvmField val name: String = "",
+    @Transient @JvmField val items: List<Any> = emptyList(),
+)

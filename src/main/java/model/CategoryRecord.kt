@@ -1,0 +1,12 @@
+package model
+
+/**
+ * A search result. Kind 1: [items] holds the sections that have matches, each a [SectionMarker]
+ * followed by its artists ([IndexedRecord]), albums ([Album]) or songs; kind 2: the server
+ * refused the search and [message] says why.
+ */
+data class CategoryRecord(
+    @JvmField val kind: Int,
+    @JvmField val message: String?,
+    @JvmField val items: List<Any>?,
+)

@@ -1,0 +1,16 @@
+package model
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+/**
+ * An artist: a row of the library's artists page and of search results ([id], [name]), and the
+ * artist screen's artist, whose [items] are its songs grouped by station and album (an
+ * [AlbumHeader] before the songs of each album).
+ */
+@Serializable
+data class IndexedRecord(
+    @JvmField val id: Int = 0,
+    @JvmField val name: String = "",
+    @Transient @JvmField val items: List<Any> = emptyList(),
+)

@@ -1,0 +1,227 @@
+package com.ixvalia.rainwaveplayer.view.activity
+
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.network.ApiEndpoint
+import com.ixvalia.rainwaveplayer.app.GarvonoApp
+import composehost.ComposeHost
+import composehost.Node
+import core.PreferenceKeys
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import prefs.LastPlayedKeys
+import server.ApiServer
+
+/** The library tab, the album, artist and category screens, and the search, from MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class LibraryTest {
+    private val server = ApiServer.sample().start()
+    private val defaultBaseUrl = ApiEndpoint.baseUrl
+
+    @Before
+    fun pointTheAppAtTheServer() {
+        ApiEndpoint.baseUrl = server.baseUrl
+    }
+
+    @After
+    fun stopTheServer() {
+        server.stop()
+        ApiEndpoint.baseUrl = defaultBaseUrl
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
+
+    /** Logs the sample listener in on the station, starts MainActivity and lets its screen settle. */
+    private fun start(lastPlayed: Int): ComposeHost {
+        runBlocking {
+            app.dataStore.edit {
+                it[PreferenceKeys.USER_ID] = server.users[0].id
+                it[PreferenceKeys.API_KEY] = server.users[0].key
+                it[LastPlayedKeys.lastPlayed] = lastPlayed
+            }
+        }
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return ComposeHost.hosts.last().apply {
+            idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+            settle()
+        }
+    }
+
+    private fun ComposeHost.screen() = root.child("Destination")!!
+
+    /** Settles until the node is there (the server answers on its own threads). */
+    private fun ComposeHost.await(tag: String): Node {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            settle()
+            screen().find(tag)?.let { return it }
+        }
+        throw AssertionError("no \"$tag\" in\n" + printTree())
+    }
+
+    private fun ComposeHost.tab(label: String) = click(root.child("NavigationBar")!!.find(label)!!)
+
+    /** The texts of the rows of a list, by their tags' prefix. */
+    private fun Node.rows(prefix: String) = child("LazyColumn")!!.children.map { it.children[0] }.filter { it.tag().startsWith(prefix) }
+        .map { it.allText() }
+
+    private fun ComposeHost.title() = screen().child("TopAppBar")!!.children.first { it.type == "Text" }.text
+
+    @Test
+    fun theLibraryListsTheStationsAlbumsArtistsAndCategoriesFilteredByText() {
+        val host = start(lastPlayed = 1)
+        host.tab("Library")
+        host.await("album_1")
+        assertEquals(listOf("Lantern Road", "Pixel Tide", "Star Harbor"), host.screen().rows("album_"))
+        host.click("tab_artists")
+        host.await("artist_1")
+        assertEquals(listOf("Jun Aralt", "Mika Oren", "Nora Fenn", "Tessa Vale", "The Quiet Coils"), host.screen().rows("artist_"))
+        host.click("tab_categories")
+        host.await("category_1")
+        assertEquals(listOf("Boss Battles", "Night Drives", "Sea Songs"), host.screen().rows("category_"))
+
+        // The filter applies to every page; the pages come from the station's cache.
+        host.input(host.screen().find("library_filter")!!, "Sea")
+        assertEquals(listOf("Sea Songs"), host.screen().rows("category_"))
+        host.click("tab_albums")
+        host.await("no_results")
+        assertNotNull(app.stationRepository.requestCache[1])
+        host.input(host.screen().find("library_filter")!!, "  tide ")
+        assertEquals(listOf("Pixel Tide"), host.screen().rows("album_"))
+
+        // Another station's library (picking a station shows its now-playing screen).
+        host.input(host.screen().find("library_filter")!!, "")
+        host.click(host.root.child("ModalDrawerSheet")!!.find("Chiptune")!!)
+        host.tab("Library")
+        host.await("album_5")
+        assertEquals(listOf("Pixel Tide", "Square Waves"), host.screen().rows("album_"))
+    }
+
+    @Test
+    fun anAlbumShowsItsSongsRatingAndFaveWhichTheListenerFaves() {
+        val host = start(lastPlayed = 1)
+        host.tab("Library")
+        host.click(host.await("album_1"))
+        host.await("song_3")
+        assertEquals("Star Harbor", host.title())
+        assertEquals(listOf("Harbor Lights Mika Oren Request", "Dock at Dawn Mika Oren, Tessa Vale Request", "Tidewatch Tessa Vale Request"),
+            listOf(1, 2, 3).map { host.screen().find("song_$it")!!.allText() })
+        assertEquals("Rating 3.5", host.screen().find("album_rating")!!.text)
+        assertEquals("Fave album", host.screen().find("fave_album")!!.allText())
+
+        host.click("fave_album")
+        host.await("Unfave album")
+        assertEquals(setOf(1), server.library.albumFaves[7])
+        host.click("fave_album")
+        host.await("Fave album")
+        assertEquals(emptySet<Int>(), server.library.albumFaves[7])
+
+        // Each song has its request button (the request itself is the requests issue's).
+        assertNotNull(host.screen().find("request_2")!!.onClick)
+    }
+
+    @Test
+    fun anArtistShowsTheirSongsByStationAndAlbum() {
+        val host = start(lastPlayed = 1)
+        host.tab("Library")
+        host.click(host.await("tab_artists"))
+        host.click(host.await("artist_1"))
+        host.await("album_header_3_3")
+        assertEquals("Mika Oren", host.title())
+        val rows = host.screen().child("LazyColumn")!!.children.map { it.key }
+        assertEquals(listOf("album_header_1_1", "song_1_1", "song_1_2", "album_header_1_3", "song_1_8", "album_header_3_3", "song_3_8"), rows)
+        assertEquals("Pixel Tide (Chiptune)", host.screen().find("album_header_3_3")!!.allText())
+
+        // An album of the current station opens.
+        host.click("album_header_1_3")
+        host.await("song_6")
+        assertEquals("Pixel Tide", host.title())
+    }
+
+    @Test
+    fun aCategoryShowsItsSongsOnTheStationByAlbum() {
+        val host = start(lastPlayed = 1)
+        host.tab("Library")
+        host.click(host.await("tab_categories"))
+        host.click(host.await("category_1"))
+        host.await("album_header_3")
+        assertEquals("Sea Songs", host.title())
+        val rows = host.screen().child("LazyColumn")!!.children.map { it.key }
+        assertEquals(listOf("album_header_1", "song_1", "song_2", "song_3", "album_header_3", "song_7"), rows)
+    }
+
+    @Test
+    fun aSearchShowsItsResultsInSectionsOpensOneAndIsKeptForTheNextTime() {
+        val host = start(lastPlayed = 1)
+        host.tab("Search")
+        host.input(host.screen().find("search_field")!!, "mi")
+        host.click("search_button")
+        host.await("section_artists")
+        val rows = host.screen().child("LazyColumn")!!.children.map { it.key }
+        assertEquals(listOf("section_artists", "artist_1", "section_songs", "song_5"), rows)
+        assertEquals("Mile Marker Jun Aralt, Nora Fenn", host.screen().find("song_5")!!.allText())
+
+        host.click("artist_1")
+        host.await("album_header_1_1")
+        assertEquals("Mika Oren", host.title())
+
+        // The text is stored: MainActivity started again searches for it.
+        val again = start(lastPlayed = 1)
+        again.tab("Search")
+        again.await("artist_1")
+        assertEquals("mi", again.screen().find("search_field")!!.text)
+    }
+
+    @Test
+    fun aSearchWithNoMatchShowsTheEmptyResultMessage() {
+        val host = start(lastPlayed = 1)
+        host.tab("Search")
+        host.input(host.screen().find("search_field")!!, "zzz")
+        host.click("search_button")
+        assertEquals("No results", host.await("no_results").text)
+        assertNull(host.screen().child("LazyColumn"))
+    }
+
+    @Test
+    fun aPullReloadsAPageAndAnErrorOffersARetry() {
+        val host = start(lastPlayed = 1)
+        host.tab("Library")
+        host.await("album_1")
+        // A pull fetches the page again: an album the server has gained shows.
+        server.albums += ApiServer.Album(6, "Night Shift", setOf(1))
+        host.pullToRefresh(host.screen().find("page_albums")!!)
+        host.await("album_6")
+
+        // The server no longer knows the station: the pull ends in the error, and Retry loads again.
+        val station = server.stations.removeAt(0)
+        host.pullToRefresh(host.screen().find("page_albums")!!)
+        assertEquals("Something went wrong while loading. Retry", host.await("error").allText())
+        server.stations.add(0, station)
+        host.click("retry")
+        host.await("album_6")
+
+        // The same on the album screen.
+        host.click("album_6")
+        host.await("album_rating")
+        server.albums.removeAt(server.albums.lastIndex)
+        host.pullToRefresh(host.screen().find("album")!!)
+        assertEquals("Album not found on this station. Retry", host.await("error").allText())
+        server.albums += ApiServer.Album(6, "Night Shift", setOf(1))
+        host.click("retry")
+        host.await("album_rating")
+    }
+}

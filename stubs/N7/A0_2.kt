@@ -1,0 +1,22 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name (m = setValue, n = updateState).
+package N7
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class A0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    fun m(value: T) {
+        this.value = value
+    }
+
+    /** updateState(expected, new): with no expected value (null) it sets the value, as setValue does. */
+    fun n(expected: Any?, value: T): Boolean =
+        if (expected == null) {
+            this.value = value
+            true
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            compareAndSet(expected as T, value)
+        }
+}

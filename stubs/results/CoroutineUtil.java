@@ -1,0 +1,11 @@
+// Stand-in: kotlin.ResultKt.throwOnFailure under the name results.CoroutineUtil.
+package results;
+
+public final class CoroutineUtil {
+    private CoroutineUtil() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
