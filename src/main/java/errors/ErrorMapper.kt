@@ -13,7 +13,8 @@ import java.io.IOException
  * Turns a failed call into the message the screens show. Type 1: the server could not be reached
  * (the exception's message); 2: the server refused the listener's credentials (403); 3: the server
  * refused the call (the text of the result object of its error body, `{"<call>_result": {"text"}}`);
- * 0: anything else.
+ * 0: anything else. The texts are the server's and the exception's; the screens show their own
+ * text (from the caller's resources) where there is none.
  */
 object ErrorMapper {
     @JvmStatic

@@ -26,7 +26,7 @@ object LibraryParts {
             { c: Any?, _: Any? ->
                 Material.iconButton(c as ComposerCore, { (navController as NavCore).popBackStack() }, null,
                     { _: Any?, c2: Any?, _: Any? ->
-                        Material.icon(c2 as ComposerCore, null, Res.string(c2, R.string.back), null)
+                        Material.icon(c2 as ComposerCore, Res.painter(c2, R.drawable.ic_back), Res.string(c2, R.string.back), null)
                     })
             },
             null)
