@@ -38,6 +38,9 @@ class PlayerController(@JvmField val repository: StationRepository) : ViewModel(
     @JvmField
     val filter = MutableStateFlow("")
 
+    /** The load of each page (by its state): a new load replaces it. */
+    private val loads = HashMap<N7.A0_2<LibraryScreenState>, Job>()
+
     fun setFilter(text: String) {
         filter.value = text
     }
@@ -74,6 +77,7 @@ class PlayerController(@JvmField val repository: StationRepository) : ViewModel(
         state.value = LibraryScreenState.copy(state.value, true, station, null, 0)
         val build = builder as suspend (Any?, String) -> LibraryScreenState
         val collect = sink as suspend (LibraryScreenState) -> Unit
+        loads.remove(state)?.cancel()
         return viewModelScope.launch {
             page.combine(filter) { items, text -> build(items, text.trim()) }
                 .catch { error ->
@@ -84,6 +88,6 @@ class PlayerController(@JvmField val repository: StationRepository) : ViewModel(
                     }
                 }
                 .collect { collect(it) }
-        }
+        }.also { loads[state] = it }
     }
 }
