@@ -156,9 +156,17 @@ class ComposeHost(private val content: Any) {
         return settle()
     }
 
-    /** A gesture on the node (a pull to refresh, a swipe): calls its value callback with the arguments, then settles. */
+    /** A gesture on the node (a swipe): calls its value callback with the arguments, then settles. */
     fun gesture(node: Node, vararg args: Any?): Node {
         Fn.call(node.onValueChange ?: throw IllegalStateException("no gesture: $node"), *args)
+        return settle()
+    }
+
+    /** Pulls a PullToRefreshBox (the node or its nearest pullable ancestor): calls its onRefresh, then settles. */
+    fun pullToRefresh(node: Node): Node {
+        val box = generateSequence(node) { child -> root.parentOf(child) }.firstOrNull { it.props["onRefresh"] != null }
+            ?: throw IllegalStateException("not in a PullToRefreshBox: $node")
+        Fn.call(box.props["onRefresh"])
         return settle()
     }
 

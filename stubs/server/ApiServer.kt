@@ -72,6 +72,7 @@ class ApiServer(port: Int = 0) {
     val albums = mutableListOf<Album>()
     val artists = mutableListOf<Artist>()
     val songs = mutableListOf<Song>()
+    val library = Library()
 
     private val schedules = mutableMapOf<Int, Schedule>()
     // Event ids start apart from entry ids: the app uses both as notification ids.
@@ -132,6 +133,13 @@ class ApiServer(port: Int = 0) {
             "rate" -> rate(form)
             "clear_rating" -> clearRating(form)
             "fave_song" -> faveSong(form)
+            "all_albums" -> allAlbums(form)
+            "all_artists" -> allArtists(form)
+            "all_groups" -> allGroups(form)
+            "album" -> album(form)
+            "artist" -> artist(form)
+            "group" -> group(form)
+            "search" -> search(form)
             "fave_album" -> faveAlbum(form)
             else -> 404 to result("${call}_result", false, "Unknown call: $call", 404)
         }
@@ -320,6 +328,7 @@ class ApiServer(port: Int = 0) {
             users[0].requests += Request(1, songs[1])
             users[0].requests += Request(2, songs[8])
             sampleRequests()
+            addSampleLibrary()
         }
 
         @JvmStatic

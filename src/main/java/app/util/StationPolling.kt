@@ -2,7 +2,6 @@ package app.util
 
 import app.model.info.InfoResponse
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch

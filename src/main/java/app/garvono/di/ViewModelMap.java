@@ -7,6 +7,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.garvono.viewmodels.LoaderViewModel;
 import app.loader.ParallelRepository;
 import app.loader.PageViewModel;
+import app.loader.AlbumDetailViewModel;
+import app.loader.ArtistDetailViewModel;
+import app.loader.CategoryDetailViewModel;
+import app.loader.PlayerController;
 import app.loader.StationDataSource;
 import app.stations2.ServiceState;
 import app.stations2.StationRepository;
@@ -46,6 +50,22 @@ public final class ViewModelMap implements ViewModelProvider.Factory {
         }
         if (modelClass == LoginViewModel.class) {
             return modelClass.cast(new LoginViewModel((ServiceState) component.dataStoreRepositoryProvider.get()));
+        }
+        if (modelClass == PlayerController.class) {
+            return modelClass.cast(new PlayerController((StationRepository) component.stationRepositoryProvider.get()));
+        }
+        if (modelClass == AlbumDetailViewModel.class) {
+            return modelClass.cast(new AlbumDetailViewModel((StationRepository) component.stationRepositoryProvider.get()));
+        }
+        if (modelClass == ArtistDetailViewModel.class) {
+            return modelClass.cast(new ArtistDetailViewModel((StationRepository) component.stationRepositoryProvider.get()));
+        }
+        if (modelClass == CategoryDetailViewModel.class) {
+            return modelClass.cast(new CategoryDetailViewModel((StationRepository) component.stationRepositoryProvider.get()));
+        }
+        if (modelClass == app.loader.StationRepository.class) {
+            return modelClass.cast(new app.loader.StationRepository((StationRepository) component.stationRepositoryProvider.get(),
+                    (I1.h_2) component.dataStoreProvider.get(), component.appModule.q.getResources()));
         }
         return delegate.create(modelClass, extras);
     }

@@ -10,4 +10,7 @@ class ErrorMessage @JvmOverloads constructor(
     @JvmField val message: String?,
     @JvmField val code: Int = 0,
     @JvmField val flags: Int = 0,
-)
+) {
+    /** The text to show: the server's, or [fallback] when it gave none. */
+    fun format(fallback: String): String = message ?: fallback
+}

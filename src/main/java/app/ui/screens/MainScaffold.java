@@ -12,6 +12,7 @@ import navdrawer.DrawerScreen;
 import com.ixvalia.rainwaveplayer.R;
 import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail;
 import com.ixvalia.rainwaveplayer.ui.navigation.ArtistDetail;
+import com.ixvalia.rainwaveplayer.ui.navigation.CategoryDetail;
 import com.ixvalia.rainwaveplayer.ui.navigation.Library;
 import com.ixvalia.rainwaveplayer.ui.navigation.LibraryRoute;
 import com.ixvalia.rainwaveplayer.ui.navigation.NowPlayingRoute;
@@ -118,9 +119,8 @@ public final class MainScaffold {
     }
 
     /**
-     * The content: the snackbar host and the navigation host, starting at now playing; Library and
-     * Search, and the album and artist detail screens (the library's, opened from now
-     * playing's song menu), show their title until their screens come into the build.
+     * The content: the snackbar host and the navigation host, starting at now playing. The album,
+     * artist and category screens open from the library, the search and now playing's song menu.
      */
     public static void mainContent(Object modifier, Navigator navController, String suiteType, StationDataSource viewModel, MessageHost messageHost,
             MutableState scrollToTop, UiComposer composer, int changed) {
@@ -141,21 +141,16 @@ public final class MainScaffold {
                 return Unit.INSTANCE;
             });
             b.navigation(LibraryRoute.class, Library.INSTANCE, (Function1<Object, Object>) nested -> {
-                ((NavGraphBuilder) nested).composable(Library.class, title(R.string.library, openDrawer));
+                ((NavGraphBuilder) nested).composable(Library.class, new DetailRouteContent((nav.HeaderState) navController, viewModel.navigationHost, 3));
                 return Unit.INSTANCE;
             });
             b.navigation(SearchRoute.class, Search.INSTANCE, (Function1<Object, Object>) nested -> {
-                ((NavGraphBuilder) nested).composable(Search.class, title(R.string.search, openDrawer));
+                ((NavGraphBuilder) nested).composable(Search.class, new ViewModelRouteContent((nav.HeaderState) navController, viewModel, scrollToTop));
                 return Unit.INSTANCE;
             });
-            b.composable(AlbumDetail.class, (Function4<Object, Object, Object, Object, Object>) (animated, entry, c, ch) -> {
-                titleBar((ComposerCore) c, ((AlbumDetail) ((NavEntry) entry).route).name, openDrawer);
-                return Unit.INSTANCE;
-            });
-            b.composable(ArtistDetail.class, (Function4<Object, Object, Object, Object, Object>) (animated, entry, c, ch) -> {
-                titleBar((ComposerCore) c, ((ArtistDetail) ((NavEntry) entry).route).name, openDrawer);
-                return Unit.INSTANCE;
-            });
+            b.composable(AlbumDetail.class, new DetailRouteContent((nav.HeaderState) navController, viewModel.navigationHost, 0));
+            b.composable(ArtistDetail.class, new DetailRouteContent((nav.HeaderState) navController, viewModel.navigationHost, 1));
+            b.composable(CategoryDetail.class, new DetailRouteContent((nav.HeaderState) navController, viewModel.navigationHost, 2));
             return Unit.INSTANCE;
         };
         Material.box(composer, modifier, (Function3Box) (box, c, ch) -> {

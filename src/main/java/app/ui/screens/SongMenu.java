@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.garvono.tasks.ErrorMessage;
-import app.items.model.IndexedRecord;
+import model.IndexedRecord;
 import app.loader.LoadResultState;
 import app.loader.StateMessage;
 import app.loader.StationDataSource;

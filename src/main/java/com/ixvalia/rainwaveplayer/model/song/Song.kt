@@ -2,7 +2,7 @@ package com.ixvalia.rainwaveplayer.model.song
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.items.model.IndexedRecord
+import model.IndexedRecord
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -228,14 +228,14 @@ class RequestsScreenTest {
     fun aPullRefreshesAndAFailedRefreshIsRetriedFromTheSnackbar() {
         val host = openRequests()
         listener.requests += ApiServer.Request(1, server.songs[5])
-        host.gesture(host.root.child("PullToRefreshBox")!!)
+        host.pullToRefresh(host.root.child("PullToRefreshBox")!!)
         host.until { rows().size == 4 }
         assertEquals("Pixel Tide", host.rows()[3])
 
         // The server no longer knows the listener's key: the refresh fails with its message.
         server.users.remove(listener)
         listener.requests += ApiServer.Request(1, server.songs[7])
-        host.gesture(host.root.child("PullToRefreshBox")!!)
+        host.pullToRefresh(host.root.child("PullToRefreshBox")!!)
         host.until { snackbar() != null }
         assertEquals("Invalid user ID or key.", host.snackbar())
         assertEquals(4, host.rows().size)
