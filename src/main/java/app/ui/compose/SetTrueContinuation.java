@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that sets the given state to true.
-public final class SetTrueContinuation extends SuspendLambda implements Function2 {
+public final class SetTrueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d0.Z_2 state;
 
     public SetTrueContinuation(d0.Z_2 mutableState, Continuation completion) {
