@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged helper class under its obfuscated name (H = outlined string concatenation prefix + value; P = setter of the node's composite key hash; D = rememberCoroutineScope's canceller; G = outlined end-group/start-group/rememberedValue).
+// Stand-in: an R8-merged helper class under its obfuscated name (H = outlined string concatenation prefix + value; P = setter of the node's composite key hash; D = rememberCoroutineScope's canceller; G = outlined end-group/start-group/rememberedValue; T / U = AnimatedContentTransitionScope's slideIntoContainer / slideOutOfContainer, which give no transition here: nothing animates).
 package d0;
 
 import composehost.ComposerCore;
@@ -29,5 +29,13 @@ public final class l_2 {
     public static void P(int hash, ComposerCore composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    public static Object T(v.m_2 scope, int towards, Object animationSpec) {
+        return null;
+    }
+
+    public static Object U(v.m_2 scope, int towards, Object animationSpec) {
+        return null;
     }
 }

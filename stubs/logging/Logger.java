@@ -1,4 +1,4 @@
-// Stand-in: timber.log.Timber's planted-tree facade under an invented name (shared.error, shared.log).
+// Stand-in: timber.log.Timber's planted-tree facade under an invented name (shared.error, shared.info, shared.log).
 package logging;
 
 import timber.log.Timber;
@@ -11,6 +11,10 @@ public final class Logger {
 
     public void error(Throwable t, String message, Object... args) {
         Timber.Forest.e(t, message, args);
+    }
+
+    public void info(String message, Object... args) {
+        Timber.Forest.i(message, args);
     }
 
     public void log(String message, Object... args) {

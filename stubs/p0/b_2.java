@@ -1,10 +1,11 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under its R8 name (q = TopStart, z = Top, A = CenterVertically, C = Start).
+// Stand-in: androidx.compose.ui.Alignment.Companion under its R8 name (q = TopStart, u = Center, z = Top, A = CenterVertically, C = Start).
 package p0;
 
 import composehost.Align;
 
 public final class b_2 {
     public static final Align q = new Align("TopStart");
+    public static final Align u = new Align("Center");
     public static final Align z = new Align("Top");
     public static final Align A = new Align("CenterVertically");
     public static final Align C = new Align("Start");

@@ -1,6 +1,11 @@
 // Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name (a = invoke).
 package y7;
 
-public interface c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object a(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return a(value);
+    }
 }

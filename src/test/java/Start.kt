@@ -36,6 +36,7 @@ class Start {
             runBlocking { app.dataStore.edit { it[PreferenceKeys.USER_ID] = user.id; it[PreferenceKeys.API_KEY] = user.key } }
             val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.ixvalia.rainwaveplayer", MainActivity::class.java.name)
+            com.ixvalia.rainwaveplayer.view.activity.bindableMediaService(app)
             Robolectric.buildActivity(MainActivity::class.java, intent).setup()
             val host = ComposeHost.hosts.last()
             host.idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's ViewTree owner helpers under one R8 name (d/i = ViewTreeLifecycleOwner get/set, e/j = ViewTreeViewModelStoreOwner get/set); kept in a map, as the library's view tags need its resource ids.
+// Stand-in: androidx.lifecycle's ViewTree owner helpers under one R8 name (d/i = ViewTreeLifecycleOwner get/set, e/j = ViewTreeViewModelStoreOwner get/set; f = lifecycleScope, from lifecycle-common); kept in a map, as the library's view tags need its resource ids.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -44,5 +44,10 @@ public final class Q_2 {
     /** setViewTreeViewModelStoreOwner(view, owner) */
     public static synchronized void j(View view, ViewModelStoreOwner owner) {
         VIEW_MODEL_STORE_OWNERS.put(view, owner);
+    }
+
+    /** owner.lifecycleScope */
+    public static LifecycleCoroutineScope f(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

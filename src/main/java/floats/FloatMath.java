@@ -56,6 +56,7 @@ public final class FloatMath {
         Material.column(composer, null, (MainScaffold.Function3Box) (column, c, ch) -> {
             ComposerCore inner = (ComposerCore) c;
             MainScaffold.titleBar(inner, station == null ? "" : station.name, openDrawer);
+            app.ui.player.NowPlayingControls.row(viewModel, inner);
             Material.lazyColumn(inner, null, listState, (Function1<Object, Object>) scope -> {
                 if (info != null) items((LazyScope) scope, station, info);
                 return Unit.INSTANCE;

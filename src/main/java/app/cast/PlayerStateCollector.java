@@ -6,13 +6,13 @@ import checks.StringValidator;
 
 import com.google.android.gms.cast.MediaInfo;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import destinations.Destination;
+import app.model.station.Station;
 
 import functions.ComposableLambda2;
 
@@ -51,7 +51,7 @@ public final class PlayerStateCollector extends SuspendLambda implements Composa
     public final Object invoke(Object state, Object continuation) {
         PlayerStateCollector playerStateCollector =
                 (PlayerStateCollector) create((PlayerState) state, (Continuation) continuation);
-        SuspendMarker unit = SuspendMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         playerStateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -70,7 +70,7 @@ public final class PlayerStateCollector extends SuspendLambda implements Composa
         PlayerState playerState = (PlayerState) this.playerState;
         int stateCode = playerState.state;
         Log.INSTANCE.info("cast player state = %d", new Integer(stateCode));
-        Destination destination = Destination.DEFAULT;
+        Station destination = Station.Companion.getEMPTY();
         PlayerOwner castPlayer = this.owner;
         MediaInfo mediaInfo = playerState.mediaInfo;
         // Without media info, or JSON without "stationId", the update carries Destination.DEFAULT.
@@ -91,13 +91,13 @@ public final class PlayerStateCollector extends SuspendLambda implements Composa
                                 break;
                             }
                             match = it.next();
-                            if (((Destination) match).id == stationId) {
+                            if (((Station) match).id == stationId) {
                                 break;
                             }
                         }
-                        Destination destination2 = (Destination) match;
+                        Station destination2 = (Station) match;
                         if (destination2 == null) {
-                            destination2 = Destination.DEFAULT;
+                            destination2 = Station.Companion.getEMPTY();
                         }
                         destination = destination2;
                     }  catch (Exception e) {
@@ -133,6 +133,6 @@ public final class PlayerStateCollector extends SuspendLambda implements Composa
         }
         SessionHost notificationStatus = castPlayer.host;
         notificationStatus.setText(null, string);
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

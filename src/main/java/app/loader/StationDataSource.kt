@@ -4,12 +4,15 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.cast.CastDeviceHolder
+import app.cast.CastManager
 import app.model.info.InfoResponse
 import app.model.station.Station
 import app.stations2.GetLastPlayedStationWithDefaultCoroutine
 import app.stations2.StationRepository
 import flows.MutableValueFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
@@ -29,6 +32,7 @@ import timber.log.Timber
 class StationDataSource(
     @JvmField val dataStore: I1.h_2<Preferences>,
     private val stationRepository: StationRepository,
+    castDeviceHolder: CastDeviceHolder,
 ) : ViewModel() {
     /** The current station; null until the station list has loaded. */
     @JvmField
@@ -44,6 +48,10 @@ class StationDataSource(
     /** The stations listed in the drawer. */
     @JvmField
     val stations = MutableValueFlow<List<Station>>(emptyList())
+
+    /** The cast device's name while a cast session runs, "" while the phone plays (MediaServiceConnection follows it). */
+    @JvmField
+    val stationFlow: StateFlow<String> = (castDeviceHolder.castContext.value as CastManager?)?.deviceName ?: MutableStateFlow("")
 
     /** The sleep-timer dialog is shown while this is true. */
     @JvmField

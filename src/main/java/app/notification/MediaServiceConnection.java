@@ -14,16 +14,16 @@ import androidx.lifecycle.e_2;
 
 import bindings.ServiceBindings;
 
-import cast.CastStateCollector;
+import app.garvono.settings.MediaSessionSync;
 
-import app.collect.FlowAdapter;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.ixvalia.rainwaveplayer.service.MediaService;
 import com.ixvalia.rainwaveplayer.view.activity.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import launch.FlowLauncher;
+import tasks.TaskLauncher;
 
 import logging.AppLog;
 
@@ -173,16 +173,16 @@ public final class MediaServiceConnection implements ServiceConnection, e_2 {
             // ----------------------------------------------------------------------
             N7.h_2 stationStateflow =
                     N7.s_2.m(
-                            new FlowAdapter(
+                            FlowKt.map(
                                     activity.getStationDataSource()
                                             .stationFlow,
-                                    3));
+                                    (deviceName, continuation) -> ((String) deviceName).length() > 0));
 
             // ----------------------------------------------------------------------
             // C. Suspend function that handles each emitted value.
             // ----------------------------------------------------------------------
-            CastStateCollector collector =
-                    new CastStateCollector(
+            MediaSessionSync collector =
+                    new MediaSessionSync(
                             activity,
                             serviceBinder,
                             null
@@ -192,7 +192,7 @@ public final class MediaServiceConnection implements ServiceConnection, e_2 {
             // D. Launch the collection in the activity's lifecycle scope.
             // ----------------------------------------------------------------------
             activity.castStateDisposable =
-                    FlowLauncher.launchIn(
+                    TaskLauncher.launchIn(
                             new N7.A_2(
                                     stationStateflow,
                                     collector,

@@ -13,7 +13,7 @@ import playback.PlaybackUpdate
  * The player as the rest of the app sees it: the graph's `networkMonitor` binding (SwitchingProvider
  * case 17), which MediaService injects under the name NetworkMonitor and the screens under
  * PlaybackController and MediaPlayerStateObserver. The media service publishes the player's state
- * into [updates]; the quick-settings tile shows it and toggles playback through [toggle].
+ * into [updates] (the cast player through [publish]); the quick-settings tile shows it and toggles playback through [toggle].
  */
 class PlaybackController(
     private val context: Context,
@@ -24,6 +24,11 @@ class PlaybackController(
 
     /** The player's latest state. */
     val state: PlaybackUpdate get() = updates.value
+
+    /** Publishes the player's state (the cast player's while casting). */
+    fun publish(update: PlaybackUpdate) {
+        updates.value = update
+    }
 
     /** Stops the player when it plays or buffers, else starts the media service on the last-played station. */
     fun toggle() {

@@ -2,7 +2,6 @@ package app.playback2
 
 import A8.c_2
 import app.cast.CastMediaClient
-import app.dispatch.CleanupTask
 import app.cast.PlayerState
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -14,9 +13,9 @@ class RemoteMediaRegistrar(private val client: CastMediaClient) {
         client.registerCallback(callback)
         // The current player state and idle reason are sent first, so collectors do not wait for a
         // change.
-        scope.trySend(PlayerState(client.playerState(), client.idleReason()))
+        scope.trySend(PlayerState(client.playerState(), client.mediaInfo()))
 
         // The callback is removed through CleanupTask when the flow closes.
-        scope.awaitClose(CleanupTask(client, 0xa, callback))
+        scope.awaitClose { client.unregisterCallback(callback) }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.cast.CastDeviceHolder;
 import app.loader.StationDataSource;
 import app.stations2.StationRepository;
 
@@ -26,7 +27,8 @@ public final class ViewModelMap implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         AppComponent component = this.component;
         if (modelClass == StationDataSource.class) {
-            return modelClass.cast(new StationDataSource((I1.h_2) component.dataStoreProvider.get(), (StationRepository) component.stationRepositoryProvider.get()));
+            return modelClass.cast(new StationDataSource((I1.h_2) component.dataStoreProvider.get(), (StationRepository) component.stationRepositoryProvider.get(),
+                    (CastDeviceHolder) component.castDeviceHolderProvider.get()));
         }
         return delegate.create(modelClass, extras);
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keeps the activity's media controller in step with a boolean. True detaches it, and false
  * attaches the service session's controller.
  */
-public final class MediaSessionSync extends SuspendLambda implements Function2 {
+public final class MediaSessionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final MainActivity activity;
     public final MediaServiceBinder appContainer;

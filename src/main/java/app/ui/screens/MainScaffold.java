@@ -157,7 +157,7 @@ public final class MainScaffold {
         };
     }
 
-    /** A top app bar with the title and the menu button that opens the drawer. */
+    /** A top app bar with the title, the menu button that opens the drawer and the cast button (ComposableHolder). */
     public static void titleBar(ComposerCore composer, String title, Action openDrawer) {
         Material.topAppBar(composer,
                 (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, title, null),
@@ -165,7 +165,7 @@ public final class MainScaffold {
                 (Function2<Object, Object, Object>) (c, ch) -> Material.iconButton((ComposerCore) c, openDrawer, null,
                         (Function3Box) (scope, c2, ch2) -> Material.icon((ComposerCore) c2, Res.painter((ComposerCore) c2, R.drawable.ic_menu),
                                 Res.string((ComposerCore) c2, R.string.open_menu), null)),
-                null);
+                (Function3Box) (row, c, ch) -> app.ui.compose.ComposableHolder.lambdaHolder.i(c, 0));
     }
 
     /** A content lambda with a receiver (BoxScope, RowScope, PaddingValues...). */

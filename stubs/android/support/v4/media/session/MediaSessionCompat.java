@@ -1,6 +1,6 @@
 // Stand-in: androidx.media's MediaSessionCompat (the system side of the media session is not there): keeps its
 // callback, active flag, metadata and playback state, and hands a media-button intent's key to the callback as
-// MediaButtonReceiver.handleIntent and the session's default onMediaButtonEvent do. R8 field: r = the session impl.
+// MediaButtonReceiver.handleIntent and the session's default onMediaButtonEvent do. R8 fields: r = the session impl, s = its controller.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ import android.view.KeyEvent;
 
 public class MediaSessionCompat {
     public final u_2 r = new u_2();
+    public final MediaControllerCompat s = new MediaControllerCompat(this);
     private Callback callback;
     private boolean active;
     private MediaMetadata metadata;
@@ -21,6 +22,10 @@ public class MediaSessionCompat {
 
     public void setCallback(Callback callback) {
         this.callback = callback;
+    }
+
+    Callback callback() {
+        return callback;
     }
 
     public void setActive(boolean active) {

@@ -22,13 +22,15 @@ import media.MediaOptions;
 
 import castoptions.CastOptions;
 
+import com.google.android.gms.cast.framework.OptionsProvider;
+
 import notification.MediaReceiverOptions;
 import notification.NotificationOptionsBuilder;
 import notification.NotificationOptions;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-public final class CastOptionsProvider {
+public final class CastOptionsProvider implements OptionsProvider {
     public CastOptions getCastOptions(Context context) {
         Tracer.instance.trace("getCastOptions");
 

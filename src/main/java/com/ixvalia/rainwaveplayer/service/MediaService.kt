@@ -8,6 +8,9 @@ import android.widget.Toast
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import api.toWebQueryError
+import app.cast.CastDeviceHolder
+import app.cast.CastManager
+import app.cast.PlayerOwner
 import app.garvono.tasks.CoroutineDispatchers
 import app.garvono.tasks.ErrorMessage
 import app.media.notification.MediaNotificationManager
@@ -29,8 +32,11 @@ import app.playback2.PlaybackController
 import app.stations2.ServiceState
 import app.stations2.StationByQueryLookup
 import app.stations2.StationRepository
+import castapi.CastSession
 import com.ixvalia.rainwaveplayer.model.event.Event
+import com.ixvalia.rainwaveplayer.model.song.Song
 import data.VoteEvent
+import di.AppComponentWrapper
 import favorites.FavoriteSongExtra
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -55,6 +61,7 @@ import repositories.FavoritesDataSource
 import repositories.ScheduleDataSource
 import repositories.StationsDataSource
 import retrofit2.Converter
+import session.SessionHost
 import stations.PreferenceCache
 import tasks.TaskLauncher
 import tasks.launchNamed
@@ -71,8 +78,13 @@ import java.util.concurrent.atomic.AtomicInteger
  * auto-requests when the listener's queue runs low, and publishes the player's state to the graph's
  * PlaybackController (the tile and the screens read it). Android starts it with the intents of
  * [onStartCommand]; the app binds it and gets a [MediaServiceBinder].
+ *
+ * While a cast session runs, the station plays on the cast device instead ([PlayerOwner]: the
+ * remote player's state goes to the PlaybackController, its status text to the notification, as
+ * this service is the cast player's [SessionHost]); when the session ends, playback returns to the
+ * phone.
  */
-class MediaService : MediaServiceBase() {
+class MediaService : MediaServiceBase(), SessionHost {
     // Injected by MediaServiceBase.onCreate.
     lateinit var stationRepository: StationRepository
     lateinit var networkMonitor: PlaybackController
@@ -86,6 +98,7 @@ class MediaService : MediaServiceBase() {
     lateinit var fetchEmitter: EventsDataSource
     lateinit var taskRunner: AnalyticsSettings
     lateinit var stationCache: PreferenceCache
+    lateinit var castDeviceHolder: CastDeviceHolder
 
     /** The station being played, or last played; null before the first. */
     var currentStation: Station? = null
@@ -109,6 +122,10 @@ class MediaService : MediaServiceBase() {
     internal lateinit var player: StreamPlayer
         private set
     private var songInfoJob: Job? = null
+
+    /** The cast player while a cast session runs; null while the phone plays. */
+    private var castPlayer: PlayerOwner? = null
+    private var currentSong: Song? = null
     private val voteEvents = MutableSharedFlow<VoteEvent>(extraBufferCapacity = 16)
 
     fun stationRepository(): StationRepository = stationRepository
@@ -130,6 +147,8 @@ class MediaService : MediaServiceBase() {
         }
         @Suppress("UNCHECKED_CAST")
         voteEvents.onEach(VoteSongNotificationLambda(this, null) as suspend (VoteEvent) -> Unit).launchIn(serviceScope)
+        castDeviceHolder = (a() as AppComponentWrapper).appComponent.castDeviceHolderProvider.get() as CastDeviceHolder
+        (castDeviceHolder.castContext.value as CastManager?)?.sessions?.onEach { onCastSession(it) }?.launchIn(serviceScope)
     }
 
     override fun onBind(intent: Intent?): IBinder = MediaServiceBinder(this)
@@ -158,6 +177,7 @@ class MediaService : MediaServiceBase() {
     override fun onDestroy() {
         songInfoJob?.cancel()
         player.stop()
+        castPlayer?.release()
         mediaSessionHelper.mediaSession.release()
         serviceScope.cancel()
         super.onDestroy()
@@ -177,7 +197,8 @@ class MediaService : MediaServiceBase() {
         startForeground(NOTIFICATION_ID, mediaNotificationHelper.buildStationNotification(station))
         mediaSessionHelper.updateMetadata(station)
         mediaSessionHelper.mediaSession.isActive = true
-        player.play(stationRepository.getStreamUrl(station))
+        val cast = castPlayer
+        if (cast != null) cast.play(station, stationRepository.getStreamUrl(station)) else player.play(stationRepository.getStreamUrl(station))
         songInfoJob?.cancel()
         songInfoJob = songInfo(station).launchIn(serviceScope)
     }
@@ -202,6 +223,7 @@ class MediaService : MediaServiceBase() {
         autoRequestJob?.cancel()
         autoVoteJob?.cancel()
         player.stop()
+        castPlayer?.stop()
         mediaSessionHelper.mediaSession.isActive = false
         voteSongNotificationHelper.cancelAll()
         stopForeground(STOP_FOREGROUND_REMOVE)
@@ -211,6 +233,7 @@ class MediaService : MediaServiceBase() {
     /** The notification and the session show the station's current song; the election coming up is posted for voting. */
     fun updateSongInfo(station: Station, stationInfo: StationInfo) {
         val song = stationInfo.event.songs.firstOrNull()
+        currentSong = song
         updateNotification(mediaNotificationHelper.buildSongBuilder(station, song).b())
         mediaSessionHelper.updateMetadata(station, song)
         if (serviceState.hasStation()) {
@@ -220,6 +243,38 @@ class MediaService : MediaServiceBase() {
 
     fun updateNotification(notification: Notification) {
         getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, notification)
+    }
+
+    /**
+     * A cast session started: the station (the one playing, or the last played) plays on the cast
+     * device, the phone's player stops. The session ended: the station plays on the phone again,
+     * unless playback was stopped.
+     */
+    private fun onCastSession(session: CastSession?) {
+        if (session != null) {
+            if (castPlayer != null) return
+            serviceScope.launchNamed("Cast") {
+                val station = currentStation ?: SongInfoLoader(this@MediaService, 0)() as Station? ?: return@launchNamed
+                val stations = stationRepository.getStations()
+                player.stop()
+                castPlayer = PlayerOwner(this@MediaService, stations, networkMonitor, this@MediaService, session, serviceScope)
+                play(station)
+            }
+        } else {
+            val cast = castPlayer ?: return
+            cast.release()
+            castPlayer = null
+            mediaNotificationHelper.notificationBuilder.setSubText(null)
+            val station = currentStation
+            if (station != null && songInfoJob?.isActive == true) play(station)
+        }
+    }
+
+    /** The cast player's status: under the notification's text (the notification's builder keeps it) while playing. */
+    override fun setText(title: CharSequence?, text: CharSequence) {
+        mediaNotificationHelper.notificationBuilder.setSubText(text)
+        val station = currentStation ?: return
+        if (songInfoJob?.isActive == true) updateNotification(mediaNotificationHelper.buildSongBuilder(station, currentSong).b())
     }
 
     fun showError(message: String) {

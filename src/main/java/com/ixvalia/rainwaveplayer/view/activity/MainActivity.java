@@ -14,6 +14,8 @@ import app.garvono.settings.MainContent;
 import app.garvono.tasks.AnalyticsTracker;
 import app.garvono.tasks.TaskListener;
 import app.loader.StationDataSource;
+import app.notification.MediaServiceConnection;
+import app.playback2.PlaybackController;
 import app.stations2.ServiceState;
 import app.stations2.StationRepository;
 
@@ -36,6 +38,9 @@ public final class MainActivity extends BaseActivity implements TaskListener {
     public UserRepository userRepository;
     public CastDeviceHolder castDeviceHolder;
     public ServiceState serviceState;
+    public PlaybackController playbackController;
+    /** The collection of the cast state while MediaService is bound (MediaServiceConnection). */
+    public K7.f0_2 castStateDisposable;
     private AppComponentProvider activityComponent;
     private StationDataSource viewModel;
 
@@ -61,6 +66,7 @@ public final class MainActivity extends BaseActivity implements TaskListener {
             userRepository = (UserRepository) component.userRepositoryProvider.get();
             castDeviceHolder = (CastDeviceHolder) component.castDeviceHolderProvider.get();
             serviceState = (ServiceState) component.dataStoreRepositoryProvider.get();
+            playbackController = (PlaybackController) component.networkMonitorProvider.get();
         }
     }
 
@@ -77,6 +83,11 @@ public final class MainActivity extends BaseActivity implements TaskListener {
         return viewModel;
     }
 
+    /** The main view model, as MediaServiceConnection reads the cast state from it. */
+    public final StationDataSource getStationDataSource() {
+        return getViewModel();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -84,6 +95,8 @@ public final class MainActivity extends BaseActivity implements TaskListener {
         // the build yet.
         ServiceBundle bundle = new ServiceBundle(null, null, null, null, null, null, null, null, null, null, null);
         setComposeContent(this, "Main", null, new l0.a_2(-1240353036, new MainContent(this, this, bundle, 0), true), 4);
+        // Binds MediaService while the activity lives; the player's controls go to its media session.
+        getLifecycle().addObserver(new MediaServiceConnection(this, this));
     }
 
     @Override

@@ -54,6 +54,7 @@ class MainActivityTest {
             }
         }
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        bindableMediaService(app)
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         return ComposeHost.hosts.last().apply {
             idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }

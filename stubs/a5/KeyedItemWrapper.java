@@ -1,0 +1,10 @@
+// Stand-in: an unidentified R8-renamed wrapper (a5) of a p4.i_2 item; ActionLambda wraps an item in it.
+package a5;
+
+public class KeyedItemWrapper {
+    public final p4.i_2 item;
+
+    public KeyedItemWrapper(p4.i_2 item) {
+        this.item = item;
+    }
+}

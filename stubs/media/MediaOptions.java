@@ -1,0 +1,5 @@
+// Stand-in: the Cast framework's LaunchOptions under an invented name (the defaults).
+package media;
+
+public class MediaOptions {
+}
