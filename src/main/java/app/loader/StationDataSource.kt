@@ -12,6 +12,8 @@ import app.garvono.tasks.ErrorMessage
 import app.garvono.tasks.runCatchingPreserveCancellation
 import app.model.Album
 import app.model.KeyedItemWrapper
+import app.cast.CastDeviceHolder
+import app.cast.CastManager
 import app.model.info.InfoResponse
 import app.model.station.Station
 import app.prefs.EventLogger
@@ -28,6 +30,7 @@ import core.PreferenceKeys
 import flows.MutableValueFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
@@ -54,6 +57,7 @@ import timber.log.Timber
 class StationDataSource(
     @JvmField val dataStore: I1.h_2<Preferences>,
     @JvmField val repository: StationRepository,
+    castDeviceHolder: CastDeviceHolder,
 ) : ViewModel() {
     /** The current station; null until the station list has loaded. */
     @JvmField
@@ -94,6 +98,10 @@ class StationDataSource(
     /** The stations listed in the drawer. */
     @JvmField
     val stations = MutableValueFlow<List<Station>>(emptyList())
+
+    /** The cast device's name while a cast session runs, "" while the phone plays (MediaServiceConnection follows it). */
+    @JvmField
+    val stationFlow: StateFlow<String> = (castDeviceHolder.castContext.value as CastManager?)?.deviceName ?: MutableStateFlow("")
 
     /** The sleep-timer dialog is shown while this is true. */
     @JvmField

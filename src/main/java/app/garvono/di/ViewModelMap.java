@@ -11,6 +11,7 @@ import app.loader.AlbumDetailViewModel;
 import app.loader.ArtistDetailViewModel;
 import app.loader.CategoryDetailViewModel;
 import app.loader.PlayerController;
+import app.cast.CastDeviceHolder;
 import app.loader.StationDataSource;
 import app.stations2.ServiceState;
 import app.stations2.StationRepository;
@@ -37,7 +38,8 @@ public final class ViewModelMap implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         AppComponent component = this.component;
         if (modelClass == StationDataSource.class) {
-            return modelClass.cast(new StationDataSource((I1.h_2) component.dataStoreProvider.get(), (StationRepository) component.stationRepositoryProvider.get()));
+            return modelClass.cast(new StationDataSource((I1.h_2) component.dataStoreProvider.get(), (StationRepository) component.stationRepositoryProvider.get(),
+                    (CastDeviceHolder) component.castDeviceHolderProvider.get()));
         }
         if (modelClass == LoaderViewModel.class) {
             return modelClass.cast(new LoaderViewModel((PreferenceCache) component.preferenceCacheProvider.get()));

@@ -19,6 +19,8 @@ import app.garvono.tasks.AnalyticsTracker;
 import app.garvono.tasks.TaskListener;
 import app.loader.StationDataSource;
 import app.settings.SettingAction;
+import app.notification.MediaServiceConnection;
+import app.playback2.PlaybackController;
 import app.stations2.ServiceState;
 import app.stations2.StationRepository;
 
@@ -47,6 +49,9 @@ public final class MainActivity extends BaseActivity implements TaskListener {
     public UserRepository userRepository;
     public CastDeviceHolder castDeviceHolder;
     public ServiceState serviceState;
+    public PlaybackController playbackController;
+    /** The collection of the cast state while MediaService is bound (MediaServiceConnection). */
+    public K7.f0_2 castStateDisposable;
     private AppComponentProvider activityComponent;
     private StationDataSource viewModel;
 
@@ -72,6 +77,7 @@ public final class MainActivity extends BaseActivity implements TaskListener {
             userRepository = (UserRepository) component.userRepositoryProvider.get();
             castDeviceHolder = (CastDeviceHolder) component.castDeviceHolderProvider.get();
             serviceState = (ServiceState) component.dataStoreRepositoryProvider.get();
+            playbackController = (PlaybackController) component.networkMonitorProvider.get();
         }
     }
 
@@ -88,6 +94,11 @@ public final class MainActivity extends BaseActivity implements TaskListener {
         return viewModel;
     }
 
+    /** The main view model, as MediaServiceConnection reads the cast state from it. */
+    public final StationDataSource getStationDataSource() {
+        return getViewModel();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -98,6 +109,8 @@ public final class MainActivity extends BaseActivity implements TaskListener {
         setComposeContent(this, "Main", null, new l0.a_2(-1240353036, new MainContent(this, this, bundle, 0), true), 4);
         // An error of the info calls with code 2 (revoked credentials) shows its message and the login page.
         TaskLauncher.launchIn(new FlowMapOperator(getViewModel().screenState, new ToastOnError(this, null), 5), androidx.lifecycle.Q_2.f(this), "Screen State in Main activity");
+        // Binds MediaService while the activity lives; the player's controls go to its media session.
+        getLifecycle().addObserver(new MediaServiceConnection(this, this));
     }
 
     /** Opens the service's login page, in the web-view activity of the device: TV or other. */

@@ -68,6 +68,7 @@ class DrawerActivitiesTest {
             }
         }
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        bindableMediaService(app)
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         return settled()
     }

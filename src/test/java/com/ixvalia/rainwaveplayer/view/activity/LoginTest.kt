@@ -67,6 +67,7 @@ class LoginTest {
 
     private fun startMain(): ComposeHost {
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        bindableMediaService(app)
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         return ComposeHost.hosts.last().apply {
             idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }

@@ -69,6 +69,7 @@ class RequestsScreenTest {
             }
         }
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
+        bindableMediaService(app)
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         val host = ComposeHost.hosts.last().apply {
             idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
