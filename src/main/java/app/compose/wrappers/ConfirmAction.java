@@ -7,9 +7,9 @@ package app.compose.wrappers;
 public final class ConfirmAction implements y7.a_2 {
     public final int variant;
     public final y7.c_2 onConfirm;
-    public final entries.Album item;
+    public final model.Album item;
 
-    public ConfirmAction(y7.c_2 onConfirm, entries.Album item, int variant) {
+    public ConfirmAction(y7.c_2 onConfirm, model.Album item, int variant) {
         this.variant = variant;
         this.onConfirm = onConfirm;
         this.item = item;
@@ -18,7 +18,7 @@ public final class ConfirmAction implements y7.a_2 {
     @Override
     public final Object c() {
         y7.c_2 callback;
-        entries.Album value;
+        model.Album value;
         k7.z_2 unit;
         switch (this.variant) {
             case 0:

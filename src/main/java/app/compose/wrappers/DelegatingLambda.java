@@ -1,7 +1,7 @@
 package app.compose.wrappers;
 
-import app.compose.functions.Action;
-import app.coroutine.SuspendMarker;
+import functions.Action;
+import core.SuspendMarker;
 
 /**
  * Runs the wrapped action and returns UNIT.

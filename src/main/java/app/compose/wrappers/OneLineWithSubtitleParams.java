@@ -1,7 +1,7 @@
 package app.compose.wrappers;
 
-import app.compose.functions.Action;
-import app.util.StringValidator;
+import functions.Action;
+import checks.StringValidator;
 
 /**
  * A value holder; equality and hash depend on all three fields, including onClick.
