@@ -1,8 +1,8 @@
 package app.compose.wrappers;
 
-import app.compose.functions.Action;
-import app.compose.functions.Callback;
-import app.coroutine.SuspendMarker;
+import functions.Action;
+import functions.Callback;
+import core.SuspendMarker;
 import app.model.KeyedItemWrapper;
 
 /**
