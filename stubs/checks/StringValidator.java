@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (checkNotNullParameter, areEqual, checkNotNull, checkNotNullExpression(Value), throwUninitializedProperty, validate).
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (checkNotNullParameter, areEqual, checkNotNull, checkNotNullExpression(Value), throwUninitializedProperty, validate, checkParameter).
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,5 +33,9 @@ public final class StringValidator {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
