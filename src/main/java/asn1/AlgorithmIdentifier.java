@@ -1,6 +1,6 @@
 package asn1;
 
-import runtime.StringValidator;
+import checks.StringValidator;
 
 public final class AlgorithmIdentifier {
 
