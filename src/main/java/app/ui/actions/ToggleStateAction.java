@@ -1,8 +1,8 @@
 package app.ui.actions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

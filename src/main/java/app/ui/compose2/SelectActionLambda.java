@@ -5,11 +5,11 @@ package app.ui.compose2;
  */
 public final class SelectActionLambda implements functions.Action {
     public final functions.ComposableLambda2 listener;
-    public final model.Song option;
+    public final com.ixvalia.rainwaveplayer.model.song.Song option;
     public final int index;
     public final int caseId;
 
-    public SelectActionLambda(functions.ComposableLambda2 listener, model.Song option, int i, int caseId) {
+    public SelectActionLambda(functions.ComposableLambda2 listener, com.ixvalia.rainwaveplayer.model.song.Song option, int i, int caseId) {
         this.caseId = caseId;
         this.listener = listener;
         this.option = option;
