@@ -57,12 +57,15 @@ class MediaServiceTest : ServiceTestSupport() {
         controller.withIntent(notification()!!.action("Previous")).startCommand(0, 3)
         waitFor("station 3 again") { playing(3) }
         controller.withIntent(notification()!!.action("Stop")).startCommand(0, 4)
-        assertEquals(PlaybackState.Stopped, player.state.status)
+        waitFor("playback to stop") { player.state.status == PlaybackState.Stopped && notification() == null }
         assertNull(notification())
 
         val search = intent(MediaService.ACTION_PLAY_FROM_SEARCH).putExtra(MediaService.EXTRA_QUERY, "Play the Covers station")
         controller.withIntent(search).startCommand(0, 5)
-        waitFor("station 2 from the search") { playing(2) }
+        // The service stores the last-played station in the background: wait for it before the next search reads it.
+        waitFor("station 2 from the search, stored as the last played") {
+            playing(2) && runBlocking { app.dataStore.data.first()[prefs.LastPlayedKeys.lastPlayed] } == 2
+        }
         // No station's name in the query: the last-played station (station 2 now) plays.
         controller.withIntent(intent(MediaService.ACTION_STOP)).startCommand(0, 6)
         controller.withIntent(intent(MediaService.ACTION_PLAY_FROM_SEARCH).putExtra(MediaService.EXTRA_QUERY, "jazz")).startCommand(0, 7)

@@ -58,9 +58,12 @@ abstract class ServiceTestSupport {
 
     protected fun intent(action: String) = Intent(app, MediaService::class.java).setAction(action)
 
-    /** Runs the main looper until the condition holds (the service's coroutines run there, the calls on other threads). */
+    /**
+     * Runs the main looper until the condition holds (the service's coroutines run there, the calls on other threads);
+     * the deadline is generous for a loaded machine.
+     */
     protected fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return

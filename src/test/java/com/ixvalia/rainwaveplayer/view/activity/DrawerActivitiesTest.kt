@@ -9,6 +9,7 @@ import app.garvono.di.AppComponent
 import app.stations2.Prefs
 import com.ixvalia.rainwaveplayer.app.GarvonoApp
 import composehost.ComposeHost
+import composehost.Node
 import core.PreferenceKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -73,10 +74,21 @@ class DrawerActivitiesTest {
         return settled()
     }
 
-    private fun ComposeHost.drawer(entry: String) = click(root.child("ModalDrawerSheet")!!.find(entry)!!)
+    /** Settles (the main looper idled) until the condition holds, with a deadline generous for a loaded machine. */
+    private fun ComposeHost.waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) settle()
+        assertTrue("condition not met in\n" + printTree(), condition())
+    }
+
+    private fun ComposeHost.drawer(entry: String): Node {
+        waitFor { root.child("ModalDrawerSheet")?.find(entry) != null }
+        return click(root.child("ModalDrawerSheet")!!.find(entry)!!)
+    }
 
     /** Starts the activity that the last click asked for, as Android would, and lets its screen settle. */
     private fun <T : Activity> opened(type: Class<T>): Pair<T, ComposeHost> {
+        ComposeHost.hosts.last().waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(type, intent).setup().get()
@@ -91,6 +103,7 @@ class DrawerActivitiesTest {
         startMain().drawer("All faves")
         val (activity, host) = opened(AllFavesActivity::class.java)
         // Twelve faves, ten to a page: the second page loaded as the list reached its end.
+        host.waitFor { host.find("fave_${faves.size - 1}") != null }
         faves.forEachIndexed { i, song -> assertEquals("${song.lines()} Fave", host.find("fave_$i")!!.allText()) }
         assertNull(host.find("fave_${faves.size}"))
         host.click("Back")
@@ -103,6 +116,7 @@ class DrawerActivitiesTest {
         main.drawer("Recent votes")
         val (votes, votesHost) = opened(RecentVotesActivity::class.java)
         val voted = server.users[0].history.pastVotes
+        votesHost.waitFor { votesHost.find("vote_${voted.size - 1}") != null }
         assertEquals("Recent votes: Game", votesHost.root.child("TopAppBar")!!.child("Text")!!.text)
         voted.forEachIndexed { i, vote -> assertEquals(vote.song.lines(), votesHost.find("vote_$i")!!.allText()) }
         votesHost.click("Back")
@@ -111,6 +125,7 @@ class DrawerActivitiesTest {
         main.drawer("Request history")
         val (history, historyHost) = opened(RequestHistoryActivity::class.java)
         val played = server.users[0].history.requestHistory
+        historyHost.waitFor { historyHost.find("requested_${played.size - 1}") != null }
         played.forEachIndexed { i, request -> assertEquals(request.song.lines(), historyHost.find("requested_$i")!!.allText()) }
         assertNull(historyHost.find("requested_${played.size}"))
         historyHost.click("Back")

@@ -75,8 +75,9 @@ class LoginTest {
         }
     }
 
-    private fun waitFor(seconds: Int, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + seconds * 1000L
+    /** Idles the main looper until done, with a deadline generous for a loaded machine (the asserts after it check). */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
@@ -90,13 +91,13 @@ class LoginTest {
         // The listener's key is revoked: the main screen's info call is refused with code 2.
         server.users.clear()
         startMain()
-        waitFor(10) { ShadowToast.getTextOfLatestToast() != null }
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(R.string.err_request_revoked, "Invalid user ID or key."), ShadowToast.getTextOfLatestToast())
-        waitFor(5) { shadowOf(app).peekNextStartedActivity() != null }
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val login = shadowOf(app).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, login.component!!.className)
         assertEquals(ApiEndpoint.host() + "/login", login.getStringExtra("extra.url"))
-        waitFor(5) { stored()[PreferenceKeys.USER_ID] == null }
+        waitFor { stored()[PreferenceKeys.USER_ID] == null }
         assertNull(stored()[PreferenceKeys.USER_ID])
         assertNull(stored()[PreferenceKeys.API_KEY])
     }
@@ -115,7 +116,7 @@ class LoginTest {
         val screen = ComposeHost.hosts.last().apply { idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() } }
         val fragment = screen.root.child("AndroidFragment")!!.props["fragment"] as WebViewFragment
         val page = fragment.binding!!.tertiary as PageView
-        waitFor(10) { "<form" in page.html }
+        waitFor { "<form" in page.html }
         screen.settle()
         assertEquals("Log in", screen.root.child("TopAppBar")!!.find("Log in")?.text)
 
@@ -123,13 +124,13 @@ class LoginTest {
         page.fill("name", "Second Listener")
         page.fill("password", "tides")
         page.submit()
-        waitFor(10) { "Wrong name or password." in page.html }
+        waitFor { "Wrong name or password." in page.html }
         assertEquals(7, stored()[PreferenceKeys.USER_ID])
 
         page.fill("name", "Second Listener")
         page.fill("password", "tide")
         page.submit()
-        waitFor(10) { activity.isFinishing }
+        waitFor { activity.isFinishing }
         assertTrue(activity.isFinishing)
         assertEquals(8, stored()[PreferenceKeys.USER_ID])
         assertEquals("k8key", stored()[PreferenceKeys.API_KEY])
@@ -149,11 +150,11 @@ class LoginTest {
 
         val activity = Robolectric.buildActivity(TvWebViewActivity::class.java, intent).setup().get()
         val page = activity.findViewById<PageView>(R.id.web_view)!!
-        waitFor(10) { "<form" in page.html }
+        waitFor { "<form" in page.html }
         page.fill("name", "Listener")
         page.fill("password", "harbor")
         page.submit()
-        waitFor(10) { activity.isFinishing }
+        waitFor { activity.isFinishing }
         assertTrue(activity.isFinishing)
         assertEquals(7, stored()[PreferenceKeys.USER_ID])
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)

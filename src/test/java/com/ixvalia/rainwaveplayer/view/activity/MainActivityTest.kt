@@ -13,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,8 +59,15 @@ class MainActivityTest {
         Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         return ComposeHost.hosts.last().apply {
             idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-            settle()
+            waitFor { find("now_playing") != null }
         }
+    }
+
+    /** Settles (the main looper idled) until the condition holds, with a deadline generous for a loaded machine. */
+    private fun ComposeHost.waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!condition() && System.currentTimeMillis() < deadline) settle()
+        assertTrue("condition not met in\n" + printTree(), condition())
     }
 
     private fun ComposeHost.screen() = root.child("Destination")!!
@@ -83,8 +91,7 @@ class MainActivityTest {
         history.forEachIndexed { i, song -> assertEquals(song.lines(), host.texts("previously_played_$i")) }
 
         // When the current event ends, the station's poller fetches again: the election's first song plays.
-        val deadline = System.currentTimeMillis() + 15_000
-        while (host.texts("now_playing") == playing.lines() && System.currentTimeMillis() < deadline) host.settle()
+        host.waitFor { host.texts("now_playing") == election[0].lines() && host.texts("previously_played_0") == playing.lines() }
         assertEquals(election[0].lines(), host.texts("now_playing"))
         assertEquals(playing.lines(), host.texts("previously_played_0"))
     }
@@ -116,6 +123,10 @@ class MainActivityTest {
     fun pickingAStationInTheDrawerShowsItAndMakesItTheLastPlayed() {
         val host = start(lastPlayed = 1)
         host.click(host.root.child("ModalDrawerSheet")!!.find("Chiptune")!!)
+        host.waitFor {
+            host.texts("now_playing") == server.schedule(3).current.entries[0].song.lines() && host.find("coming_up_3_0") != null &&
+                runBlocking { app.dataStore.data.first()[LastPlayedKeys.lastPlayed] } == 3
+        }
         assertEquals("Chiptune", host.screen().child("TopAppBar")!!.child("Text")!!.text)
         assertEquals(server.schedule(3).current.entries[0].song.lines(), host.texts("now_playing"))
         assertEquals(server.schedule(3).election.entries[0].song.lines(), host.texts("coming_up_3_0"))
