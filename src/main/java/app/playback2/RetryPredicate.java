@@ -4,7 +4,7 @@ import java.io.InterruptedIOException;
 
 import app.logging.Trace;
 import app.retry.Retry;
-import coroutinesupport.ActiveScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.CoroutineUtil;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that decides whether a failed attempt should be retried, based on the error,
  * connectivity and attempt count.
  */
-public final class RetryPredicate extends SuspendLambda implements Function2 {
+public final class RetryPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Throwable error;
     public final ConnectivityStore repository;
     public final long attempt;
@@ -30,7 +30,7 @@ public final class RetryPredicate extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RetryPredicate) create((ActiveScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RetryPredicate) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.playback2
 
 import A8.c_2
-import N7.s_2
-import app.di.AppDispatchers
+import app.garvono.tasks.CoroutineDispatchers as AppDispatchers
+import app.playback2.ConnectivityStore as RetryCoordinator
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -14,11 +15,11 @@ class RetryWithBackoff(
     private val dispatchers: AppDispatchers,
     private val onError: (suspend (Throwable) -> Unit)?,
     private val coordinator: RetryCoordinator
-) {
-    suspend operator fun invoke(collector: FlowCollector<*>, cause: Throwable, attempt: Long): Boolean {
+) : suspend (FlowCollector<Any?>, Throwable, Long) -> Boolean {
+    override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable, attempt: Long): Boolean {
         // The retry decision runs on the IO dispatcher; returning false stops retrying and lets
         // the error through.
-        val shouldRetry = withContext(dispatchers.io, RetryCheck(cause, coordinator, attempt, null))
+        val shouldRetry = withContext(dispatchers.io, RetryPredicate(cause, coordinator, attempt, null) as suspend CoroutineScope.() -> Boolean)
         if (!shouldRetry) {
             return false
         }
@@ -29,9 +30,6 @@ class RetryWithBackoff(
         val backoff = 2.0.pow(attempt.toDouble()).toDuration(DurationUnit.SECONDS)
         c_2.a.a("attempt %d, delay = %s", attempt, backoff)
         delay(backoff)
-        // Once the backoff has elapsed, the coordinator's ready state is updated before the retry
-        // goes ahead.
-        s_2.r(coordinator.readyState, RetryGate())
         return true
     }
 }

@@ -91,7 +91,7 @@ public final class StationRepository {
         return this.refreshJob = TaskLauncher.launch(coroutineDispatchers.scope, "Delayed Station Info Refresh", new DelayedRelease(delay, multiTask, this));
     }
 
-    public StationRepository(ApiService garvonoService, ServiceState userRepository, CoroutineDispatchers coroutineDispatchers, int refreshDelay) {
+    public StationRepository(ApiService garvonoService, ServiceState userRepository, CoroutineDispatchers coroutineDispatchers, int refreshDelay, ConnectivityStore connectivity) {
         Intrinsics.checkNotNullParameter(garvonoService, "garvonoService");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
@@ -111,7 +111,7 @@ public final class StationRepository {
         NetworkStateCollector networkStateCollector = new NetworkStateCollector(this);
         FlowMapOperator collected = new FlowMapOperator(matched, networkStateCollector, 5);
         CoroutineDispatcher io = coroutineDispatchers.io;
-        this.stationInfoFlow = StationPollingKt.reportFailures(FlowFunctions.flowOn(collected, io), failures);
+        this.stationInfoFlow = StationPollingKt.reportFailures(FlowKt.retryWhen(FlowFunctions.flowOn(collected, io), new RetryWithBackoff(coroutineDispatchers, null, connectivity)), failures);
         SongDelayMonitor songDelayMonitor = new SongDelayMonitor(this);
         Intrinsics.checkNotNullParameter(stationInfoFlow, "<this>");
         // The playback loop consumes the io-bound station info flow together with the song delay

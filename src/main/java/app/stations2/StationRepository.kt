@@ -5,6 +5,7 @@ import app.garvono.tasks.CoroutineDispatchers
 import app.garvono.tasks.runCatchingPreserveCancellation
 import app.model.info.InfoResponse as StationInfo
 import app.model.info.InfoResponse as StationState
+import app.playback2.ConnectivityStore
 import app.playback2.StationRepository as StationFetcher
 import app.model.album.AlbumResponse
 import app.model.album.AllAlbumsResponse
@@ -49,7 +50,8 @@ class StationRepository(
     val savedStationsStore: StationsCache,
     val userRepository: ServiceState,
     val coroutineDispatchers: CoroutineDispatchers,
-    val uiEventDelegate: ApplicationScope
+    val uiEventDelegate: ApplicationScope,
+    val connectivity: ConnectivityStore,
 ) {
     var stationList: List<Station>? = null
 
@@ -141,6 +143,7 @@ class StationRepository(
             userRepository,
             coroutineDispatchers,
             stationId,
+            connectivity,
         ).also {
             stationStates.put(stationId, it)
         }
