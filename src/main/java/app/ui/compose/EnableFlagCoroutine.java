@@ -7,21 +7,21 @@ package app.ui.compose;
 public final class EnableFlagCoroutine extends r7.i_2 implements y7.e_2 {
     public final d0.Z_2 flag;
 
-    public EnableFlagCoroutine(d0.Z_2 flag, p7.c_2 completion) {
-        this.flag = flag;
+    public EnableFlagCoroutine(d0.Z_2 flag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
+        this.flag = flag;
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        EnableFlagCoroutine coroutine = (EnableFlagCoroutine) this.n((K7.z_2) scope, (p7.c_2) completion);
+        EnableFlagCoroutine coroutine = (EnableFlagCoroutine) this.n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         k7.z_2 marker = k7.z_2.a;
         coroutine.p(marker);
         return marker;
     }
 
     @Override
-    public final p7.c_2 n(Object value, p7.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation completion) {
         return new EnableFlagCoroutine(flag, completion);
     }
 

@@ -6,7 +6,7 @@ package app.ui.compose;
 public final class SetFlagEffect extends r7.i_2 implements y7.e_2 {
    public final d0.Z_2 flag;
 
-   public SetFlagEffect(d0.Z_2 flag, p7.c_2 continuation) {
+   public SetFlagEffect(d0.Z_2 flag, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.flag = flag;
    }
@@ -14,14 +14,14 @@ public final class SetFlagEffect extends r7.i_2 implements y7.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       // Creates a fresh instance for this continuation, then runs its body straight away.
-      SetFlagEffect effect = (SetFlagEffect)n((K7.z_2)scope, (p7.c_2)continuation);
+      SetFlagEffect effect = (SetFlagEffect)n((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
       k7.z_2 unit = k7.z_2.a;
       effect.p(unit);
       return unit;
    }
 
    @Override
-   public final p7.c_2 n(Object value, p7.c_2 continuation) {
+   public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
       return new SetFlagEffect(this.flag, continuation);
    }
 

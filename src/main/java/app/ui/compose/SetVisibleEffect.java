@@ -9,22 +9,22 @@ public final class SetVisibleEffect extends r7.i_2 implements y7.e_2 {
      * The state is stored before the superclass constructor runs; arity 2 matches the two
      * arguments that i passes on to n.
      */
-    public SetVisibleEffect(d0.Z_2 mutableState, p7.c_2 continuation) {
-        this.visible = mutableState;
+    public SetVisibleEffect(d0.Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
+        this.visible = mutableState;
     }
 
     @Override
     public final Object i(Object object, Object object2) {
         // n builds a fresh copy for the given continuation, and that copy runs p at once.
-        SetVisibleEffect setVisibleEffect = (SetVisibleEffect)n((K7.z_2) object, (p7.c_2) object2);
+        SetVisibleEffect setVisibleEffect = (SetVisibleEffect)n((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
         k7.z_2 unit = k7.z_2.a;
         setVisibleEffect.p(unit);
         return unit;
     }
 
     @Override
-    public final p7.c_2 n(Object object, p7.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object object, kotlin.coroutines.Continuation completion) {
         return new SetVisibleEffect(this.visible, completion);
     }
 

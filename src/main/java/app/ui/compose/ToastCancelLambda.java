@@ -8,21 +8,21 @@ import android.widget.Toast;
 public final class ToastCancelLambda extends r7.i_2 implements y7.e_2 {
     public final d0.Z_2 toastState;
 
-    public ToastCancelLambda(d0.Z_2 mutableState, p7.c_2 continuation) {
+    public ToastCancelLambda(d0.Z_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.toastState = mutableState;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ToastCancelLambda lambda = (ToastCancelLambda) n((K7.z_2) obj, (p7.c_2) obj2);
+        ToastCancelLambda lambda = (ToastCancelLambda) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         k7.z_2 unit = k7.z_2.a;
         lambda.p(unit);
         return unit;
     }
 
     @Override
-    public final p7.c_2 n(Object obj, p7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ToastCancelLambda(this.toastState, continuation);
     }
 

@@ -6,21 +6,21 @@ package app.ui.compose;
 public final class VisibilityFlagSetter extends r7.i_2 implements y7.e_2 {
     public final app.helpers.Z_2 visible;
 
-    public VisibilityFlagSetter(app.helpers.Z_2 visible, p7.c_2 continuation) {
+    public VisibilityFlagSetter(app.helpers.Z_2 visible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visible = visible;
     }
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        VisibilityFlagSetter setter = (VisibilityFlagSetter) n((K7.z_2) coroutineScope, (p7.c_2) continuation);
+        VisibilityFlagSetter setter = (VisibilityFlagSetter) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         k7.z_2 result = k7.z_2.a;
         setter.p(result);
         return result;
     }
 
     @Override
-    public final p7.c_2 n(Object value, p7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         // A new setter is built for each start with the given continuation. The scope value is
         // unused and visible is shared.
         return new VisibilityFlagSetter(visible, continuation);
