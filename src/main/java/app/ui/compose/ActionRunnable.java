@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import app.core.SuspendMarker;
+import app.coroutines.SuspendMarker;
 import app.function.Action;
 import app.function.Callback;
-import app.model.IndexedRecord;
+import model.IndexedRecord;
 
 /**
  * Both kind values do the same thing: pass the stored record to the callback.

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import java.util.List;
-import app.data.Track;
+import track.Track;
 
 /**
  * Callback that receives the updated list, hands it with the target track to the change handler,

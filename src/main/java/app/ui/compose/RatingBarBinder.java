@@ -3,8 +3,8 @@ package app.ui.compose;
 import android.widget.RatingBar;
 
 import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import model.Album;
 
 /**

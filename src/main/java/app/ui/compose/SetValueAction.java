@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.data.Track;
+import track.Track;
 
 /**
  * Click action that stores the given track into the state holder; every kind does the same.
