@@ -1,46 +1,8 @@
 // Stand-in: kotlinx.serialization.internal.ArrayListSerializer under its obfuscated name, handing on to the real one.
 package Z7;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public final class e_2 implements V7.a_2 {
-    private final KSerializer<Object> real;
-
-    public e_2(KSerializer<?> element) {
-        real = (KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public Object a(Y7.c_2 decoder) {
-        return deserialize(decoder.decoder);
-    }
-
-    @Override
-    public void b(Y7.d_2 encoder, Object value) {
-        serialize(encoder.encoder, value);
-    }
-
-    /** The real descriptor is no X7.h_2: use getDescriptor(). */
-    @Override
-    public X7.h_2 d() {
-        throw new UnsupportedOperationException("use getDescriptor()");
+public final class e_2 extends Delegating {
+    public e_2(kotlinx.serialization.KSerializer<?> element) {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element));
     }
 }
