@@ -104,6 +104,8 @@ public final class AppComponent implements InjectorComponent, ServiceComponent, 
 
   public final Provider provideHistoryApiProvider;
 
+  public final Provider analyticsProvider;
+
   public AppComponent(M5.b_2 appModule, a0_2 coreModule,
       ModuleRef sessionModule, ModuleRef scheduleModule, ModuleRef songModule,
       ModuleRef legacyModule, ModuleRef eventModule, ModuleRef historyModule) {
@@ -167,5 +169,6 @@ public final class AppComponent implements InjectorComponent, ServiceComponent, 
         DoubleCheck.provider(new SwitchingProvider(this, 34));
     this.provideHistoryApiProvider =
         DoubleCheck.provider(new SwitchingProvider(this, 35));
+    this.analyticsProvider = Utils.scopedProvider(this, 36);
   }
 }

@@ -20,6 +20,7 @@ import app.playback2.PlaybackController;
 
 import core.AnalyticsSettingUpdater;
 import util.AnalyticsSettings;
+import app.garvono.tasks.AnalyticsTracker;
 import app.garvono.tasks.CoroutineDispatchers;
 import core.PreferenceKeys;
 
@@ -562,6 +563,10 @@ public final class SwitchingProvider implements Provider {
       case 35: {
         AppComponent component = componentField;
         return Modules.provideHistoryApi(component.historyModule, (w8.Y_2) component.retrofitProvider.get());
+      }
+      case 36: {
+        // The analytics logger of the activities (ActivityInjector), one for the application.
+        return AnalyticsTracker.getInstance((Context) componentField.applicationProvider.get());
       }
 
       default: {

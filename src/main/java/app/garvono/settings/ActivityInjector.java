@@ -11,12 +11,10 @@ import com.ixvalia.rainwaveplayer.view.activity.StartPlaybackActivity;
 import com.ixvalia.rainwaveplayer.view.activity.WebViewActivity;
 import com.ixvalia.rainwaveplayer.view.activity.tv.TvWebViewActivity;
 
-import app.playback.PlaybackRepository;
-
-import app.garvono.data.UserRepository;
+import user.UserRepository;
 
 import app.garvono.di.AppComponent;
-import app.garvono.di.ComponentHolder;
+import app.garvono.di.AppComponentProvider;
 
 import app.garvono.tasks.AnalyticsTracker;
 import app.garvono.tasks.CoroutineDispatchers;
@@ -24,6 +22,7 @@ import app.garvono.tasks.CoroutineDispatchers;
 import app.garvono.tv.TvWebViewComponent;
 
 import app.stations2.ServiceState;
+import app.stations2.StationRepository;
 
 /**
  * kind picks the activity type. 0 is About, 1 AllFaves, 2 AutoVoteRules, 3 RecentVotes, 4
@@ -51,7 +50,7 @@ public final class ActivityInjector implements f.a_2 {
                     // The result of a() must be both an AboutComponent and a ComponentHolder, or
                     // the casts throw. Every kind fills dataStore and analytics; getDataStore and
                     // getAnalytics throw until this has run.
-                    AppComponent appComponent = ((ComponentHolder) (AboutComponent) aboutActivity.a()).appComponent;
+                    AppComponent appComponent = ((AppComponentProvider) (AboutComponent) aboutActivity.a()).component;
                     aboutActivity.dataStore = (I1.h_2) appComponent.dataStoreProvider.get();
                     aboutActivity.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                     // AboutActivity also receives userRepository.
@@ -63,7 +62,7 @@ public final class ActivityInjector implements f.a_2 {
                 AllFavesActivity allFavesActivity = (AllFavesActivity) this.activity;
                 if (!allFavesActivity.injected) {
                     allFavesActivity.injected = true;
-                    AppComponent appComponent = ((ComponentHolder) (AllFavesComponent) allFavesActivity.a()).appComponent;
+                    AppComponent appComponent = ((AppComponentProvider) (AllFavesComponent) allFavesActivity.a()).component;
                     allFavesActivity.dataStore = (I1.h_2) appComponent.dataStoreProvider.get();
                     allFavesActivity.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                 }
@@ -73,7 +72,7 @@ public final class ActivityInjector implements f.a_2 {
                 AutoVoteRulesActivity autoVoteRulesActivity = (AutoVoteRulesActivity) this.activity;
                 if (!autoVoteRulesActivity.injected) {
                     autoVoteRulesActivity.injected = true;
-                    AppComponent appComponent = ((ComponentHolder) (AutoVoteRulesComponent) autoVoteRulesActivity.a()).appComponent;
+                    AppComponent appComponent = ((AppComponentProvider) (AutoVoteRulesComponent) autoVoteRulesActivity.a()).component;
                     autoVoteRulesActivity.dataStore = (I1.h_2) appComponent.dataStoreProvider.get();
                     autoVoteRulesActivity.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                     // AutoVoteRulesScreenLambda reads this field to provide the station, and it
@@ -86,7 +85,7 @@ public final class ActivityInjector implements f.a_2 {
                 RecentVotesActivity recentVotesActivity = (RecentVotesActivity) this.activity;
                 if (!recentVotesActivity.injected) {
                     recentVotesActivity.injected = true;
-                    AppComponent appComponent = ((ComponentHolder) (RecentVotesComponent) recentVotesActivity.a()).appComponent;
+                    AppComponent appComponent = ((AppComponentProvider) (RecentVotesComponent) recentVotesActivity.a()).component;
                     recentVotesActivity.dataStore = (I1.h_2) appComponent.dataStoreProvider.get();
                     recentVotesActivity.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                 }
@@ -96,7 +95,7 @@ public final class ActivityInjector implements f.a_2 {
                 RequestHistoryActivity requestHistoryActivity = (RequestHistoryActivity) this.activity;
                 if (!requestHistoryActivity.injected) {
                     requestHistoryActivity.injected = true;
-                    AppComponent appComponent = ((ComponentHolder) (RequestHistoryComponent) requestHistoryActivity.a()).appComponent;
+                    AppComponent appComponent = ((AppComponentProvider) (RequestHistoryComponent) requestHistoryActivity.a()).component;
                     requestHistoryActivity.dataStore = (I1.h_2) appComponent.dataStoreProvider.get();
                     requestHistoryActivity.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                     UserRepository userRepository = (UserRepository) appComponent.userRepositoryProvider.get();
@@ -107,7 +106,7 @@ public final class ActivityInjector implements f.a_2 {
                 SettingsActivity settingsActivity = (SettingsActivity) this.activity;
                 if (!settingsActivity.injected) {
                     settingsActivity.injected = true;
-                    AppComponent appComponent = ((ComponentHolder) (SettingsComponent) settingsActivity.a()).appComponent;
+                    AppComponent appComponent = ((AppComponentProvider) (SettingsComponent) settingsActivity.a()).component;
                     settingsActivity.dataStore = (I1.h_2) appComponent.dataStoreProvider.get();
                     settingsActivity.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                     // SettingsActivity also receives userRepository.
@@ -119,13 +118,13 @@ public final class ActivityInjector implements f.a_2 {
                 ShortcutsActivity shortcutsActivity = (ShortcutsActivity) this.activity;
                 if (!shortcutsActivity.injected) {
                     shortcutsActivity.injected = true;
-                    AppComponent appComponent = ((ComponentHolder) (ShortcutsComponent) shortcutsActivity.a()).appComponent;
+                    AppComponent appComponent = ((AppComponentProvider) (ShortcutsComponent) shortcutsActivity.a()).component;
                     shortcutsActivity.dataStore = (I1.h_2) appComponent.dataStoreProvider.get();
                     shortcutsActivity.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                     // Shortcuts is the only kind that receives playbackRepository, serviceState
                     // and coroutineDispatchers.
-                    shortcutsActivity.playbackRepository = (PlaybackRepository) appComponent.playbackRepositoryProvider.get();
-                    shortcutsActivity.serviceState = (ServiceState) appComponent.serviceStateProvider.get();
+                    shortcutsActivity.playbackRepository = (StationRepository) appComponent.stationRepositoryProvider.get();
+                    shortcutsActivity.serviceState = (ServiceState) appComponent.dataStoreRepositoryProvider.get();
                     shortcutsActivity.coroutineDispatchers = (CoroutineDispatchers) appComponent.coroutineDispatchersProvider.get();
                 }
                 return;
@@ -134,7 +133,7 @@ public final class ActivityInjector implements f.a_2 {
                 StartPlaybackActivity startPlaybackActivity = (StartPlaybackActivity) this.activity;
                 if (!startPlaybackActivity.injected) {
                     startPlaybackActivity.injected = true;
-                    AppComponent appComponent = ((ComponentHolder) (StartPlaybackComponent) startPlaybackActivity.a()).appComponent;
+                    AppComponent appComponent = ((AppComponentProvider) (StartPlaybackComponent) startPlaybackActivity.getComponent()).component;
                     startPlaybackActivity.dataStore = (I1.h_2) appComponent.dataStoreProvider.get();
                     startPlaybackActivity.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                 }
@@ -144,7 +143,7 @@ public final class ActivityInjector implements f.a_2 {
                 WebViewActivity webViewActivity = (WebViewActivity) this.activity;
                 if (!webViewActivity.injected) {
                     webViewActivity.injected = true;
-                    AppComponent appComponent = ((ComponentHolder) (WebViewComponent) webViewActivity.a()).appComponent;
+                    AppComponent appComponent = ((AppComponentProvider) (WebViewComponent) webViewActivity.a()).component;
                     webViewActivity.dataStore = (I1.h_2) appComponent.dataStoreProvider.get();
                     webViewActivity.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                 }
@@ -156,7 +155,7 @@ public final class ActivityInjector implements f.a_2 {
                 TvWebViewActivity tvWebViewActivity = (TvWebViewActivity) this.activity;
                 if (!tvWebViewActivity.injected) {
                     tvWebViewActivity.injected = true;
-                    AppComponent appComponent = ((ComponentHolder) (TvWebViewComponent) tvWebViewActivity.a()).appComponent;
+                    AppComponent appComponent = ((AppComponentProvider) (TvWebViewComponent) tvWebViewActivity.a()).component;
                     tvWebViewActivity.dataStore = (I1.h_2) appComponent.dataStoreProvider.get();
                     tvWebViewActivity.analytics = (AnalyticsTracker) appComponent.analyticsProvider.get();
                 }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import app.garvono.di.AppComponent;
 import app.garvono.di.AppComponentProvider;
 import app.garvono.settings.AboutScreenLambda;
+import app.garvono.settings.ActivityInjector;
 import app.garvono.settings.BaseActivity;
-import app.garvono.tasks.AnalyticsTracker;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -21,7 +21,7 @@ public final class AboutActivity extends BaseActivity {
     private AppComponentProvider activityComponent;
 
     public AboutActivity() {
-        h(context -> inject());
+        h(new ActivityInjector(this, 0));
     }
 
     /** The activity component (generatedComponent). */
@@ -30,16 +30,6 @@ public final class AboutActivity extends BaseActivity {
             activityComponent = new AppComponentProvider((AppComponent) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent());
         }
         return activityComponent;
-    }
-
-    private void inject() {
-        if (!injected) {
-            injected = true;
-            AppComponent component = ((AppComponentProvider) a()).component;
-            dataStore = (I1.h_2) component.dataStoreProvider.get();
-            analytics = AnalyticsTracker.getInstance(this);
-            userRepository = (UserRepository) component.userRepositoryProvider.get();
-        }
     }
 
     @Override

@@ -10,8 +10,8 @@ import app.garvono.di.AppComponentProvider;
 import app.garvono.di.ViewModelMap;
 import app.garvono.settings.AllFavesActivityProvider;
 import app.garvono.settings.AllFavesScreenLambda;
+import app.garvono.settings.ActivityInjector;
 import app.garvono.settings.BaseActivity;
-import app.garvono.tasks.AnalyticsTracker;
 import app.loader.ParallelRepository;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -31,7 +31,7 @@ public final class AllFavesActivity extends BaseActivity {
     private AppComponentProvider activityComponent;
 
     public AllFavesActivity() {
-        h(context -> inject());
+        h(new ActivityInjector(this, 1));
     }
 
     /** The activity component (generatedComponent). */
@@ -40,15 +40,6 @@ public final class AllFavesActivity extends BaseActivity {
             activityComponent = new AppComponentProvider((AppComponent) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent());
         }
         return activityComponent;
-    }
-
-    private void inject() {
-        if (!injected) {
-            injected = true;
-            AppComponent component = ((AppComponentProvider) a()).component;
-            dataStore = (I1.h_2) component.dataStoreProvider.get();
-            analytics = AnalyticsTracker.getInstance(this);
-        }
     }
 
     @Override

@@ -9,8 +9,8 @@ import app.garvono.di.AppComponent;
 import app.garvono.di.AppComponentProvider;
 import app.garvono.di.ViewModelMap;
 import app.garvono.screens.ListScreens;
+import app.garvono.settings.ActivityInjector;
 import app.garvono.settings.BaseActivity;
-import app.garvono.tasks.AnalyticsTracker;
 import app.loader.ParallelRepository;
 import app.model.station.Station;
 import app.navigation.ActivityIntents;
@@ -32,7 +32,7 @@ public final class RecentVotesActivity extends BaseActivity {
     private AppComponentProvider activityComponent;
 
     public RecentVotesActivity() {
-        h(context -> inject());
+        h(new ActivityInjector(this, 3));
     }
 
     /** The activity component (generatedComponent). */
@@ -41,15 +41,6 @@ public final class RecentVotesActivity extends BaseActivity {
             activityComponent = new AppComponentProvider((AppComponent) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent());
         }
         return activityComponent;
-    }
-
-    private void inject() {
-        if (!injected) {
-            injected = true;
-            AppComponent component = ((AppComponentProvider) a()).component;
-            dataStore = (I1.h_2) component.dataStoreProvider.get();
-            analytics = AnalyticsTracker.getInstance(this);
-        }
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import app.garvono.di.AppComponent;
 import app.garvono.di.AppComponentProvider;
 import app.garvono.screens.SettingsScreens;
+import app.garvono.settings.ActivityInjector;
 import app.garvono.settings.BaseActivity;
-import app.garvono.tasks.AnalyticsTracker;
 
 import composehost.ComposerCore;
 
@@ -28,7 +28,7 @@ public final class SettingsActivity extends BaseActivity {
     private AppComponentProvider activityComponent;
 
     public SettingsActivity() {
-        h(context -> inject());
+        h(new ActivityInjector(this, 5));
     }
 
     /** The activity component (generatedComponent). */
@@ -37,16 +37,6 @@ public final class SettingsActivity extends BaseActivity {
             activityComponent = new AppComponentProvider((AppComponent) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent());
         }
         return activityComponent;
-    }
-
-    private void inject() {
-        if (!injected) {
-            injected = true;
-            AppComponent component = ((AppComponentProvider) a()).component;
-            dataStore = (I1.h_2) component.dataStoreProvider.get();
-            analytics = AnalyticsTracker.getInstance(this);
-            userRepository = (UserRepository) component.userRepositoryProvider.get();
-        }
     }
 
     @Override

@@ -7,10 +7,11 @@ import android.os.Bundle;
 import app.garvono.di.AppComponent;
 import app.garvono.di.AppComponentProvider;
 import app.garvono.screens.ListScreens;
+import app.garvono.settings.ActivityInjector;
 import app.garvono.settings.BaseActivity;
-import app.garvono.tasks.AnalyticsTracker;
 import app.garvono.tasks.CoroutineDispatchers;
 import app.model.station.Station;
+import app.stations2.ServiceState;
 import app.stations2.StationRepository;
 
 import composehost.ComposerCore;
@@ -35,10 +36,11 @@ public final class ShortcutsActivity extends BaseActivity {
     public boolean injected = false;
     public StationRepository playbackRepository;
     public CoroutineDispatchers coroutineDispatchers;
+    public ServiceState serviceState;
     private AppComponentProvider activityComponent;
 
     public ShortcutsActivity() {
-        h(context -> inject());
+        h(new ActivityInjector(this, 6));
     }
 
     /** The activity component (generatedComponent). */
@@ -47,17 +49,6 @@ public final class ShortcutsActivity extends BaseActivity {
             activityComponent = new AppComponentProvider((AppComponent) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent());
         }
         return activityComponent;
-    }
-
-    private void inject() {
-        if (!injected) {
-            injected = true;
-            AppComponent component = ((AppComponentProvider) a()).component;
-            dataStore = (I1.h_2) component.dataStoreProvider.get();
-            analytics = AnalyticsTracker.getInstance(this);
-            playbackRepository = (StationRepository) component.stationRepositoryProvider.get();
-            coroutineDispatchers = (CoroutineDispatchers) component.coroutineDispatchersProvider.get();
-        }
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.ixvalia.rainwaveplayer.view.activity;
 import viewmodel.ComponentHelper;
 
 import app.garvono.settings.BaseActivity;
-import settings.ContextListener;
+import app.garvono.settings.ActivityInjector;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -31,7 +31,7 @@ public final class StartPlaybackActivity extends BaseActivity implements Compone
     public boolean injected = false;
 
     public StartPlaybackActivity() {
-        h(new ContextListener(this, 7));
+        h(new ActivityInjector(this, 7));
     }
 
     @Override

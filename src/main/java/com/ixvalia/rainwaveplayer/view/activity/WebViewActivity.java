@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.garvono.di.AppComponent;
 import app.garvono.di.AppComponentProvider;
+import app.garvono.settings.ActivityInjector;
 import app.garvono.settings.BaseActivity;
 import app.garvono.settings.WebViewScreenLambda;
-import app.garvono.tasks.AnalyticsTracker;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -21,7 +21,7 @@ public final class WebViewActivity extends BaseActivity {
     private AppComponentProvider activityComponent;
 
     public WebViewActivity() {
-        h(context -> inject());
+        h(new ActivityInjector(this, 8));
     }
 
     /** The activity component (Hilt's generatedComponent()). */
@@ -30,15 +30,6 @@ public final class WebViewActivity extends BaseActivity {
             activityComponent = new AppComponentProvider((AppComponent) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent());
         }
         return activityComponent;
-    }
-
-    private void inject() {
-        if (!injected) {
-            injected = true;
-            AppComponent component = ((AppComponentProvider) a()).component;
-            dataStore = (I1.h_2) component.dataStoreProvider.get();
-            analytics = AnalyticsTracker.getInstance(this);
-        }
     }
 
     @Override

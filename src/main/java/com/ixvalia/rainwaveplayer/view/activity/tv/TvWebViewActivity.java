@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 
 import app.garvono.di.AppComponent;
 import app.garvono.di.AppComponentProvider;
+import app.garvono.settings.ActivityInjector;
 import app.garvono.settings.BaseActivity;
-import app.garvono.tasks.AnalyticsTracker;
 import app.playback.WebViewFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -17,7 +17,7 @@ public final class TvWebViewActivity extends BaseActivity {
     private AppComponentProvider activityComponent;
 
     public TvWebViewActivity() {
-        h(context -> inject());
+        h(new ActivityInjector(this, 9));
     }
 
     /** The activity component (Hilt's generatedComponent()). */
@@ -26,15 +26,6 @@ public final class TvWebViewActivity extends BaseActivity {
             activityComponent = new AppComponentProvider((AppComponent) ((GeneratedComponentManagerHolder) getApplication()).generatedComponent());
         }
         return activityComponent;
-    }
-
-    private void inject() {
-        if (!injected) {
-            injected = true;
-            AppComponent component = ((AppComponentProvider) a()).component;
-            dataStore = (I1.h_2) component.dataStoreProvider.get();
-            analytics = AnalyticsTracker.getInstance(this);
-        }
     }
 
     @Override
