@@ -1,8 +1,7 @@
 package app.playback2
 
 import androidx.datastore.preferences.core.edit
-import app.network.ApiEndpoint
-import com.ixvalia.rainwaveplayer.app.GarvonoApp
+import com.ixvalia.rainwaveplayer.view.activity.ServerSupport
 import core.PreferenceKeys
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -10,37 +9,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
-import server.ApiServer
 
 /** A station's info from the stand-in server's `info` call through the repository's per-station poller. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class StationInfoPollerTest {
-    private val server = ApiServer.sample().start()
-    private val defaultBaseUrl = ApiEndpoint.baseUrl
-
-    @Before
-    fun pointTheAppAtTheServer() {
-        ApiEndpoint.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopTheServer() {
-        server.stop()
-        ApiEndpoint.baseUrl = defaultBaseUrl
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
-
+class StationInfoPollerTest : ServerSupport() {
     @Test
     fun theInfoFlowGivesTheScheduleAndTheElectionPlaysWhenTheCurrentEventEnds() = runBlocking {
         val repository = app.stationRepository

@@ -5,44 +5,23 @@ import androidx.datastore.preferences.core.edit
 import app.model.album.AllAlbumsResponse
 import app.model.artist.AllArtistsResponse
 import app.model.group.AllGroupsResponse
-import app.network.ApiEndpoint
 import app.stations.load
-import com.ixvalia.rainwaveplayer.app.GarvonoApp
+import com.ixvalia.rainwaveplayer.view.activity.ServerSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import prefs.LastPlayedKeys
-import server.ApiServer
 
 /** The station list from the stand-in server, the file cache and memory, and the memory trim, through the app's graph. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class StationRepositoryTest {
-    private val server = ApiServer.sample().start()
-    private val defaultBaseUrl = ApiEndpoint.baseUrl
-
-    @Before
-    fun pointTheAppAtTheServer() {
-        ApiEndpoint.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopTheServer() {
-        server.stop()
-        ApiEndpoint.baseUrl = defaultBaseUrl
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
-
+class StationRepositoryTest : ServerSupport() {
     @Test
     fun stationsComeFromTheServerAreStoredAndComeFromTheFileWhenTheServerIsDown() = runBlocking {
         val repository = app.stationRepository

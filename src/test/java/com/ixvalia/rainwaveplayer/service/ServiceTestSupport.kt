@@ -3,41 +3,19 @@ package com.ixvalia.rainwaveplayer.service
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.garvono.di.AppComponent
-import app.network.ApiEndpoint
 import app.playback2.PlaybackController
-import com.ixvalia.rainwaveplayer.app.GarvonoApp
+import com.ixvalia.rainwaveplayer.view.activity.ServerSupport
 import core.PreferenceKeys
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Before
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import playback.PlaybackState
-import server.ApiServer
 
-/** The stand-in server for the app, and what the service tests look at: notifications, the player's state, intents. */
-abstract class ServiceTestSupport {
-    protected val server = ApiServer.sample().start()
-    private val defaultBaseUrl = ApiEndpoint.baseUrl
-
-    @Before
-    fun pointTheAppAtTheServer() {
-        ApiEndpoint.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopTheServer() {
-        server.stop()
-        ApiEndpoint.baseUrl = defaultBaseUrl
-    }
-
-    protected val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
-
+/** What the service tests look at, against the stand-in server: notifications, the player's state, intents. */
+abstract class ServiceTestSupport : ServerSupport() {
     /** The player's state as the graph holds it. */
     protected val player get() = (app.generatedComponent() as AppComponent).networkMonitorProvider.get() as PlaybackController
 
@@ -57,20 +35,6 @@ abstract class ServiceTestSupport {
         Robolectric.buildService(MediaService::class.java, intent).create().startCommand(0, 1)
 
     protected fun intent(action: String) = Intent(app, MediaService::class.java).setAction(action)
-
-    /**
-     * Runs the main looper until the condition holds (the service's coroutines run there, the calls on other threads);
-     * the deadline is generous for a loaded machine.
-     */
-    protected fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            check(System.currentTimeMillis() < end) { "Timed out waiting for $what" }
-            Thread.sleep(20)
-        }
-    }
 
     protected fun notification(id: Int = MediaService.NOTIFICATION_ID): Notification? =
         shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(id)

@@ -2,30 +2,21 @@ package com.ixvalia.rainwaveplayer.view.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import app.network.ApiEndpoint
 import app.garvono.di.AppComponent
 import app.stations2.Prefs
-import com.ixvalia.rainwaveplayer.app.GarvonoApp
 import composehost.ComposeHost
 import composehost.Node
-import core.PreferenceKeys
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import prefs.LastPlayedKeys
 import server.ApiServer
 import server.seedDrawerHistory
 import server.history
@@ -35,51 +26,8 @@ import track.NumericItem
 /** The drawer's entries of MainActivity, against the stand-in server, with the sample listener logged in. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class DrawerActivitiesTest {
-    private val server = ApiServer.sample().apply { seedDrawerHistory(users[0]) }.start()
-    private val defaultBaseUrl = ApiEndpoint.baseUrl
-
-    @Before
-    fun pointTheAppAtTheServer() {
-        ApiEndpoint.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopTheServer() {
-        server.stop()
-        ApiEndpoint.baseUrl = defaultBaseUrl
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
-
+class DrawerActivitiesTest : MainScreenSupport(ApiServer.sample().apply { seedDrawerHistory(users[0]) }) {
     private val preferences get() = (app.generatedComponent() as AppComponent).preferenceCacheProvider.get() as PreferenceCache
-
-    private fun settled(): ComposeHost = ComposeHost.hosts.last().apply {
-        idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-        settle()
-    }
-
-    /** Logs the sample listener in on station 1 (Game) and starts MainActivity as the launcher does. */
-    private fun startMain(): ComposeHost {
-        runBlocking {
-            app.dataStore.edit {
-                it[PreferenceKeys.USER_ID] = server.users[0].id
-                it[PreferenceKeys.API_KEY] = server.users[0].key
-                it[LastPlayedKeys.lastPlayed] = 1
-            }
-        }
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        bindableMediaService(app)
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        return settled()
-    }
-
-    /** Settles (the main looper idled) until the condition holds, with a deadline generous for a loaded machine. */
-    private fun ComposeHost.waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) settle()
-        assertTrue("condition not met in\n" + printTree(), condition())
-    }
 
     private fun ComposeHost.drawer(entry: String): Node {
         waitFor { root.child("ModalDrawerSheet")?.find(entry) != null }
@@ -92,7 +40,7 @@ class DrawerActivitiesTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(type.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(type, intent).setup().get()
-        return activity to settled()
+        return activity to settledHost()
     }
 
     private fun ApiServer.Song.lines() = "$title ${album.name} ${artists.joinToString(", ") { it.name }}"
@@ -219,7 +167,7 @@ class DrawerActivitiesTest {
     fun aShortcutIsMadeForThePickedStation() {
         startMain()
         val shortcuts = Robolectric.buildActivity(ShortcutsActivity::class.java, Intent(Intent.ACTION_CREATE_SHORTCUT)).setup().get()
-        settled().click("Covers")
+        settledHost().click("Covers")
         assertTrue(shortcuts.isFinishing)
         val result = shadowOf(shortcuts).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(shortcuts).resultCode)

@@ -1,77 +1,26 @@
 package com.ixvalia.rainwaveplayer.view.activity
 
-import android.content.Intent
-import android.os.Looper
-import androidx.datastore.preferences.core.edit
-import app.network.ApiEndpoint
-import com.ixvalia.rainwaveplayer.app.GarvonoApp
 import composehost.ComposeHost
 import composehost.Node
-import core.PreferenceKeys
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import prefs.LastPlayedKeys
 import server.ApiServer
 
 /** The library tab, the album, artist and category screens, and the search, from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class LibraryTest {
-    private val server = ApiServer.sample().start()
-    private val defaultBaseUrl = ApiEndpoint.baseUrl
-
-    @Before
-    fun pointTheAppAtTheServer() {
-        ApiEndpoint.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopTheServer() {
-        server.stop()
-        ApiEndpoint.baseUrl = defaultBaseUrl
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
-
-    /** Logs the sample listener in on the station, starts MainActivity and lets its screen settle. */
-    private fun start(lastPlayed: Int): ComposeHost {
-        runBlocking {
-            app.dataStore.edit {
-                it[PreferenceKeys.USER_ID] = server.users[0].id
-                it[PreferenceKeys.API_KEY] = server.users[0].key
-                it[LastPlayedKeys.lastPlayed] = lastPlayed
-            }
-        }
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        bindableMediaService(app)
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        return ComposeHost.hosts.last().apply {
-            idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-            settle()
-        }
-    }
-
+class LibraryTest : MainScreenSupport() {
     private fun ComposeHost.screen() = root.child("Destination")!!
 
     /** Settles until the node is there (the server answers on its own threads). */
     private fun ComposeHost.await(tag: String): Node {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            settle()
-            screen().find(tag)?.let { return it }
-        }
-        throw AssertionError("no \"$tag\" in\n" + printTree())
+        waitFor("\"$tag\"") { screen().find(tag) != null }
+        return screen().find(tag)!!
     }
 
     private fun ComposeHost.tab(label: String) = click(root.child("NavigationBar")!!.find(label)!!)
@@ -84,7 +33,7 @@ class LibraryTest {
 
     @Test
     fun theLibraryListsTheStationsAlbumsArtistsAndCategoriesFilteredByText() {
-        val host = start(lastPlayed = 1)
+        val host = startMain()
         host.tab("Library")
         host.await("album_1")
         assertEquals(listOf("Lantern Road", "Pixel Tide", "Star Harbor"), host.screen().rows("album_"))
@@ -114,7 +63,7 @@ class LibraryTest {
 
     @Test
     fun anAlbumShowsItsSongsRatingAndFaveWhichTheListenerFaves() {
-        val host = start(lastPlayed = 1)
+        val host = startMain()
         host.tab("Library")
         host.click(host.await("album_1"))
         host.await("song_3")
@@ -137,7 +86,7 @@ class LibraryTest {
 
     @Test
     fun anArtistShowsTheirSongsByStationAndAlbum() {
-        val host = start(lastPlayed = 1)
+        val host = startMain()
         host.tab("Library")
         host.click(host.await("tab_artists"))
         host.click(host.await("artist_1"))
@@ -155,7 +104,7 @@ class LibraryTest {
 
     @Test
     fun aCategoryShowsItsSongsOnTheStationByAlbum() {
-        val host = start(lastPlayed = 1)
+        val host = startMain()
         host.tab("Library")
         host.click(host.await("tab_categories"))
         host.click(host.await("category_1"))
@@ -167,7 +116,7 @@ class LibraryTest {
 
     @Test
     fun aSearchShowsItsResultsInSectionsOpensOneAndIsKeptForTheNextTime() {
-        val host = start(lastPlayed = 1)
+        val host = startMain()
         host.tab("Search")
         host.input(host.screen().find("search_field")!!, "mi")
         host.click("search_button")
@@ -181,7 +130,7 @@ class LibraryTest {
         assertEquals("Mika Oren", host.title())
 
         // The text is stored: MainActivity started again searches for it.
-        val again = start(lastPlayed = 1)
+        val again = startMain()
         again.tab("Search")
         again.await("artist_1")
         assertEquals("mi", again.screen().find("search_field")!!.text)
@@ -189,7 +138,7 @@ class LibraryTest {
 
     @Test
     fun aSearchWithNoMatchShowsTheEmptyResultMessage() {
-        val host = start(lastPlayed = 1)
+        val host = startMain()
         host.tab("Search")
         host.input(host.screen().find("search_field")!!, "zzz")
         host.click("search_button")
@@ -199,7 +148,7 @@ class LibraryTest {
 
     @Test
     fun aPullReloadsAPageAndAnErrorOffersARetry() {
-        val host = start(lastPlayed = 1)
+        val host = startMain()
         host.tab("Library")
         host.await("album_1")
         // A pull fetches the page again: an album the server has gained shows.

@@ -1,31 +1,24 @@
 package com.ixvalia.rainwaveplayer.view.activity
 
-import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.network.ApiEndpoint
 import com.ixvalia.rainwaveplayer.R
-import com.ixvalia.rainwaveplayer.app.GarvonoApp
 import composehost.ComposeHost
 import core.PreferenceKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 import app.playback.WebViewFragment
 import org.junit.Assert.assertTrue
-import prefs.LastPlayedKeys
 import server.ApiServer
 import com.ixvalia.rainwaveplayer.view.activity.tv.TvWebViewActivity
 import org.robolectric.annotation.Config
@@ -35,54 +28,8 @@ import webkit.PageView
 /** Logging in from the main screen, and credentials that the server no longer accepts. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class LoginTest {
-    private val server = ApiServer.sample().start()
-    private val defaultBaseUrl = ApiEndpoint.baseUrl
-
-    @Before
-    fun pointTheAppAtTheServer() {
-        ApiEndpoint.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopTheServer() {
-        server.stop()
-        ApiEndpoint.baseUrl = defaultBaseUrl
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
-
+class LoginTest : MainScreenSupport() {
     private fun stored(): Preferences = runBlocking { app.dataStore.data.first() }
-
-    /** Logs the sample listener in, with station 1 the last played. */
-    private fun logIn() {
-        runBlocking {
-            app.dataStore.edit {
-                it[PreferenceKeys.USER_ID] = server.users[0].id
-                it[PreferenceKeys.API_KEY] = server.users[0].key
-                it[LastPlayedKeys.lastPlayed] = 1
-            }
-        }
-    }
-
-    private fun startMain(): ComposeHost {
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        bindableMediaService(app)
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        return ComposeHost.hosts.last().apply {
-            idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-            settle()
-        }
-    }
-
-    /** Idles the main looper until done, with a deadline generous for a loaded machine (the asserts after it check). */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun revokedCredentialsShowTheServersMessageAndOpenTheLoginPageAgain() {
@@ -90,7 +37,7 @@ class LoginTest {
         runBlocking { app.stationRepository.refreshStations() }
         // The listener's key is revoked: the main screen's info call is refused with code 2.
         server.users.clear()
-        startMain()
+        startMain(credentials = false)
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(app.getString(R.string.err_request_revoked, "Invalid user ID or key."), ShadowToast.getTextOfLatestToast())
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
@@ -106,7 +53,6 @@ class LoginTest {
     fun theDrawersLoginOpensTheLoginPageWhoseRedirectStoresTheCredentialsAndRelaunchesTheApp() {
         server.users += ApiServer.User(8, "k8key", "Second Listener")
         server.setPassword(8, "tide")
-        logIn()
         val main = startMain()
         main.click(main.root.child("ModalDrawerSheet")!!.find("Log in")!!)
         val intent = shadowOf(app).nextStartedActivity
@@ -142,7 +88,6 @@ class LoginTest {
     @Test
     @Config(qualifiers = "television")
     fun onTvTheLoginPageIsTvWebViewActivitysFragment() {
-        logIn()
         val main = startMain()
         main.click(main.root.child("ModalDrawerSheet")!!.find("Log in")!!)
         val intent = shadowOf(app).nextStartedActivity

@@ -1,26 +1,14 @@
 package com.ixvalia.rainwaveplayer.view.activity
 
-import android.content.Intent
-import android.os.Looper
-import androidx.datastore.preferences.core.edit
-import app.network.ApiEndpoint
-import com.ixvalia.rainwaveplayer.app.GarvonoApp
 import composehost.ComposeHost
 import composehost.LazyState
-import core.PreferenceKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import prefs.LastPlayedKeys
 import server.ApiServer
@@ -28,47 +16,9 @@ import server.ApiServer
 /** MainActivity as the launcher starts it, against the stand-in server, with the sample listener logged in. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class MainActivityTest {
-    private val server = ApiServer.sample().start()
-    private val defaultBaseUrl = ApiEndpoint.baseUrl
-
-    @Before
-    fun pointTheAppAtTheServer() {
-        ApiEndpoint.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopTheServer() {
-        server.stop()
-        ApiEndpoint.baseUrl = defaultBaseUrl
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
-
-    /** Logs the sample listener in, stores the last-played station, starts MainActivity and lets its screen settle. */
-    private fun start(lastPlayed: Int): ComposeHost {
-        runBlocking {
-            app.dataStore.edit {
-                it[PreferenceKeys.USER_ID] = server.users[0].id
-                it[PreferenceKeys.API_KEY] = server.users[0].key
-                it[LastPlayedKeys.lastPlayed] = lastPlayed
-            }
-        }
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        bindableMediaService(app)
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        return ComposeHost.hosts.last().apply {
-            idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-            waitFor { find("now_playing") != null }
-        }
-    }
-
-    /** Settles (the main looper idled) until the condition holds, with a deadline generous for a loaded machine. */
-    private fun ComposeHost.waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < deadline) settle()
-        assertTrue("condition not met in\n" + printTree(), condition())
-    }
+class MainActivityTest : MainScreenSupport() {
+    /** Starts MainActivity with the station stored as the last played and waits for its now-playing screen. */
+    private fun start(lastPlayed: Int) = startMain(lastPlayed).apply { waitFor { find("now_playing") != null } }
 
     private fun ComposeHost.screen() = root.child("Destination")!!
 

@@ -2,84 +2,35 @@ package com.ixvalia.rainwaveplayer.view.activity
 
 import android.app.AlarmManager
 import android.content.Context
-import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
-import androidx.datastore.preferences.core.edit
-import app.network.ApiEndpoint
 import app.prefs.PrefKeys
-import com.ixvalia.rainwaveplayer.app.GarvonoApp
 import composehost.ComposeHost
 import composehost.Node
-import core.PreferenceKeys
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import prefs.LastPlayedKeys
-import server.ApiServer
 
 /** The listener's actions on the now-playing screen of MainActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class NowPlayingActionsTest {
-    private val server = ApiServer.sample().start()
-    private val defaultBaseUrl = ApiEndpoint.baseUrl
+class NowPlayingActionsTest : MainScreenSupport() {
     private val user get() = server.users[0]
 
-    @Before
-    fun pointTheAppAtTheServer() {
-        ApiEndpoint.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopTheServer() {
-        server.stop()
-        ApiEndpoint.baseUrl = defaultBaseUrl
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
-
     /** Starts MainActivity on station 2 (Covers), with the sample listener logged in unless told otherwise. */
-    private fun start(loggedIn: Boolean = true): ComposeHost {
-        runBlocking {
-            app.dataStore.edit {
-                if (loggedIn) {
-                    it[PreferenceKeys.USER_ID] = user.id
-                    it[PreferenceKeys.API_KEY] = user.key
-                }
-                it[LastPlayedKeys.lastPlayed] = 2
-            }
-        }
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        bindableMediaService(app)
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        return ComposeHost.hosts.last().apply {
-            idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-            waitFor { find("now_playing") != null }
-        }
-    }
-
-    private fun ComposeHost.waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) settle()
-        assertTrue("condition not met in\n" + printTree(), condition())
-    }
+    private fun start(loggedIn: Boolean = true) =
+        startMain(lastPlayed = 2, credentials = loggedIn).apply { waitFor { find("now_playing") != null } }
 
     private fun ComposeHost.texts(tag: String) = find(tag)?.allText().orEmpty()
 

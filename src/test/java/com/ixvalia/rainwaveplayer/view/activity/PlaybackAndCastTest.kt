@@ -5,34 +5,21 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Binder
-import android.os.Looper
 import android.support.v4.media.session.MediaControllerCompat
-import androidx.datastore.preferences.core.edit
 import app.cast.CastMediaClient
-import app.network.ApiEndpoint
 import castapi.CastState
-import com.ixvalia.rainwaveplayer.app.GarvonoApp
 import com.ixvalia.rainwaveplayer.service.MediaService
 import composehost.ComposeHost
-import core.PreferenceKeys
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowAlertDialog
-import prefs.LastPlayedKeys
-import server.ApiServer
 
 /**
  * MainActivity with MediaService bound (as Android binds it: the service created, its binder handed
@@ -41,40 +28,12 @@ import server.ApiServer
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class PlaybackAndCastTest {
-    private val server = ApiServer.sample().start()
-    private val defaultBaseUrl = ApiEndpoint.baseUrl
-
-    @Before
-    fun pointTheAppAtTheServer() {
-        ApiEndpoint.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopTheServer() {
-        server.stop()
-        ApiEndpoint.baseUrl = defaultBaseUrl
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
-    private lateinit var activity: MainActivity
-
+class PlaybackAndCastTest : MainScreenSupport() {
     private fun bindableService() = bindableMediaService(app)
 
-    private fun start(lastPlayed: Int): ComposeHost {
-        runBlocking {
-            app.dataStore.edit {
-                it[PreferenceKeys.USER_ID] = server.users[0].id
-                it[PreferenceKeys.API_KEY] = server.users[0].key
-                it[LastPlayedKeys.lastPlayed] = lastPlayed
-            }
-        }
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        return ComposeHost.hosts.last().apply {
-            idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-            waitFor("the station's screen") { texts("player_state") != null && screen().child("TopAppBar")!!.child("Text")!!.text != "" }
-        }
+    /** Starts MainActivity (each test binds the service its own way first) and waits for the station's screen. */
+    private fun start(lastPlayed: Int) = startMain(lastPlayed, bind = false).apply {
+        waitFor("the station's screen") { texts("player_state") != null && screen().child("TopAppBar")!!.child("Text")!!.text != "" }
     }
 
     private fun ComposeHost.screen() = root.child("Destination")!!
@@ -82,14 +41,6 @@ class PlaybackAndCastTest {
     private fun ComposeHost.texts(tag: String) = find(tag)?.allText()
 
     private fun ComposeHost.title() = screen().child("TopAppBar")!!.child("Text")!!.text
-
-    private fun ComposeHost.waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "Timed out waiting for $what in\n${printTree()}" }
-            settle(quietMillis = 20)
-        }
-    }
 
     private val notificationStatus
         get() = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(MediaService.NOTIFICATION_ID)

@@ -1,32 +1,21 @@
 package com.ixvalia.rainwaveplayer.view.activity
 
-import android.content.Intent
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import app.loader.PageViewModel
-import app.network.ApiEndpoint
 import app.stations2.Prefs
-import com.ixvalia.rainwaveplayer.app.GarvonoApp
 import com.ixvalia.rainwaveplayer.model.song.Song
 import composehost.ComposeHost
 import composehost.NavEntry
 import composehost.Node
-import core.PreferenceKeys
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import prefs.LastPlayedKeys
 import server.ApiServer
 import server.queue
 import server.requestState
@@ -37,54 +26,19 @@ import server.requestState
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class RequestsScreenTest {
+class RequestsScreenTest : MainScreenSupport(ApiServer.sample().apply {
     // The listener faves two songs of station 1 and has rated all of its songs but two, which fill the queue.
-    private val server = ApiServer.sample().apply {
-        users[0].faves += listOf(songs[0].id, songs[4].id)
-        songs.filter { 1 in it.album.stationIds && it.id != songs[2].id && it.id != songs[7].id }.forEach { users[0].ratings[it.id] = 4f }
-    }.start()
-    private val defaultBaseUrl = ApiEndpoint.baseUrl
+    users[0].faves += listOf(songs[0].id, songs[4].id)
+    songs.filter { 1 in it.album.stationIds && it.id != songs[2].id && it.id != songs[7].id }.forEach { users[0].ratings[it.id] = 4f }
+}) {
     private val listener = server.users[0]
-
-    @Before
-    fun pointTheAppAtTheServer() {
-        ApiEndpoint.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopTheServer() {
-        server.stop()
-        ApiEndpoint.baseUrl = defaultBaseUrl
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
 
     /** Logs the sample listener in on the station, starts MainActivity and opens the Requests tab. */
     private fun openRequests(station: Int = 1): ComposeHost {
-        runBlocking {
-            app.dataStore.edit {
-                it[PreferenceKeys.USER_ID] = listener.id
-                it[PreferenceKeys.API_KEY] = listener.key
-                it[LastPlayedKeys.lastPlayed] = station
-            }
-        }
-        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity::class.java)
-        bindableMediaService(app)
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        val host = ComposeHost.hosts.last().apply {
-            idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-            settle()
-        }
+        val host = startMain(lastPlayed = station)
         host.click(host.root.child("NavigationBar")!!.find("Requests")!!)
-        host.until { rows().isNotEmpty() || find("You have no requests on this station.") != null }
+        host.waitFor { rows().isNotEmpty() || find("You have no requests on this station.") != null }
         return host
-    }
-
-    /** Settles until the condition holds (the calls go to the server on other threads), for at most ten seconds. */
-    private fun ComposeHost.until(condition: ComposeHost.() -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        settle()
-        while (!condition() && System.currentTimeMillis() < deadline) settle()
     }
 
     /** The titles of the request rows on screen, in order. */
@@ -112,7 +66,7 @@ class RequestsScreenTest {
         // Another station, picked in the drawer (which shows its now-playing screen): its queue is empty.
         host.click(host.root.child("ModalDrawerSheet")!!.find("Chiptune")!!)
         host.click(host.root.child("NavigationBar")!!.find("Requests")!!)
-        host.until { find("You have no requests on this station.") != null }
+        host.waitFor { find("You have no requests on this station.") != null }
         assertEquals(emptyList<String>(), host.rows())
         assertNotNull(host.find("You have no requests on this station."))
     }
@@ -121,12 +75,12 @@ class RequestsScreenTest {
     fun aRequestedSongGoesToTheEndOfTheQueueOrToTheTopWithTheReorderSetting() {
         val host = openRequests()
         host.viewModel().insertSong(song("Harbor Lights"), 3)
-        host.until { rows().size == 4 }
+        host.waitFor { rows().size == 4 }
         assertEquals(listOf("Dock at Dawn", "Lantern Road", "Reef Pulse", "Harbor Lights"), host.rows())
 
         runBlocking { app.dataStore.edit { it[Prefs.REORDER_REQUESTS.key] = true } }
         host.viewModel().insertSong(song("Tidewatch"), 0)
-        host.until { rows().size == 5 }
+        host.waitFor { rows().size == 5 }
         assertEquals(listOf("Tidewatch", "Dock at Dawn", "Lantern Road", "Reef Pulse", "Harbor Lights"), queue())
         assertEquals(queue(), host.rows())
     }
@@ -135,7 +89,7 @@ class RequestsScreenTest {
     fun aSongAlreadyRequestedIsRefusedWithTheServersMessage() {
         val host = openRequests()
         host.viewModel().insertSong(song("Dock at Dawn"), 3)
-        host.until { snackbar() != null }
+        host.waitFor { snackbar() != null }
         assertEquals("Dock at Dawn is already requested.", host.snackbar())
         assertEquals(listOf("Dock at Dawn", "Lantern Road", "Reef Pulse"), host.rows())
     }
@@ -144,20 +98,20 @@ class RequestsScreenTest {
     fun aDraggedRowAndTheRowMenusMoveTheRequestAndSaveTheOrder() {
         val host = openRequests()
         (host.root.child("ReorderableItem")!!.state as z8.A_2).drag(0, 2)
-        host.until { queue() != listOf("Dock at Dawn", "Lantern Road", "Reef Pulse") }
+        host.waitFor { queue() != listOf("Dock at Dawn", "Lantern Road", "Reef Pulse") }
         assertEquals(listOf("Lantern Road", "Reef Pulse", "Dock at Dawn"), queue())
         assertEquals(queue(), host.rows())
 
         host.click(host.find("request_2")!!.child("Card")!!)
         assertNull(host.find("request_menu")!!.find("Move down"))
         host.click(host.find("request_menu")!!.find("Move to top")!!)
-        host.until { queue()[0] == "Dock at Dawn" }
+        host.waitFor { queue()[0] == "Dock at Dawn" }
         assertEquals(listOf("Dock at Dawn", "Lantern Road", "Reef Pulse"), host.rows())
 
         host.click(host.find("request_0")!!.child("Card")!!)
         assertNull(host.find("request_menu")!!.find("Move up"))
         host.click(host.find("request_menu")!!.find("Move down")!!)
-        host.until { queue()[0] == "Lantern Road" }
+        host.waitFor { queue()[0] == "Lantern Road" }
         assertEquals(listOf("Lantern Road", "Dock at Dawn", "Reef Pulse"), host.rows())
         assertNull(host.find("request_menu"))
     }
@@ -167,11 +121,11 @@ class RequestsScreenTest {
         val host = openRequests()
         host.click(host.find("request_1")!!.child("Card")!!)
         host.click(host.find("request_menu")!!.find("Delete")!!)
-        host.until { queue().size == 2 }
+        host.waitFor { queue().size == 2 }
         assertEquals(listOf("Dock at Dawn", "Reef Pulse"), host.rows())
 
         host.gesture(host.find("request_0")!!, "EndToStart")
-        host.until { queue().size == 1 }
+        host.waitFor { queue().size == 1 }
         assertEquals(listOf("Reef Pulse"), host.rows())
         assertEquals(listOf("Covers"), listener.requests.filter { it.stationId != 1 }.map { server.stations[it.stationId - 1].name })
     }
@@ -181,13 +135,13 @@ class RequestsScreenTest {
         val host = openRequests()
         assertEquals("", host.suspendedCard.allText())
         host.click(host.find("suspend_resume_btn")!!)
-        host.until { suspendedCard.allText().isNotEmpty() }
+        host.waitFor { suspendedCard.allText().isNotEmpty() }
         assertEquals(true, listener.requestState.paused)
         assertEquals("Your request queue is suspended. Resume", host.suspendedCard.allText())
         assertEquals("Resume", host.find("suspend_resume_btn")!!.allText())
 
         host.click(host.find("suspend_resume_btn")!!)
-        host.until { suspendedCard.allText().isEmpty() }
+        host.waitFor { suspendedCard.allText().isEmpty() }
         assertEquals(false, listener.requestState.paused)
         assertEquals("Suspend", host.find("suspend_resume_btn")!!.allText())
     }
@@ -196,17 +150,17 @@ class RequestsScreenTest {
     fun theQueueFillsFromFavesAndFromUnratedSongs() {
         val host = openRequests()
         host.click(host.find("request_faves_btn")!!)
-        host.until { rows().size == 5 }
+        host.waitFor { rows().size == 5 }
         assertEquals(listOf("Dock at Dawn", "Lantern Road", "Reef Pulse", "Harbor Lights", "Mile Marker"), host.rows())
 
         host.click(host.find("request_unrated_btn")!!)
-        host.until { rows().size == 7 }
+        host.waitFor { rows().size == 7 }
         assertEquals(listOf("Tidewatch", "Blue Static"), host.rows().drop(5))
         assertEquals(queue(), host.rows())
 
         // The faves are all requested now: the server says so.
         host.click(host.find("request_faves_btn")!!)
-        host.until { snackbar() != null }
+        host.waitFor { snackbar() != null }
         assertEquals("You have no faves on this station to request.", host.snackbar())
     }
 
@@ -214,14 +168,14 @@ class RequestsScreenTest {
     fun theQueueIsClearedAndARefreshReloadsIt() {
         val host = openRequests()
         host.click(host.find("clear_btn")!!)
-        host.until { rows().isEmpty() }
+        host.waitFor { rows().isEmpty() }
         assertEquals(emptyList<String>(), queue())
         assertEquals("You have no requests on this station.", host.find("You have no requests on this station.")!!.text)
 
         // Requested elsewhere (on the web site): a refresh shows it.
         listener.requests += ApiServer.Request(1, server.songs[5])
         host.click(host.find("refresh_btn")!!)
-        host.until { rows().isNotEmpty() }
+        host.waitFor { rows().isNotEmpty() }
         assertEquals(listOf("Pixel Tide"), host.rows())
     }
 
@@ -230,20 +184,20 @@ class RequestsScreenTest {
         val host = openRequests()
         listener.requests += ApiServer.Request(1, server.songs[5])
         host.pullToRefresh(host.root.child("PullToRefreshBox")!!)
-        host.until { rows().size == 4 }
+        host.waitFor { rows().size == 4 }
         assertEquals("Pixel Tide", host.rows()[3])
 
         // The server no longer knows the listener's key: the refresh fails with its message.
         server.users.remove(listener)
         listener.requests += ApiServer.Request(1, server.songs[7])
         host.pullToRefresh(host.root.child("PullToRefreshBox")!!)
-        host.until { snackbar() != null }
+        host.waitFor { snackbar() != null }
         assertEquals("Invalid user ID or key.", host.snackbar())
         assertEquals(4, host.rows().size)
 
         server.users.add(0, listener)
         host.click(host.root.child("SnackbarHost")!!.find("Retry")!!)
-        host.until { rows().size == 5 }
+        host.waitFor { rows().size == 5 }
         assertEquals("Blue Static", host.rows()[4])
     }
 }

@@ -2,56 +2,29 @@ package com.ixvalia.rainwaveplayer.view.activity
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.datastore.preferences.core.Preferences
-import app.network.ApiEndpoint
-import com.ixvalia.rainwaveplayer.app.GarvonoApp
 import core.PreferenceKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
-import server.ApiServer
 
 /** A login link opened by the browser: Android starts StoreUserCredentialsActivity with the link as its data. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class StoreUserCredentialsActivityTest {
-    private val server = ApiServer.sample().start()
-    private val defaultBaseUrl = ApiEndpoint.baseUrl
-
-    @Before
-    fun pointTheAppAtTheServer() {
-        ApiEndpoint.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopTheServer() {
-        server.stop()
-        ApiEndpoint.baseUrl = defaultBaseUrl
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as GarvonoApp
-
+class StoreUserCredentialsActivityTest : ServerSupport() {
     private fun open(link: String): StoreUserCredentialsActivity {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, StoreUserCredentialsActivity::class.java)
         val activity = Robolectric.buildActivity(StoreUserCredentialsActivity::class.java, intent).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitFor("the activity to finish") { activity.isFinishing }
         return activity
     }
 
