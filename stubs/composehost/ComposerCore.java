@@ -162,9 +162,16 @@ public class ComposerCore {
 
     private void forget(Group group) {
         for (Object value : group.slots) {
-            if (value instanceof Disposer) forgotten.add((Disposer) value);
+            Disposer disposer = disposer(value);
+            if (disposer != null) forgotten.add(disposer);
         }
         for (Group child : group.children) forget(child);
+    }
+
+    /** A remembered value's hook for leaving the composition: a Disposer, or the code's RememberObserver (app.helpers.Callbacks: onDetach). */
+    private static Disposer disposer(Object value) {
+        if (value instanceof app.helpers.Callbacks) return ((app.helpers.Callbacks) value)::onDetach;
+        return value instanceof Disposer ? (Disposer) value : null;
     }
 
     /** Keeps what the current group held in the last pass, as if its body had run unchanged. */
@@ -260,7 +267,7 @@ public class ComposerCore {
         Frame f = top();
         if (f.lastRead >= 0) {
             Object old = f.group.slots.set(f.lastRead, value);
-            if (old != value && old instanceof Disposer) forgotten.add((Disposer) old);
+            if (old != value && disposer(old) != null) forgotten.add(disposer(old));
             f.lastRead = -1;
         } else {
             f.group.slots.add(f.slot, value);
