@@ -30,11 +30,13 @@ import app.notification.VoteSongNotificationLambda
 import app.playback2.ConnectivityStore
 import app.playback2.PlaybackController
 import app.stations2.ServiceState
+import app.stations2.StationByIdLookup
 import app.stations2.StationByQueryLookup
 import app.stations2.StationRepository
 import castapi.CastSession
 import com.ixvalia.rainwaveplayer.model.event.Event
 import com.ixvalia.rainwaveplayer.model.song.Song
+import com.ixvalia.rainwaveplayer.view.activity.ShortcutsActivity
 import data.VoteEvent
 import di.AppComponentWrapper
 import favorites.FavoriteSongExtra
@@ -156,7 +158,10 @@ class MediaService : MediaServiceBase(), SessionHost {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Timber.i("onStartCommand %s", intent?.action)
         when (intent?.action) {
-            ACTION_PLAY -> play(0)
+            ACTION_PLAY -> {
+                val stationId = intent.getStringExtra(ShortcutsActivity.EXTRA_STATION_ID)
+                serviceScope.launchNamed("Play") { play(StationByIdLookup(stationId, stationRepository)()) }
+            }
             ACTION_PLAY_FROM_SEARCH -> {
                 val query = intent.getStringExtra(EXTRA_QUERY)
                 serviceScope.launchNamed("Play From Search") { play(StationByQueryLookup(query, stationRepository)()) }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.media.MediaMetadata
 import androidx.datastore.preferences.core.edit
 import app.stations2.Prefs
+import com.ixvalia.rainwaveplayer.view.activity.ShortcutsActivity
 import com.ixvalia.rainwaveplayer.view.activity.StartPlaybackActivity
 import core.PreferenceKeys
 import favorites.FavoriteSongExtra
@@ -29,20 +30,27 @@ import server.ApiServer
 class MediaServiceTest : ServiceTestSupport() {
 
     @Test
-    fun aShortcutStartsTheLastPlayedStationAndItsNotificationShowsTheStationAndSong() {
+    fun aStationsShortcutPlaysThatStationAndItsNotificationShowsTheStationAndSong() {
         lastPlayed(2)
-        // A launcher shortcut's intent starts the trampoline activity, which asks the service to play and closes.
-        val shortcut = Intent(Intent.ACTION_MAIN).setClassName(app, StartPlaybackActivity::class.java.name)
-        val activity = Robolectric.buildActivity(StartPlaybackActivity::class.java, shortcut).setup().get()
-        assertTrue(activity.isFinishing)
-        val play = shadowOf(app).nextStartedService
-        assertEquals(MediaService.ACTION_PLAY, play.action)
-        val service = startService(play).get()
+        // A launcher shortcut's intent (as ShortcutsActivity makes it) starts the trampoline activity, which asks the service to play and closes.
+        fun shortcut(stationId: String): Intent {
+            val shortcut = Intent(ShortcutsActivity.ACTION_PLAY).setClassName(app, StartPlaybackActivity::class.java.name)
+                .putExtra(ShortcutsActivity.EXTRA_STATION_ID, stationId)
+            val activity = Robolectric.buildActivity(StartPlaybackActivity::class.java, shortcut).setup().get()
+            assertTrue(activity.isFinishing)
+            val play = shadowOf(app).nextStartedService
+            assertEquals(MediaService.ACTION_PLAY, play.action)
+            return play
+        }
+        // A station the server no longer has: the last-played station plays.
+        val controller = startService(shortcut("9"))
+        waitFor("the last-played station 2") { playing(2) }
+        val service = controller.withIntent(shortcut("3")).startCommand(0, 2).get()
 
-        waitFor("the song of station 2") { notification()?.title == nowPlaying(2) }
-        assertTrue(playing(2))
-        assertEquals(server.streamUrl(server.stations[1]), service.player.url)
-        assertEquals("Covers", service.mediaSessionHelper.mediaSession.metadata.getString(MediaMetadata.METADATA_KEY_DISPLAY_SUBTITLE))
+        waitFor("the song of station 3") { notification()?.title == nowPlaying(3) }
+        assertTrue(playing(3))
+        assertEquals(server.streamUrl(server.stations[2]), service.player.url)
+        assertEquals("Chiptune", service.mediaSessionHelper.mediaSession.metadata.getString(MediaMetadata.METADATA_KEY_DISPLAY_SUBTITLE))
         assertEquals(listOf("Previous", "Pause", "Next", "Stop"), notification()!!.actions.map { it.title })
     }
 

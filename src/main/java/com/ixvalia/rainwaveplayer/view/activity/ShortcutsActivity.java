@@ -66,7 +66,7 @@ public final class ShortcutsActivity extends BaseActivity {
     /** Hands the launcher the shortcut of the station and closes. */
     private void pick(Station station) {
         Intent play = new Intent(ACTION_PLAY).setClassName(getPackageName(), "com.ixvalia.rainwaveplayer.view.activity.StartPlaybackActivity")
-                .putExtra(EXTRA_STATION_ID, station.id);
+                .putExtra(EXTRA_STATION_ID, String.valueOf(station.id));
         setResult(Activity.RESULT_OK, new Intent()
                 .putExtra(Intent.EXTRA_SHORTCUT_INTENT, play)
                 .putExtra(Intent.EXTRA_SHORTCUT_NAME, station.name));

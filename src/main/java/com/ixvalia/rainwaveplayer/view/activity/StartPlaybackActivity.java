@@ -50,7 +50,8 @@ public final class StartPlaybackActivity extends BaseActivity implements Compone
 
         // Ask the media service to start playing
         var intent = new Intent(this, MediaService.class)
-                .setAction("com.ixvalia.action.play");
+                .setAction("com.ixvalia.action.play")
+                .putExtra(ShortcutsActivity.EXTRA_STATION_ID, getIntent().getStringExtra(ShortcutsActivity.EXTRA_STATION_ID));
         ServiceLauncher.start(this, intent);
     }
 

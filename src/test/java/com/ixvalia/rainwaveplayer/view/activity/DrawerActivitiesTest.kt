@@ -174,7 +174,7 @@ class DrawerActivitiesTest : MainScreenSupport(ApiServer.sample().apply { seedDr
         assertEquals("Covers", result.getStringExtra(Intent.EXTRA_SHORTCUT_NAME))
         val play = result.getParcelableExtra<Intent>(Intent.EXTRA_SHORTCUT_INTENT)!!
         assertEquals(ShortcutsActivity.ACTION_PLAY, play.action)
-        assertEquals(2, play.getIntExtra(ShortcutsActivity.EXTRA_STATION_ID, 0))
+        assertEquals("2", play.getStringExtra(ShortcutsActivity.EXTRA_STATION_ID))
     }
 
     private fun storeRules(json: String) = runBlocking { app.dataStore.edit { it[Prefs.RULES_JSON.key] = json } }
