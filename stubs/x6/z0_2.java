@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static holder, library part only (I = okhttp3.MediaType.get, B = colorResource,
-// z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure); the root composable d hands on to the app's
+// z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure, F = its createFailure); the root composable d hands on to the app's
 // MainScaffold.root; its other app composables (i...) are not here.
 package x6;
 
@@ -24,6 +24,11 @@ public final class z0_2 {
     /** Result.throwOnFailure(result) */
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Result.failure's value: ResultKt.createFailure(e) */
+    public static Object F(Throwable e) {
+        return kotlin.ResultKt.createFailure(e);
     }
 
     /** The root composable (app code: app.ui.screens.MainScaffold.root). */

@@ -1,13 +1,11 @@
 package state
 
+import playback.PlaybackUpdate
+
 /**
  * The player's state as the TV login reads it: whether playback is stopped (then it is not
- * restarted after the login). MediaService, which plays, is not in the build yet: nothing plays.
+ * restarted after the login). The graph's `networkMonitor` binding, PlaybackController, is it.
  */
-class MediaPlayerStateObserver {
-    fun getState(): PlayerState = PlayerState(stopped = true)
-}
-
-class PlayerState(private val stopped: Boolean) {
-    fun isStopped(): Boolean = stopped
+interface MediaPlayerStateObserver {
+    val state: PlaybackUpdate
 }

@@ -1,14 +1,15 @@
 package app.playback;
 
+import app.playback2.PlaybackController;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts playback after the TV login, when the player was playing. Playback is MediaService's,
- * which is not in the build yet, so there is nothing to restart: the player is always stopped
- * (MediaPlayerStateObserver) and this is never launched.
+ * Restarts playback after the TV login, when the player was playing: the first commit's
+ * runPlaybackCoroutine starts the fragment's player (PlaybackController) again.
  */
-public final class PlaybackCoroutine implements Function2<Object, Object, Object> {
+public final class PlaybackCoroutine implements Function2<Object, Object, Object>, PlaybackService {
     public final WebViewFragment fragment;
 
     public PlaybackCoroutine(WebViewFragment fragment, Continuation continuation) {
@@ -16,7 +17,12 @@ public final class PlaybackCoroutine implements Function2<Object, Object, Object
     }
 
     @Override
+    public final PlaybackController getPlaybackManager() {
+        return (PlaybackController) fragment.mediaPlayerStateObserver;
+    }
+
+    @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("Playback (MediaService) is not in the build");
+        return PlaybackCoroutineKt.runPlaybackCoroutine(this, (Continuation) continuation);
     }
 }

@@ -381,7 +381,7 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
             this.config = AnalyticsTracker.getInstance(requireContext());
             this.stationRepository = (StationRepository) component.stationRepositoryProvider.get();
             this.repository = (ServiceState) component.dataStoreRepositoryProvider.get();
-            this.mediaPlayerStateObserver = new MediaPlayerStateObserver();
+            this.mediaPlayerStateObserver = (MediaPlayerStateObserver) component.networkMonitorProvider.get();
             this.coroutineDispatchers = (CoroutineDispatchers) component.coroutineDispatchersProvider.get();
             this.trustedCertificateStore = (TrustedCertificateStore) component.trustedCertificateStoreProvider.get();
             this.preferences = (UserRepository) component.userRepositoryProvider.get();

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import launcher.ServiceLauncher
 import playback.PlaybackState
 import playback.PlaybackUpdate
+import state.MediaPlayerStateObserver
 
 /**
  * The player as the rest of the app sees it: the graph's `networkMonitor` binding (SwitchingProvider
@@ -18,12 +19,12 @@ import playback.PlaybackUpdate
 class PlaybackController(
     private val context: Context,
     @Suppress("unused") private val dispatchers: CoroutineDispatchers,
-) {
+) : MediaPlayerStateObserver {
     @JvmField
     val updates = MutableStateFlow(PlaybackUpdate(null, PlaybackState.Stopped))
 
     /** The player's latest state. */
-    val state: PlaybackUpdate get() = updates.value
+    override val state: PlaybackUpdate get() = updates.value
 
     /** Publishes the player's state (the cast player's while casting). */
     fun publish(update: PlaybackUpdate) {
@@ -32,10 +33,11 @@ class PlaybackController(
 
     /** Stops the player when it plays or buffers, else starts the media service on the last-played station. */
     fun toggle() {
-        if (state.isStopped()) {
-            ServiceLauncher.start(context, Intent(context, MediaService::class.java).setAction(MediaService.ACTION_PLAY))
-        } else {
-            ServiceLauncher.stopMediaService(context)
-        }
+        if (state.isStopped()) start() else ServiceLauncher.stopMediaService(context)
+    }
+
+    /** Starts the media service on the last-played station (the TV login's restart, through runPlaybackCoroutine). */
+    fun start() {
+        ServiceLauncher.start(context, Intent(context, MediaService::class.java).setAction(MediaService.ACTION_PLAY))
     }
 }

@@ -4,9 +4,13 @@ import android.Manifest
 import android.content.Intent
 import android.media.MediaMetadata
 import androidx.datastore.preferences.core.edit
+import app.network.ApiEndpoint
+import app.playback.WebViewFragment
 import app.stations2.Prefs
 import com.ixvalia.rainwaveplayer.view.activity.ShortcutsActivity
 import com.ixvalia.rainwaveplayer.view.activity.StartPlaybackActivity
+import com.ixvalia.rainwaveplayer.view.activity.WebViewActivity
+import composehost.ComposeHost
 import core.PreferenceKeys
 import favorites.FavoriteSongExtra
 import kotlinx.coroutines.flow.first
@@ -23,6 +27,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 import playback.PlaybackState
 import server.ApiServer
+import webkit.PageView
 
 /** The media service's jobs, started as Android starts it (and its trampoline activity), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -163,5 +168,34 @@ class MediaServiceTest : ServiceTestSupport() {
         assertNull(stored[PreferenceKeys.USER_ID])
         assertNull(stored[PreferenceKeys.API_KEY])
         assertNull(notification())
+    }
+
+    @Test
+    fun aLoginOnTheLoginPageRestartsAStationThatWasPlayingAndLeavesAStoppedPlayerStopped() {
+        lastPlayed(3)
+        // The login page (WebViewActivity's fragment) as the drawer opens it; the listener logs in.
+        fun logInOnThePage() {
+            val login = Intent(app, WebViewActivity::class.java).putExtra("extra.url", ApiEndpoint.host() + "/login")
+            val activity = Robolectric.buildActivity(WebViewActivity::class.java, login).setup().get()
+            val fragment = ComposeHost.hosts.last().root.child("AndroidFragment")!!.props["fragment"] as WebViewFragment
+            val page = fragment.binding!!.tertiary as PageView
+            waitFor("the login page") { "<form" in page.html }
+            page.fill("name", "Listener")
+            page.fill("password", "harbor")
+            page.submit()
+            waitFor("the login") { activity.isFinishing }
+        }
+        // Stopped: the login leaves the player alone.
+        logInOnThePage()
+        val controller = startService(intent(MediaService.ACTION_PLAY))
+        waitFor("station 3") { playing(3) }
+
+        logInOnThePage()
+        waitFor("the restart") { shadowOf(app).peekNextStartedService() != null }
+        val restart = shadowOf(app).nextStartedService
+        assertEquals(MediaService.ACTION_PLAY, restart.action)
+        assertNull(shadowOf(app).nextStartedService)
+        controller.withIntent(restart).startCommand(0, 2)
+        waitFor("station 3 again") { playing(3) }
     }
 }
