@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime's outlined group helpers under the name app.helpers.DrawUtils (rememberKeyed = end the group, start a replace group with the key, read its slot; createScopeCallbacks = rememberCoroutineScope's remembered holder).
+// Stand-in: androidx.compose.runtime's outlined group helpers under the name app.helpers.DrawUtils (rememberKeyed = end the group, start a replace group with the key, read its slot; createScopeCallbacks = rememberCoroutineScope's remembered holder; concat = an outlined string concatenation).
 package app.helpers;
 
 import composehost.ComposerCore;
@@ -19,5 +19,10 @@ public final class DrawUtils {
         ScopeCallbacks callbacks = new ScopeCallbacks(scopes.CoroutineScope.of(scope));
         composer.updateRememberedValue(callbacks);
         return callbacks;
+    }
+
+    /** The outlined `label + value`. */
+    public static String concat(int value, String label) {
+        return label + value;
     }
 }

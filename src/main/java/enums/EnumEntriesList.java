@@ -1,12 +1,12 @@
 package enums;
 
-import collectionutils.AbstractList;
+import kotlin.collections.AbstractList;
 
 import text.ListMessages;
 
 import java.io.Serializable;
 
-import runtime.StringValidator;
+import checks.StringValidator;
 
 /**
  * Read-only list over an enum constants array; lookups assume entries[i] has ordinal i.

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (p = invokeSuspend, given the raw result as compiled frames are).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package r7
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+abstract class c_2(completion: Continuation<Any?>?, context: p7.h_2?) : ContinuationImpl(completion, context) {
+    abstract fun p(result: Any?): Any?
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
+}
