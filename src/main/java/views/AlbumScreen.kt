@@ -1,8 +1,10 @@
 package views
 
 import app.loader.AlbumDetailViewModel
+import app.loader.PageViewModel
 import app.model.station.Station
 import app.screen2.AlbumScreenState
+import app.ui.compose.BridgeFunction
 import app.ui.screens.LibraryParts
 import com.ixvalia.rainwaveplayer.R
 import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail
@@ -12,12 +14,15 @@ import composehost.LazyScope
 import composehost.Material
 import composehost.Mod
 import composehost.Res
+import composehost.ViewModels
 import flows.NavigationHost
 
 /**
  * The album screen (DetailRouteContent kind 0): the album of the route on the current station, its
- * rating, the button that faves or unfaves it, and its songs, each with its request button. It
- * loads when it shows or the station changes; pulled down or after an error it loads again.
+ * rating, the button that faves or unfaves it, and its songs, each with its request button, which
+ * requests the song as the requests screen does (its view model's insertSong, BridgeFunction kind 3;
+ * a refusal shows in the snackbar). It loads when it shows or the station changes; pulled down or
+ * after an error it loads again.
  */
 object AlbumScreen {
     @JvmStatic
@@ -25,10 +30,18 @@ object AlbumScreen {
              composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(-1540813172)
         val station = Effects.collectAsState(composer, stationFlow, null).getValue() as Station?
+        val requests = ViewModels.get(PageViewModel::class.java, composer as ComposerCore)
         Effects.launched(composer, arrayOf(station, albumDetail), { _: Any?, _: Any? ->
             if (station != null) viewModel.loadAlbum(station, albumDetail)
+            if (station != null) requests.load(station)
             Unit
         })
+        val messages = Material.rememberSnackbarHostState(composer)
+        val context = Res.context(composer)
+        val showMessages: suspend (Any?) -> Unit = { loading.showMessages(requests.uiEvents.events, messages, context) }
+        Effects.launched(composer, arrayOf(requests), showMessages)
+        val request = BridgeFunction(2, requests, PageViewModel::class.java, "insertSong",
+            "insertSong(Lcom/ixvalia/rainwaveplayer/model/song/Song;I)Lkotlinx/coroutines/Job;", 0, 3)
         val state = Effects.collectAsState(composer, viewModel.uiState, null).getValue() as AlbumScreenState
         val album = state.album
         Material.column(composer, null, { _: Any?, c: Any?, _: Any? ->
@@ -42,15 +55,16 @@ object AlbumScreen {
                     else -> Material.lazyColumn(box, null, null, { scope: Any? ->
                         val list = scope as LazyScope
                         list.item("header", null, { _: Any?, c3: Any?, _: Any? -> header(c3 as ComposerCore, viewModel, state) })
-                        for (song in album.songs) list.item("song_${song.id}", null, { _: Any?, c3: Any?, _: Any? ->
+                        for ((index, song) in album.songs.withIndex()) list.item("song_${song.id}", null, { _: Any?, c3: Any?, _: Any? ->
                             LibraryParts.song(c3 as ComposerCore, song, null) { row ->
-                                Material.button(row, { viewModel.requestSong(song) }, Mod.with(null, Mod.TEST_TAG, "request_${song.id}"),
+                                Material.button(row, { request.invoke(song, index) }, Mod.with(null, Mod.TEST_TAG, "request_${song.id}"),
                                     { _: Any?, c4: Any?, _: Any? -> Material.text(c4 as ComposerCore, Res.string(c4, R.string.request), null) })
                             }
                         })
                     })
                 }
             })
+            Material.snackbarHost(inner, messages, null)
         })
         composer.end(false)
     }

@@ -7,7 +7,6 @@ import app.model.album.AlbumResponse
 import app.model.station.Station
 import app.screen2.AlbumScreenState
 import app.stations2.StationRepository
-import com.ixvalia.rainwaveplayer.model.song.Song
 import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail
 import errors.ErrorMapper
 import kotlinx.coroutines.Job
@@ -15,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import timber.log.Timber
 
 /** The album screen's view model, as its loader names it. */
 typealias AlbumPageStore = AlbumDetailViewModel
@@ -68,14 +66,5 @@ class AlbumDetailViewModel(@JvmField val repository: StationRepository) : ViewMo
                 uiState.value = AlbumScreenState(false, true, state.album, ErrorMapper.mapError(e, null))
             }
         }
-    }
-
-    /**
-     * The request button of one of the album's songs. Requesting a song is the requests issue's
-     * job (the repository's requestSong through LastPlayedReorder, ErrorCallbackLoadJob): it joins
-     * here.
-     */
-    fun requestSong(song: Song) {
-        Timber.i("requestSong %d: the request itself is not in the build yet", song.id)
     }
 }

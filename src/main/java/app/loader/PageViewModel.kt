@@ -63,11 +63,11 @@ class PageViewModel(override val repository: StationRepository) : ViewModel(), S
         }
     }
 
-    /** Runs a call on the current station with the loading flag on. */
-    private fun call(block: suspend (Station) -> Unit) {
-        val station = station ?: return
+    /** Runs a call on the current station with the loading flag on; the call's job, or null with no station. */
+    private fun call(block: suspend (Station) -> Unit): Job? {
+        val station = station ?: return null
         uiState.value = uiState.value.copy(loading = true)
-        viewModelScope.launch { block(station) }
+        return viewModelScope.launch { block(station) }
     }
 
     /** Saves the order of the list on screen (`order_requests`). */
@@ -92,7 +92,7 @@ class PageViewModel(override val repository: StationRepository) : ViewModel(), S
     }
 
     /** Deletes the request (`delete_request`). */
-    fun loadSource(item: KeyedItemWrapper): Unit = call { sourceLoader(this, it, item) }
+    fun loadSource(item: KeyedItemWrapper) = call { sourceLoader(this, it, item) }
 
     /** A call that changed the list on screen was refused: the list goes back to the last one the server sent. */
     fun markFailed(failed: Boolean) {
@@ -104,22 +104,22 @@ class PageViewModel(override val repository: StationRepository) : ViewModel(), S
     }
 
     /** Empties the list (`clear_requests`). */
-    fun clearRequests(): Unit = call { requestLoader(this, it) }
+    fun clearRequests() = call { requestLoader(this, it) }
 
     /** Suspends the request queue (`pause_request_queue`). */
-    fun fetchUser(): Unit = call { userFetch(it) }
+    fun fetchUser() = call { userFetch(it) }
 
     /** Resumes the request queue (`unpause_request_queue`). */
-    fun loadStation(): Unit = call { StationLoadCoroutine(this, it) }
+    fun loadStation() = call { StationLoadCoroutine(this, it) }
 
     /** Fills the list with songs the listener has not rated (`request_unrated_songs`). */
-    fun fetchRequests(): Unit = call { requestFetch(it) }
+    fun fetchRequests() = call { requestFetch(it) }
 
     /** Fills the list with the listener's faves (`request_favorited_songs`). */
-    fun retryRequests(): Unit = call { requestRetry(it) }
+    fun retryRequests() = call { requestRetry(it) }
 
     /** The list again: the station's info is fetched now; a failure offers to try again. */
-    fun reload(): Unit = call { station ->
+    fun reload(): Job? = call { station ->
         runCatchingPreserveCancellation { repository.garvonoService.getInfo(station.id) }
             .onSuccess { show(it.stations.also(repository::applyStationNames), it) }
             .onFailure {
@@ -132,9 +132,9 @@ class PageViewModel(override val repository: StationRepository) : ViewModel(), S
      * Requests the song on the current station (`request`, ErrorCallbackLoadJob): it goes to the end
      * of the list, or to the top with the reorder-requests setting; the list the repository then
      * holds is shown. [index] is where the caller shows the song; the server decides its place in
-     * the list. A refusal is shown with its text.
+     * the list. A refusal is shown with its text. Gives the request's job.
      */
-    fun insertSong(song: Song, index: Int): Unit = call { station ->
+    fun insertSong(song: Song, index: Int): Job? = call { station ->
         var requested = false
         ErrorCallbackLoadJob(this, station, song,
             onError = {

@@ -38,10 +38,12 @@ class LoaderViewModel(private val preferences: PreferenceCache) : ViewModel() {
         save()
     }
 
-    fun removeRule(rule: Track, index: Int) {
-        if (rules.getOrNull(index) !== rule) return
+    /** Removes the rule at the index; false when another rule is there. */
+    fun removeRule(rule: Track, index: Int): Boolean {
+        if (rules.getOrNull(index) !== rule) return false
         rules.removeAt(index)
         save()
+        return true
     }
 
     /** Moves a rule while it is dragged; reorderRules stores the order when it is dropped. */

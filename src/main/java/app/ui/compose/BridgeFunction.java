@@ -1,15 +1,15 @@
 package app.ui.compose;
 
 import app.screen2.RequestsScreenState;
+import app.garvono.viewmodels.LoaderViewModel;
+import app.internal.FunctionReference;
+import app.lang.SuspendMarker;
+import app.loader.PageViewModel;
+import checks.StringValidator;
+import com.ixvalia.rainwaveplayer.model.song.Song;
 import functions.ComposableLambda2;
-import jvm.FunctionReferenceBase;
-import jvm.StringValidator;
-import lang.SuspendMarker;
-import music.Song;
-import snapshots.ItemBuilder;
-import tracks.Track;
-import viewmodel.QueueController;
-import viewmodel.RequestsLoader;
+import items.ItemBuilder;
+import track.Track;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Function reference whose mode picks the receiver type and operation; receiver must match that
  * mode.
  */
-public final class BridgeFunction extends FunctionReferenceBase implements ComposableLambda2 {
+public final class BridgeFunction extends FunctionReference implements ComposableLambda2 {
     public final int mode;
 
     public BridgeFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
@@ -33,7 +33,7 @@ public final class BridgeFunction extends FunctionReferenceBase implements Compo
                 List list = (List) second;
                 StringValidator.checkParameter(track, "p0");
                 StringValidator.checkParameter(list, "p1");
-                ((QueueController) receiver).setItems(track, list);
+                ((LoaderViewModel) receiver).updateRule(track, list);
                 return SuspendMarker.UNIT;
             }
             case 1: {
@@ -41,12 +41,12 @@ public final class BridgeFunction extends FunctionReferenceBase implements Compo
                 int intValue = ((Number) second).intValue();
                 StringValidator.checkParameter(track, "p0");
                 // Returns the controller's result, so callers can see whether removal happened.
-                return ((QueueController) receiver).remove(track, intValue);
+                return ((LoaderViewModel) receiver).removeRule(track, intValue);
             }
             case 2: {
                 int intValue = ((Number)first).intValue();
                 int intValue1 = ((Number)second).intValue();
-                ItemBuilder items = ((QueueController) receiver).items;
+                ItemBuilder items = ((LoaderViewModel) receiver).rules;
                 // Moves an item: removing first shifts later indices, so the target index applies
                 // to the shortened list. Example: moving 0 to 2 in A,B,C,D gives B,C,A,D.
                 items.add(intValue1, items.remove(intValue));
@@ -57,12 +57,12 @@ public final class BridgeFunction extends FunctionReferenceBase implements Compo
                 int intValue = ((Number)second).intValue();
                 StringValidator.checkParameter(song, "p0");
                 // Returns whatever the insert produced rather than Unit.
-                return ((RequestsLoader) receiver).insertSong(song, intValue);
+                return ((PageViewModel) receiver).insertSong(song, intValue);
             }
             case 4: {
                 int intValue = ((Number)first).intValue();
                 int intValue1 = ((Number)second).intValue();
-                ItemBuilder requests = ((RequestsScreenState)((RequestsLoader)receiver).state.getValue()).requests;
+                ItemBuilder requests = ((RequestsScreenState)((PageViewModel)receiver).getState().getValue()).requests;
                 // Requests may not be loaded yet; moving is skipped while the list is null.
                 if(requests != null) {
                     requests.add(intValue1, requests.remove(intValue));
@@ -75,14 +75,14 @@ public final class BridgeFunction extends FunctionReferenceBase implements Compo
                 List list = (List) second;
                 StringValidator.checkParameter(track, "p0");
                 StringValidator.checkParameter(list, "p1");
-                ((QueueController) receiver).setItems(track, list);
+                ((LoaderViewModel) receiver).updateRule(track, list);
                 return SuspendMarker.UNIT;
             }
             // Identical to mode 2; any unknown mode moves queue items.
             default: {
                 int intValue = ((Number)first).intValue();
                 int intValue1 = ((Number)second).intValue();
-                ItemBuilder items = ((QueueController) receiver).items;
+                ItemBuilder items = ((LoaderViewModel) receiver).rules;
                 items.add(intValue1, items.remove(intValue));
                 return SuspendMarker.UNIT;
             }

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import server.ApiServer
+import server.queue
 
 /** The library tab, the album, artist and category screens, and the search, from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,9 +80,21 @@ class LibraryTest : MainScreenSupport() {
         host.click("fave_album")
         host.await("Fave album")
         assertEquals(emptySet<Int>(), server.users[0].albumFaves)
+    }
 
-        // Each song has its request button (the request itself is the requests issue's).
-        assertNotNull(host.screen().find("request_2")!!.onClick)
+    @Test
+    fun anAlbumsSongIsRequestedIntoTheListenersQueueAndASongAlreadyRequestedIsRefused() {
+        val host = startMain()
+        host.tab("Library")
+        host.click(host.await("album_1"))
+        host.click(host.await("request_1"))
+        waitFor("Harbor Lights in the queue") { "Harbor Lights" in server.users[0].queue(1).map { it.title } }
+        assertEquals(listOf("Dock at Dawn", "Lantern Road", "Reef Pulse", "Harbor Lights"), server.users[0].queue(1).map { it.title })
+
+        host.click("request_2")
+        host.waitFor { root.child("SnackbarHost")?.child("Text") != null }
+        assertEquals("Dock at Dawn is already requested.", host.root.child("SnackbarHost")!!.child("Text")!!.text)
+        assertEquals(4, server.users[0].queue(1).size)
     }
 
     @Test
