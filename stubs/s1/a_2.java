@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder: A = hilt-navigation-compose's createHiltViewModelFactory(owner); its app composable b (the all-faves screen) hands on to app.garvono.screens.ListScreens.
+// Stand-in: an R8-merged static holder: A = hilt-navigation-compose's createHiltViewModelFactory(owner); its app composable b (the all-faves screen) hands on to app.ui.lists.ListScreens.
 package s1;
 
 import androidx.lifecycle.ViewModel;
@@ -28,6 +28,6 @@ public final class a_2 {
 
     /** The all-faves screen with its back action. */
     public static void b(app.loader.ParallelRepository viewModel, y7.a_2 back, composehost.ComposerCore composer, int changed) {
-        app.garvono.screens.ListScreens.allFaves(viewModel, back, composer, changed);
+        app.ui.lists.ListScreens.allFaves(viewModel, back, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.garvono.screens
 
+import app.ui.lists.ListScreens
 import app.compose.wrappers.InputValidationListener
 import app.garvono.viewmodels.LoaderViewModel
 import com.ixvalia.rainwaveplayer.R

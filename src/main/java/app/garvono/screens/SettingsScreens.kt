@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.ui.lists.ListScreens
 import app.garvono.tasks.LabelMode
 import app.stations2.Prefs
 import com.ixvalia.rainwaveplayer.R

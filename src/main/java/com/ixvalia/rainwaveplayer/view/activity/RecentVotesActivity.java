@@ -8,7 +8,7 @@ import app.garvono.actions.ActivityAction;
 import app.garvono.di.AppComponent;
 import app.garvono.di.AppComponentProvider;
 import app.garvono.di.ViewModelMap;
-import app.garvono.screens.ListScreens;
+import app.ui.lists.ListScreens;
 import app.garvono.settings.ActivityInjector;
 import app.garvono.settings.BaseActivity;
 import app.loader.ParallelRepository;

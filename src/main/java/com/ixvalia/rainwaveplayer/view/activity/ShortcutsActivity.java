@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.garvono.di.AppComponent;
 import app.garvono.di.AppComponentProvider;
-import app.garvono.screens.ListScreens;
+import app.ui.lists.ListScreens;
 import app.garvono.settings.ActivityInjector;
 import app.garvono.settings.BaseActivity;
 import app.garvono.tasks.CoroutineDispatchers;

@@ -54,8 +54,22 @@ class DrawerActivitiesTest : MainScreenSupport(ApiServer.sample().apply { seedDr
         host.waitFor { host.find("fave_${faves.size - 1}") != null }
         faves.forEachIndexed { i, song -> assertEquals("${song.lines()} Fave", host.find("fave_$i")!!.allText()) }
         assertNull(host.find("fave_${faves.size}"))
+        assertNull(host.find("Nothing here yet"))
         host.click("Back")
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aRefusedListShowsTheServersMessageAndNoRows() {
+        startMain().drawer("All faves")
+        // The server no longer takes the listener's key.
+        server.users[0] = ApiServer.User(server.users[0].id, "revoked", server.users[0].name)
+        val host = opened(AllFavesActivity::class.java).second
+        host.waitFor { host.find("error") != null }
+        // The server's refusal: of the wrong key, or of no login once the main screen's poll made the app forget the key.
+        assertTrue(host.find("error")!!.text in listOf("Invalid user ID or key.", "Log in to see your faves."))
+        assertNull(host.find("Nothing here yet"))
+        assertNull(host.find("fave_0"))
     }
 
     @Test

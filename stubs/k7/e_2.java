@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Function (the supertype of every function type) under its obfuscated name; the y7 function types are its subtypes.
+package k7;
+
+public interface e_2<R> extends kotlin.Function<R> {
+}
