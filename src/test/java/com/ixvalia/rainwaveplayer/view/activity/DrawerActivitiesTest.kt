@@ -181,7 +181,9 @@ class DrawerActivitiesTest : MainScreenSupport(ApiServer.sample().apply { seedDr
     fun aShortcutIsMadeForThePickedStation() {
         startMain()
         val shortcuts = Robolectric.buildActivity(ShortcutsActivity::class.java, Intent(Intent.ACTION_CREATE_SHORTCUT)).setup().get()
-        settledHost().click("Covers")
+        val picker = settledHost()
+        picker.waitFor { find("Covers") != null }
+        picker.click("Covers")
         assertTrue(shortcuts.isFinishing)
         val result = shadowOf(shortcuts).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(shortcuts).resultCode)
