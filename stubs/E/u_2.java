@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy under its R8 name (a composehost.LayoutPolicy of kind Column).
 package E;
 
-public final class u_2 extends composehost.LayoutPolicy {
+public final class u_2 extends composehost.LayoutPolicy implements app.ui.gesture.ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

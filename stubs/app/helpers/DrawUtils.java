@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime's outlined group helpers under the name app.helpers.DrawUtils (rememberKeyed = end the group, start a replace group with the key, read its slot; createScopeCallbacks = rememberCoroutineScope's remembered holder).
+// Stand-in: androidx.compose.runtime's outlined group helpers under the name app.helpers.DrawUtils (rememberKeyed = end the group, start a replace group with the key, read its slot; setIfNeeded = d0.l_2.P, the node's key-hash setter; createScopeCallbacks = rememberCoroutineScope's remembered holder).
 package app.helpers;
 
 import composehost.ComposerCore;
@@ -19,5 +19,10 @@ public final class DrawUtils {
         ScopeCallbacks callbacks = new ScopeCallbacks(scopes.CoroutineScope.of(scope));
         composer.updateRememberedValue(callbacks);
         return callbacks;
+    }
+
+    /** Stores the key hash in the node group and applies the setter to the node (d0.l_2.P). */
+    public static void setIfNeeded(int hash, ComposerCore composer, int value, Object setter) {
+        d0.l_2.P(hash, composer, value, setter);
     }
 }

@@ -1,14 +1,31 @@
 package loading
 
 import android.content.Context
-import composehost.SnackbarState
+import app.flow.ActionSpec
+import app.flow.PendingAction
+import app.flow.SyncedStateHolder
+import app.garvono.tasks.ErrorMessage
 import event.UiEvent
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 
 /** Shows each message in the snackbar, one after the other; its button (labelled by the message) runs the message's action. */
-suspend fun showMessages(events: Flow<UiEvent>, snackbar: SnackbarState, context: Context) {
+suspend fun showMessages(events: Flow<UiEvent>, snackbar: SyncedStateHolder, context: Context) {
     events.collect { event ->
         val text = event.errorMessage.message ?: return@collect
-        if (snackbar.showSnackbar(text, context.getString(event.actionLabelResId))) event.action()
+        if (snackbar.runExclusive(ActionSpec(text, context.getString(event.actionLabelResId))) == true) event.action()
     }
+}
+
+/** Shows the screen state's error (if any) in the snackbar; its Retry button runs [onRetry]. */
+suspend fun showError(error: ErrorMessage?, snackbar: SyncedStateHolder, retryLabel: String, onRetry: () -> Any?) {
+    val text = error?.message ?: return
+    if (snackbar.runExclusive(ActionSpec(text, retryLabel)) == true) onRetry()
+}
+
+/** The snackbar on screen goes after four seconds unless it went before. */
+suspend fun dismissLater(shown: PendingAction?) {
+    if (shown == null) return
+    delay(4000)
+    shown.dismiss()
 }

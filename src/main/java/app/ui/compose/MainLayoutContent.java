@@ -25,7 +25,7 @@ import app.helpers.DrawUtils;
 import app.helpers.LocalMap;
 import app.helpers.MutableState;
 import app.items.builder.ItemBuilder;
-import app.items.model.ItemInfo;
+import model.ItemInfo;
 import app.screen2.RequestsScreenState;
 import app.ui.binding.ActionBinding;
 import app.ui.components.CardOrVisibilityContent;
@@ -116,7 +116,7 @@ public final class MainLayoutContent implements Callback3 {
             }
             ComposerUtils.set(composer, modifier, ComposeUiNode.SetModifier);
             RequestsScreenState requestsScreenState = this.pager;
-            ItemInfo itemInfo = requestsScreenState.items;
+            ItemInfo itemInfo = requestsScreenState.user;
             boolean z = false;
             // The card shows only when items is non-null and marked visible. Null items hide it.
             if (itemInfo != null && itemInfo.visible) {
@@ -191,7 +191,7 @@ public final class MainLayoutContent implements Callback3 {
             composer.endReplaceableGroup(false);
             Action action3 = this.onEmptyClick;
             // The header gets the same items and snackbar host as the list, plus onBack.
-            ListContent.header(mutableState, requestsScreenState.items, holder.snackbarHostState, a, this.onHeaderClick, this.onFooterClick, action3, action, this.onErrorClick, composer, 0);
+            ListContent.header(mutableState, requestsScreenState.user, holder.snackbarHostState, a, this.onHeaderClick, this.onFooterClick, action3, action, this.onErrorClick, composer, 0);
             composer.endReplaceableGroup(true);
         }
         return SuspendMarker.UNIT;

@@ -36,10 +36,17 @@ public final class Controls {
             actionButton(Mod.with(null, Mod.TEST_TAG, "request_unrated_btn"), onUnrated, Res.painter(inner, 2131231085),
                     Res.string(inner, 2131689520), inner, 0);
             actionButton(Mod.with(null, Mod.TEST_TAG, "clear_btn"), onClear, Res.painter(inner, 2131231081), Res.string(inner, 2131689503), inner, 0);
-            actionButton(Mod.with(null, Mod.TEST_TAG, "refresh_btn"), onRefresh, Res.painter(inner, 2131231080), Res.string(inner, 2131689517), inner, 0);
+            if (onRefresh != null) {
+                refreshButton(onRefresh, inner);
+            }
             return Unit.INSTANCE;
         });
         composer.end(false);
+    }
+
+    /** The refresh button (refresh_btn). */
+    public static void refreshButton(Action onRefresh, ComposerCore composer) {
+        actionButton(Mod.with(null, Mod.TEST_TAG, "refresh_btn"), onRefresh, Res.painter(composer, 2131231080), Res.string(composer, 2131689517), composer, 0);
     }
 
     /** Resume while the listener's queue is suspended, else suspend. */

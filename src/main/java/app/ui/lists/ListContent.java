@@ -2,27 +2,46 @@ package app.ui.lists;
 
 import app.callbacks.Action;
 import app.callbacks.ComposableLambda2;
+import app.flow.PendingAction;
+import app.flow.SyncedStateHolder;
 import app.helpers.Composer;
 import app.helpers.MutableState;
 import app.screen2.RequestsScreenState;
 import app.ui.compose.TitledItemsContent;
 import app.ui.compose2.LazyListContent;
 import app.ui.compose2.SelectedRequest;
+import app.ui.controls.Controls;
+
+import com.ixvalia.rainwaveplayer.R;
+
+import composehost.ComposerCore;
 
 import composehost.Effects;
 import composehost.LazyScope;
 import composehost.LazyState;
 import composehost.Material;
 import composehost.Mod;
+import composehost.Res;
+import composehost.Ui;
 
 import items.KeyedItemWrapper;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import loading.RequestMessagesKt;
+
+import model.ItemInfo;
 
 /**
+ * The requests screen's parts that MainLayoutContent and EmptyStateContent call: the toolbar of
+ * the queue's actions (header), the snackbar (snackbar) and the list (emptyState).
+ *
  * The request list (EmptyStateContent draws it above its empty message): one reorderable row per
  * request (TitledItemsContent), keyed by song id, then, under the list, the menu of the row picked
  * (LazyListContent: move to top, up, down, delete).
@@ -77,5 +96,50 @@ public final class ListContent {
     private static Object close(MutableState selected, Object result) {
         selected.setValue(null);
         return result;
+    }
+
+    /**
+     * The snackbar of the screen's host state: the message on screen with its action button, gone
+     * after four seconds. The state's error, when there is one, is shown in it with Retry, which
+     * runs onRetry.
+     */
+    public static void snackbar(RequestsScreenState state, SyncedStateHolder host, Action onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(-1129347203);
+        String retry = Res.string(composer, R.string.action_retry);
+        Effects.launched(composer, new Object[] {state.error}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                RequestMessagesKt.showError(state.error, host, retry, onRetry::invoke,
+                        (Continuation<? super Unit>) continuation));
+        PendingAction shown = host.getState();
+        Effects.launched(composer, new Object[] {shown}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                RequestMessagesKt.dismissLater(shown, (Continuation<? super Unit>) continuation));
+        composer.beginNode("SnackbarHost");
+        if (shown != null) {
+            Ui.text(composer, shown.getAction().getMessage(), null);
+            String label = shown.getAction().getActionLabel();
+            if (label != null) {
+                Ui.clickable(composer, "Button", (Function0<Object>) () -> {
+                    shown.performAction();
+                    return Unit.INSTANCE;
+                }, null, (Function2<Object, Object, Object>) (c, ch) -> Ui.text((ComposerCore) c, label, null));
+            }
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /**
+     * The toolbar of the queue's actions (Controls.requestsToolbar): suspend, or resume while the
+     * queue is suspended, request faves, request unrated songs, clear. The navigation bar's
+     * scroll-to-top flag is lowered (onTop): the list starts at its top.
+     */
+    public static void header(MutableState scrollToTop, ItemInfo user, SyncedStateHolder host, Action onTop, Action onSuspend, Action onFaves,
+            Action onUnrated, Action onResume, Action onClear, Composer composer, int changed) {
+        composer.startRestartGroup(-1722315788);
+        if (scrollToTop != null && Boolean.TRUE.equals(scrollToTop.getValue())) {
+            onTop.run();
+        }
+        Controls.requestsToolbar(null, user, onSuspend::invoke, onResume::invoke, onFaves::invoke, onUnrated::invoke, onClear::invoke, null,
+                composer, 0);
+        composer.end(false);
     }
 }

@@ -55,7 +55,8 @@ class RequestsScreenTest : MainScreenSupport(ApiServer.sample().apply {
     private fun ComposeHost.viewModel() =
         ViewModelProvider(root.child("Destination")!!.state as NavEntry)[PageViewModel::class.java]
 
-    private val ComposeHost.suspendedCard: Node get() = find("requests_suspended")!!
+    /** The suspended-queue card (MainLayoutContent's AnimatedVisibility, empty while the queue runs). */
+    private val ComposeHost.suspendedCard: Node get() = root.child("AnimatedVisibility")!!
 
     @Test
     fun theQueueShowsTheStationsRequestsAndTheEmptyMessageWhereThereAreNone() {
