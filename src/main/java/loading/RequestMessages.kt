@@ -5,11 +5,20 @@ import app.flow.ActionSpec
 import app.flow.PendingAction
 import app.flow.SyncedStateHolder
 import app.garvono.tasks.ErrorMessage
+import composehost.SnackbarState
 import event.UiEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 
 /** Shows each message in the snackbar, one after the other; its button (labelled by the message) runs the message's action. */
+suspend fun showMessages(events: Flow<UiEvent>, snackbar: SnackbarState, context: Context) {
+    events.collect { event ->
+        val text = event.errorMessage.message ?: return@collect
+        if (snackbar.showSnackbar(text, context.getString(event.actionLabelResId))) event.action()
+    }
+}
+
+/** The same in the first commit's snackbar host state (the requests screen's). */
 suspend fun showMessages(events: Flow<UiEvent>, snackbar: SyncedStateHolder, context: Context) {
     events.collect { event ->
         val text = event.errorMessage.message ?: return@collect
