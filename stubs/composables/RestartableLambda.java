@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name composables.RestartableLambda (ctor(key, block, tracked), invoke); engine in composehost.Lambda.
 package composables;
 
-public class RestartableLambda extends composehost.Lambda {
+public class RestartableLambda extends app.runtime.ComposableLambdaImpl {
     public RestartableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,7 +1,7 @@
 // Stand-in machinery of the Compose stand-in: the Density of the screen (LocalDensity), from Android's display metrics.
 package composehost;
 
-public final class DensityImpl implements j1.b_2, layout.MeasureContext {
+public final class DensityImpl implements j1.b_2, layout.MeasureContext, app.material.Dimens {
     public final float density;
 
     public DensityImpl(float density) {
@@ -19,6 +19,11 @@ public final class DensityImpl implements j1.b_2, layout.MeasureContext {
     @Override
     public float toDp(int px) {
         return px / density;
+    }
+
+    @Override
+    public float dp() {
+        return density;
     }
 
     @Override

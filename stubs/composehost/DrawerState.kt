@@ -2,7 +2,7 @@
 package composehost
 
 /** open() and close() switch at once; a read in composition recomposes on change. */
-open class DrawerState(initiallyOpen: Boolean) : drawer.DrawerState {
+open class DrawerState(initiallyOpen: Boolean) : drawer.DrawerState, app.material.ScaffoldState {
     private val open = d0.g0_2<Boolean>(initiallyOpen, Policy.STRUCTURAL)
 
     val isOpen: Boolean

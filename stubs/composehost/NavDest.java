@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A destination: the route class it is registered under, its content (for composable destinations) and its parent graph. */
-public class NavDest implements app.navigation.NavEntry {
+public class NavDest implements app.navigation.NavEntry, app.nav.Destination {
     public final Class<?> routeClass;
     public final Object content;
     public final NavDest parent;

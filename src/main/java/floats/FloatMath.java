@@ -86,6 +86,18 @@ public final class FloatMath {
         composer.end(false);
     }
 
+    /** The form of the TV layout's route (NavRouteContent): the screen shows the view model's messages in its own snackbar host. */
+    public static void showNavRoute(nav.HeaderState navController, StationDataSource viewModel, MutableState scrollToTop, Action openDrawer,
+            runtime.Composer composer, int changed) {
+        Object messages = composer.rememberedValue();
+        if (messages == ComposerCore.empty()) {
+            messages = new MessageHost();
+            composer.updateRememberedValue(messages);
+        }
+        showNavRoute(navController, viewModel, scrollToTop, openDrawer, (MessageHost) messages, composer, changed);
+        Material.snackbarHost(composer, (MessageHost) messages, null);
+    }
+
     private static MutableState remember(runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerCore.empty()) {

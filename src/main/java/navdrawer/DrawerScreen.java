@@ -56,6 +56,42 @@ public final class DrawerScreen {
         composer.end(false);
     }
 
+    /**
+     * The drawer of the TV layout (NavRouteContent's drawer branch): the station shown, then an item
+     * for each top-level route, selected while the current destination is in its tab. An item's
+     * click opens its tab as the navigation bar's does, then closes the drawer.
+     */
+    public static void show(drawer.DrawerScope scope, nav.HeaderState navController, builders.ItemBuilder routes, destinations.Destination current,
+            flows.NavigationHost stationFlow, functions.Action close, ServiceBundle services, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1392263254);
+        Station station = (Station) composehost.Effects.collectAsState(composer, stationFlow, null).getValue();
+        Material.column(composer, null, (app.ui.screens.MainScaffold.Function3Box) (column, c, ch) -> {
+            ComposerCore inner = (ComposerCore) c;
+            Material.text(inner, station == null ? "" : station.name, null);
+            for (Object item : routes) {
+                app.ui.screens.NavRoute route = (app.ui.screens.NavRoute) item;
+                boolean selected = current != null && ((composehost.NavDest) current).topLevel().hasRoute(route.getClass());
+                String label = composehost.Res.string(inner, route.getLabel());
+                Material.navigationDrawerItem(inner, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, label, null),
+                        selected, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            ((composehost.NavCore) navController).navigate(route, (kotlin.jvm.functions.Function1<Object, Object>) options -> {
+                                ((NavOptions) options).popUpToStart((kotlin.jvm.functions.Function1<Object, Object>) o -> {
+                                    ((NavOptions) o).setSaveState(true);
+                                    return Unit.INSTANCE;
+                                });
+                                ((NavOptions) options).setLaunchSingleTop(true);
+                                ((NavOptions) options).setRestoreState(true);
+                                return Unit.INSTANCE;
+                            });
+                            return close.invoke();
+                        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) ->
+                                Material.icon((ComposerCore) c2, composehost.Res.painter((ComposerCore) c2, route.getIcon()), label, null));
+            }
+            return Unit.INSTANCE;
+        });
+        composer.end(false);
+    }
+
     private static y7.a_2 action(SettingAction action) {
         return action == null ? null : action::invoke;
     }

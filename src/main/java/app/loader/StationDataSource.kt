@@ -67,6 +67,10 @@ class StationDataSource(
     @JvmField
     val navigationHost: flows.NavigationHost<Station?> = navigationState
 
+    /** The current station, as the TV layout's drawer reads it. */
+    @JvmField
+    val drawerNavigationHost: flows.NavigationHost<Station?> = navigationState
+
     /** The current station's latest info; null until it has come. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField

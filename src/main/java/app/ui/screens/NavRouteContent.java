@@ -17,8 +17,7 @@ import destinations.Destination;
 import drawer.DrawerScope;
 import drawer.DrawerState;
 import drawer.DrawerValue;
-import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactories;
 import floats.FloatMath;
 import flows.NavigationHost;
@@ -162,7 +161,7 @@ public final class NavRouteContent implements ComposableLambda4 {
                 composer.startReplaceGroup(1729797275);
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets EmptyExtras.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel model = ViewModels.get(PageViewModel.class, owner, factory, extras, composer);
                 // The two endReplaceGroup calls close the inner and outer groups in reverse order
                 // of opening; both must stay paired with the starts above.
@@ -192,7 +191,7 @@ public final class NavRouteContent implements ComposableLambda4 {
         }
         ViewModelFactory factory = ViewModelFactories.create(owner, composer);
         composer.startReplaceGroup(1729797275);
-        Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         ViewModel model = ViewModels.get(PlayerController.class, owner, factory, extras, composer);
         composer.endReplaceGroup(false);
         composer.endReplaceGroup(false);

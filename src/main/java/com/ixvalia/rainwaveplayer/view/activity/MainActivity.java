@@ -106,7 +106,10 @@ public final class MainActivity extends BaseActivity implements TaskListener {
         // log in, all faves, recent votes, request history, the chat and supporter links, the sleep
         // timer, settings and about.
         ServiceBundle bundle = new ServiceBundle(null, null, menu(1), menu(2), menu(3), menu(4), menu(5), menu(6), menu(7), menu(8), menu(9));
-        setComposeContent(this, "Main", null, new l0.a_2(-1240353036, new MainContent(this, this, bundle, 0), true), 4);
+        // A TV (leanback, as TvLaunchLambda tells it) gets MainContent's second layout: the TV drawer
+        // of the top-level routes in place of the navigation bar or rail.
+        int layout = getPackageManager().hasSystemFeature("android.software.leanback") ? 1 : 0;
+        setComposeContent(this, "Main", null, new l0.a_2(-1240353036, new MainContent(this, this, bundle, layout), true), 4);
         // An error of the info calls with code 2 (revoked credentials) shows its message and the login page.
         TaskLauncher.launchIn(new FlowMapOperator(getViewModel().screenState, new ToastOnError(this, null), 5), androidx.lifecycle.Q_2.f(this), "Screen State in Main activity");
         // Binds MediaService while the activity lives; the player's controls go to its media session.

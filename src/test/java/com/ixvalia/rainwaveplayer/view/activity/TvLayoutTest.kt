@@ -1,0 +1,35 @@
+package com.ixvalia.rainwaveplayer.view.activity
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import server.queue
+
+/** MainActivity on a TV (leanback) device: MainContent's second layout, the TV drawer of the top-level routes. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class TvLayoutTest : MainScreenSupport() {
+    @Test
+    fun onATvTheDrawerOpensTheRequestsOfTheStationShown() {
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
+        val host = startMain(lastPlayed = 1).apply { waitFor { find("now_playing") != null } }
+        val drawer = host.root.child("ModalNavigationDrawer")!!
+        assertNull(host.find("NavigationBar"))
+        assertEquals("Game", drawer.children[0].child("Text")!!.text)
+        assertEquals(true, drawer.find("Now playing")!!.props["selected"])
+
+        // The screen's menu button opens the drawer; its Requests item shows the queue and closes it.
+        host.click(host.find("Menu")!!)
+        assertEquals(true, host.root.child("ModalNavigationDrawer")!!.props["open"])
+        host.click(host.root.child("ModalNavigationDrawer")!!.find("Requests")!!)
+        val titles = server.users[0].queue(1).map { it.title }
+        host.waitFor { find("request_${titles.size - 1}") != null }
+        assertEquals(titles, titles.indices.map { host.find("request_$it")!!.child("Text")!!.text })
+        assertEquals(false, host.root.child("ModalNavigationDrawer")!!.props["open"])
+        assertEquals(true, host.root.child("ModalNavigationDrawer")!!.find("Requests")!!.props["selected"])
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under the name app.builder.ItemBuilder (a java.util.List; implemented by n0.s_2).
+package app.builder;
+
+public interface ItemBuilder<T> extends builders.ItemBuilder<T> {
+}

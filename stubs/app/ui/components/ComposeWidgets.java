@@ -1,0 +1,22 @@
+// Stand-in: tv-material3's ModalNavigationDrawer under the name app.ui.components.ComposeWidgets.scaffold (drawer content with its
+// NavigationDrawerScope and DrawerValue, modifier, drawer state, scrim, content); engine in composehost.Material.
+package app.ui.components;
+
+import composehost.ComposerCore;
+import composehost.DrawerState;
+import composehost.Material;
+import composehost.Ui;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeWidgets {
+    private ComposeWidgets() {
+    }
+
+    public static void scaffold(Object drawerContent, Object modifier, app.material.ScaffoldState drawerState, app.animation.ChildSpec scrim, Object content,
+            ComposerCore composer, int changed) {
+        DrawerState drawer = (DrawerState) drawerState;
+        Material.modalNavigationDrawer(composer, (Function2<Object, Object, Object>) (c, ch) ->
+                Ui.call(drawerContent, (ComposerCore) c, Material.DRAWER_SCOPE, drawer.getCurrentValue()), modifier, drawer, content);
+    }
+}
