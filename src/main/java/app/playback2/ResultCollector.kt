@@ -1,6 +1,6 @@
 package app.playback2
 
-import app.model.StationSnapshot
+import app.model.info.InfoResponse as StationSnapshot
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import app.util.StationPollingKt;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -157,7 +158,9 @@ public final class StationRepository {
         Flow delayed = FlowKt.onSubscription(sharedView, delayStarter);
         StationInfoTransform infoTransform = new StationInfoTransform();
         FlowMapOperator transformed = new FlowMapOperator(delayed, infoTransform);
-        Flow[] flowArr = {aggregation, transformed};
+        // The branch is drained into a ResultCollector (FlowAdapter kind 7): it passes nothing on.
+        Flow drained = FlowKt.flow((collector, continuation) -> transformed.collect(new ResultCollector(), (Continuation) continuation));
+        Flow[] flowArr = {aggregation, drained};
         int concurrency = FlowDefaults.concurrency;
         Iterable iterable = flowArr.length == 0 ? EmptyList.INSTANCE : new ArrayIterable(0, flowArr);
         // Both sources are merged and collected on io.
