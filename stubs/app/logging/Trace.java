@@ -1,4 +1,4 @@
-// Stand-in: timber.log.Timber's planted-tree facade under an invented name (provider.logDebug).
+// Stand-in: timber.log.Timber's planted-tree facade under an invented name (provider.logDebug, logError).
 package app.logging;
 
 import timber.log.Timber;
@@ -11,5 +11,9 @@ public final class Trace {
 
     public void logDebug(String message, Object... args) {
         Timber.Forest.d(message, args);
+    }
+
+    public void logError(Throwable error, String message, Object... args) {
+        Timber.Forest.e(error, message, args);
     }
 }

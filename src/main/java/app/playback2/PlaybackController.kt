@@ -9,26 +9,30 @@ import launcher.ServiceLauncher
 import playback.PlaybackState
 import playback.PlaybackUpdate
 import state.MediaPlayerStateObserver
+import app.tile.TileScope
+import tasks.launchNamed
 
 /**
  * The player as the rest of the app sees it: the graph's `networkMonitor` binding (SwitchingProvider
  * case 17), which MediaService injects under the name NetworkMonitor and the screens under
  * PlaybackController and MediaPlayerStateObserver. The media service publishes the player's state
- * into [updates] (the cast player through [publish]); the quick-settings tile shows it and toggles playback through [toggle].
+ * through [publish]; the quick-settings tile shows it and toggles playback through [toggle].
  */
 class PlaybackController(
-    private val context: Context,
-    @Suppress("unused") private val dispatchers: CoroutineDispatchers,
-) : MediaPlayerStateObserver {
+    context: Context,
+    private val dispatchers: CoroutineDispatchers,
+) : TileServiceHost(context), MediaPlayerStateObserver {
     @JvmField
     val updates = MutableStateFlow(PlaybackUpdate(null, PlaybackState.Stopped))
 
     /** The player's latest state. */
     override val state: PlaybackUpdate get() = updates.value
 
-    /** Publishes the player's state (the cast player's while casting). */
+    /** Publishes the player's state (the cast player's while casting); the tile is asked to show it (TileRefreshAction). */
     fun publish(update: PlaybackUpdate) {
         updates.value = update
+        @Suppress("UNCHECKED_CAST")
+        dispatchers.scope.launchNamed("Tile Refresh") { (TileRefreshAction(this@PlaybackController, null) as suspend (TileScope) -> Unit)(TileScope.of(this)) }
     }
 
     /** Stops the player when it plays or buffers, else starts the media service on the last-played station. */

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda that asks the system to request a listening state for the media quick settings
  * tile.
  */
-public final class TileRefreshAction extends SuspendLambda implements Function2 {
+public final class TileRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TileServiceHost service;
 
     public TileRefreshAction(TileServiceHost tileServiceHost, Continuation continuation) {

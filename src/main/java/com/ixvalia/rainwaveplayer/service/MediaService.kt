@@ -296,7 +296,7 @@ class MediaService : MediaServiceBase(), SessionHost {
             StreamPlayer.State.Playing -> PlaybackState.Playing
             StreamPlayer.State.Stopped -> PlaybackState.Stopped
         }
-        networkMonitor.updates.value = PlaybackUpdate(currentStation, status)
+        networkMonitor.publish(PlaybackUpdate(currentStation, status))
         mediaSessionHelper.updatePlaybackState(status)
     }
 

@@ -48,4 +48,10 @@ class MediaTileService : TileService() {
         super.onClick()
         playbackController.toggle()
     }
+
+    companion object {
+        /** The companion's static that the first commit's TileRefreshAction reads first (an R8 leftover); nothing is in it. */
+        @JvmField
+        val tileState: Int = 0
+    }
 }
