@@ -1,8 +1,9 @@
-// Stand-in: kotlinx.coroutines' CoroutineContextKt under an invented name (newCoroutineContext).
+// Stand-in: kotlinx.coroutines' CoroutineContextKt and CoroutineScopeKt under an invented name (newCoroutineContext, isActive).
 package coroutinesupport
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.newCoroutineContext
 import kotlin.coroutines.CoroutineContext
 
@@ -11,4 +12,7 @@ object CoroutineFunctions {
     @JvmStatic
     fun newCoroutineContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext =
         scope.newCoroutineContext(context)
+
+    @JvmStatic
+    fun isActive(scope: CoroutineScope): Boolean = scope.isActive
 }

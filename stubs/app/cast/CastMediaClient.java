@@ -13,7 +13,7 @@ import com.google.android.gms.cast.MediaInfo;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class CastMediaClient {
+public class CastMediaClient implements app.tasks.TaskEvent {
     public static final int PLAYER_STATE_IDLE = 1;
     public static final int PLAYER_STATE_PLAYING = 2;
     public static final int PLAYER_STATE_BUFFERING = 4;
@@ -36,6 +36,16 @@ public class CastMediaClient {
     }
 
     public MediaInfo mediaInfo() {
+        return mediaInfo;
+    }
+
+    @Override
+    public int getState() {
+        return playerState;
+    }
+
+    @Override
+    public MediaInfo getMediaInfo() {
         return mediaInfo;
     }
 
