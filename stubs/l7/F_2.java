@@ -1,7 +1,9 @@
-// Stand-in: androidx.core's ContextCompat under an R8-merged name (i = checkSelfPermission).
+// Stand-in: androidx.core's ContextCompat under an R8-merged name (i = checkSelfPermission, t = registerReceiver, not exported).
 package l7;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.IntentFilter;
 
 import androidx.core.content.ContextCompat;
 
@@ -11,5 +13,9 @@ public final class F_2 {
 
     public static int i(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static void t(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 }

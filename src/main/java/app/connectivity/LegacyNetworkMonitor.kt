@@ -1,17 +1,19 @@
 package app.connectivity
 
-import android.content.BroadcastReceiver
 import android.content.Context
-import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
+import app.playback2.BroadcastReceiverRegistrar
+import app.playback2.ConnectivityEmitter
 import app.playback2.ConnectivitySource
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 
 /**
- * Connectivity before API 23: the active network's state, refreshed on each connectivity broadcast.
+ * Connectivity before API 23: the active network's state, read first (ConnectivityEmitter) and
+ * again on each connectivity broadcast (BroadcastReceiverRegistrar).
  */
 class LegacyNetworkMonitor(private val context: Context, private val kind: Int) : ConnectivitySource {
     private val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -20,14 +22,8 @@ class LegacyNetworkMonitor(private val context: Context, private val kind: Int) 
     override fun isConnected(): Boolean = connectivityManager.activeNetworkInfo?.isConnected == true
 
     @Suppress("DEPRECATION")
-    override fun connectivityFlow(): Flow<Boolean> = callbackFlow {
-        val receiver = object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) {
-                trySend(isConnected())
-            }
-        }
-        context.registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
-        trySend(isConnected())
-        awaitClose { context.unregisterReceiver(receiver) }
-    }
+    override fun connectivityFlow(): Flow<Boolean> =
+        callbackFlow<Any?> { BroadcastReceiverRegistrar(IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), context)(this) }
+            .map { isConnected() }
+            .onStart { ConnectivityEmitter(this@LegacyNetworkMonitor)(this) }
 }
