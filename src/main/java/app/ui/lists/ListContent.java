@@ -8,6 +8,7 @@ import app.helpers.Composer;
 import app.helpers.MutableState;
 import app.screen2.RequestsScreenState;
 import app.ui.compose.TitledItemsContent;
+import app.ui.compose.MultiEffectLambda;
 import app.ui.compose2.LazyListContent;
 import app.ui.compose2.SelectedRequest;
 import app.ui.controls.Controls;
@@ -49,7 +50,8 @@ import model.ItemInfo;
  * The callbacks are the view model's (ItemMoveHandler): onItemClick moves a request to a position,
  * onEmptyAction moves the row dragged from one position to another, onLoadMore deletes a request.
  * selected holds the row whose menu is open (a SelectedRequest; null: none). onRetry and
- * onRefresh are not used by the list.
+ * onRefresh are not used by the list. Its restart lambda is MultiEffectLambda's kind 1, which
+ * calls it again through HeroScreens.requestsContent.
  */
 public final class ListContent {
     private ListContent() {
@@ -89,7 +91,25 @@ public final class ListContent {
             }
             return Unit.INSTANCE;
         });
-        composer.end(false);
+        composer.endRestartGroup().d = new MultiEffectLambda(state, fn2(onItemClick), fn0(onRetry), fn2(onEmptyAction), fn2(onLoadMore), fn0(onRefresh),
+                selected, changed);
+    }
+
+    /** The callbacks as the restart lambda (MultiEffectLambda's kind 1) holds them, and back. */
+    private static y7.e_2 fn2(ComposableLambda2 f) {
+        return f == null ? null : f::invoke;
+    }
+
+    private static y7.a_2 fn0(Action f) {
+        return f == null ? null : f::invoke;
+    }
+
+    public static ComposableLambda2 lambda2(y7.e_2 f) {
+        return f == null ? null : f::invoke;
+    }
+
+    public static Action action(y7.a_2 f) {
+        return f == null ? null : f::invoke;
     }
 
     /** A menu entry ran: the menu closes. */
