@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.runtime's MutableVector under its R8 name (q = the content, s = the size, m = isEmpty).
+package f0;
+
+public final class d_2 {
+    public Object[] q;
+    public int s;
+
+    public d_2(Object[] q, int s) {
+        this.q = q;
+        this.s = s;
+    }
+
+    public boolean m() {
+        return s == 0;
+    }
+}
