@@ -1,4 +1,4 @@
-// Stand-in: Hilt's Contexts.getApplication under an invented name.
+// Stand-in: Hilt's Contexts.getApplication and Dagger's Preconditions.checkNotNull under an invented name.
 package util;
 
 import android.app.Application;
@@ -14,5 +14,9 @@ public final class ResultMapper {
         while (!(c instanceof Application) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
         if (!(c instanceof Application)) throw new IllegalStateException("Could not find an Application in the given context: " + context);
         return (Application) c;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return dagger.internal.Preconditions.checkNotNull(value);
     }
 }

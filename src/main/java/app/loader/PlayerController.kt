@@ -22,9 +22,17 @@ typealias PageStore = PlayerController
  * artists ([playerState]) and categories ([libraryState]), each filtered by the text [filter].
  * A page is fetched once per station and kept in the repository's cache; a reload fetches it
  * again. While the text changes, the pages are filtered again without a fetch
- * (StationStateBuilder).
+ * (StationStateBuilder). The graph's view-model component (SwitchingProvider2) hands it more than
+ * its pages read.
  */
-class PlayerController(@JvmField val repository: StationRepository) : ViewModel() {
+class PlayerController(
+    handle: androidx.lifecycle.O_2,
+    @JvmField val repository: StationRepository,
+    connectivity: app.playback2.ConnectivityStore,
+    dispatchers: app.garvono.tasks.CoroutineDispatchers,
+    applicationScope: scope.ApplicationScope,
+    favorites: repositories.FavoritesDataSource,
+) : ViewModel() {
     @JvmField
     val sessionState = N7.A0_2(LibraryScreenState(null, 0))
 

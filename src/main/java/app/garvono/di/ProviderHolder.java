@@ -2,14 +2,13 @@ package app.garvono.di;
 
 import androidx.lifecycle.O_2;
 
-import manager.ComponentMarker;
-
-import viewmodel.ViewModelComponentMarker;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * There is one SwitchingProvider2 per view model, and all of them share this holder's handle.
  */
-public final class ProviderHolder implements ViewModelComponentMarker, ComponentMarker {
+public final class ProviderHolder implements ViewModelComponent, GeneratedComponent {
     public final O_2 handle;
     public final SwitchingProvider2 loadStationsViewModelProvider;
     public final SwitchingProvider2 loadStationsWithActionViewModelProvider;

@@ -1,5 +1,6 @@
 package app.garvono.di;
 
+import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -22,16 +23,19 @@ import loader.LoginViewModel;
 /**
  * The view-model map of the activity's screens (Hilt's HiltViewModelFactory over the view-model
  * component): a view model of a class in the map is built from the application component's
- * bindings, any other class by the activity's default factory. ProviderHolder and
- * SwitchingProvider2 hold the view models of the other screens and are not in the build.
+ * bindings, any other class by the activity's default factory. The view-model component
+ * (ProviderHolder, with its saved-state handle) builds the ones it holds: PlayerController and
+ * LoginViewModel.
  */
 public final class ViewModelMap implements ViewModelProvider.Factory {
     public final AppComponent component;
     public final ViewModelProvider.Factory delegate;
+    public final RetainedComponent retainedComponent;
 
     public ViewModelMap(AppComponent component, ViewModelProvider.Factory delegate) {
         this.component = component;
         this.delegate = delegate;
+        this.retainedComponent = new RetainedComponent(component);
     }
 
     @Override
@@ -51,10 +55,10 @@ public final class ViewModelMap implements ViewModelProvider.Factory {
             return modelClass.cast(new PageViewModel((StationRepository) component.stationRepositoryProvider.get()));
         }
         if (modelClass == LoginViewModel.class) {
-            return modelClass.cast(new LoginViewModel((ServiceState) component.dataStoreRepositoryProvider.get()));
+            return modelClass.cast(new ProviderHolder(component, retainedComponent, new O_2()).loginViewModelProvider.get());
         }
         if (modelClass == PlayerController.class) {
-            return modelClass.cast(new PlayerController((StationRepository) component.stationRepositoryProvider.get()));
+            return modelClass.cast(new ProviderHolder(component, retainedComponent, new O_2()).playerControllerProvider.get());
         }
         if (modelClass == AlbumDetailViewModel.class) {
             return modelClass.cast(new AlbumDetailViewModel((StationRepository) component.stationRepositoryProvider.get()));
