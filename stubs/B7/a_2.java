@@ -48,4 +48,11 @@ public class a_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content): every item is composed, in a LazyVerticalGrid node. */
+    public static void g(Object columns, Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object content, composehost.ComposerCore composer, int changed, int defaults) {
+        composehost.Node node = composehost.Material.lazyColumn(composer, modifier, null, content);
+        node.type = "LazyVerticalGrid";
+    }
 }

@@ -1,11 +1,42 @@
-// Stand-in: okhttp3.Headers.Builder of a request builder under its obfuscated name (s = removeAll).
+// Stand-in: two classes under one obfuscated name: okhttp3.Headers.Builder of a request builder (s = removeAll), and Compose's vector PathBuilder (ctor(0); r = the nodes; p moveTo, l horizontalLineTo, o lineToRelative, n lineTo, v verticalLineToRelative, i close).
 package C0;
 
 public final class g_2 {
     private final okhttp3.Request.Builder builder;
 
+    /** The path's nodes (PathBuilder). */
+    public final java.util.ArrayList<Object> r = new java.util.ArrayList<>();
+
     public g_2(okhttp3.Request.Builder builder) {
         this.builder = builder;
+    }
+
+    public g_2(int unused) {
+        this.builder = null;
+    }
+
+    public void p(float x, float y) {
+        r.add(new float[] {'M', x, y});
+    }
+
+    public void l(float x) {
+        r.add(new float[] {'H', x});
+    }
+
+    public void o(float dx, float dy) {
+        r.add(new float[] {'l', dx, dy});
+    }
+
+    public void n(float x, float y) {
+        r.add(new float[] {'L', x, y});
+    }
+
+    public void v(float dy) {
+        r.add(new float[] {'v', dy});
+    }
+
+    public void i() {
+        r.add(C0.k.c);
     }
 
     public void s(String name) {

@@ -38,4 +38,8 @@ public final class a_2 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** BackHandler(enabled, onBack): there is no system back here, so nothing calls it. */
+    public static void M(boolean enabled, Object onBack, composehost.ComposerCore composer, int changed, int defaults) {
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name (m = setValue, n = updateState).
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name (m = setValue, n = updateState); a StateFlow under its other name j0_2 too.
 package N7
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class A0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+class A0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), j0_2<T> {
     fun m(value: T) {
         this.value = value
     }

@@ -7,4 +7,10 @@ public final class I_2 {
     public I_2(A_2 spanStyle) {
         this.a = spanStyle;
     }
+
+    /** TextStyle.copy(color, ...) with defaults (mask): the copy's span style takes the colour. */
+    public static I_2 a(I_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign,
+            Object textDirection, int mask) {
+        return new I_2(new A_2(color));
+    }
 }

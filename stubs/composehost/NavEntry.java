@@ -14,6 +14,8 @@ public class NavEntry extends nav.BackStackEntry implements ViewModelStoreOwner,
     public final String id;
     final NavCore controller;
     private final ViewModelStore store = new ViewModelStore();
+    /** rememberSaveable's values in the entry's screen, by their compound key hash (its SaveableStateRegistry). */
+    public final java.util.HashMap<Integer, Object> saveable = new java.util.HashMap<>();
 
     public NavEntry(NavCore controller, Object route, NavDest destination) {
         super(destination);

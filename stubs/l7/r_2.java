@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (u = listOf of one element).
+// Stand-in: an R8-merged holder: kotlin.collections.CollectionsKt (u = listOf of one element) and two app composables that the library's pages call on it, which hand on to app.ui.screens.LibraryParts (b = the loading indicator, a = the error with its retry button).
 package l7;
 
 import java.util.List;
@@ -11,5 +11,15 @@ public final class r_2 {
 
     public static List u(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** The loading indicator (app.ui.screens.LibraryParts.loading). */
+    public static void b(int changed, composehost.ComposerCore composer) {
+        app.ui.screens.LibraryParts.loading(composer);
+    }
+
+    /** The error's text and the button that tries again (app.ui.screens.LibraryParts.error's). */
+    public static void a(int changed, composehost.ComposerCore composer, String message, Object onRetry) {
+        app.ui.screens.LibraryParts.error(composer, new app.garvono.tasks.ErrorMessage(message), onRetry);
     }
 }

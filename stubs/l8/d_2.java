@@ -23,4 +23,9 @@ public final class d_2 {
     public static void C(int changed, d0.p_2 composer, String url, y7.a_2 onBack) {
         app.ui.screens.WebViewScreens.screen(url, onBack, composer);
     }
+
+    /** Snake.diagonalSize: the shorter side of a snake (startX, startY, endX, endY, reverse). */
+    public static int W(int[] snake) {
+        return Math.min(snake[2] - snake[0], snake[3] - snake[1]);
+    }
 }

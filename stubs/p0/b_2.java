@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under its R8 name (q = TopStart, u = Center, z = Top, A = CenterVertically, C = Start).
+// Stand-in: androidx.compose.ui.Alignment.Companion under its R8 name (q = TopStart, u = Center, z = Top, A = CenterVertically, C = Start, r = TopCenter).
 package p0;
 
 import composehost.Align;
@@ -9,6 +9,7 @@ public final class b_2 {
     public static final Align z = new Align("Top");
     public static final Align A = new Align("CenterVertically");
     public static final Align C = new Align("Start");
+    public static final Align r = new Align("TopCenter");
 
     private b_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part only (n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); its app composables (g, m...) and kotlin helpers (g0, h0 = Duration) are not here.
+// Stand-in: an R8-merged static holder, library part only (n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); d0 = throwIllegalStateException; a = Coil's AsyncImage, which draws nothing; its app composables (g, m...) and kotlin helpers (g0, h0 = Duration) are not here.
 package t3;
 
 public final class a_2 {
@@ -13,5 +13,14 @@ public final class a_2 {
     /** Spacer(modifier) */
     public static void n(composehost.ComposerCore composer, Object modifier) {
         composehost.Ui.spacer(composer, modifier);
+    }
+
+    /** throwIllegalStateException(message) */
+    public static void d0(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Coil's AsyncImage(model, modifier): nothing is loaded or drawn here. */
+    public static void a(Object modifier, Object model, composehost.ComposerCore composer, int changed) {
     }
 }

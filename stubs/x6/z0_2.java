@@ -4,6 +4,9 @@
 package x6;
 
 public final class z0_2 {
+    /** WindowInsetsSides.Horizontal */
+    public static final int e = 15;
+
     private z0_2() {
     }
 

@@ -106,4 +106,24 @@ public class p_2 extends runtime.Composer {
     public final Object k(Object local) {
         return consume(local);
     }
+
+    /** changed(float) */
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    /** startDefaults */
+    public final void M() {
+        startDefaults();
+    }
+
+    /** endDefaults */
+    public final void q() {
+        endDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean w() {
+        return getDefaultsInvalid();
+    }
 }

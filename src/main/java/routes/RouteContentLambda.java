@@ -1,6 +1,6 @@
 package routes;
 
-import app.ui.screens.LibraryScreen;
+import app.loader.PlayerController;
 
 import composehost.ComposerCore;
 
@@ -34,7 +34,20 @@ public final class RouteContentLambda implements ComposableLambda2 {
         if (variant != 0) {
             throw new IllegalStateException("No route content of variant " + variant + " is in the build");
         }
-        LibraryScreen.show(navController, stationFlow, (ComposerCore) composer);
+        ComposerCore c = (ComposerCore) composer;
+        PlayerController viewModel = composehost.ViewModels.get(PlayerController.class, c);
+        X.q0_2 drawerState = (X.q0_2) c.consume(app.navigation.DrawerLocals.LocalDrawerState);
+        kotlinx.coroutines.CoroutineScope scope = composehost.Effects.compositionScope(c);
+        Object scrollToTop = c.rememberedValue();
+        if (scrollToTop == ComposerCore.empty()) {
+            scrollToTop = d0.q_2.M(Boolean.FALSE, app.helpers.U.v);
+            c.updateRememberedValue(scrollToTop);
+        }
+        android.support.v4.media.a_2.c((a3.C_2) navController, viewModel, (N7.j0_2<?>) stationFlow, () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, cont) -> drawerState.open(cont));
+            return k7.z_2.a;
+        }, (app.helpers.Z_2) scrollToTop, (app.helpers.p_2) c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

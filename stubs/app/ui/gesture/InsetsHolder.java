@@ -10,4 +10,7 @@ public final class InsetsHolder {
 
     public final Insets systemBars = ZERO;
     public final Insets displayCutout = ZERO;
+    /** The R8 names of two of its insets, as android.support.v4.media.a_2.f reads them (g = statusBars, b = navigationBars). */
+    public final Insets g = ZERO;
+    public final Insets b = ZERO;
 }

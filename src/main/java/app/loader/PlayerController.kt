@@ -38,6 +38,15 @@ class PlayerController(@JvmField val repository: StationRepository) : ViewModel(
     @JvmField
     val filter = MutableStateFlow("")
 
+    /** The pages' states and the filter under the names that the library screen (android.support.v4.media.a_2) reads. */
+    val m get() = sessionState
+    val o get() = playerState
+    val q get() = libraryState
+    val h get() = filter
+
+    /** The state of the library screen's fourth page (a_2.k), which no tab shows and nothing loads. */
+    val s = N7.A0_2(LibraryScreenState(null, 2))
+
     /** The load of each page (by its state): a new load replaces it. */
     private val loads = HashMap<N7.A0_2<LibraryScreenState>, Job>()
 

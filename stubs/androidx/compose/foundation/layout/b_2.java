@@ -31,4 +31,9 @@ public final class b_2 {
     public static float e(Object paddingValues, Object layoutDirection) {
         return composehost.Insets.end(paddingValues);
     }
+
+    /** PaddingValues(horizontal, vertical) with defaults (mask). */
+    public static Object d(float horizontal, float vertical, int mask) {
+        return new float[] {horizontal, vertical};
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt under its R8 name (c = fillMaxWidth element / fillMaxWidth(fraction), f = heightIn, j = size).
+// Stand-in: androidx.compose.foundation.layout.SizeKt under its R8 name (c = fillMaxWidth element / fillMaxWidth(fraction), d = height, f = heightIn, j = size, n = width).
 package androidx.compose.foundation.layout;
 
 import composehost.Mod;
@@ -22,6 +22,16 @@ public final class c_2 {
 
     /** modifier.size(size): sizes are not measured, so the modifier is kept. */
     public static p0.q_2 j(Object modifier, float size) {
+        return Mod.then(modifier, p0.n_2.q);
+    }
+
+    /** modifier.height(height): sizes are not measured, so the modifier is kept. */
+    public static p0.q_2 d(Object modifier, float height) {
+        return Mod.then(modifier, p0.n_2.q);
+    }
+
+    /** modifier.width(width): sizes are not measured, so the modifier is kept. */
+    public static p0.q_2 n(Object modifier, float width) {
         return Mod.then(modifier, p0.n_2.q);
     }
 }

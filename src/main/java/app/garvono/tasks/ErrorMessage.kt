@@ -13,4 +13,7 @@ class ErrorMessage @JvmOverloads constructor(
 ) {
     /** The text to show: the server's, or [fallback] when it gave none. */
     fun format(fallback: String): String = message ?: fallback
+
+    /** [format], as the library screen (android.support.v4.media.a_2.j) calls it. */
+    fun a(context: android.content.Context, fallback: String): String = format(fallback)
 }

@@ -16,13 +16,13 @@ import H4.N_2
 import I.L_2
 import I0.D_2
 import I4.Y_2
-import I4.d0_2
+import app.ui.screens.NavRoute as d0_2
 import J4.h_2
 import M4.H0_2
 import M4.I0_2
 import M4.P0_2
-import M4.Q0
-import M4.R0_2
+import app.ui.compose.StartEffectProvider as Q0
+import app.ui.compose.StateUpdater as R0_2
 import M4.T0_2
 import M4.U0_2
 import M4.k0_2
@@ -62,10 +62,10 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner as w_2
 import androidx.mediarouter.app.S_2
 import androidx.mediarouter.app.T_2
-import app.loader.b0_2
+import app.loader.PlayerController as b0_2
 import com.ixvalia.rainwaveplayer.view.activity.RecentVotesActivity
 import app.helpers.U
 import app.helpers.Z_2
@@ -305,7 +305,7 @@ fun J(navController: C_2, items: List<d0_2>, composer: p_2): ArrayList<C4.a_2> {
     val appBarActions = ArrayList<C4.a_2>(t_2.H(items, 10))
     for (item in items) {
         val icon = B7.a_2.Q(item.icon, composer)
-        val title = G0.c_2.O(item.title, composer)
+        val title = G0.c_2.O(item.label, composer)
         composer.Q(1403175746)
         val itemChanged = composer.f(item)
         var onClick = composer.G()
@@ -736,7 +736,7 @@ fun b(actions: List<*>?, menuActions: List<*>?, composer: p_2, changed: Int, def
 fun c(
     navController: C_2,
     playerController: b0_2,
-    stationFlow: j0_2,
+    stationFlow: j0_2<*>,
     onMenuClick: y7.a_2,
     scrollToTop: Z_2,
     composer: p_2,
@@ -750,7 +750,7 @@ fun c(
     if ((dirty and 0x2493) == 9362 && composer.x()) {
         composer.K()
     } else {
-        val station = z0_2.z(stationFlow, composer, (dirty shr 6) and 0xe).value as q4.f_2?
+        val station = z0_2.z(stationFlow, composer, (dirty shr 6) and 0xe).value as app.model.station.Station?
         if (station == null) {
             val scope = composer.r()
             if (scope != null) {
@@ -909,7 +909,7 @@ fun e(item: G4.r_2, composer: p_2, changed: Int) {
         val localMap = composer.m()
         val materialized = p0.r_2.d(composer, modifier)
         val factory = O0.k.b
-        app.helpers.U()
+        composer.U()
         if (composer.O) {
             composer.l(factory)
         } else {
@@ -968,7 +968,7 @@ fun f(
     }
 }
 
-fun g(navController: C_2, playerController: b0_2, station: q4.f_2?, composer: p_2, changed: Int) {
+fun g(navController: C_2, playerController: b0_2, station: app.model.station.Station?, composer: p_2, changed: Int) {
     composer.S(-464045783)
     val dirty = (if (composer.h(navController)) 4 else 2) or changed or (if (composer.h(playerController)) 32 else 16) or
         (if (composer.f(station)) 256 else 128)
@@ -1025,7 +1025,7 @@ fun g(navController: C_2, playerController: b0_2, station: q4.f_2?, composer: p_
     }
 }
 
-fun h(navController: C_2, playerController: b0_2, station: q4.f_2?, composer: p_2, changed: Int) {
+fun h(navController: C_2, playerController: b0_2, station: app.model.station.Station?, composer: p_2, changed: Int) {
     composer.S(-962210383)
     val dirty = (if (composer.h(navController)) 4 else 2) or changed or (if (composer.h(playerController)) 32 else 16) or
         (if (composer.f(station)) 256 else 128)
@@ -1070,7 +1070,7 @@ fun h(navController: C_2, playerController: b0_2, station: q4.f_2?, composer: p_
     }
 }
 
-fun i(navController: C_2, playerController: b0_2, station: q4.f_2?, composer: p_2, changed: Int) {
+fun i(navController: C_2, playerController: b0_2, station: app.model.station.Station?, composer: p_2, changed: Int) {
     composer.S(1014896218)
     val dirty = (if (composer.h(navController)) 4 else 2) or changed or (if (composer.h(playerController)) 32 else 16) or
         (if (composer.f(station)) 256 else 128)
@@ -1116,7 +1116,7 @@ fun i(navController: C_2, playerController: b0_2, station: q4.f_2?, composer: p_
 }
 
 fun j(
-    libraryStateFlow: j0_2,
+    libraryStateFlow: j0_2<*>,
     onRetry: y7.a_2,
     itemContent: l0.a_2,
     composer: p_2,
@@ -1127,15 +1127,15 @@ fun j(
     if ((dirty and 0x93) == 146 && composer.x()) {
         composer.K()
     } else {
-        val state = z0_2.z(libraryStateFlow, composer, dirty and 0xe).value as Y4.d_2
+        val state = z0_2.z(libraryStateFlow, composer, dirty and 0xe).value as app.screen2.LibraryScreenState
         // The states are checked in order: loading first, then error with retry, then items. A
         // state with none of them renders nothing.
-        if (state.a) {
+        if (state.loading) {
             composer.Q(516027369)
             l7.r_2.b(0, composer)
             composer.p(false)
         } else {
-            val loadError = state.e
+            val loadError = state.error
             if (loadError != null) {
                 composer.Q(516096778)
                 l7.r_2.a(
@@ -1145,7 +1145,7 @@ fun j(
                 )
                 composer.p(false)
             } else {
-                val items = state.d
+                val items = state.filteredData
                 if (items != null) {
                     composer.Q(516378506)
                     val modifierCompanion = n_2.q
@@ -1155,7 +1155,7 @@ fun j(
                     val localMap = composer.m()
                     val materialized = p0.r_2.d(composer, fillMaxSize)
                     val factory = O0.k.b
-                    app.helpers.U()
+                    composer.U()
                     if (composer.O) {
                         composer.l(factory)
                     } else {
@@ -1214,7 +1214,7 @@ fun j(
     }
 }
 
-fun k(playerController: b0_2, station: q4.f_2?, composer: p_2, changed: Int) {
+fun k(playerController: b0_2, station: app.model.station.Station?, composer: p_2, changed: Int) {
     composer.S(1304024304)
     val dirty = (if (composer.h(playerController)) 4 else 2) or changed or (if (composer.f(station)) 32 else 16)
     if ((dirty and 0x13) == 18 && composer.x()) {
@@ -1286,7 +1286,7 @@ fun l(modifier: p0.q_2, item: E_2, size: Float, composer: p_2, changed: Int) {
         val rowLocalMap = composer.m()
         val rowMaterialized = p0.r_2.d(composer, rowModifier)
         val factory = O0.k.b
-        app.helpers.U()
+        composer.U()
         if (composer.O) {
             composer.l(factory)
         } else {
@@ -1308,7 +1308,7 @@ fun l(modifier: p0.q_2, item: E_2, size: Float, composer: p_2, changed: Int) {
         val boxKey = composer.P
         val boxLocalMap = composer.m()
         val boxMaterialized = p0.r_2.d(composer, boxModifier)
-        app.helpers.U()
+        composer.U()
         if (composer.O) {
             composer.l(factory)
         } else {
@@ -1796,7 +1796,7 @@ fun t(): f_2 {
     return icon
 }
 
-fun u(context: Context, station: q4.f_2?): Intent {
+fun u(context: Context, station: app.model.station.Station?): Intent {
     val intent: Intent = Intent(context, RecentVotesActivity::class.java).putExtra("com.ixvalia.data.station", station)
     return intent
 }

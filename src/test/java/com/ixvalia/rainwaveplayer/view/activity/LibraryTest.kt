@@ -25,8 +25,8 @@ class LibraryTest : MainScreenSupport() {
 
     private fun ComposeHost.tab(label: String) = click(root.child("NavigationBar")!!.find(label)!!)
 
-    /** The texts of the rows of a list, by their tags' prefix. */
-    private fun Node.rows(prefix: String) = child("LazyColumn")!!.children.map { it.children[0] }.filter { it.tag().startsWith(prefix) }
+    /** The texts of the rows of a list (a library page's grid), by their tags' prefix. */
+    private fun Node.rows(prefix: String) = (child("LazyVerticalGrid") ?: child("LazyColumn"))!!.children.map { it.children[0] }.filter { it.tag().startsWith(prefix) }
         .map { it.allText() }
 
     private fun ComposeHost.title() = screen().child("TopAppBar")!!.children.first { it.type == "Text" }.text
@@ -48,7 +48,7 @@ class LibraryTest : MainScreenSupport() {
         host.input(host.screen().find("library_filter")!!, "Sea")
         assertEquals(listOf("Sea Songs"), host.screen().rows("category_"))
         host.click("tab_albums")
-        host.await("no_results")
+        host.await("No results")
         assertNotNull(app.stationRepository.requestCache[1])
         host.input(host.screen().find("library_filter")!!, "  tide ")
         assertEquals(listOf("Pixel Tide"), host.screen().rows("album_"))
@@ -103,6 +103,18 @@ class LibraryTest : MainScreenSupport() {
     }
 
     @Test
+    fun backFromAnArtistLandsOnTheArtistsPage() {
+        val host = startMain()
+        host.tab("Library")
+        host.click(host.await("tab_artists"))
+        host.click(host.await("artist_1"))
+        host.await("album_header_3_3")
+        host.click(host.screen().find("Back")!!)
+        host.await("artist_2")
+        assertNull(host.screen().find("album_1"))
+    }
+
+    @Test
     fun aCategoryShowsItsSongsOnTheStationByAlbum() {
         val host = startMain()
         host.tab("Library")
@@ -147,20 +159,14 @@ class LibraryTest : MainScreenSupport() {
     }
 
     @Test
-    fun aPullReloadsAPageAndAnErrorOffersARetry() {
+    fun aPageThatFailsOffersARetryAndAPullReloadsAnAlbum() {
+        // The server does not know the station: the page ends in the error, and Retry loads again.
         val host = startMain()
-        host.tab("Library")
-        host.await("album_1")
-        // A pull fetches the page again: an album the server has gained shows.
-        server.albums += ApiServer.Album(6, "Night Shift", setOf(1))
-        host.pullToRefresh(host.screen().find("page_albums")!!)
-        host.await("album_6")
-
-        // The server no longer knows the station: the pull ends in the error, and Retry loads again.
         val station = server.stations.removeAt(0)
-        host.pullToRefresh(host.screen().find("page_albums")!!)
+        host.tab("Library")
         assertEquals("Something went wrong while loading. Retry", host.await("error").allText())
         server.stations.add(0, station)
+        server.albums += ApiServer.Album(6, "Night Shift", setOf(1))
         host.click("retry")
         host.await("album_6")
 

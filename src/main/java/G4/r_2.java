@@ -1,0 +1,14 @@
+// A row of a list screen (R8 name): its title, its subtitle (none or empty: not shown) and its click (none: not clickable).
+package G4;
+
+public final class r_2 {
+    public final String a;
+    public final String b;
+    public final y7.a_2 c;
+
+    public r_2(String title, String subtitle, y7.a_2 onClick) {
+        this.a = title;
+        this.b = subtitle;
+        this.c = onClick;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation lazy-item and provider helpers under one R8 name (s = (color provides local), n = fillParentMaxWidth), with the pointer-input scope's awaitPointerEvent (o), which waits for ever: no pointer input comes here.
+package E
+
+object v_2 {
+    /** local provides Color(color) */
+    @JvmStatic
+    fun s(color: Long, local: Any?): d0.m0_2 = d0.m0_2(local, w0.t_2(color))
+
+    /** LazyItemScope.fillParentMaxWidth(): the item's modifier, nothing is measured. */
+    @JvmStatic
+    fun n(itemScope: Any?): p0.q_2 = androidx.compose.foundation.layout.c_2.c
+
+    /** AwaitPointerEventScope.awaitPointerEvent() */
+    @JvmStatic
+    suspend fun o(scope: Any?): Any? = kotlinx.coroutines.awaitCancellation()
+}
