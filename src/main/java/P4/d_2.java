@@ -1,4 +1,4 @@
-// The app's typography (R8 name; a = the instance; k = title style, l = body style).
+// The app's typography (R8 name; a = the instance; k = the title style (a bar's title), l = the body style).
 package P4;
 
 public final class d_2 {
