@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's PointerEvent under its R8 name (a = changes, c = type).
+// Stand-in: androidx.compose.ui's PointerEvent under its R8 name (a = its changes, c = its type).
 package I0;
 
 public class g_2 {
@@ -8,5 +8,9 @@ public class g_2 {
     public g_2(java.util.List<?> changes, int type) {
         this.a = changes;
         this.c = type;
+    }
+
+    public g_2(java.util.List<?> changes) {
+        this(changes, 0);
     }
 }
