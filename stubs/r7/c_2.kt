@@ -6,7 +6,11 @@ package r7
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-abstract class c_2(completion: Continuation<Any?>?, context: p7.h_2?) : ContinuationImpl(completion, context) {
+abstract class c_2 : ContinuationImpl {
+    constructor(completion: Continuation<Any?>?, context: p7.h_2?) : super(completion, context)
+
+    constructor(completion: Continuation<Any?>?) : super(completion)
+
     abstract fun p(result: Any?): Any?
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
