@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's ContextCompat under an R8-merged name (i = checkSelfPermission).
+// Stand-in: androidx.core's ContextCompat under an R8-merged name (i = checkSelfPermission); its v is Compose foundation's verticalScroll$default (nothing scrolls here: the modifier is kept).
 package l7;
 
 import android.content.Context;
@@ -7,6 +7,10 @@ import androidx.core.content.ContextCompat;
 
 public final class F_2 {
     private F_2() {
+    }
+
+    public static p0.q_2 v(p0.q_2 modifier, x.F0_2 state, int mask) {
+        return modifier;
     }
 
     public static int i(Context context, String permission) {

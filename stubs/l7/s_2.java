@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (C = listOf(array)).
+// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (C = listOf(array), G = throwIndexOverflow).
 package l7;
 
 import java.util.List;
@@ -7,6 +7,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    /** throwIndexOverflow() */
+    public static void G() {
+        CollectionsKt.throwIndexOverflow();
     }
 
     public static List C(Object[] elements) {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder: p0 = lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); its app composables b (the about screen) and C (the web-view screen) hand on to app.garvono.screens.SettingsScreens and app.ui.screens.WebViewScreens.
+// Stand-in: an R8-merged static holder: p0 = lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); its app composables b (the about screen), C (the web-view screen) and w (a TV rule editor's condition row) hand on to app.garvono.screens.SettingsScreens, app.ui.screens.WebViewScreens and screen.ScreenActions.
 package l8;
 
 import androidx.lifecycle.ViewModel;
@@ -17,6 +17,11 @@ public final class d_2 {
     /** The about screen: back, then the website, chat and supporter links. */
     public static void b(y7.a_2 back, y7.a_2 website, y7.a_2 chat, y7.a_2 supporter, composehost.ComposerCore composer, int changed) {
         app.garvono.screens.SettingsScreens.about(back, website, chat, supporter, composer);
+    }
+
+    /** A condition row of the TV's rule editor (RuleListDialogContent variant 1). */
+    public static void w(p0.q_2 modifier, java.util.Set keys, track.TrackItem condition, y7.c_2 onChange, boolean enabled, y7.a_2 onRemove, composehost.ComposerCore composer, int changed) {
+        screen.ScreenActions.setupScreen(modifier, keys, condition, onChange::invoke, enabled, onRemove::invoke, composer, changed);
     }
 
     /** The web-view screen: the page at url, its title, and a back action. */

@@ -5,6 +5,8 @@ import composehost.Align;
 
 public final class b_2 {
     public static final Align q = new Align("TopStart");
+    /** CenterHorizontally */
+    public static final Align D = new Align("CenterHorizontally");
     public static final Align u = new Align("Center");
     public static final Align z = new Align("Top");
     public static final Align A = new Align("CenterVertically");

@@ -1,8 +1,13 @@
-// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider).
+// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider, updateChangedFlags).
 package runtime;
 
 public final class ComposerUtils {
     private ComposerUtils() {
+    }
+
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 
     public static void launchedEffect(composehost.ComposerCore composer, Object key, Object block) {

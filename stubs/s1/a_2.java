@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder: A = hilt-navigation-compose's createHiltViewModelFactory(owner); its app composable b (the all-faves screen) hands on to app.garvono.screens.ListScreens.
+// Stand-in: an R8-merged static holder: A = hilt-navigation-compose's createHiltViewModelFactory(owner); its app composables b (the all-faves screen) and l (a rule editor's condition row) hand on to app.garvono.screens.ListScreens and setup.SetupActions.
 package s1;
 
 import androidx.lifecycle.ViewModel;
@@ -24,6 +24,11 @@ public final class a_2 {
                 return factory.create(modelClass);
             }
         };
+    }
+
+    /** A condition row of the rule editor (RuleListDialogContent variant 0). */
+    public static void l(p0.q_2 modifier, java.util.Set keys, track.TrackItem condition, y7.c_2 onChange, boolean enabled, y7.a_2 onRemove, composehost.ComposerCore composer, int changed) {
+        setup.SetupActions.setup(modifier, keys, condition, onChange::invoke, enabled, onRemove::invoke, composer, changed);
     }
 
     /** The all-faves screen with its back action. */

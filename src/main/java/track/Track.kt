@@ -1,5 +1,6 @@
 package track
 
+import app.choices.Option
 import com.ixvalia.rainwaveplayer.model.song.Song
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -17,23 +18,43 @@ class Track(
     fun matches(song: Song, userId: Int): Boolean = items.all { it.matches(song, userId) }
 }
 
-/** One condition of a rule; its JSON has a "type" key: "fave", "rating" or "request". */
+/**
+ * One condition of a rule; its JSON has a "type" key: "fave", "rating" or "request". The rule
+ * editor's files name it app.choices.Pick and model.Condition.
+ */
 @Serializable
 sealed class TrackItem {
     abstract fun matches(song: Song, userId: Int): Boolean
+
+    /** The condition's kind. */
+    abstract val option: Option
+
+    companion object {
+        /** A new condition of the kind (the editor's PickFactory.of). */
+        @JvmStatic
+        fun of(option: Option): TrackItem = when (option) {
+            Option.FAVE -> FlagItem
+            Option.RATING -> NumericItem(Comparison.Greater, 4f)
+            Option.REQUEST -> SpecialItem(ItemKind.Mine)
+        }
+    }
 }
 
 /** The listener faves the song. */
 @Serializable
 @SerialName("fave")
 object FlagItem : TrackItem() {
+    override val option get() = Option.FAVE
+
     override fun matches(song: Song, userId: Int) = song.fave
 }
 
-/** The song's rating compares with [value] as [comparison] says. */
+/** The song's rating compares with [value] as [comparison] says (the editor's model.TrackState). */
 @Serializable
 @SerialName("rating")
-class NumericItem(val comparison: Comparison, val value: Float) : TrackItem() {
+data class NumericItem(val comparison: Comparison, val value: Float) : TrackItem() {
+    override val option get() = Option.RATING
+
     override fun matches(song: Song, userId: Int) = when (comparison) {
         Comparison.Greater -> song.rating > value
         Comparison.Less -> song.rating < value
@@ -44,6 +65,8 @@ class NumericItem(val comparison: Comparison, val value: Float) : TrackItem() {
 @Serializable
 @SerialName("request")
 class SpecialItem(val kind: ItemKind) : TrackItem() {
+    override val option get() = Option.REQUEST
+
     override fun matches(song: Song, userId: Int) = when (kind) {
         ItemKind.Mine -> song.requesterId != 0 && song.requesterId == userId
         ItemKind.Others -> song.requesterId != 0 && song.requesterId != userId

@@ -3,7 +3,7 @@ package app.compose.wrappers;
 import core.SuspendMarker;
 import functions.Callback;
 import functions.ComposableLambda2;
-import model.TrackState;
+import track.NumericItem;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import screen.ScreenActions;
@@ -15,11 +15,11 @@ import setup.SetupActions;
  */
 public final class IndexedDispatcher implements ComposableLambda2 {
     public final int variant;
-    public final TrackState item;
+    public final NumericItem item;
     public final Callback callback;
     public final int index;
 
-    public IndexedDispatcher(TrackState trackState, Callback callback, int index, int variant) {
+    public IndexedDispatcher(NumericItem trackState, Callback callback, int index, int variant) {
         this.variant = variant;
         this.item = trackState;
         this.callback = callback;

@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-import app.choices.Pick;
+import track.TrackItem;
 
 public final class IndexedItemSetter implements y7.c_2 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class IndexedItemSetter implements y7.c_2 {
     @Override
     public final Object a(Object value) {
         int kind = this.kind;
-        Pick pick = (Pick) value;
+        TrackItem pick = (TrackItem) value;
         switch (kind) {
             case 0: {
                 z7.j_2.f(pick, "it");

@@ -3,7 +3,7 @@ package app.compose.wrappers;
 import core.SuspendMarker;
 import functions.Callback;
 import functions.ComposableLambda2;
-import model.Item;
+import track.SpecialItem;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import screen.ScreenActions;
@@ -15,10 +15,10 @@ import setup.SetupActions;
  */
 public final class ItemDispatcher implements ComposableLambda2 {
     public final int variant;
-    public final Item items;
+    public final SpecialItem items;
     public final Callback callback;
 
-    public ItemDispatcher(Item item, Callback callback, int flags, int variant) {
+    public ItemDispatcher(SpecialItem item, Callback callback, int flags, int variant) {
         this.variant = variant;
         this.items = item;
         this.callback = callback;

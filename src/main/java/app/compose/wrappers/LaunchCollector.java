@@ -45,7 +45,7 @@ public final class LaunchCollector extends SuspendLambda implements ComposableLa
         // Rethrows a failure passed in on resumption before anything is launched.
         CoroutineUtil.throwOnFailure(obj);
         // Mask 3 leaves the context and start arguments at their defaults.
-        Launch.launch((Scope) this.scope, null, null, new LoadPageCoroutine(this.session, this.stateHolder, null), 3);
+        Launch.launch((Scope) this.scope, null, null, new LoadPageCoroutine(this.session, this.stateHolder), 3);
         return SuspendMarker.UNIT;
     }
 }

@@ -5,9 +5,9 @@ import java.util.List;
 import core.SuspendMarker;
 import functions.Callback;
 import internal.Checks;
-import model.Tick;
-import model.Track;
-import model.TrackState;
+import track.Comparison;
+import track.Track;
+import track.NumericItem;
 import runtime.MutableState;
 
 /**
@@ -29,17 +29,18 @@ public final class ListUpdateHandler implements Callback {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Tick tick = (Tick) obj;
+                Comparison tick = (Comparison) obj;
                 Checks.checkNotNullParameter(tick, "it");
-                // Copies the current TrackState replacing only the tick; mask 2 keeps the existing
-                // float, so the 0.0F passed here is not applied.
-                TrackState stateHolder = TrackState.copy$default((TrackState) this.stateHolder.getValue(), tick, 0.0F, 2);
+                // Copies the current TrackState replacing only the tick; the float stays.
+                NumericItem current = (NumericItem) this.stateHolder.getValue();
+                NumericItem stateHolder = current.copy(tick, current.getValue());
                 this.callback.invoke(stateHolder);
                 return SuspendMarker.UNIT;
             case 1:
-                Tick tick2 = (Tick) obj;
+                Comparison tick2 = (Comparison) obj;
                 Checks.checkNotNullParameter(tick2, "it");
-                TrackState stateHolder2 = TrackState.copy$default((TrackState) this.stateHolder.getValue(), tick2, 0.0F, 2);
+                NumericItem current2 = (NumericItem) this.stateHolder.getValue();
+                NumericItem stateHolder2 = current2.copy(tick2, current2.getValue());
                 this.callback.invoke(stateHolder2);
                 return SuspendMarker.UNIT;
             case 2:

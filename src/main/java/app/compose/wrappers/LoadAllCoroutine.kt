@@ -8,14 +8,14 @@ import app.collect.StateValueDispatch
  */
 class LoadAllCoroutine(
     @JvmField val owner: O.i_2,
-    @JvmField val transform: (Any?) -> Any?,
-    @JvmField val source: d0.Z_2,
+    @JvmField val transform: functions.Callback,
+    @JvmField val source: runtime.MutableState,
 ) : suspend (K7.z_2) -> Unit {
 
     override suspend fun invoke(scope: K7.z_2) {
         d0.q_2.U(
             ValueSource(owner, 0)
-        ).b(
+        ).collect(
             StateValueDispatch(
                 ScaleUpdateRunner(transform, source, 0),
                 2,

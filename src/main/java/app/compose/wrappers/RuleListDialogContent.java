@@ -95,7 +95,7 @@ public final class RuleListDialogContent implements y7.f_2 {
                                 l7.s_2.G();
                                 throw null;
                             }
-                            model.Condition condition = (model.Condition) next;
+                            track.TrackItem condition = (track.TrackItem) next;
                             // Keeping the index in remembered state lets the callbacks created
                             // below read the current position without being rebuilt on every
                             // recomposition.
@@ -228,7 +228,7 @@ public final class RuleListDialogContent implements y7.f_2 {
                                 l7.s_2.G();
                                 throw null;
                             }
-                            model.Condition condition = (model.Condition) next;
+                            track.TrackItem condition = (track.TrackItem) next;
                             d0.Z_2 indexState = d0.q_2.P(index, composer);
                             composer.O(-1458838631, ((Number) indexState.getValue()).intValue());
                             p0.q_2 itemModifier;

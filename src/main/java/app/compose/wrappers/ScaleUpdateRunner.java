@@ -4,7 +4,7 @@ import core.SuspendMarker;
 import coroutines.Continuation;
 import flow.SuspendFunction;
 import functions.Callback;
-import model.TrackState;
+import track.NumericItem;
 import runtime.MutableState;
 
 /**
@@ -27,13 +27,15 @@ public final class ScaleUpdateRunner implements SuspendFunction {
         switch (this.variant) {
             case 0:
                 float floatValue = ((Number) obj).floatValue();
-                // Mask 1 keeps the existing tick, so the null passed here is not applied.
-                TrackState stateHolder = TrackState.copy$default((TrackState) this.stateHolder.getValue(), null, floatValue, 1);
+                // Only the float changes; the existing tick stays.
+                NumericItem current = (NumericItem) this.stateHolder.getValue();
+                NumericItem stateHolder = current.copy(current.getComparison(), floatValue);
                 this.callback.invoke(stateHolder);
                 return SuspendMarker.UNIT;
             default:
                 float floatValue2 = ((Number) obj).floatValue();
-                TrackState stateHolder2 = TrackState.copy$default((TrackState) this.stateHolder.getValue(), null, floatValue2, 1);
+                NumericItem current2 = (NumericItem) this.stateHolder.getValue();
+                NumericItem stateHolder2 = current2.copy(current2.getComparison(), floatValue2);
                 this.callback.invoke(stateHolder2);
                 return SuspendMarker.UNIT;
         }

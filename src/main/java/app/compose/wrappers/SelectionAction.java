@@ -4,8 +4,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.choices.Option;
-import app.choices.Pick;
-import app.choices.PickFactory;
+import track.TrackItem;
 
 public final class SelectionAction implements y7.a_2 {
     public final int kind;
@@ -46,8 +45,8 @@ public final class SelectionAction implements y7.a_2 {
                 } while (((Set) this.selectedState.getValue()).contains(option));
                 Option unused = (Option) candidate;
                 if (unused != null) {
-                    Pick.Companion.getClass();
-                    Pick pick = PickFactory.of(unused);
+                    TrackItem.Companion.getClass();
+                    TrackItem pick = TrackItem.of(unused);
                     this.selection.add(pick);
                 }
                 return k7.z_2.a;
@@ -71,8 +70,8 @@ public final class SelectionAction implements y7.a_2 {
                 } while (((Set) this.selectedState.getValue()).contains(option2));
                 Option unused2 = (Option) candidate2;
                 if (unused2 != null) {
-                    Pick.Companion.getClass();
-                    Pick pick2 = PickFactory.of(unused2);
+                    TrackItem.Companion.getClass();
+                    TrackItem pick2 = TrackItem.of(unused2);
                     this.selection.add(pick2);
                 }
                 return k7.z_2.a;

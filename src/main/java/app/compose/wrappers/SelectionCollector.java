@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.choices.Option;
-import app.choices.Pick;
+import track.TrackItem;
 
 // Stores the set of options used by the collected picks.
 public final class SelectionCollector implements N7.i_2 {
@@ -33,7 +33,7 @@ public final class SelectionCollector implements N7.i_2 {
                 if (!it.hasNext()) {
                     options = l7.B_2.q;
                 } else {
-                    Pick first = (Pick) it.next();
+                    TrackItem first = (TrackItem) it.next();
                     z7.j_2.f(first, "it");
                     Option option = first.getOption();
                     // A single pick is stored as a one-element set.
@@ -46,7 +46,7 @@ public final class SelectionCollector implements N7.i_2 {
                         AbstractCollection linkedHashSet = new LinkedHashSet<>();
                         linkedHashSet.add(option);
                         while (it.hasNext()) {
-                            Pick next = (Pick) it.next();
+                            TrackItem next = (TrackItem) it.next();
                             z7.j_2.f(next, "it");
                             linkedHashSet.add(next.getOption());
                         }
@@ -63,7 +63,7 @@ public final class SelectionCollector implements N7.i_2 {
                 if (!it2.hasNext()) {
                     options2 = l7.B_2.q;
                 } else {
-                    Pick first2 = (Pick) it2.next();
+                    TrackItem first2 = (TrackItem) it2.next();
                     z7.j_2.f(first2, "it");
                     Option option2 = first2.getOption();
                     if (!it2.hasNext()) {
@@ -72,7 +72,7 @@ public final class SelectionCollector implements N7.i_2 {
                         AbstractCollection linkedHashSet2 = new LinkedHashSet<>();
                         linkedHashSet2.add(option2);
                         while (it2.hasNext()) {
-                            Pick next2 = (Pick) it2.next();
+                            TrackItem next2 = (TrackItem) it2.next();
                             z7.j_2.f(next2, "it");
                             linkedHashSet2.add(next2.getOption());
                         }

@@ -6,7 +6,7 @@ import core.SuspendMarker;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableLambda2;
-import model.StateHolder;
+import track.TrackItem;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import screen.ScreenActions;
@@ -21,7 +21,7 @@ public final class SetupInvoker implements ComposableLambda2 {
     public final int variant;
     public final Modifier modifier;
     public final Set keys;
-    public final StateHolder stateHolder;
+    public final TrackItem stateHolder;
     public final Callback callback;
     public final boolean enabled;
     public final Action onDone;
@@ -29,7 +29,7 @@ public final class SetupInvoker implements ComposableLambda2 {
     /**
      * The flags argument is accepted but not stored; only variant decides the target.
      */
-    public SetupInvoker(Modifier modifier, Set set, StateHolder stateHolder, Callback callback, boolean enabled, Action action, int flags, int variant) {
+    public SetupInvoker(Modifier modifier, Set set, TrackItem stateHolder, Callback callback, boolean enabled, Action action, int flags, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.keys = set;

@@ -51,7 +51,7 @@ public final class ShowSheetCollector extends SuspendLambda implements Composabl
         EditSession session = this.session;
         Callback callback = this.callback;
         // Mask 3 leaves context and start mode at their defaults.
-        Launch.launch(scope, null, null, new LoadAllCoroutine(session, callback, mutableState, null), 3);
+        Launch.launch(scope, null, null, new LoadAllCoroutine(session, callback, mutableState), 3);
         return SuspendMarker.UNIT;
     }
 }

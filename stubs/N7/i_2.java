@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.coroutines.flow.FlowCollector under its obfuscated name (f = emit).
+package N7;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface i_2 extends FlowCollector<Object> {
+    Object f(Object value, p7.c_2 continuation);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default Object emit(Object value, Continuation<? super Unit> continuation) {
+        return f(value, p7.c_2.of((Continuation<Object>) continuation));
+    }
+}

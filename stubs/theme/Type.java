@@ -1,0 +1,13 @@
+// Stand-in: the app theme's Material3 Typography value (theme.Type.typography; l = labelLarge); the stand-in's text styles are names only.
+package theme;
+
+public final class Type {
+    public static final Styles typography = new Styles();
+
+    private Type() {
+    }
+
+    public static final class Styles {
+        public final String l = "labelLarge";
+    }
+}
