@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder: A = hilt-navigation-compose's createHiltViewModelFactory(owner); its app composables b (the all-faves screen) and l (a rule editor's condition row) hand on to app.garvono.screens.ListScreens and setup.SetupActions.
+// Stand-in: an R8-merged static holder: A = hilt-navigation-compose's createHiltViewModelFactory(owner); its app composables b (the all-faves screen) and l (a rule editor's condition row) hand on to app.ui.lists.ListScreens and setup.SetupActions.
 package s1;
 
 import androidx.lifecycle.ViewModel;
@@ -33,6 +33,6 @@ public final class a_2 {
 
     /** The all-faves screen with its back action. */
     public static void b(app.loader.ParallelRepository viewModel, y7.a_2 back, composehost.ComposerCore composer, int changed) {
-        app.garvono.screens.ListScreens.allFaves(viewModel, back, composer, changed);
+        app.ui.lists.ListScreens.allFaves(viewModel, back, composer, changed);
     }
 }

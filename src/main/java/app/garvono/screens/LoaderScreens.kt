@@ -1,5 +1,6 @@
 package app.garvono.screens
 
+import app.ui.lists.ListScreens
 import app.garvono.viewmodels.LoaderViewModel
 import autovote.RuleEditor
 import com.ixvalia.rainwaveplayer.R
