@@ -4,8 +4,13 @@ import android.Manifest
 import android.content.Intent
 import android.media.MediaMetadata
 import androidx.datastore.preferences.core.edit
+import app.network.ApiEndpoint
+import app.playback.WebViewFragment
 import app.stations2.Prefs
+import com.ixvalia.rainwaveplayer.view.activity.ShortcutsActivity
 import com.ixvalia.rainwaveplayer.view.activity.StartPlaybackActivity
+import com.ixvalia.rainwaveplayer.view.activity.WebViewActivity
+import composehost.ComposeHost
 import core.PreferenceKeys
 import favorites.FavoriteSongExtra
 import kotlinx.coroutines.flow.first
@@ -22,6 +27,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 import playback.PlaybackState
 import server.ApiServer
+import webkit.PageView
 
 /** The media service's jobs, started as Android starts it (and its trampoline activity), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,20 +35,27 @@ import server.ApiServer
 class MediaServiceTest : ServiceTestSupport() {
 
     @Test
-    fun aShortcutStartsTheLastPlayedStationAndItsNotificationShowsTheStationAndSong() {
+    fun aStationsShortcutPlaysThatStationAndItsNotificationShowsTheStationAndSong() {
         lastPlayed(2)
-        // A launcher shortcut's intent starts the trampoline activity, which asks the service to play and closes.
-        val shortcut = Intent(Intent.ACTION_MAIN).setClassName(app, StartPlaybackActivity::class.java.name)
-        val activity = Robolectric.buildActivity(StartPlaybackActivity::class.java, shortcut).setup().get()
-        assertTrue(activity.isFinishing)
-        val play = shadowOf(app).nextStartedService
-        assertEquals(MediaService.ACTION_PLAY, play.action)
-        val service = startService(play).get()
+        // A launcher shortcut's intent (as ShortcutsActivity makes it) starts the trampoline activity, which asks the service to play and closes.
+        fun shortcut(stationId: String): Intent {
+            val shortcut = Intent(ShortcutsActivity.ACTION_PLAY).setClassName(app, StartPlaybackActivity::class.java.name)
+                .putExtra(ShortcutsActivity.EXTRA_STATION_ID, stationId)
+            val activity = Robolectric.buildActivity(StartPlaybackActivity::class.java, shortcut).setup().get()
+            assertTrue(activity.isFinishing)
+            val play = shadowOf(app).nextStartedService
+            assertEquals(MediaService.ACTION_PLAY, play.action)
+            return play
+        }
+        // A station the server no longer has: the last-played station plays.
+        val controller = startService(shortcut("9"))
+        waitFor("the last-played station 2") { playing(2) }
+        val service = controller.withIntent(shortcut("3")).startCommand(0, 2).get()
 
-        waitFor("the song of station 2") { notification()?.title == nowPlaying(2) }
-        assertTrue(playing(2))
-        assertEquals(server.streamUrl(server.stations[1]), service.player.url)
-        assertEquals("Covers", service.mediaSessionHelper.mediaSession.metadata.getString(MediaMetadata.METADATA_KEY_DISPLAY_SUBTITLE))
+        waitFor("the song of station 3") { notification()?.title == nowPlaying(3) }
+        assertTrue(playing(3))
+        assertEquals(server.streamUrl(server.stations[2]), service.player.url)
+        assertEquals("Chiptune", service.mediaSessionHelper.mediaSession.metadata.getString(MediaMetadata.METADATA_KEY_DISPLAY_SUBTITLE))
         assertEquals(listOf("Previous", "Pause", "Next", "Stop"), notification()!!.actions.map { it.title })
     }
 
@@ -155,5 +168,34 @@ class MediaServiceTest : ServiceTestSupport() {
         assertNull(stored[PreferenceKeys.USER_ID])
         assertNull(stored[PreferenceKeys.API_KEY])
         assertNull(notification())
+    }
+
+    @Test
+    fun aLoginOnTheLoginPageRestartsAStationThatWasPlayingAndLeavesAStoppedPlayerStopped() {
+        lastPlayed(3)
+        // The login page (WebViewActivity's fragment) as the drawer opens it; the listener logs in.
+        fun logInOnThePage() {
+            val login = Intent(app, WebViewActivity::class.java).putExtra("extra.url", ApiEndpoint.host() + "/login")
+            val activity = Robolectric.buildActivity(WebViewActivity::class.java, login).setup().get()
+            val fragment = ComposeHost.hosts.last().root.child("AndroidFragment")!!.props["fragment"] as WebViewFragment
+            val page = fragment.binding!!.tertiary as PageView
+            waitFor("the login page") { "<form" in page.html }
+            page.fill("name", "Listener")
+            page.fill("password", "harbor")
+            page.submit()
+            waitFor("the login") { activity.isFinishing }
+        }
+        // Stopped: the login leaves the player alone.
+        logInOnThePage()
+        val controller = startService(intent(MediaService.ACTION_PLAY))
+        waitFor("station 3") { playing(3) }
+
+        logInOnThePage()
+        waitFor("the restart") { shadowOf(app).peekNextStartedService() != null }
+        val restart = shadowOf(app).nextStartedService
+        assertEquals(MediaService.ACTION_PLAY, restart.action)
+        assertNull(shadowOf(app).nextStartedService)
+        controller.withIntent(restart).startCommand(0, 2)
+        waitFor("station 3 again") { playing(3) }
     }
 }
