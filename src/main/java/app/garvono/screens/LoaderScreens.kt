@@ -7,14 +7,14 @@ import com.ixvalia.rainwaveplayer.R
 import composehost.ComposerCore
 import composehost.Material
 import composehost.Res
+import app.ui.compose.BridgeFunction
 import functions.Action
-import functions.Callback
-import functions.ComposableLambda2
-import track.Track
+import reflect.ReferenceCallback
 
 /**
  * The auto-vote rules screen: a back bar over the rules list (RuleEditor), which edits the view
- * model's rules through its addRule, updateRule, removeRule, reorderRule and reorderRules.
+ * model's rules through its addRule, updateRule, removeRule, reorderRule and reorderRules, bound as
+ * SettingsContentLambda kind 7 binds them (ReferenceCallback, BridgeFunction).
  */
 object LoaderScreens {
     /** The rules screen with its back action (null on TV, where the system's back leaves). */
@@ -24,10 +24,13 @@ object LoaderScreens {
         Material.column(composer, null) { _: Any?, c: Any?, _: Any? ->
             val column = c as ComposerCore
             ListScreens.backBar(column, Res.string(column, R.string.auto_vote_rules), back)
-            RuleEditor.ruleList(viewModel.rules, Callback { viewModel.addRule(it as Track) },
-                ComposableLambda2 { rule, items -> @Suppress("UNCHECKED_CAST") viewModel.updateRule(rule as Track, items as List<track.TrackItem>) },
-                ComposableLambda2 { rule, index -> viewModel.removeRule(rule as Track, index as Int) },
-                ComposableLambda2 { from, to -> viewModel.reorderRule(from as Int, to as Int) },
+            // The view model's actions as SettingsContentLambda kind 7 binds them.
+            val type = LoaderViewModel::class.java
+            RuleEditor.ruleList(viewModel.rules,
+                ReferenceCallback(1, viewModel, type, "addRule", "addRule(Lcom/ixvalia/rainwaveplayer/autovote/v1/Rule;)V", 0, 3),
+                BridgeFunction(2, viewModel, type, "updateRule", "updateRule(Lcom/ixvalia/rainwaveplayer/autovote/v1/Rule;Ljava/util/List;)V", 0, 5),
+                BridgeFunction(2, viewModel, type, "removeRule", "removeRule(Lcom/ixvalia/rainwaveplayer/autovote/v1/Rule;I)Z", 0, 1),
+                BridgeFunction(2, viewModel, type, "reorderRule", "reorderRule(II)V", 0, 6),
                 Action { viewModel.reorderRules() }, column, 0)
         }
         composer.end(false)
