@@ -1,12 +1,15 @@
 package floats;
 
 import app.flow.MessageHost;
+import app.loader.PlayerCommands;
 import app.loader.StationDataSource;
 import app.model.ItemState;
 import app.model.info.InfoResponse;
 import app.model.station.Station;
 import app.screen2.RatingState;
 import app.ui.components.ComingUpFlowContent;
+import app.ui.compose.PlayerControlsLambda;
+import app.ui.compose.ViewModelActionRef;
 import app.ui.screens.MainScaffold;
 import app.ui.screens.Screens;
 import app.ui.screens.SongMenu;
@@ -72,7 +75,7 @@ public final class FloatMath {
         Material.column(composer, null, (MainScaffold.Function3Box) (column, c, ch) -> {
             ComposerCore inner = (ComposerCore) c;
             MainScaffold.titleBar(inner, station == null ? "" : station.name, openDrawer);
-            app.ui.player.NowPlayingControls.row(viewModel, inner);
+            playerControls(viewModel, inner);
             Material.lazyColumn(inner, null, listState, (Function1<Object, Object>) scope -> {
                 if (info != null) items((LazyScope) scope, station, info, viewModel, menu);
                 return Unit.INSTANCE;
@@ -84,6 +87,28 @@ public final class FloatMath {
             return Unit.INSTANCE;
         });
         composer.end(false);
+    }
+
+    /**
+     * The player controls (PlayerControlsLambda's kind 1: app.ui.player.PlayerControls) over the
+     * player's state, with the screen's PlayerCommands bound as ViewModelActionRef's kinds 1
+     * (play), 3 (stop), 4 (next) and 5 (previous); a stream does not seek.
+     */
+    private static void playerControls(StationDataSource viewModel, ComposerCore composer) {
+        com.ixvalia.rainwaveplayer.view.activity.MainActivity activity = (com.ixvalia.rainwaveplayer.view.activity.MainActivity) Res.context(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCore.empty()) {
+            PlayerCommands commands = new PlayerCommands(activity);
+            ViewModelActionRef play = new ViewModelActionRef(0, commands, PlayerCommands.class, "play", "play()V", 0, 1);
+            ViewModelActionRef stop = new ViewModelActionRef(0, commands, PlayerCommands.class, "stop", "stop()V", 0, 3);
+            remembered = new PlayerControlsLambda((N7.j0_2) activity.playbackController.updates, viewModel,
+                    (y7.c_2) station -> play.run(), (y7.c_2) station -> stop.run(),
+                    new ViewModelActionRef(0, commands, PlayerCommands.class, "next", "next()V", 0, 4),
+                    new ViewModelActionRef(0, commands, PlayerCommands.class, "previous", "previous()V", 0, 5),
+                    (y7.c_2) position -> Unit.INSTANCE, 0, 1);
+            composer.updateRememberedValue(remembered);
+        }
+        ((PlayerControlsLambda) remembered).i(composer, 0);
     }
 
     /** The form of the TV layout's route (NavRouteContent): the screen shows the view model's messages in its own snackbar host. */

@@ -23,7 +23,7 @@ class PlaybackController(
     private val dispatchers: CoroutineDispatchers,
 ) : TileServiceHost(context), MediaPlayerStateObserver {
     @JvmField
-    val updates = MutableStateFlow(PlaybackUpdate(null, PlaybackState.Stopped))
+    val updates = N7.A0_2(PlaybackUpdate(null, PlaybackState.Stopped))
 
     /** The player's latest state. */
     override val state: PlaybackUpdate get() = updates.value

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.loader.ItemLoader;
+import app.loader.StationDataSource;
 import app.ui.controls.ControlsHelper;
 import app.ui.player.PlayerControls;
 
@@ -11,7 +11,7 @@ import app.ui.player.PlayerControls;
 public final class PlayerControlsLambda implements y7.e_2 {
     public final int kind;
     public final N7.j0_2 scope;
-    public final ItemLoader state;
+    public final StationDataSource state;
     public final y7.c_2 onPlay;
     public final y7.c_2 onPause;
     public final y7.a_2 onNext;
@@ -21,7 +21,7 @@ public final class PlayerControlsLambda implements y7.e_2 {
     /**
      * The index argument is accepted but not stored.
      */
-    public PlayerControlsLambda(N7.j0_2 scope, ItemLoader state, y7.c_2 onPlay, y7.c_2 onPause, y7.a_2 onNext, y7.a_2 onPrevious, y7.c_2 onSeek, int index, int kind) {
+    public PlayerControlsLambda(N7.j0_2 scope, StationDataSource state, y7.c_2 onPlay, y7.c_2 onPause, y7.a_2 onNext, y7.a_2 onPrevious, y7.c_2 onSeek, int index, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
