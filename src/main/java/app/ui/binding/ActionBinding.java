@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * An action over one captured value; the kind says which. Kind 29 (the requests screen's header):
- * the scroll-to-top flag that the navigation bar raises is lowered once the list is at its top.
+ * the scroll-to-top flag that the navigation bar raises is lowered again.
  */
 public final class ActionBinding implements Action {
     public final Object target;

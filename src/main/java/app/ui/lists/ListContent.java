@@ -149,15 +149,17 @@ public final class ListContent {
 
     /**
      * The toolbar of the queue's actions (Controls.requestsToolbar): suspend, or resume while the
-     * queue is suspended, request faves, request unrated songs, clear. The navigation bar's
-     * scroll-to-top flag is lowered (onTop): the list starts at its top.
+     * queue is suspended, request faves, request unrated songs, clear. When the navigation bar
+     * raises its scroll-to-top flag, onTop lowers it again.
      */
     public static void header(MutableState scrollToTop, ItemInfo user, SyncedStateHolder host, Action onTop, Action onSuspend, Action onFaves,
             Action onUnrated, Action onResume, Action onClear, Composer composer, int changed) {
         composer.startRestartGroup(-1722315788);
-        if (scrollToTop != null && Boolean.TRUE.equals(scrollToTop.getValue())) {
-            onTop.run();
-        }
+        boolean raised = scrollToTop != null && Boolean.TRUE.equals(scrollToTop.getValue());
+        Effects.launched(composer, new Object[] {raised}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (raised) onTop.run();
+            return Unit.INSTANCE;
+        });
         Controls.requestsToolbar(null, user, onSuspend::invoke, onResume::invoke, onFaves::invoke, onUnrated::invoke, onClear::invoke, null,
                 composer, 0);
         composer.end(false);
