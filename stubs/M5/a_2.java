@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged static holder under an obfuscated name, library parts only: Hilt's
 // Contexts.getApplication (k0), Dagger's Preconditions.checkNotNullFromProvides (b0),
-// calculateWindowSizeClass(activity) (a0), IntSize(width, height) (P) and IntSize.toSize (w0);
+// calculateWindowSizeClass(activity) (a0), IntSize(width, height) (P), IntSize.toSize (w0) and BackHandler (M);
 // its app and kotlin members are not here.
 package M5;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under its R8 name (a = its SpanStyle).
+// Stand-in: androidx.compose.ui.text.TextStyle under its R8 name (a = its SpanStyle; static a = copy with a colour).
 package X0;
 
 public final class I_2 {

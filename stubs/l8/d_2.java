@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder: p0 = lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); its app composables b (the about screen), C (the web-view screen) and w (a TV rule editor's condition row) hand on to app.garvono.screens.SettingsScreens, app.ui.screens.WebViewScreens and screen.ScreenActions.
+// Stand-in: an R8-merged static holder: W = DiffUtil's Snake.diagonalSize; p0 = lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); its app composables b (the about screen), C (the web-view screen) and w (a TV rule editor's condition row) hand on to app.garvono.screens.SettingsScreens, app.ui.screens.WebViewScreens and screen.ScreenActions.
 package l8;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static holder, library part only (I = okhttp3.MediaType.get, B = colorResource,
-// z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure, F = its createFailure); the root composable d hands on to the app's
+// z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure, F = its createFailure; e = WindowInsetsSides.Horizontal); the root composable d hands on to the app's
 // MainScaffold.root; its other app composables (i...) are not here.
 package x6;
 

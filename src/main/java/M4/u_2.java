@@ -1,9 +1,10 @@
-// The library's tabs over its pager (R8 name, kind 1; the first commit's app/ui/compose/ScreenContent3 kind 1, which stays out of the build until its other kinds' names are written): a tab per page, tagged tab_<page>, whose click shows its page; the page shown is the pager state's, kept where the screen keeps it.
+// The library's tabs over its pager (R8 name, kind 1; the first commit's app/ui/compose/ScreenContent3 kind 1, which stays out of the build until its other kinds' names are written): a tab per page, tagged tab_<page>, whose click shows its page; the page shown is the pager state's, kept where the screen keeps it, drawn by PagerPageContent.
 package M4;
 
 public final class u_2 implements y7.f_2 {
     private final I.e_2 pagerState;
     private final app.compose.samples.C_2[] tabs;
+    private final app.helpers.Z_2 scrollToTop;
     private final a3.C_2 navController;
     private final app.model.station.Station station;
     private final app.loader.PlayerController playerController;
@@ -12,6 +13,7 @@ public final class u_2 implements y7.f_2 {
             app.model.station.Station station, app.loader.PlayerController playerController, int kind) {
         this.pagerState = pagerState;
         this.tabs = tabs;
+        this.scrollToTop = scrollToTop;
         this.navController = navController;
         this.station = station;
         this.playerController = playerController;
@@ -36,17 +38,7 @@ public final class u_2 implements y7.f_2 {
         });
         app.helpers.p_2 p = (app.helpers.p_2) c;
         p.O(1936063826, current);
-        switch (tabs[current]) {
-            case ALBUMS:
-                android.support.v4.media.a_2.g(navController, playerController, station, p, 0);
-                break;
-            case ARTISTS:
-                android.support.v4.media.a_2.h(navController, playerController, station, p, 0);
-                break;
-            default:
-                android.support.v4.media.a_2.i(navController, playerController, station, p, 0);
-                break;
-        }
+        new app.ui.compose.PagerPageContent(tabs, navController, station, playerController, scrollToTop).m(null, current, p, 0);
         p.p(false);
         return k7.z_2.a;
     }

@@ -32,7 +32,7 @@ class PlayerController(
     dispatchers: app.garvono.tasks.CoroutineDispatchers,
     applicationScope: scope.ApplicationScope,
     favorites: repositories.FavoritesDataSource,
-) : ViewModel() {
+) : ViewModel(), viewmodel.PageViewModel {
     @JvmField
     val sessionState = N7.A0_2(LibraryScreenState(null, 0))
 
@@ -54,6 +54,11 @@ class PlayerController(
 
     /** The state of the library screen's fourth page (a_2.k), which no tab shows and nothing loads. */
     val s = N7.A0_2(LibraryScreenState(null, 2))
+
+    /** The start and stop of the albums page (StartEffectLambda): the pages load through StartEffectProvider, so there is nothing more to start. */
+    override fun onStart() {}
+
+    override fun onStop() {}
 
     /** The load of each page (by its state): a new load replaces it. */
     private val loads = HashMap<N7.A0_2<LibraryScreenState>, Job>()

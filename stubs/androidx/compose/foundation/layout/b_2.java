@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt under its R8 name (j/k/o = padding modifiers, e/f = end/start padding of PaddingValues).
+// Stand-in: androidx.compose.foundation.layout.PaddingKt under its R8 name (j/k/o = padding modifiers, d = PaddingValues(horizontal, vertical), e/f = end/start padding of PaddingValues).
 package androidx.compose.foundation.layout;
 
 import composehost.Mod;

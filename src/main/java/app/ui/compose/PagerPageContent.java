@@ -1,23 +1,22 @@
 package app.ui.compose;
 
-import host.PageHost;
 import kotlin.NoWhenBranchMatchedException;
 import pages.PagesKt;
-import screen.PageType;
-import state.SharedPageState;
+import app.compose.samples.C_2;
+import app.model.station.Station;
 import viewmodel.PageViewModel;
 
 /**
  * Renders one pager page, choosing the composable from the PageType at that index.
  */
 public final class PagerPageContent implements y7.g_2 {
-   public final PageType[] pages;
-   public final PageHost host;
-   public final SharedPageState sharedState;
+   public final C_2[] pages;
+   public final a3.C_2 host;
+   public final Station sharedState;
    public final PageViewModel viewModel;
    public final d0.Z_2 state;
 
-   public PagerPageContent(PageType[] pages, PageHost host, SharedPageState sharedState, PageViewModel viewModel, d0.Z_2 state) {
+   public PagerPageContent(C_2[] pages, a3.C_2 host, Station sharedState, PageViewModel viewModel, d0.Z_2 state) {
       this.pages = pages;
       this.host = host;
       this.sharedState = sharedState;

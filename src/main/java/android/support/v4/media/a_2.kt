@@ -20,7 +20,7 @@ import app.ui.screens.NavRoute as d0_2
 import J4.h_2
 import M4.H0_2
 import M4.I0_2
-import M4.P0_2
+import app.ui.compose.StartEffectLambda as P0_2
 import app.ui.compose.StartEffectProvider as Q0
 import app.ui.compose.StateUpdater as R0_2
 import M4.T0_2
