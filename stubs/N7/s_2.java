@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.FlowKt under its obfuscated name (m = distinctUntilChanged, s = flowOn).
+// Stand-in: kotlinx.coroutines.flow.FlowKt under its obfuscated name (m = distinctUntilChanged, s = flowOn, c = MutableStateFlow(value)).
 package N7;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -15,5 +15,10 @@ public final class s_2 {
     public static h_2 s(kotlinx.coroutines.flow.Flow flow, Object context) {
         kotlin.coroutines.CoroutineContext c = context instanceof P7.l_2 ? ((P7.l_2) context).v : (kotlin.coroutines.CoroutineContext) context;
         return new h_2.Wrapper<>(FlowKt.flowOn(flow, c));
+    }
+
+    /** MutableStateFlow(value) */
+    public static h0_2 c(Object value) {
+        return new flows.MutableValueFlow<>(value);
     }
 }

@@ -2,6 +2,9 @@
 package a;
 
 public final class a_2 {
+    /** material-icons' Icons.Filled.Snooze cache, filled on first use by the code that builds it. */
+    public static C0.f_2 h;
+
     private a_2() {
     }
 

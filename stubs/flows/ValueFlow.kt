@@ -9,4 +9,4 @@ import kotlinx.coroutines.flow.StateFlow
 interface ValueFlow<T> : N7.j0_2<T>, NavigationHost<T>, StateFlow<T>
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class MutableValueFlow<T>(initial: T) : ValueFlow<T>, MutableStateFlow<T> by MutableStateFlow(initial)
+class MutableValueFlow<T>(initial: T) : ValueFlow<T>, N7.h0_2<T>, MutableStateFlow<T> by MutableStateFlow(initial)

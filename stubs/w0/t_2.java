@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.ui.graphics.Color under its R8 name (a value class: ctor(value), a = the packed value).
+// Stand-in: androidx.compose.ui.graphics.Color under its R8 name (a value class: ctor(value), a = the packed value; b = Color.Black).
 package w0;
 
 public final class t_2 {
+    public static final long b = 0xFF000000L << 32;
+
     public final long a;
 
     public t_2(long value) {

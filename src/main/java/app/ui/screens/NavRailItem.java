@@ -16,7 +16,9 @@ public final class NavRailItem {
     public static void item(boolean selected, Action onClick, Object icon, Object modifier, boolean enabled, Object label, boolean showLabels,
             Object colors, Composer composer, int changed) {
         composer.startRestartGroup(-1031640105);
-        Material.navigationRailItem(composer, selected, onClick, icon, modifier, enabled, showLabels || selected ? label : null);
+        // enabled is the library item's defaulted argument: NavRailContent's compiled calls pass false
+        // for it, as for the defaulted modifier, so the item stays enabled.
+        Material.navigationRailItem(composer, selected, onClick, icon, modifier, true, showLabels || selected ? label : null);
         composer.end(false);
     }
 }

@@ -6,9 +6,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import prefs.LastPlayedKeys
 import server.ApiServer
@@ -82,5 +85,21 @@ class MainActivityTest : MainScreenSupport() {
         assertEquals(server.schedule(3).election.entries[0].song.lines(), host.texts("coming_up_3_0"))
         assertEquals(3, runBlocking { app.dataStore.data.first()[LastPlayedKeys.lastPlayed] })
         assertNotNull(host.root.child("ModalDrawerSheet")!!.find("Chiptune"))
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-h700dp")
+    fun aWideWindowHasTheRailWithTheRoutesTheSleepTimerAndTheSettings() {
+        val host = start(lastPlayed = 1)
+        val rail = host.root.child("NavigationRail")!!
+        assertNull(host.find("NavigationBar"))
+        assertEquals(listOf("Now playing", "Requests", "Library", "Search", "Sleep timer", "Settings"), rail.children.mapNotNull { it.text })
+        host.click(rail.find("Library")!!)
+        assertEquals("Library", host.screen().key)
+
+        host.click(host.root.child("NavigationRail")!!.find("Settings")!!)
+        assertEquals(SettingsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        host.click(host.root.child("NavigationRail")!!.find("Sleep timer")!!)
+        assertEquals("No sleep timer is set.", host.texts("sleep_timer_time"))
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name (implemented by flows.MutableValueFlow).
+package N7
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface h0_2<T> : MutableStateFlow<T>, j0_2<T>

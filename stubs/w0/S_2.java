@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.graphics.SolidColor under its R8 name (ctor(color)).
+package w0;
+
+public final class S_2 {
+    public final long color;
+
+    public S_2(long color) {
+        this.color = color;
+    }
+}
