@@ -1,25 +1,18 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under its R8 name (ctor(name, width, height, viewport
-// width, viewport height, tint, blend mode, autoMirror, defaults), a = addPath(path nodes, fill), b = build); the paths are
-// kept, nothing is drawn.
+// Stand-in: ImageVector.Builder under its R8 name (ctor(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask); a = addPath(builder, nodes, fill), b = build).
 package C0;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class e_2 {
-    public final String name;
-    public final List<Object> paths = new ArrayList<>();
+    private final String name;
+    private final java.util.List<Object> paths = new java.util.ArrayList<>();
 
-    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
         this.name = name;
     }
 
-    /** addPath(pathData, fill = SolidColor) */
-    public static void a(e_2 builder, List<Object> pathData, w0.S_2 fill) {
-        builder.paths.add(pathData);
+    public static void a(e_2 builder, java.util.List<?> nodes, Object fill) {
+        builder.paths.add(nodes);
     }
 
-    /** build() */
     public f_2 b() {
         return new f_2(name, paths);
     }

@@ -1,19 +1,17 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under its R8 name: its name and paths (nothing is drawn).
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under its R8 name (its name; paths are kept, nothing is drawn).
 package C0;
 
-import java.util.List;
-
 public final class f_2 {
-    public final String name;
-    public final List<Object> paths;
+    public final String a;
+    public final java.util.List<Object> b;
 
-    public f_2(String name, List<Object> paths) {
-        this.name = name;
-        this.paths = paths;
+    public f_2(String name, java.util.List<Object> paths) {
+        this.a = name;
+        this.b = paths;
     }
 
     @Override
     public String toString() {
-        return name;
+        return a;
     }
 }

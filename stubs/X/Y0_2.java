@@ -7,6 +7,6 @@ public final class Y0_2 {
     }
 
     public static void b(C0.f_2 imageVector, String contentDescription, Object modifier, long tint, composehost.ComposerCore composer, int changed, int defaults) {
-        composehost.Ui.icon(composer, imageVector.name, contentDescription, modifier);
+        composehost.Ui.icon(composer, imageVector.a, contentDescription, modifier);
     }
 }

@@ -1,15 +1,11 @@
-// Stand-in: an R8-merged holder, library part (d = a plain tooltip over its anchor: TooltipBox(PlainTooltip { Text(text) }) { content });
-// the tooltip shows on a long press, which nothing does here, so the anchor is composed with the tooltip's text recorded.
+// Stand-in: material3's TooltipBox of an app-bar action under its R8 name (d = TooltipBox(label, content)): the content shows; the label is its tooltip, which never opens here.
 package l7;
 
 public final class o_2 {
     private o_2() {
     }
 
-    public static void d(String tooltip, Object content, composehost.ComposerCore composer, int changed) {
-        composehost.Node node = composer.beginNode("TooltipBox");
-        node.props.put("tooltip", tooltip);
-        composehost.Ui.call(content, composer);
-        composer.end(true);
+    public static void d(String label, Object content, composehost.ComposerCore composer, int changed) {
+        composehost.Fn.call(content, composer, 0);
     }
 }

@@ -2,9 +2,9 @@
 package w0;
 
 public final class S_2 {
-    public final long color;
+    public final long a;
 
     public S_2(long color) {
-        this.color = color;
+        this.a = color;
     }
 }
