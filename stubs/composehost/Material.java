@@ -11,7 +11,7 @@ public final class Material {
     /** The receiver of drawer content (tv NavigationDrawerScope). */
     public static final DrawerScope DRAWER_SCOPE = new DrawerScope();
 
-    public static final class BoxScope implements androidx.compose.foundation.layout.a_2 {
+    public static final class BoxScope implements androidx.compose.foundation.layout.a_2, androidx.compose.foundation.layout.BoxScope {
         private BoxScope() {
         }
     }

@@ -1,8 +1,13 @@
-// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider, updateChangedFlags).
+// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider, updateChangedFlags, set = Updater.set).
 package runtime;
 
 public final class ComposerUtils {
     private ComposerUtils() {
+    }
+
+    /** Updater.set (= d0.q_2.T) */
+    public static void set(composehost.ComposerCore composer, Object value, Object setter) {
+        d0.q_2.T(composer, value, setter);
     }
 
     /** updateChangedFlags */

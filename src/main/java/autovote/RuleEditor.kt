@@ -5,6 +5,7 @@ import app.compose.wrappers.ListUpdateHandler
 import app.compose.wrappers.RuleListDialogContent
 import app.compose.wrappers.SelectionAction
 import app.compose.wrappers.SelectionCollector
+import app.ui.compose.DialogLambda
 import app.ui.compose.SetValueAction
 import com.ixvalia.rainwaveplayer.R
 import composehost.ComposerCore
@@ -32,7 +33,8 @@ import track.TrackItem
  * a button that adds one. A rule is edited in a dialog: its conditions (RuleListDialogContent, one
  * row each), a button that adds the first kind of condition the rule lacks (SelectionAction kind 1
  * over the kinds SelectionCollector gathers), and apply, which adds the rule (ListUpdateHandler kind
- * 2) or gives the edited one its new conditions (app.ui.compose.ListUpdateHandler).
+ * 2) or gives the edited one its new conditions (app.ui.compose.ListUpdateHandler). The add and
+ * apply buttons' labels are DialogLambda's extended FAB and text button bodies.
  */
 object RuleEditor {
     @JvmStatic
@@ -60,7 +62,7 @@ object RuleEditor {
                 }
                 column.end(false)
             }
-            button(column, R.string.add_rule, "add_btn") { adding.value = true }
+            labeled(column, DialogLambda.extendedFab, "add_btn") { adding.value = true }
         }
         composer.startReplaceGroup(-1493519402)
         if (adding.value == true) {
@@ -75,6 +77,13 @@ object RuleEditor {
         }
         composer.end(false)
         composer.end(false)
+    }
+
+    /** A button whose label is one of DialogLambda's button bodies. */
+    private fun labeled(composer: ComposerCore, label: DialogLambda, tag: String, onClick: () -> Unit) {
+        Material.button(composer, { onClick() }, Mod.with(null, Mod.TEST_TAG, tag)) { _: Any?, c: Any?, _: Any? ->
+            label.invoke(layout.RowScope.INSTANCE, c, 0)
+        }
     }
 
     private fun state(composer: ComposerCore, initial: Any?): d0.g0_2<Any?> {
@@ -113,7 +122,7 @@ object RuleEditor {
         node.testTag = "rule_editor"
         RuleListDialogContent(x.F0_2(0), conditions, used, 0).h(Material.BOX_SCOPE, composer, 0)
         button(composer, R.string.add_condition, "add_condition") { SelectionAction(used, conditions, 1).c() }
-        button(composer, R.string.apply, "apply_btn") { composehost.Fn.call(apply, conditions.toList()) }
+        labeled(composer, DialogLambda.defaultButton, "apply_btn") { composehost.Fn.call(apply, conditions.toList()) }
         button(composer, R.string.cancel, "cancel_btn") { close() }
         composer.end(true)
         composer.end(false)

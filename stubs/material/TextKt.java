@@ -1,0 +1,13 @@
+// Stand-in: material's Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style) under the name material.TextKt.text (a Text node).
+package material;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            composehost.ComposerCore composer, int changed, int changed1, int defaults) {
+        composehost.Material.text(composer, text, modifier);
+    }
+}

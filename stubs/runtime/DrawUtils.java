@@ -1,0 +1,11 @@
+// Stand-in: the lowered composite-key update of a layout node (ComposeUiNode.SetCompositeKeyHash) under the name runtime.DrawUtils.updateNode (= d0.l_2.P).
+package runtime;
+
+public final class DrawUtils {
+    private DrawUtils() {
+    }
+
+    public static void updateNode(int hash, composehost.ComposerCore composer, int value, Object setter) {
+        d0.l_2.P(hash, composer, value, setter);
+    }
+}
