@@ -1,7 +1,8 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name (m = setValue, n = updateState); a StateFlow under its other name j0_2 too.
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name (m = setValue, n = updateState, b = collect); a StateFlow under its other name j0_2 too.
 package N7
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
@@ -19,4 +20,9 @@ class A0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), j0
             @Suppress("UNCHECKED_CAST")
             compareAndSet(expected as T, value)
         }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun b(collector: FlowCollector<*>) {
+        collect(collector as FlowCollector<T>)
+    }
 }

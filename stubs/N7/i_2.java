@@ -6,7 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface i_2 extends FlowCollector<Object> {
-    Object f(Object value, p7.c_2 continuation);
+    /** A Kotlin collector overrides emit instead. */
+    default Object f(Object value, p7.c_2 continuation) {
+        return emit(value, continuation);
+    }
 
     @Override
     @SuppressWarnings("unchecked")

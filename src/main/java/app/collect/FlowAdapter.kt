@@ -12,7 +12,7 @@ import kotlin.coroutines.coroutineContext
  * Picks one of several flow shapes by kind; the delegate's runtime type must match what that kind
  * casts it to, or collection throws ClassCastException.
  */
-class FlowAdapter : N7.h_2 {
+class FlowAdapter : N7.h_2<Any?> {
     @JvmField
     val kind: Int
 
@@ -23,7 +23,7 @@ class FlowAdapter : N7.h_2 {
      * Kind should be 0, 1 or 3 through 12 here, since kind 2 treats the delegate as a suspend
      * block rather than a flow.
      */
-    constructor(delegate: N7.h_2, kind: Int) {
+    constructor(delegate: N7.h_2<*>, kind: Int) {
         this.kind = kind
         this.delegate = delegate
     }
@@ -40,7 +40,7 @@ class FlowAdapter : N7.h_2 {
     override suspend fun b(collector: N7.i_2) {
         when (kind) {
             0 -> {
-                (delegate as A0_2).b(
+                (delegate as A0_2<*>).b(
                     SwitchingCollector(collector, 0),
                 )
             }
@@ -62,7 +62,7 @@ class FlowAdapter : N7.h_2 {
             }
 
             3 -> {
-                (delegate as A0_2).b(
+                (delegate as A0_2<*>).b(
                     SwitchingCollector(collector, 9),
                 )
             }

@@ -18,7 +18,7 @@ import outcome.OutcomeError
 import outcome.OutcomeSuccess
 import packed.PackedRange
 import packets.RawPacket
-import prefs.Preferences
+import androidx.datastore.preferences.core.Preferences
 import projects.Project
 import projects.ProjectListState
 import ranges.BoundedRange
@@ -124,7 +124,7 @@ class SwitchingCollector(
             }
             10 -> {
                 @Suppress("UNCHECKED_CAST")
-                if (!(value as ItemBuilder).isEmpty()) {
+                if (!(value as ItemBuilder<*>).isEmpty()) {
                     delegate.emit(value)
                 }
             }

@@ -1,0 +1,4 @@
+// Stand-in: an unidentified library's skip request under an invented name.
+package requests
+
+object SkipRequest
