@@ -8,8 +8,9 @@ import retrofit2.HttpException
 
 /**
  * The message of a failed call: the server's explanation when it refused the call (the text of the
- * `<call>_result` object of the error body; type 3), else [default] (type 0: no answer, such as a
- * server that is down).
+ * `<call>_result` object of the error body; type 2 for a refusal of the listener's credentials, HTTP
+ * 403, as the first commit's app/helpers/AppHelpers.kt maps it; else type 3), else [default] (type 0:
+ * no answer, such as a server that is down).
  */
 fun Throwable.toUiText(default: String): ErrorMessage {
     val text = (this as? HttpException)?.response()?.errorBody()?.let { body ->
@@ -18,5 +19,5 @@ fun Throwable.toUiText(default: String): ErrorMessage {
                 .firstNotNullOfOrNull { ((it as? JsonObject)?.get("text") as? JsonPrimitive)?.content }
         }.getOrNull()
     }
-    return if (text.isNullOrEmpty()) ErrorMessage(default, 0) else ErrorMessage(text, 3)
+    return if (text.isNullOrEmpty()) ErrorMessage(default, 0) else ErrorMessage(text, if ((this as HttpException).code() == 403) 2 else 3)
 }

@@ -141,28 +141,37 @@ public final class SongMenu {
 
     /**
      * Collects the view model's events while the screen shows: messages and failed calls go to the
-     * snackbar, and a song's fave as the server answered goes to the open menu's song.
+     * snackbar, and a song's fave as the server answered goes to the open menu's song. A call that
+     * the server refused for the listener's credentials (code 2: none, or revoked) offers the login
+     * in the snackbar, as the first commit's snackbar data does (app/compose3/MediaUtils.kt).
      */
-    public static Object collectEvents(StationDataSource viewModel, SnackbarState messageHost, MutableState menu, CoroutineScope scope,
-            Continuation<? super Unit> continuation) {
+    public static Object collectEvents(StationDataSource viewModel, SnackbarState messageHost, MutableState menu, android.content.Context context,
+            CoroutineScope scope, Continuation<? super Unit> continuation) {
         FlowCollector<Object> collector = (event, c) -> {
             String message = null;
+            ErrorMessage error = null;
             if (event instanceof String) {
                 message = (String) event;
             } else if (event instanceof ErrorMessage) {
-                message = ((ErrorMessage) event).message;
+                error = (ErrorMessage) event;
             } else if (event instanceof StateMessage && ((StateMessage) event).error != null) {
-                message = ((StateMessage) event).error.message;
+                error = ((StateMessage) event).error;
             } else if (event instanceof LoadResultState) {
                 LoadResultState result = (LoadResultState) event;
-                if (result.error != null) message = result.error.message;
+                error = result.error;
                 ItemState open = (ItemState) menu.getValue();
                 if (open != null && open.getData().song.id == result.index) open.getData().song.fave.setValue(result.playing);
             }
+            if (error != null) message = error.message;
             if (message != null) {
                 String text = message;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (s, c2) -> messageHost.showSnackbar(text, null, false, 4000L, (Continuation<? super Boolean>) c2));
+                String login = error != null && error.code == 2 ? context.getString(R.string.log_in) : null;
+                kotlinx.coroutines.Deferred<Boolean> shown = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, c2) -> messageHost.showSnackbar(text, login, false, login == null ? 4000L : 10000L, (Continuation<? super Boolean>) c2));
+                shown.invokeOnCompletion(t -> {
+                    if (t == null && shown.getCompleted()) ((com.ixvalia.rainwaveplayer.view.activity.MainActivity) context).showLogin();
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
         };

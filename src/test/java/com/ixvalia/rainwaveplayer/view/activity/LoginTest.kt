@@ -9,6 +9,7 @@ import core.PreferenceKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,43 @@ class LoginTest : MainScreenSupport() {
         waitFor { stored()[PreferenceKeys.USER_ID] == null }
         assertNull(stored()[PreferenceKeys.USER_ID])
         assertNull(stored()[PreferenceKeys.API_KEY])
+    }
+
+    @Test
+    fun whenTheServerRevokesTheKeyTheOpenMainScreenDropsTheListenersDrawerEntriesAndNavigationBar() {
+        val main = startMain().apply { waitFor { find("now_playing") != null } }
+        assertNotNull(main.root.child("ModalDrawerSheet")!!.find("All faves"))
+        assertNotNull(main.root.child("NavigationBar"))
+        // The key is revoked: the info call of the station picked next is refused with code 2.
+        synchronized(server) { server.users.clear() }
+        main.click(main.root.child("ModalDrawerSheet")!!.find("Chiptune")!!)
+        main.waitFor { root.child("NavigationBar") == null }
+        assertNull(main.root.child("ModalDrawerSheet")!!.find("All faves"))
+        assertNull(stored()[PreferenceKeys.USER_ID])
+    }
+
+    @Test
+    fun aListenerWhoIsNotLoggedInIsOfferedTheLoginWhenTheServerRefusesAVote() {
+        val main = startMain(lastPlayed = 2, credentials = false).apply { waitFor { find("now_playing") != null } }
+        assertNull(main.root.child("ModalDrawerSheet")!!.find("All faves"))
+        main.click(main.find("coming_up_2_1")!!.find("Song menu")!!)
+        main.click(main.find("song_menu")!!.find("Vote")!!)
+        main.waitFor { find("Log in to vote.") != null }
+        main.click(main.root.child("SnackbarHost")!!.find("Log in")!!)
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
+        assertEquals(ApiEndpoint.host() + "/login", intent.getStringExtra("extra.url"))
+
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val screen = ComposeHost.hosts.last().apply { idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() } }
+        val page = ((screen.root.child("AndroidFragment")!!.props["fragment"] as WebViewFragment).binding!!.tertiary as PageView)
+        waitFor { "<form" in page.html }
+        page.fill("name", "Listener")
+        page.fill("password", "harbor")
+        page.submit()
+        waitFor { activity.isFinishing }
+        assertEquals(7, stored()[PreferenceKeys.USER_ID])
     }
 
     @Test
