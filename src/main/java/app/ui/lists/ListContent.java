@@ -2,27 +2,47 @@ package app.ui.lists;
 
 import app.callbacks.Action;
 import app.callbacks.ComposableLambda2;
+import app.flow.PendingAction;
+import app.flow.SyncedStateHolder;
 import app.helpers.Composer;
 import app.helpers.MutableState;
 import app.screen2.RequestsScreenState;
 import app.ui.compose.TitledItemsContent;
+import app.ui.compose.MultiEffectLambda;
 import app.ui.compose2.LazyListContent;
 import app.ui.compose2.SelectedRequest;
+import app.ui.controls.Controls;
+
+import com.ixvalia.rainwaveplayer.R;
+
+import composehost.ComposerCore;
 
 import composehost.Effects;
 import composehost.LazyScope;
 import composehost.LazyState;
 import composehost.Material;
 import composehost.Mod;
+import composehost.Res;
+import composehost.Ui;
 
 import items.KeyedItemWrapper;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import loading.RequestMessagesKt;
+
+import model.ItemInfo;
 
 /**
+ * The requests screen's parts that MainLayoutContent and EmptyStateContent call: the toolbar of
+ * the queue's actions (header), the snackbar (snackbar) and the list (emptyState).
+ *
  * The request list (EmptyStateContent draws it above its empty message): one reorderable row per
  * request (TitledItemsContent), keyed by song id, then, under the list, the menu of the row picked
  * (LazyListContent: move to top, up, down, delete).
@@ -30,7 +50,8 @@ import kotlin.jvm.functions.Function1;
  * The callbacks are the view model's (ItemMoveHandler): onItemClick moves a request to a position,
  * onEmptyAction moves the row dragged from one position to another, onLoadMore deletes a request.
  * selected holds the row whose menu is open (a SelectedRequest; null: none). onRetry and
- * onRefresh are not used by the list.
+ * onRefresh are not used by the list. Its restart lambda is MultiEffectLambda's kind 1, which
+ * calls it again through HeroScreens.requestsContent.
  */
 public final class ListContent {
     private ListContent() {
@@ -70,12 +91,75 @@ public final class ListContent {
             }
             return Unit.INSTANCE;
         });
-        composer.end(false);
+        composer.endRestartGroup().d = new MultiEffectLambda(state, fn2(onItemClick), fn0(onRetry), fn2(onEmptyAction), fn2(onLoadMore), fn0(onRefresh),
+                selected, changed);
+    }
+
+    /** The callbacks as the restart lambda (MultiEffectLambda's kind 1) holds them, and back. */
+    private static y7.e_2 fn2(ComposableLambda2 f) {
+        return f == null ? null : f::invoke;
+    }
+
+    private static y7.a_2 fn0(Action f) {
+        return f == null ? null : f::invoke;
+    }
+
+    public static ComposableLambda2 lambda2(y7.e_2 f) {
+        return f == null ? null : f::invoke;
+    }
+
+    public static Action action(y7.a_2 f) {
+        return f == null ? null : f::invoke;
     }
 
     /** A menu entry ran: the menu closes. */
     private static Object close(MutableState selected, Object result) {
         selected.setValue(null);
         return result;
+    }
+
+    /**
+     * The snackbar of the screen's host state: the message on screen with its action button, gone
+     * after four seconds. The state's error, when there is one, is shown in it with Retry, which
+     * runs onRetry.
+     */
+    public static void snackbar(RequestsScreenState state, SyncedStateHolder host, Action onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(-1129347203);
+        String retry = Res.string(composer, R.string.action_retry);
+        Effects.launched(composer, new Object[] {state.error}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                RequestMessagesKt.showError(state.error, host, retry, onRetry::invoke,
+                        (Continuation<? super Unit>) continuation));
+        PendingAction shown = host.getState();
+        Effects.launched(composer, new Object[] {shown}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                RequestMessagesKt.dismissLater(shown, (Continuation<? super Unit>) continuation));
+        composer.beginNode("SnackbarHost");
+        if (shown != null) {
+            Ui.text(composer, shown.getAction().getMessage(), null);
+            String label = shown.getAction().getActionLabel();
+            if (label != null) {
+                Ui.clickable(composer, "Button", (Function0<Object>) () -> {
+                    shown.performAction();
+                    return Unit.INSTANCE;
+                }, null, (Function2<Object, Object, Object>) (c, ch) -> Ui.text((ComposerCore) c, label, null));
+            }
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /**
+     * The toolbar of the queue's actions (Controls.requestsToolbar): suspend, or resume while the
+     * queue is suspended, request faves, request unrated songs, clear. The navigation bar's
+     * scroll-to-top flag is lowered (onTop): the list starts at its top.
+     */
+    public static void header(MutableState scrollToTop, ItemInfo user, SyncedStateHolder host, Action onTop, Action onSuspend, Action onFaves,
+            Action onUnrated, Action onResume, Action onClear, Composer composer, int changed) {
+        composer.startRestartGroup(-1722315788);
+        if (scrollToTop != null && Boolean.TRUE.equals(scrollToTop.getValue())) {
+            onTop.run();
+        }
+        Controls.requestsToolbar(null, user, onSuspend::invoke, onResume::invoke, onFaves::invoke, onUnrated::invoke, onClear::invoke, null,
+                composer, 0);
+        composer.end(false);
     }
 }
