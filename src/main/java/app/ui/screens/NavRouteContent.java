@@ -198,7 +198,7 @@ public final class NavRouteContent implements ComposableLambda4 {
         PlayerController playerController = (PlayerController)model;
         NavigationHost navigationHost = this.navigator.navigationHost;
         MutableState state = (MutableState)this.params;
-        android.support.v4.media.a_2.c(this.navController, playerController, navigationHost, (Action)this.onAction, state, composer, 0);
+        android.support.v4.media.a_2.c((a3.C_2) this.navController, playerController, (N7.j0_2) navigationHost, (y7.a_2) this.onAction, (app.helpers.Z_2) state, (app.helpers.p_2) composer, 0);
         ScreenHost.show((RouteScope)this.scope, (Action)this.onClick, composer, 0);
         return SuspendMarker.Done;
     }
