@@ -4,6 +4,7 @@ import app.loader.AlbumDetailViewModel
 import app.loader.PageViewModel
 import app.model.station.Station
 import app.screen2.AlbumScreenState
+import app.ui.compose.AlbumDetailLoader
 import app.ui.compose.BridgeFunction
 import app.ui.screens.LibraryParts
 import com.ixvalia.rainwaveplayer.R
@@ -31,9 +32,9 @@ object AlbumScreen {
         composer.startRestartGroup(-1540813172)
         val station = Effects.collectAsState(composer, stationFlow, null).getValue() as Station?
         val requests = ViewModels.get(PageViewModel::class.java, composer as ComposerCore)
-        Effects.launched(composer, arrayOf(station, albumDetail), { _: Any?, _: Any? ->
-            if (station != null) viewModel.loadAlbum(station, albumDetail)
+        Effects.launched(composer, arrayOf(station, albumDetail), { scope: Any?, continuation: Any? ->
             if (station != null) requests.load(station)
+            if (station != null) AlbumDetailLoader(viewModel, station, albumDetail, null).i(scope, continuation)
             Unit
         })
         val messages = Material.rememberSnackbarHostState(composer)

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.loader.AlbumViewModel;
-import app.model.station.Destination;
+import app.loader.AlbumDetailViewModel;
+import app.model.station.Station;
 import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail;
 
 /**
@@ -9,11 +9,11 @@ import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail;
  * k7.z_2.a.
  */
 public final class AlbumDetailLoader extends r7.i_2 implements y7.e_2 {
-    public final AlbumViewModel viewModel;
-    public final Destination store;
+    public final AlbumDetailViewModel viewModel;
+    public final Station store;
     public final AlbumDetail album;
 
-    public AlbumDetailLoader(AlbumViewModel viewModel, Destination store, AlbumDetail album, p7.c_2 continuation) {
+    public AlbumDetailLoader(AlbumDetailViewModel viewModel, Station store, AlbumDetail album, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.store = store;
@@ -22,15 +22,15 @@ public final class AlbumDetailLoader extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        AlbumDetailLoader loader = (AlbumDetailLoader) n((K7.z_2) coroutineScope, (p7.c_2) continuation);
+        AlbumDetailLoader loader = (AlbumDetailLoader) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         k7.z_2 result = k7.z_2.a;
         loader.p(result);
         return result;
     }
 
     @Override
-    public final p7.c_2 n(Object value, p7.c_2 continuation) {
-        Destination store = this.store;
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
+        Station store = this.store;
         AlbumDetail album = this.album;
         return new AlbumDetailLoader(viewModel, store, album, continuation);
     }
@@ -38,7 +38,7 @@ public final class AlbumDetailLoader extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object p(Object result) {
         x6.z0_2.V(result);
-        Destination store = this.store;
+        Station store = this.store;
         AlbumDetail album = this.album;
         // store and album are the values fixed at construction, not read again from elsewhere.
         viewModel.loadAlbum(store, album);
