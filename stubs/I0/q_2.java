@@ -1,14 +1,19 @@
-// Stand-in: androidx.compose.ui's PointerInputChange under its R8 name (b = uptimeMillis, c/d = position).
+// Stand-in: androidx.compose.ui's PointerInputChange under its R8 name (b = uptimeMillis, c = position (an Offset, packed), d = pressed, h = previousPressed; b() = isConsumed).
 package I0;
 
-public final class q_2 {
+public class q_2 {
     public final long b;
-    public final float c;
-    public final float d;
+    public final long c;
+    public boolean d;
+    public boolean h;
 
-    public q_2(long b, float c, float d) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public q_2(long uptimeMillis, long position, boolean pressed) {
+        this.b = uptimeMillis;
+        this.c = position;
+        this.d = pressed;
+    }
+
+    public boolean b() {
+        return false;
     }
 }
