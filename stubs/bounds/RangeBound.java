@@ -1,4 +1,4 @@
-// Stand-in: kotlin's lazy(mode, initializer) (LazyKt) under an invented name; hands on to it.
+// Stand-in: an R8-merged holder under an invented name: lazyOf = kotlin's lazy(mode, initializer) (LazyKt, handed on to), spacer = Compose foundation's Spacer.
 package bounds;
 
 import kotlin.LazyKt;
@@ -21,5 +21,10 @@ public final class RangeBound {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** Compose foundation's Spacer(modifier): a Spacer node. */
+    public static void spacer(composehost.ComposerCore composer, Object modifier) {
+        composehost.Ui.spacer(composer, modifier);
     }
 }

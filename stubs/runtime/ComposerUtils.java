@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider, updateChangedFlags, set = Updater.set).
+// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider, updateChangedFlags and changedFlags = updateChangedFlags, set = Updater.set).
 package runtime;
 
 public final class ComposerUtils {
@@ -8,6 +8,11 @@ public final class ComposerUtils {
     /** Updater.set (= d0.q_2.T) */
     public static void set(composehost.ComposerCore composer, Object value, Object setter) {
         d0.q_2.T(composer, value, setter);
+    }
+
+    /** updateChangedFlags */
+    public static int changedFlags(int flags) {
+        return flags;
     }
 
     /** updateChangedFlags */

@@ -8,6 +8,7 @@ import app.ui.lists.ListScreens
 import app.garvono.tasks.LabelMode
 import app.stations2.Prefs
 import com.ixvalia.rainwaveplayer.R
+import composables.ScreenComposables
 import composehost.ComposerCore
 import composehost.Effects
 import composehost.Material
@@ -15,13 +16,16 @@ import composehost.Mod
 import composehost.Res
 import composehost.Ui
 import core.PreferenceKeys
+import functions.Function1
 import kotlinx.coroutines.launch
+import screens.SettingsState
 
 /**
  * The about screen and the settings screen. The settings are the stored preferences that the app
  * reads: the navigation bar's labels (MainContent), the stream through the first relay and the Ogg
  * stream (the repository's stream URL), moving new requests to the top, and usage statistics (the
- * analytics switch); a change is stored at once. The auto-vote rules have their own screen.
+ * analytics switch); a change is stored at once. The labels are a list of choices
+ * (ScreenComposables.buildList). The auto-vote rules have their own screen.
  */
 object SettingsScreens {
 
@@ -64,13 +68,9 @@ object SettingsScreens {
                 Material.text(c2 as ComposerCore, Res.string(c2, R.string.auto_vote_rules), null)
             }
             if (prefs != null) {
-                Material.text(column, Res.string(column, R.string.navigation_labels), null)
                 val labels = LabelMode.allModes.firstOrNull { it.key == prefs[PreferenceKeys.selectedKey] } ?: LabelMode.Labeled
-                for ((mode, label) in LabelMode.allModes.zip(listOf(R.string.labels_labeled, R.string.labels_selected, R.string.labels_hidden))) {
-                    choice(column, Res.string(column, label), "labels_" + mode.key, mode == labels) {
-                        store { it[PreferenceKeys.selectedKey] = mode.key }
-                    }
-                }
+                val setting = SettingsState(R.string.navigation_labels, LabelMode.allModes.zip(listOf(R.string.labels_labeled, R.string.labels_selected, R.string.labels_hidden)).toMap())
+                ScreenComposables.buildList(setting, labels, Function1 { mode -> store { it[PreferenceKeys.selectedKey] = (mode as LabelMode).key } }, column, 0)
                 for ((key, label) in listOf(
                     Prefs.USE_FIRST.key to R.string.use_first_relay,
                     Prefs.CONVERT.key to R.string.mp3_to_ogg,

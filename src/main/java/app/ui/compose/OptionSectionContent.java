@@ -1,10 +1,10 @@
 package app.ui.compose;
 
+import app.garvono.tasks.LabelMode;
 import composables.ScreenComposables;
 import core.Unit;
 import functions.Function1;
 import functions.Function2;
-import navigation.NavigationState;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import screens.SettingsState;
@@ -16,10 +16,10 @@ import screens.SettingsState;
 public final class OptionSectionContent implements Function2 {
     public final int dispatchType;
     public final SettingsState $setting;
-    public final NavigationState $value;
+    public final LabelMode $value;
     public final Function1 onChanged;
 
-    public OptionSectionContent(SettingsState setting, NavigationState navigationState, Function1 onChanged,
+    public OptionSectionContent(SettingsState setting, LabelMode navigationState, Function1 onChanged,
             int i, int i2) {
         this.dispatchType = i2;
         this.$setting = setting;
@@ -36,7 +36,7 @@ public final class OptionSectionContent implements Function2 {
             case 0:
                 {
                     int changed = ComposerUtils.changedFlags(1);
-                    NavigationState value = this.$value;
+                    LabelMode value = this.$value;
                     Function1 onChanged = this.onChanged;
                     ScreenComposables.buildList(this.$setting, value, onChanged, composer, changed);
                     return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class OptionSectionContent implements Function2 {
             case 1:
                 {
                     int changed = ComposerUtils.changedFlags(1);
-                    NavigationState value = this.$value;
+                    LabelMode value = this.$value;
                     Function1 onChanged = this.onChanged;
                     ScreenComposables.buildList(this.$setting, value, onChanged, composer, changed);
                     return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class OptionSectionContent implements Function2 {
             default:
                 {
                     int changed = ComposerUtils.changedFlags(1);
-                    NavigationState value = this.$value;
+                    LabelMode value = this.$value;
                     Function1 onChanged = this.onChanged;
                     ScreenComposables.buildList(this.$setting, value, onChanged, composer, changed);
                     return Unit.INSTANCE;

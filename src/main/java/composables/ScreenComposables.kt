@@ -1,0 +1,31 @@
+package composables
+
+import app.garvono.tasks.LabelMode
+import app.ui.compose.OptionSectionContent
+import composehost.ComposerCore
+import composehost.Material
+import composehost.Mod
+import composehost.Res
+import composehost.Ui
+import functions.Function1
+import screens.SettingsState
+
+/** Screen composables of the settings. */
+object ScreenComposables {
+    /**
+     * A setting's list of choices: its title, then one item a mode (tagged "labels_" and the mode's
+     * key, checked for the value); a click hands the mode to onChanged. OptionSectionContent is its
+     * restart lambda.
+     */
+    @JvmStatic
+    fun buildList(setting: SettingsState, value: LabelMode, onChanged: Function1, composer: ComposerCore, changed: Int) {
+        composer.startRestartGroup(-1806541187)
+        Material.text(composer, Res.string(composer, setting.title), null)
+        for ((mode, label) in setting.labels) {
+            Ui.clickable(composer, "Setting", { onChanged.invoke(mode) }, Mod.with(null, Mod.TEST_TAG, "labels_" + mode.key), { _: Any?, _: Any? ->
+                Material.text(composer, Res.string(composer, label), null)
+            }).props["checked"] = mode == value
+        }
+        composer.endRestartGroup().d = OptionSectionContent(setting, value, onChanged, changed, 0)
+    }
+}
