@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.compose3.OptionListFactory;
 
-import startup.Initializer;
+import androidx.startup.Initializer;
 
 public final class ComposeInitializer implements Initializer {
     @Override
