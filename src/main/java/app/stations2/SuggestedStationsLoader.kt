@@ -1,17 +1,17 @@
 package app.stations2
 
-import datastore.readBlocking
-import model.Destination
-import settings.PreferenceKeys
+import app.model.station.Station as Destination
+import datastore.getValueBlocking as readBlocking
+import prefs.LastPlayedKeys as PreferenceKeys
 
 class SuggestedStationsLoader(private val repository: StationRepository) {
     suspend operator fun invoke(): List<Destination> {
         A8.c_2.a.a("getSuggestedStations")
-        val lastPlayedId = repository.dataStore.readBlocking(PreferenceKeys.LAST_STATION_ID)
+        val lastPlayedId = repository.dataStore.readBlocking(PreferenceKeys.lastPlayed)
         A8.c_2.a.a("station id = %d", lastPlayedId)
         // A stored id of -1 returns the stations unreordered.
-        if (lastPlayedId == -1) return repository.observeStations()
-        var stationList = repository.observeStations()
+        if (lastPlayedId == -1) return repository.getStations()
+        var stationList = repository.getStations()
         val lastIndex = stationList.indexOfFirst { station ->
             station.id == lastPlayedId
         }
@@ -19,7 +19,7 @@ class SuggestedStationsLoader(private val repository: StationRepository) {
         // order.
         if (lastIndex != -1) {
             A8.c_2.a.a("moving last played station id %d to top", lastPlayedId)
-            // Reorders a copy, so the list returned by observeStations() is left unchanged.
+            // Reorders a copy, so the list returned by getStations() is left unchanged.
             stationList = stationList.toMutableList().apply { add(0, removeAt(lastIndex)) }
         }
         return stationList
