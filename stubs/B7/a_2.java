@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), M = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here.
+// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), T = roundToInt, M = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here.
 package B7;
 
 import androidx.datastore.core.DataStore;
@@ -29,6 +29,11 @@ public class a_2 {
     /** LifecycleStartEffect(key, lifecycleOwner) { effects }: effects gets the LifecycleStartStopEffectScope and returns its stop-or-dispose result. */
     public static void h(Object key, Object lifecycleOwner, Object effects, composehost.ComposerCore composer, int changed) {
         composehost.Effects.lifecycleStart(composer, new Object[] {key}, effects);
+    }
+
+    /** Float.roundToInt() */
+    public static int T(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** DpSize(width, height), packed. */

@@ -4,7 +4,7 @@ package Z7;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class i0_2 extends PluginGeneratedSerialDescriptor implements X7.h_2 {
+public class i0_2 extends PluginGeneratedSerialDescriptor implements X7.h_2 {
     public i0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

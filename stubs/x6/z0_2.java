@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static holder, library part only (I = okhttp3.MediaType.get, B = colorResource,
-// z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure, F = its createFailure); the root composable d hands on to the app's
+// z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure, q = buildSerialDescriptor, F = its createFailure); the root composable d hands on to the app's
 // MainScaffold.root; its other app composables (i...) are not here.
 package x6;
 
@@ -25,6 +25,11 @@ public final class z0_2 {
     }
 
     /** Result.throwOnFailure(result) */
+    /** buildSerialDescriptor(serialName, kind, typeParameters): a descriptor of that name with no elements (the kind is not kept here). */
+    public static X7.h_2 q(String serialName, kotlinx.serialization.descriptors.SerialKind kind, X7.h_2[] typeParameters) {
+        return new Z7.i0_2(serialName, null, 0);
+    }
+
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -9,8 +9,8 @@ public final class ContinuationResult extends r7.c_2 {
     public final ForwardingCollector owner;
 
     public ContinuationResult(ForwardingCollector owner, p7.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

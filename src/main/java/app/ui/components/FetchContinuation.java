@@ -9,8 +9,8 @@ public final class FetchContinuation extends r7.c_2 {
     public final G3.n_2 owner;
 
     public FetchContinuation(G3.n_2 owner, p7.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

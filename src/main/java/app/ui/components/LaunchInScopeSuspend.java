@@ -12,14 +12,14 @@ public final class LaunchInScopeSuspend extends r7.i_2 implements y7.e_2 {
     public final O.i_2 target;
 
     public LaunchInScopeSuspend(O.i_2 target, d0.Z_2 state, p7.c_2 completion) {
+        super(2, completion);
         this.state = state;
         this.target = target;
-        super(2, completion);
     }
 
     @Override
     public final Object i(Object o, Object o1) {
-        LaunchInScopeSuspend launcher = (LaunchInScopeSuspend) n((K7.z_2) o, (p7.c_2) o1);
+        LaunchInScopeSuspend launcher = (LaunchInScopeSuspend) n((kotlinx.coroutines.CoroutineScope) o, (p7.c_2) o1);
         k7.z_2 unit = k7.z_2.a;
         launcher.p(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class LaunchInScopeSuspend extends r7.i_2 implements y7.e_2 {
         z0_2.V(o);
         // Mode 3 uses the default context and start options, so the launched collector runs
         // independently of this block's completion.
-        K7.C_2.u((K7.z_2) scope, null, null, new StateRestoreCollector(target, state, null), 3);
+        K7.C_2.u((kotlinx.coroutines.CoroutineScope) scope, null, null, new StateRestoreCollector(target, state, null), 3);
         return k7.z_2.a;
     }
 }

@@ -11,8 +11,8 @@ public final class PlaybackCompletedCheck extends r7.i_2 implements y7.e_2 {
     public final d0.Z_2 progressState;
 
     public PlaybackCompletedCheck(d0.Z_2 progressState, p7.c_2 completion) {
-        this.progressState = progressState;
         super(2, completion);
+        this.progressState = progressState;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class ProgressTextUpdater extends r7.i_2 implements y7.e_2 {
     public final d0.Z_2 progressTextState;
 
     public ProgressTextUpdater(d0.Z_2 durationState, c0_2 progressSetter, d0.Z_2 progressTextState, p7.c_2 completion) {
+        super(2, completion);
         this.durationState = durationState;
         this.progressSetter = progressSetter;
         this.progressTextState = progressTextState;
-        super(2, completion);
     }
 
     @Override

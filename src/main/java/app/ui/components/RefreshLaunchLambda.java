@@ -22,7 +22,7 @@ public final class RefreshLaunchLambda extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Builds a new instance bound to this scope and runs it at once with the unit value.
-        RefreshLaunchLambda lambda = (RefreshLaunchLambda) n((K7.z_2) obj, (p7.c_2) obj2);
+        RefreshLaunchLambda lambda = (RefreshLaunchLambda) n((kotlinx.coroutines.CoroutineScope) obj, (p7.c_2) obj2);
         k7.z_2 operation = k7.z_2.a;
         lambda.p(operation);
         return operation;
@@ -41,7 +41,7 @@ public final class RefreshLaunchLambda extends r7.i_2 implements y7.e_2 {
         // Throws if the resumed value carries a failure, so a failed resume never launches the
         // collector.
         z0_2.V(obj);
-        K7.z_2 scope = (K7.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         d0.Z_2 holder = this.holder;
         O.i_2 search = this.state;
         y7.c_2 onRefresh = this.onRefresh;

@@ -15,11 +15,11 @@ public final class ButtonRowLambda extends intrinsics.LambdaBase implements func
     public final float labelPadding;
 
     public ButtonRowLambda(snapshot.ItemBuilder options, int i, float iconSize, float labelPadding) {
+        super(4);
         this.options = options;
         this.selectedIndex = i;
         this.iconSize = iconSize;
         this.labelPadding = labelPadding;
-        super(4);
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Composa
     public final RefreshController controller;
 
     public RefreshSuspendLambda(Destination first, Destination second, RefreshController controller, Continuation continuation) {
-        // Arity 2 matches the scope and continuation argument pair.
         super(2, continuation);
+        // Arity 2 matches the scope and continuation argument pair.
         this.first = first;
         this.second = second;
         this.controller = controller;

@@ -9,9 +9,9 @@ public final class SourceSetterCoroutine extends coroutine.SuspendBlock implemen
     public final routes.Destination source;
 
     public SourceSetterCoroutine(app.loader.StationRepository repository, routes.Destination source, resume.Resumable continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.source = source;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import core.Unit;
 import functions.Callback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasuredChild;
 import layout.Placer;
 

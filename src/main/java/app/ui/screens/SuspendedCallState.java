@@ -9,8 +9,8 @@ public final class SuspendedCallState extends r7.c_2 {
     public final FlowOperator function;
 
     public SuspendedCallState(FlowOperator function, c_2 completion) {
-        this.function = function;
         super(completion);
+        this.function = function;
     }
 
     @Override
