@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.ui.focus.FocusRequester under its R8 name (b = requestFocus); no focus moves here.
+// Stand-in: androidx.compose.ui.focus.FocusRequester under its R8 name (b = requestFocus; the field b = Default); no focus moves here.
 package u0;
 
 public class o_2 {
+    /** FocusRequester.Default */
+    public static final o_2 b = new o_2();
+
     /** requestFocus() */
     public void b() {
     }
