@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), T = roundToInt, M = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here.
-=======
-// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, M = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here.
->>>>>>> main
+// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here.
 package B7;
 
 import androidx.datastore.core.DataStore;
