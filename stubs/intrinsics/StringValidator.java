@@ -5,6 +5,11 @@ public final class StringValidator {
     private StringValidator() {
     }
 
+    /** The same check under the name some callers use. */
+    public static void checkNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

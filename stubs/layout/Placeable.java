@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.Placeable under the name layout.Placeable (the same stand-in as M0.X_2).
+package layout;
+
+public abstract class Placeable extends M0.X_2 {
+}
