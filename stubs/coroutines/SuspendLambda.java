@@ -1,4 +1,6 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutines.SuspendLambda (create takes a continuations.Completion; it is one).
+// Some files write create with a continuations.Continuation (the same type under another name): a subclass
+// overrides one of the two, and each hands on to the other.
 package coroutines;
 
 import continuations.Completion;
@@ -10,7 +12,17 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract Completion create(Object value, Completion completion);
+    protected SuspendLambda(int arity, continuations.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public Completion create(Object value, Completion completion) {
+        return Completion.of(create(value, (continuations.Continuation) completion));
+    }
+
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return create(value, Completion.of(completion));
+    }
 
     @Override
     @SuppressWarnings("unchecked")

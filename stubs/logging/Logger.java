@@ -1,10 +1,12 @@
-// Stand-in: timber.log.Timber's planted-tree facade under an invented name (shared.error, shared.info, shared.log).
+// Stand-in: timber.log.Timber's planted-tree facade under an invented name (shared.error, shared.info, shared.log;
+// root is the same facade, debug = d).
 package logging;
 
 import timber.log.Timber;
 
 public final class Logger {
     public static final Logger shared = new Logger();
+    public static final Logger root = shared;
 
     private Logger() {
     }
@@ -18,6 +20,10 @@ public final class Logger {
     }
 
     public void log(String message, Object... args) {
+        Timber.Forest.d(message, args);
+    }
+
+    public void debug(String message, Object... args) {
         Timber.Forest.d(message, args);
     }
 }

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 
 import androidx.lifecycle.a0_2;
 
-import app.playback2.LoadResultState;
+import app.playback2.StationRepository;
 import app.playback2.SuspendInvoker;
 import app.ui.compose.SetFlagSuspend;
 
@@ -22,8 +22,8 @@ import descriptors.Kinds;
 import functions.Action;
 import functions.Callback;
 
-import items.KeyedItemWrapper;
-import items.Request;
+import app.model.KeyedItemWrapper;
+import model.request.response.Request;
 
 import json.AlternateNames;
 import json.JsonFormat;
@@ -44,7 +44,7 @@ import lang.SuspendMarker;
 
 import logging.Logger;
 
-import navigation.Destination;
+import app.model.station.Station;
 
 import network.NetworkWatcher;
 
@@ -75,7 +75,7 @@ public final class MultiTask implements Action {
     /**
      * This constructor always selects case 8 and requires the callback to be a SuspendLambda.
      */
-    public MultiTask(LoadResultState loadResultState, Callback callback) {
+    public MultiTask(StationRepository loadResultState, Callback callback) {
 
         dispatch = 8;
         component1 = loadResultState;
@@ -83,11 +83,11 @@ public final class MultiTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object candidate;
         switch (dispatch) {
             case 0:
-                ((ServiceBundle) component1).settings.invoke((Destination) component2);
+                ((ServiceBundle) component1).settings.invoke((Station) component2);
                 return SuspendMarker.INSTANCE;
             case 1:
                 ((Callback) component1).invoke((KeyedItemWrapper) component2);
@@ -135,13 +135,13 @@ public final class MultiTask implements Action {
                 }
                 return SuspendMarker.INSTANCE;
             case 8:
-                LoadResultState loadResultState = (LoadResultState) component1;
+                StationRepository loadResultState = (StationRepository) component1;
                 SuspendLambda suspendLambda = (SuspendLambda) component2;
                 Logger.root.debug("Setting refreshAtNextSubscription to true");
                 // The flag is set before the launch so the relaunched work sees it.
-                loadResultState.refreshAtNextSubscription = true;
-                return Launcher.launch(loadResultState.scopeHolder.scope, null, null,
-                        new SuspendInvoker((Callback) suspendLambda, null), 3);
+                loadResultState.refreshing = true;
+                return Launcher.launch(loadResultState.coroutineDispatchers.scope, null, null,
+                        new SuspendInvoker((Callback) suspendLambda), 3);
             default:
                 // Collects every alternate name of the descriptor's elements, rejecting duplicates.
                 Map map = new LinkedHashMap<>();

@@ -25,4 +25,16 @@ class KeyedItemWrapper(
 
     @JvmField
     val fave = MutableValueFlow(song.fave)
+
+    /** The song's title, as the rating dialog shows it (app/dispatch/MultiTask's case 3). */
+    @JvmField
+    val name: String = song.title
+
+    /** The listener's rating of the song, read when the rating dialog opens (MultiTask's case 3). */
+    @JvmField
+    val score = Rating(song)
+
+    class Rating(private val song: Song) {
+        fun value(): Float = song.rating
+    }
 }

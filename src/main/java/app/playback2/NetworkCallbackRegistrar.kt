@@ -26,6 +26,6 @@ class NetworkCallbackRegistrar(private val monitor: a0_2) {
         scope.trySend(monitor.b())
         // Suspends until the flow is closed, then the MultiTask cleanup runs with the registered
         // callback.
-        scope.awaitClose(MultiTask(monitor, 7, callback))
+        scope.awaitClose(MultiTask(monitor, 7, callback)::invoke)
     }
 }

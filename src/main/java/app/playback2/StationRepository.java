@@ -79,7 +79,8 @@ public final class StationRepository {
         if (job != null) {
             job.cancel(null);
         }
-        // MultiTask's case 8 (app/dispatch/MultiTask.java is out of the build: its other cases need Compose)
+        // MultiTask's case 8, run here: MultiTask takes the callback as a compiled Kotlin lambda
+        // (lambdas.SuspendLambda), which the repository's callbacks (RefreshAction, InfoUpdater) are not
         Runnable multiTask = () -> {
             Trace.provider.logDebug("Setting refreshAtNextSubscription to true");
             this.refreshing = true;
