@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation lazy-item and provider helpers under one R8 name (s = (color provides local), n = fillParentMaxWidth), with the pointer-input scope's awaitPointerEvent (o), which waits for ever: no pointer input comes here.
+// Stand-in: androidx.compose.foundation lazy-item and provider helpers under one R8 name (s = (color provides local), n = fillParentMaxWidth), with the pointer-input scope's awaitPointerEvent (o), which waits for ever: no pointer input comes here; G, w and z are outlined string concatenations.
 package E
 
 object v_2 {
@@ -13,4 +13,16 @@ object v_2 {
     /** AwaitPointerEventScope.awaitPointerEvent() */
     @JvmStatic
     suspend fun o(scope: Any?): Any? = kotlinx.coroutines.awaitCancellation()
+
+    /** first + second */
+    @JvmStatic
+    fun G(first: String, second: String): String = first + second
+
+    /** prefix + value + suffix, as a builder */
+    @JvmStatic
+    fun w(prefix: String, suffix: String, value: Int): StringBuilder = StringBuilder(prefix).append(value).append(suffix)
+
+    /** builder + value + suffix */
+    @JvmStatic
+    fun z(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
 }

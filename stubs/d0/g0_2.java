@@ -6,7 +6,7 @@ package d0;
  * write of a different value (by the policy) tells those compositions to recompose.
  */
 public class g0_2<T> implements Z_2, app.helpers.Z_2, app.helpers.MutableState, runtime.MutableState,
-        app.runtime.MutableState, app.compose.runtime.MutableState, composition.MutableState, runtime.ObservedValue {
+        app.runtime.MutableState, app.compose.runtime.MutableState, composition.MutableState, runtime.ObservedValue, androidx.compose.runtime.MutableState<T> {
     private volatile Object value;
     private final K0_2 policy;
     private final java.util.concurrent.CopyOnWriteArraySet<composehost.ComposeHost> readers = new java.util.concurrent.CopyOnWriteArraySet<>();

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part only (n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); d0 = throwIllegalStateException; a = Coil's AsyncImage, which draws nothing; its app composables (g, m...) and kotlin helpers (g0, h0 = Duration) are not here.
+// Stand-in: an R8-merged static holder, library part only (n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); d0 = throwIllegalStateException; O = kotlin's lazy; a = Coil's AsyncImage, which draws nothing; its app composables (g, m...) and kotlin helpers (g0, h0 = Duration) are not here.
 package t3;
 
 public final class a_2 {
@@ -22,5 +22,20 @@ public final class a_2 {
 
     /** Coil's AsyncImage(model, modifier): nothing is loaded or drawn here. */
     public static void a(Object modifier, Object model, composehost.ComposerCore composer, int changed) {
+    }
+
+    public static k7.o_2 O(kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
+        return new k7.o_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

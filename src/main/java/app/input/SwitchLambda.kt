@@ -37,7 +37,7 @@ import app.textinput.ComposeConnection
 import app.textinput.TextSession
 import app.toggle.ToggleState
 import app.units.UnitSource
-import app.version.Version
+import app.validation.SemanticVersion as Version
 import app.viewinterop.HostedViewHolder
 import java.math.BigInteger
 import kotlinx.coroutines.CoroutineScope
