@@ -4,7 +4,7 @@ import app.choices.Option
 import app.compose.wrappers.ListUpdateHandler
 import app.compose.wrappers.RuleListDialogContent
 import app.compose.wrappers.SelectionAction
-import app.compose.wrappers.SelectionCollector
+import app.compose.wrappers.RefreshCoroutine
 import app.ui.compose.DialogLambda
 import app.ui.compose.SetValueAction
 import com.ixvalia.rainwaveplayer.R
@@ -17,7 +17,6 @@ import format.DecimalParser
 import functions.Action
 import functions.Callback
 import functions.ComposableLambda2
-import kotlinx.coroutines.CoroutineScope
 import setup.SetupActions.button
 import track.Comparison
 import track.FlagItem
@@ -32,7 +31,7 @@ import track.TrackItem
  * actions): the rules in order, each with its conditions, to edit, remove or move up and down, and
  * a button that adds one. A rule is edited in a dialog: its conditions (RuleListDialogContent, one
  * row each), a button that adds the first kind of condition the rule lacks (SelectionAction kind 1
- * over the kinds SelectionCollector gathers), and apply, which adds the rule (ListUpdateHandler kind
+ * over the kinds that RefreshCoroutine gathers with SelectionCollector), and apply, which adds the rule (ListUpdateHandler kind
  * 2) or gives the edited one its new conditions (app.ui.compose.ListUpdateHandler). The add and
  * apply buttons' labels are DialogLambda's extended FAB and text button bodies.
  */
@@ -116,8 +115,7 @@ object RuleEditor {
         @Suppress("UNCHECKED_CAST")
         val conditions = remembered as n0.s_2<TrackItem>
         val used = state(composer, items.map { it.option }.toSet())
-        val gather: suspend CoroutineScope.() -> Unit = { d0.q_2.U({ conditions.toList() }).collect(SelectionCollector(used, 0)) }
-        d0.q_2.f(composer, conditions, gather)
+        d0.q_2.f(composer, conditions, RefreshCoroutine(conditions, used))
         val node = composer.beginNode("Dialog")
         node.testTag = "rule_editor"
         RuleListDialogContent(x.F0_2(0), conditions, used, 0).h(Material.BOX_SCOPE, composer, 0)
