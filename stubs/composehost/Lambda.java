@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /** The engine of l0.a_2 and its readable names (composables.RestartableLambda, app.lambdas.ComposableLambdaImpl). */
-public class Lambda implements Function2, Function3, Function4, Function5 {
+public class Lambda implements Function2, Function3, Function4, Function5, lambda.ComposableContent {
     public final int key;
     public Object block;
 

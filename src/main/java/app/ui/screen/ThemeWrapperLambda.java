@@ -25,7 +25,7 @@ public final class ThemeWrapperLambda implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        SuspendMarker unit = SuspendMarker.INSTANCE;
+        Object unit = SuspendMarker.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
