@@ -105,7 +105,7 @@ class NowPlayingActionsTest : MainScreenSupport() {
         host.click("now_playing")
         host.click("Artist: ${song.artists[0].name}")
         assertEquals("ArtistDetail", host.root.child("Destination")!!.key)
-        assertEquals(song.artists[0].name, host.root.child("Destination")!!.child("TopAppBar")!!.child("Text")!!.text)
+        host.waitFor { host.root.child("Destination")?.child("TopAppBar")?.child("Text")?.text == song.artists[0].name }
     }
 
     @Test
