@@ -2,7 +2,7 @@ package asn1;
 
 import binary.ByteBlock;
 
-import runtime.StringValidator;
+import checks.StringValidator;
 
 public final class AnyValue
 {
