@@ -31,9 +31,10 @@ import track.TrackItem
  * actions): the rules in order, each with its conditions, to edit, remove or move up and down, and
  * a button that adds one. A rule is edited in a dialog: its conditions (RuleListDialogContent, one
  * row each), a button that adds the first kind of condition the rule lacks (SelectionAction kind 1
- * over the kinds that RefreshCoroutine gathers with SelectionCollector), and apply, which adds the rule (ListUpdateHandler kind
- * 2) or gives the edited one its new conditions (app.ui.compose.ListUpdateHandler). The add and
- * apply buttons' labels are DialogLambda's extended FAB and text button bodies.
+ * over the kinds that RefreshCoroutine gathers with SelectionCollector), and apply, which adds the
+ * rule (ListUpdateHandler kind 2) or gives the edited one its new conditions
+ * (app.ui.compose.ListUpdateHandler). The add and apply buttons' labels are DialogLambda's
+ * extended FAB and text button bodies.
  */
 object RuleEditor {
     @JvmStatic

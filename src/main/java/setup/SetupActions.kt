@@ -55,6 +55,7 @@ object SetupActions {
      * as the condition's, LaunchCollector writes a number set elsewhere into the field.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun bindValue(item: NumericItem, onChange: Callback, composer: ComposerCore, changed: Int) {
         composer.startRestartGroup(1402372061)
         val state = d0.q_2.P(item, composer)
