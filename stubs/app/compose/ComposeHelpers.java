@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy's LazyListScope.item(key) and LazyItemScope.animateItem() under the name app.compose.ComposeHelpers (the R8 holder of Compose helpers that the first commit holds as app/compose/ComposeHelpers.java); nothing animates here.
+// Stand-in: androidx.compose.foundation.lazy's LazyListScope.item(key) and LazyItemScope.animateItem(), and the hash step combineHash, under the name app.compose.ComposeHelpers (the R8 holder of Compose helpers that the first commit holds as app/compose/ComposeHelpers.java); nothing animates here.
 package app.compose;
 
 public final class ComposeHelpers {
@@ -13,5 +13,10 @@ public final class ComposeHelpers {
     /** Modifier.animateItem(): nothing moves on screen here, so the empty modifier. */
     public static p0.q_2 animateItemModifier(Object itemScope) {
         return p0.n_2.q;
+    }
+
+    /** The data-class hash step of the first commit's ComposeHelpers: (acc so far + the value's hash) * multiplier. */
+    public static int combineHash(int hash, int multiplier, long value) {
+        return (hash + util.Helpers.hashLong(value)) * multiplier;
     }
 }

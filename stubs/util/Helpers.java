@@ -1,0 +1,16 @@
+// Stand-in: the data-class helpers of Compose's value classes under the name util.Helpers
+// (hashLong = Long.hashCode; appendWith appends a colour's description and the next field's label).
+package util;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static StringBuilder appendWith(long color, String nextLabel, StringBuilder builder) {
+        return builder.append(graphics.ColorValues.describe(color)).append(nextLabel);
+    }
+}
