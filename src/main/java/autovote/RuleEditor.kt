@@ -119,7 +119,9 @@ object RuleEditor {
         d0.q_2.f(composer, conditions, RefreshCoroutine(conditions, used))
         val node = composer.beginNode("Dialog")
         node.testTag = "rule_editor"
-        RuleListDialogContent(x.F0_2(0), conditions, used, 0).h(Material.BOX_SCOPE, composer, 0)
+        // A TV (leanback, as TvLaunchLambda tells it) draws the conditions with its rows (variant 1).
+        val tv = Res.context(composer).packageManager.hasSystemFeature("android.software.leanback")
+        RuleListDialogContent(x.F0_2(0), conditions, used, if (tv) 1 else 0).h(Material.BOX_SCOPE, composer, 0)
         button(composer, R.string.add_condition, "add_condition") { SelectionAction(used, conditions, 1).c() }
         labeled(composer, DialogLambda.defaultButton, "apply_btn") { composehost.Fn.call(apply, conditions.toList()) }
         button(composer, R.string.cancel, "cancel_btn") { close() }
