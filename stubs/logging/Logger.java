@@ -1,10 +1,12 @@
-// Stand-in: timber.log.Timber's planted-tree facade under an invented name (shared.error, shared.info, shared.log).
+// Stand-in: timber.log.Timber's planted-tree facade under an invented name (shared.error, shared.info, shared.log; tree is shared).
 package logging;
 
 import timber.log.Timber;
 
 public final class Logger {
     public static final Logger shared = new Logger();
+
+    public static final Logger tree = shared;
 
     private Logger() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's ViewTree owner helpers under one R8 name (d/i = ViewTreeLifecycleOwner get/set, e/j = ViewTreeViewModelStoreOwner get/set; f = lifecycleScope, from lifecycle-common); kept in a map, as the library's view tags need its resource ids.
+// Stand-in: androidx.lifecycle's ViewTree owner helpers under one R8 name (d/i = ViewTreeLifecycleOwner get/set, e/j = ViewTreeViewModelStoreOwner get/set; f = lifecycleScope, from lifecycle-common; h = viewModelScope); kept in a map, as the library's view tags need its resource ids.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -49,5 +49,11 @@ public final class Q_2 {
     /** owner.lifecycleScope */
     public static LifecycleCoroutineScope f(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** viewModel.viewModelScope */
+    public static coroutines.Scope h(ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
     }
 }

@@ -18,7 +18,7 @@ public class CastMediaClient implements app.tasks.TaskEvent {
     public static final int PLAYER_STATE_PLAYING = 2;
     public static final int PLAYER_STATE_BUFFERING = 4;
 
-    private final List<Callback> callbacks = new CopyOnWriteArrayList<>();
+    public final List<Callback> callbacks = new CopyOnWriteArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int playerState = PLAYER_STATE_IDLE;
     private MediaInfo mediaInfo;

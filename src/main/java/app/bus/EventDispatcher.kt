@@ -20,4 +20,9 @@ class EventDispatcher {
     fun dispatch(message: String) {
         events.tryEmit(message)
     }
+
+    /** An event of a library view model ([events.UiEvent]). */
+    fun send(event: Any) {
+        events.tryEmit(event)
+    }
 }

@@ -67,4 +67,7 @@ class AlbumDetailViewModel(@JvmField val repository: StationRepository) : ViewMo
             }
         }
     }
+
+    /** Faves the song, or unfaves it (the retry of a failed fave). */
+    fun handleSong(item: app.model.KeyedItemWrapper) = faveSong(repository, item)
 }

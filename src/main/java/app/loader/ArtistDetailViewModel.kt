@@ -73,4 +73,7 @@ class ArtistDetailViewModel(@JvmField val repository: StationRepository) : ViewM
         }
         return IndexedRecord(artist.id, artist.name, items)
     }
+
+    /** Faves the song, or unfaves it (the retry of a failed fave). */
+    fun handleSong(item: app.model.KeyedItemWrapper) = faveSong(repository, item)
 }

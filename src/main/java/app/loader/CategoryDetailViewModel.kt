@@ -59,4 +59,7 @@ class CategoryDetailViewModel(@JvmField val repository: StationRepository) : Vie
         }
         return CategoryList(reply.group.id, reply.group.name, items)
     }
+
+    /** Faves the song, or unfaves it (the retry of a failed fave). */
+    fun handleSong(item: app.model.KeyedItemWrapper) = faveSong(repository, item)
 }

@@ -4,7 +4,8 @@ import app.garvono.tasks.ErrorMessage
 
 /**
  * The result of a song's fave call (FlaggedLoader): the song ([index], its id), its fave as the
- * server answered ([playing]; on failure the fave it had), and the [error] when the call failed.
+ * server answered ([playing]; on failure the fave it had), and the [error] when the call failed;
+ * [item] is the song whose fave a retry calls again.
  */
 class LoadResultState(
     @JvmField val index: Int,
@@ -12,4 +13,7 @@ class LoadResultState(
     @JvmField val updated: Any?,
     @JvmField val success: Boolean = true,
     @JvmField val error: ErrorMessage? = null,
-)
+    @JvmField val item: app.model.KeyedItemWrapper? = null,
+) {
+    fun currentItem() = item
+}

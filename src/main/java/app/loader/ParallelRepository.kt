@@ -37,4 +37,7 @@ class ParallelRepository(
     fun pages(kind: Int, station: Station): Flow<PagingData<Song>> = lists.getOrPut(kind) {
         flow<Any?> { ParallelLoadCoroutine(kind, this@ParallelRepository, station) } as Flow<PagingData<Song>>
     }
+
+    /** Faves the song, or unfaves it (the retry of a failed fave). */
+    fun handleSong(item: app.model.KeyedItemWrapper) = faveSong(repository, item)
 }

@@ -112,4 +112,11 @@ class PlayerController(
                 .collect { collect(it) }
         }.also { loads[state] = it }
     }
+
+    /** The album fave's events ([events.UiEvent.ALBUM]) and call. */
+    @JvmField
+    val events = app.bus.EventDispatcher()
+
+    @JvmField
+    val albumAction = AlbumAction(repository)
 }

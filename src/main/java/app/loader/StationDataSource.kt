@@ -199,6 +199,15 @@ class StationDataSource(
         }
     }
 
+    /** The retries of a failed fave, vote, rating and album fave (DispatchAction kinds 15 to 18). */
+    fun handleSong(song: KeyedItemWrapper) = addSong(song)
+
+    fun handlePosition(position: Int, songId: Int) = selectItem(position, songId)
+
+    fun handleEntry(songId: Int, title: String, rating: Float) = rate(RatingState(songId, title, rating))
+
+    fun handleAlbum(album: model.Album) = addAlbum(Album(album.id, album.name, album.fave))
+
     /** The sleep timer's alarm time (epoch millis), or null when no alarm is pending (a stored time without one is dropped). */
     fun getExistingSleepTimer(): Long? {
         val sleepTimerAt = dataStore.getValueBlocking(PrefKeys.sleepTimer)

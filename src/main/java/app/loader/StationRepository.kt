@@ -62,6 +62,7 @@ class StationRepository(
     /** Searches the station for the text of the field, which is stored for the next time. */
     @Suppress("UNCHECKED_CAST")
     fun search(station: Station) {
+        this.station = station
         val text = query.value
         job?.cancel()
         session.value = SearchScreenState(true, false, session.value.result, null)
@@ -91,6 +92,20 @@ class StationRepository(
         }
         return CategoryRecord(1, null, items)
     }
+
+    /** The station of the last search, on which its results' album faves are called. */
+    @JvmField
+    var station: Station? = null
+
+    /** The album fave's events ([events.UiEvent.ALBUM]) and call. */
+    @JvmField
+    val events = app.bus.EventDispatcher()
+
+    @JvmField
+    val albumAction = AlbumAction(repository)
+
+    /** Faves the song, or unfaves it (the retry of a failed fave). */
+    fun handleSong(item: app.model.KeyedItemWrapper) = faveSong(repository, item)
 
     companion object {
         /** SearchQuerySaver's key. */

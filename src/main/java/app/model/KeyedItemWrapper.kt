@@ -8,7 +8,8 @@ import flows.MutableValueFlow
  * its election in the info's elections coming up ([position], -1 for a song playing or played),
  * what the listener may do with it ([canRate]: a song playing or played; [canVote]: a song of an
  * election open for votes), whether the listener has voted in its election ([voteState]) and the
- * listener's fave ([fave], as the server last answered).
+ * listener's fave ([fave], as the server last answered); the song's [title] and the listener's
+ * [rating] for the rating dialog.
  */
 class KeyedItemWrapper(
     @JvmField val song: Song,
@@ -25,4 +26,10 @@ class KeyedItemWrapper(
 
     @JvmField
     val fave = MutableValueFlow(song.fave)
+
+    @JvmField
+    val title: String = song.title
+
+    @JvmField
+    val rating: Float? = song.rating
 }

@@ -17,7 +17,7 @@ class Station(
     @JvmField val description: String,
     @JvmField val relays: List<String>,
 
-    ) : Comparable<Station>, Parcelable {
+    ) : Comparable<Station>, Parcelable, destinations.Destination {
 
     /** StationSerializer's constructor: bits 1 to 16 of seen mark the five fields read, all required. */
     constructor(seen: Int, id: Int, name: String?, stream: String?, description: String?, relays: List<String>?) :

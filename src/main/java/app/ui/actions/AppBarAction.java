@@ -2,9 +2,9 @@ package app.ui.actions;
 
 import app.ui.gesture.HashCodes;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vectorgraphics.IconGraphic;
 

@@ -1,18 +1,18 @@
 package app.ui.actions;
 
 import app.ui.screens.NavigationActions;
-import app.ui.screens.Route;
+import app.ui.screens.NavRoute;
 
-import app.flow.SnackbarEvent;
+import material.PickerState;
 
-import enums.EnumDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import enums.EnumSerializer;
-import enums.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import navstate.HeaderState;
 
 import model.Album;
-import model.KeyedItemWrapper;
+import app.model.KeyedItemWrapper;
 
 import androidx.lifecycle.Q_2;
 
@@ -23,14 +23,14 @@ import app.loader.ItemEntry;
 import app.loader.LoadResultState;
 import app.loader.ParallelRepository;
 import app.loader.PlayerController;
-import app.loader.RouteRepository;
-import app.loader.SongDetailModel;
-import app.loader.SongListModel;
+import app.loader.ArtistDetailViewModel;
+import app.loader.CategoryDetailViewModel;
+import app.loader.AlbumDetailViewModel;
 import app.loader.StationDataSource;
 import app.loader.StationRepository;
 import app.loader.ValueHolder;
 
-import cast.MediaClient;
+import app.cast.CastMediaClient;
 
 import checks.ThreadChecks;
 
@@ -47,12 +47,12 @@ import destinations.Destination;
 
 import events.UiEvent;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 
@@ -86,7 +86,7 @@ public final class DispatchAction implements Function0 {
         Object unit = Unit.INSTANCE;
         switch (opcode) {
             case 0: {
-                NavigationActions.navigateTo((HeaderState) target, (Route) arg);
+                NavigationActions.navigateTo((HeaderState) target, (NavRoute) arg);
                 break;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class DispatchAction implements Function0 {
             }
             case 7: {
                 Function1 arg = (Function1) target;
-                arg.invoke((SnackbarEvent) this.arg);
+                arg.invoke((PickerState) this.arg);
                 break;
             }
             case 8: {
@@ -157,7 +157,7 @@ public final class DispatchAction implements Function0 {
                 String name = (String) arg;
                 // Element count equals the number of enum constants; each is added by name, not
                 // optional, in declaration order.
-                GeneratedDescriptor descriptor = new EnumDescriptor(name, len);
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(name, len);
                 for (Enum e : enums) {
                     descriptor.addElement(e.name(), false);
                 }
@@ -167,7 +167,7 @@ public final class DispatchAction implements Function0 {
                 // The removal has to run on the main thread; the check throws before the callback
                 // list is touched.
                 Logger.tree.log("unregister RemoteMediaClient callback");
-                MediaClient client = (MediaClient) target;
+                CastMediaClient client = (CastMediaClient) target;
                 MediaClientCallback callback = (MediaClientCallback) this.arg;
                 ThreadChecks.checkMainThread("Must be called from the main thread.");
                 client.callbacks.remove(callback);
@@ -176,21 +176,21 @@ public final class DispatchAction implements Function0 {
             case 11: {
                 LoadResultState doneState = (LoadResultState) this.arg;
                 KeyedItemWrapper item = doneState.item;
-                SongListModel model = (SongListModel) target;
+                AlbumDetailViewModel model = (AlbumDetailViewModel) target;
                 model.handleSong(item);
                 break;
             }
             case 12: {
                 LoadResultState doneState = (LoadResultState) this.arg;
                 KeyedItemWrapper item = doneState.item;
-                RouteRepository repository = (RouteRepository) target;
+                ArtistDetailViewModel repository = (ArtistDetailViewModel) target;
                 repository.handleSong(item);
                 break;
             }
             case 13: {
                 LoadResultState doneState = (LoadResultState) this.arg;
                 KeyedItemWrapper item = doneState.item;
-                SongDetailModel model = (SongDetailModel) target;
+                CategoryDetailViewModel model = (CategoryDetailViewModel) target;
                 model.handleSong(item);
                 break;
             }

@@ -9,13 +9,13 @@ import app.model.Album;
 import app.model.ItemState;
 import app.model.KeyedItemWrapper;
 import app.screen2.RatingState;
+import app.ui.actions.DispatchAction;
 import app.ui.compose.ArtistDetailAction;
 import app.ui.compose2.DataActionInvoker;
 import app.ui.compose2.LazyColumnContent;
 
 import com.ixvalia.rainwaveplayer.R;
 import com.ixvalia.rainwaveplayer.model.song.Song;
-import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail;
 
 import composehost.ComposerCore;
 import composehost.Material;
@@ -65,9 +65,8 @@ public final class SongMenu {
         Album album = state.getData().album;
         Function1<Object, Object> noFocusChange = focus -> Unit.INSTANCE;
         Function1<Object, Object> openRating = item -> {
-            rating.setValue(new RatingState(song.id, song.song.getTitle(), song.song.getRating()));
             menu.setValue(null);
-            return Unit.INSTANCE;
+            return new DispatchAction(rating, 6, song).invoke();
         };
         Function0<Object> vote = () -> {
             menu.setValue(null);
@@ -80,8 +79,7 @@ public final class SongMenu {
                     new DataActionInvoker(viewModel, state, 1), new DataActionInvoker(viewModel, state, 2)));
             link(inner, Res.string(inner, R.string.album, new Object[] {album.name}), () -> {
                 menu.setValue(null);
-                NavigationActions.openAlbum(navController, new AlbumDetail(album.id, album.name));
-                return Unit.INSTANCE;
+                return new DispatchAction(navController, 4, new model.Album(album.id, album.name, "", 0f, album.favorite.getValue(), java.util.Collections.emptyList())).invoke();
             });
             for (IndexedRecord artist : song.song.artistList) {
                 inner.startMovableGroup(-1207406617, artist.id);
