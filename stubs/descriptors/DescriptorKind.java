@@ -1,12 +1,11 @@
-// Stand-in: kotlinx.serialization's SerialKind under an invented name: DEFAULT is a sealed class's kind
-// (PolymorphicKind.SEALED), which the descriptor built through coroutines.CoroutineUtil.buildDescriptor gets.
+// Stand-in: a kotlinx.serialization SerialKind under the name descriptors.DescriptorKind (DEFAULT, the
+// kind MultiTask builds its descriptor with: SerialKind.CONTEXTUAL, the one kind that takes no elements).
 package descriptors;
 
-import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class DescriptorKind {
-    public static final DescriptorKind DEFAULT = new DescriptorKind(PolymorphicKind.SEALED.INSTANCE);
+    public static final DescriptorKind DEFAULT = new DescriptorKind(SerialKind.CONTEXTUAL.INSTANCE);
 
     public final SerialKind kind;
 

@@ -1,10 +1,12 @@
-// Stand-in: timber.log.Timber's planted-tree facade under an invented name (shared.error, shared.info, shared.log; tree is shared).
+// Stand-in: timber.log.Timber's planted-tree facade under an invented name (shared.error, shared.info, shared.log;
+// root and tree are the same facade, debug = d).
 package logging;
 
 import timber.log.Timber;
 
 public final class Logger {
     public static final Logger shared = new Logger();
+    public static final Logger root = shared;
 
     public static final Logger tree = shared;
 
@@ -20,6 +22,10 @@ public final class Logger {
     }
 
     public void log(String message, Object... args) {
+        Timber.Forest.d(message, args);
+    }
+
+    public void debug(String message, Object... args) {
         Timber.Forest.d(message, args);
     }
 }

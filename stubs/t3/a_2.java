@@ -25,8 +25,8 @@ public final class a_2 {
     }
 
     /** lazy(initializer) */
-    public static k7.o_2 O(y7.a_2 initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+    public static k7.o_2 O(kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
         return new k7.o_2() {
             @Override
             public Object getValue() {
