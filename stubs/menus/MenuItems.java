@@ -1,0 +1,23 @@
+// Stand-in: Compose's context-menu item under the name menus.MenuItems.contentItem (scope, block, onClick,
+// modifier, enabled, content): a node holding the content, clickable (block) when enabled.
+package menus;
+
+import composehost.ComposerCore;
+import composehost.Node;
+import composehost.Ui;
+
+public final class MenuItems {
+    private MenuItems() {
+    }
+
+    public static void contentItem(app.compose.SemanticsNode scope, functions.Action block, functions.Callback onClick,
+            ui.EmptyModifier modifier, boolean enabled, composable.LambdaHolder content, runtime.Composer composer, int changed,
+            int changed2) {
+        ComposerCore core = (ComposerCore) composer;
+        Node node = core.beginNode("MenuItem");
+        node.setModifier(modifier);
+        node.onClick = enabled ? block : null;
+        Ui.call(content, core);
+        core.end(true);
+    }
+}
