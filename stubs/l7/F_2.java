@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's ContextCompat under an R8-merged name (i = checkSelfPermission, t = registerReceiver, not exported); its v is Compose foundation's verticalScroll$default (nothing scrolls here: the modifier is kept).
+// Stand-in: androidx.core's ContextCompat under an R8-merged name (i = checkSelfPermission, t = registerReceiver, not exported); its v is Compose foundation's verticalScroll$default (nothing scrolls here: the modifier is kept), its a a label composable (a text node).
 package l7;
 
 import android.content.BroadcastReceiver;
@@ -21,5 +21,10 @@ public final class F_2 {
 
     public static void t(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+    }
+
+    /** The label composable that app/compose/wrappers/ContentWrapper restarts (kind 1): the label's text with the modifier. */
+    public static void a(p0.q_2 modifier, String label, d0.p_2 composer, int changed, int defaults) {
+        composehost.Material.text(composer, label, modifier);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in: material's Text under the name material.TextStyles.draw (the same call as material.TextKt.text: a Text node).
+package material;
+
+public final class TextStyles {
+    private TextStyles() {
+    }
+
+    public static void draw(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, (composehost.ComposerCore) (Object) composer, changed, changed1, defaults);
+    }
+}
