@@ -12,7 +12,8 @@ import composehost.Res;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The navigation rail's item for a top-level route.
+ * The navigation rail's item for a top-level route; its icon is IconLabelContent2's (the route's
+ * icon with its label as tooltip).
  */
 public final class ScreenHost {
     private ScreenHost() {
@@ -22,7 +23,7 @@ public final class ScreenHost {
         composer.startRestartGroup(1468311254);
         String label = Res.string(composer, route.getLabel());
         NavRailItem.item(selected, onClick,
-                (Function2<Object, Object, Object>) (c, ch) -> Material.icon((ComposerCore) c, Res.painter((ComposerCore) c, route.getIcon()), label, null),
+                app.lambdas.ComposableLambdas.composableLambda(-1076544386, new app.ui.screens.IconLabelContent2(label, route), composer),
                 null, true,
                 (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, label, null),
                 showLabels, null, composer, 0);

@@ -11,8 +11,8 @@ import composehost.Res;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The navigation bar's item for a top-level route: its icon, and its label always or only while
- * selected.
+ * The navigation bar's item for a top-level route: its icon (IconLabelContent2: the route's icon
+ * with its label as tooltip), and its label always or only while selected.
  */
 public final class NavBarItems {
     private NavBarItems() {
@@ -22,7 +22,7 @@ public final class NavBarItems {
         composer.startRestartGroup(-1512470466);
         String label = Res.string(composer, route.getLabel());
         Material.navigationBarItem(composer, rowScope, selected, onClick,
-                (Function2<Object, Object, Object>) (c, ch) -> Material.icon((ComposerCore) c, Res.painter((ComposerCore) c, route.getIcon()), label, null),
+                app.lambdas.ComposableLambdas.composableLambda(-1076544386, new IconLabelContent2(label, route), composer),
                 null, true,
                 showLabels || selected ? (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, label, null) : null);
         composer.end(false);
