@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name intrinsics.StringValidator (checkNotNullParameter).
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name intrinsics.StringValidator (checkNotNullParameter, areEqual).
 package intrinsics;
 
 public final class StringValidator {
@@ -8,6 +8,11 @@ public final class StringValidator {
     /** The same check under the name some callers use. */
     public static void checkNotNull(Object value, String name) {
         checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -1,8 +1,13 @@
-// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider, updateChangedFlags and changedFlags = updateChangedFlags, set = Updater.set).
+// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider, updateChangedFlags and changedFlags = updateChangedFlags, set and update = Updater.set).
 package runtime;
 
 public final class ComposerUtils {
     private ComposerUtils() {
+    }
+
+    /** Updater.set under the name some callers use. */
+    public static void update(composehost.ComposerCore composer, Object value, Object setter) {
+        set(composer, value, setter);
     }
 
     /** Updater.set (= d0.q_2.T) */

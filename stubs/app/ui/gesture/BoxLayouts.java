@@ -5,6 +5,11 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
+    /** The same policy under the name some callers use. */
+    public static layout.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return composehost.LayoutPolicy.BOX;
+    }
+
     public static app.compose.layout.MeasurePolicy measure(Object alignment, boolean propagateMinConstraints) {
         return composehost.LayoutPolicy.BOX;
     }

@@ -26,7 +26,7 @@ public final class AnimatedSlotLambda implements functions.ComposableLambda2 {
 
     @Override // functions.ComposableLambda2
     public final Object invoke(Object composerArg, Object changedArg) {
-        SuspendMarker suspendMarker = SuspendMarker.UNIT;
+        Object suspendMarker = SuspendMarker.UNIT;
         lambda.ComposableContent content = this.content;
         StateHolder state = this.state;
         switch (this.kind) {

@@ -43,7 +43,7 @@ public final class SlotLambda implements functions.Callback3 {
 
     @Override // functions.Callback3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        SuspendMarker suspendMarker = SuspendMarker.UNIT;
+        Object suspendMarker = SuspendMarker.UNIT;
         lambda.ComposableContent content = this.content;
         switch (this.kind) {
             case 0:

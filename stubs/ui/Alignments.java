@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.Alignment.Companion under the name ui.Alignments (DEFAULT = TopStart, p0.b_2.q).
+package ui;
+
+public final class Alignments {
+    public static final Object DEFAULT = p0.b_2.q;
+
+    private Alignments() {
+    }
+}
