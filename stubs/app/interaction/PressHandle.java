@@ -1,0 +1,5 @@
+// Stand-in: the clickable's current PressInteraction holder under the name app.interaction.PressHandle (a type).
+package app.interaction;
+
+public class PressHandle {
+}
