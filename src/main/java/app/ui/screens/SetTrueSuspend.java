@@ -24,7 +24,7 @@ public final class SetTrueSuspend extends SuspendLambda implements ComposableLam
         // Runs a fresh copy bound to the given continuation. invokeSuspend never suspends, so the
         // result is always SuspendMarker.INSTANCE.
         SetTrueSuspend setTrueSuspend = (SetTrueSuspend) create((Scope) scope, (Continuation) continuation);
-        SuspendMarker suspendMarker = SuspendMarker.INSTANCE;
+        Object suspendMarker = SuspendMarker.INSTANCE;
         setTrueSuspend.invokeSuspend(suspendMarker);
         return suspendMarker;
     }
