@@ -5,8 +5,8 @@ import coroutines.Continuation;
 import functions.ComposableLambda2;
 import launch.LaunchScope;
 import markers.SuspendMarker;
-import material.SnackbarEntry;
-import material.SnackbarEntryImpl;
+import app.flow.PendingAction;
+import app.flow.LockedAction;
 import app.flow.SyncedStateHolder;
 import util.CoroutineUtil;
 
@@ -17,8 +17,8 @@ public final class SnackbarCurrentDismissEffect extends SuspendLambda implements
     public final SyncedStateHolder hostState;
 
     public SnackbarCurrentDismissEffect(SyncedStateHolder syncedStateHolder, Continuation completion) {
-        this.hostState = syncedStateHolder;
         super(2, completion);
+        this.hostState = syncedStateHolder;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class SnackbarCurrentDismissEffect extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtil.throwOnFailure(obj);
-        SnackbarEntry currentState = this.hostState.getState();
+        PendingAction currentState = this.hostState.getState();
         // A null state means no snackbar is showing, and then nothing happens.
         if (currentState != null) {
-            ((SnackbarEntryImpl) currentState).dismiss();
+            ((LockedAction) currentState).dismiss();
         }
         return SuspendMarker.INSTANCE;
     }
