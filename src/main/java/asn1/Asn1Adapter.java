@@ -12,7 +12,7 @@ import java.io.EOFException;
 import java.net.ProtocolException;
 import java.util.ArrayList;
 
-import runtime.StringValidator;
+import checks.StringValidator;
 
 public final class Asn1Adapter implements TypeAdapter {
 

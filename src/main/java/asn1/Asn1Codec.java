@@ -60,7 +60,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-import runtime.StringValidator;
+import checks.StringValidator;
 
 /**
  * One class serves several unrelated interfaces; kind selects the branch in decode, encode and

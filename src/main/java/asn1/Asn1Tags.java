@@ -16,9 +16,9 @@ import core.SuspendMarker;
 
 import functions.Callback;
 
-import runtime.KClass;
+import kotlin.reflect.KClass;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Table of universal ASN.1 types keyed by tag number, each with its codec; the static block

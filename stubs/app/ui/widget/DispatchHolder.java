@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged class app.ui.widget.DispatchHolder, kind 11 only: the web-view fragment's generated view binding (root, progress bar, web view). The first-commit app/ui/widget/DispatchHolder.kt holds its other kinds and stays out of the build.
+// Stand-in: the R8-merged class app.ui.widget.DispatchHolder, kind 11: the web-view fragment's generated view binding (root, progress bar, web view); kind 24: the DER sequence codec's adapters, construct and decompose functions, which asn1.Asn1Tags.createType builds. The first-commit app/ui/widget/DispatchHolder.kt holds its other kinds and stays out of the build.
 package app.ui.widget;
 
 public final class DispatchHolder {
@@ -12,5 +12,9 @@ public final class DispatchHolder {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.kind = kind;
+    }
+
+    public DispatchHolder(Object[] adapters, Object construct, Object decompose) {
+        this(adapters, construct, decompose, 24);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in: the desugaring library's j$.util.DesugarTimeZone (getTimeZone hands on to java.util.TimeZone).
+package j$.util;
+
+import java.util.TimeZone;
+
+public final class DesugarTimeZone {
+    private DesugarTimeZone() {
+    }
+
+    public static TimeZone getTimeZone(String id) {
+        return TimeZone.getTimeZone(id);
+    }
+}
