@@ -9,7 +9,7 @@ import functions.Action;
 import kotlin.Unit;
 
 /** The TV layout's drawer actions: kind 0 opens the drawer, 1 closes it. */
-public final class DrawerLambda implements Action {
+public final class DrawerLambda implements Action, y7.a_2 {
     public final drawer.DrawerState drawerState;
     public final int kind;
 
@@ -22,5 +22,10 @@ public final class DrawerLambda implements Action {
     public final Object invoke() {
         ((DrawerState) this.drawerState).setValue(this.kind == 0 ? DrawerValue.Open : DrawerValue.Closed);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

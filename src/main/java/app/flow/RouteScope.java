@@ -1,8 +1,9 @@
 package app.flow;
 
 /**
- * What Back does on a top-level screen of the TV layout (ComposeNavigation): while the layout's
- * drawer is closed Back opens it; with the drawer open it leaves for the TV home.
+ * What Back does on a top-level screen (NavRouteContent's routes): while the layout's drawer is
+ * closed Back opens it; with the drawer open it runs the layout's onBack (the TV layout leaves for
+ * the TV home, the other layout closes the activity).
  */
 public final class RouteScope {
     public final X.q0_2 drawerState;

@@ -65,12 +65,23 @@ public final class NavBarContent implements ComposableLambda2 {
         Action openDrawer = new DrawerLambda(drawerState, 0);
         RouteScope back = new RouteScope(drawerState);
         Action home = new TvLaunchLambda(Res.context(composer), 0);
-        Function1<Object, Object> graph = builder -> {
+        Nav.host(composer, (NavCore) navController, NowPlayingRoute.INSTANCE, null, graph(navController, viewModel, scrollToTop, openDrawer, back, home));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The navigation graph of both layouts: now playing, requests and the library through
+     * NavRouteContent (kinds 0, 1 and 2, each with the top-level screen's Back: RouteScope and
+     * onBack), the search, and the album, artist and category screens.
+     */
+    public static Function1<Object, Object> graph(nav.HeaderState navController, StationDataSource viewModel, MutableState scrollToTop, Action openDrawer,
+            RouteScope back, Action onBack) {
+        return builder -> {
             NavGraphBuilder b = (NavGraphBuilder) builder;
-            b.composable(NowPlayingRoute.class, new NavRouteContent(navController, viewModel, scrollToTop, openDrawer, back, home));
-            b.composable(RequestsRoute.class, new NavRouteContent(navController, viewModel, openDrawer, scrollToTop, back, home, 1));
+            b.composable(NowPlayingRoute.class, new NavRouteContent(navController, viewModel, scrollToTop, openDrawer, back, onBack));
+            b.composable(RequestsRoute.class, new NavRouteContent(navController, viewModel, openDrawer, scrollToTop, back, onBack, 1));
             b.navigation(LibraryRoute.class, Library.INSTANCE, (Function1<Object, Object>) nested -> {
-                ((NavGraphBuilder) nested).composable(Library.class, new NavRouteContent(navController, viewModel, openDrawer, scrollToTop, back, home, 2));
+                ((NavGraphBuilder) nested).composable(Library.class, new NavRouteContent(navController, viewModel, openDrawer, scrollToTop, back, onBack, 2));
                 return Unit.INSTANCE;
             });
             b.navigation(SearchRoute.class, Search.INSTANCE, (Function1<Object, Object>) nested -> {
@@ -82,7 +93,5 @@ public final class NavBarContent implements ComposableLambda2 {
             b.composable(CategoryDetail.class, new DetailRouteContent(navController, viewModel.navigationHost, 2));
             return Unit.INSTANCE;
         };
-        Nav.host(composer, (NavCore) navController, NowPlayingRoute.INSTANCE, null, graph);
-        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.dispatch.ServiceBundle;
 import app.flow.MessageHost;
-import app.loader.PageViewModel;
 import app.loader.StationDataSource;
 import app.navigation.DrawerLocals;
 import app.ui.gesture.CombinedInsets;
@@ -10,15 +9,7 @@ import app.ui.gesture.CombinedInsets;
 import navdrawer.DrawerScreen;
 
 import com.ixvalia.rainwaveplayer.R;
-import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail;
-import com.ixvalia.rainwaveplayer.ui.navigation.ArtistDetail;
-import com.ixvalia.rainwaveplayer.ui.navigation.CategoryDetail;
-import com.ixvalia.rainwaveplayer.ui.navigation.Library;
-import com.ixvalia.rainwaveplayer.ui.navigation.LibraryRoute;
 import com.ixvalia.rainwaveplayer.ui.navigation.NowPlayingRoute;
-import com.ixvalia.rainwaveplayer.ui.navigation.RequestsRoute;
-import com.ixvalia.rainwaveplayer.ui.navigation.Search;
-import com.ixvalia.rainwaveplayer.ui.navigation.SearchRoute;
 
 import composables.RestartableLambda;
 import composehost.ComposerCore;
@@ -26,21 +17,15 @@ import composehost.Material;
 import composehost.Mod;
 import composehost.Nav;
 import composehost.NavEntry;
-import composehost.NavGraphBuilder;
 import composehost.Policy;
 import composehost.Res;
 
-import floats.FloatMath;
-import loading.LoaderContent;
 import functions.Action;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import nav.Navigator;
 
@@ -50,7 +35,8 @@ import runtime.UiComposer;
 /**
  * The main screen's frame: the root (the drawer of stations around the navigation-suite scaffold
  * of ComposeLambda), the scaffold that puts the navigation bar below or the rail beside the
- * content, the bar, and the content: the navigation host with the top-level routes.
+ * content, the bar, and the content: the navigation host with the graph the TV layout also shows
+ * (NavBarContent.graph: the first commit's NavRouteContent for the top-level routes).
  */
 public final class MainScaffold {
     private MainScaffold() {
@@ -126,48 +112,18 @@ public final class MainScaffold {
             MutableState scrollToTop, UiComposer composer, int changed) {
         composer.startRestartGroup(-301207781);
         X.q0_2 drawerState = (X.q0_2) composer.consume(DrawerLocals.LocalDrawerState);
-        kotlinx.coroutines.CoroutineScope scope = composehost.Effects.compositionScope(composer);
-        Action openDrawer = () -> BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, continuation) -> drawerState.open(continuation));
-        Function1<Object, Object> graph = builder -> {
-            NavGraphBuilder b = (NavGraphBuilder) builder;
-            b.composable(NowPlayingRoute.class, (Function4<Object, Object, Object, Object, Object>) (animated, entry, c, ch) -> {
-                FloatMath.showNavRoute((nav.HeaderState) navController, viewModel, scrollToTop, openDrawer, messageHost, (runtime.Composer) c, 0);
-                return Unit.INSTANCE;
-            });
-            b.composable(RequestsRoute.class, (Function4<Object, Object, Object, Object, Object>) (animated, entry, c, ch) -> {
-                PageViewModel requests = composehost.ViewModels.get(PageViewModel.class, (ComposerCore) c);
-                LoaderContent.show((nav.HeaderState) navController, requests, viewModel.navigationState, openDrawer, scrollToTop, (runtime.Composer) c, 0);
-                return Unit.INSTANCE;
-            });
-            b.navigation(LibraryRoute.class, Library.INSTANCE, (Function1<Object, Object>) nested -> {
-                ((NavGraphBuilder) nested).composable(Library.class, new DetailRouteContent((nav.HeaderState) navController, viewModel.navigationHost, 3));
-                return Unit.INSTANCE;
-            });
-            b.navigation(SearchRoute.class, Search.INSTANCE, (Function1<Object, Object>) nested -> {
-                ((NavGraphBuilder) nested).composable(Search.class, new ViewModelRouteContent((nav.HeaderState) navController, viewModel, scrollToTop));
-                return Unit.INSTANCE;
-            });
-            b.composable(AlbumDetail.class, new DetailRouteContent((nav.HeaderState) navController, viewModel.navigationHost, 0));
-            b.composable(ArtistDetail.class, new DetailRouteContent((nav.HeaderState) navController, viewModel.navigationHost, 1));
-            b.composable(CategoryDetail.class, new DetailRouteContent((nav.HeaderState) navController, viewModel.navigationHost, 2));
-            return Unit.INSTANCE;
-        };
+        android.app.Activity activity = (android.app.Activity) Res.context(composer);
+        Function1<Object, Object> graph = app.ui.nav.NavBarContent.graph((nav.HeaderState) navController, viewModel, scrollToTop,
+                new routes.DrawerLambda(drawerState, 0), new app.flow.RouteScope(drawerState), () -> {
+                    activity.finish();
+                    return Unit.INSTANCE;
+                });
         Material.box(composer, modifier, (Function3Box) (box, c, ch) -> {
             Nav.host((ComposerCore) c, (composehost.NavCore) navController, NowPlayingRoute.INSTANCE, null, graph);
             Material.snackbarHost((ComposerCore) c, messageHost, null);
             return Unit.INSTANCE;
         });
         composer.end(false);
-    }
-
-    /** A destination that shows its title bar with the menu button, for a screen not in the build yet. */
-    private static Function4<Object, Object, Object, Object, Object> title(int label, Action openDrawer) {
-        return (animated, entry, c, ch) -> {
-            ComposerCore composer = (ComposerCore) c;
-            titleBar(composer, Res.string(composer, label), openDrawer);
-            return Unit.INSTANCE;
-        };
     }
 
     /** A top app bar with the title, the menu button that opens the drawer and the cast button (ComposableHolder). */

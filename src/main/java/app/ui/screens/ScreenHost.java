@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import runtime.Composer;
 
-/** The Back of a top-level screen of the TV layout (RouteScope): opens the drawer, or with the drawer open runs onBack. */
+/** The Back of a top-level screen (RouteScope): opens the drawer, or with the drawer open runs onBack. */
 public final class ScreenHost {
     private ScreenHost() {
     }

@@ -31,5 +31,7 @@ class TvLayoutTest : MainScreenSupport() {
         assertEquals(titles, titles.indices.map { host.find("request_$it")!!.child("Text")!!.text })
         assertEquals(false, host.root.child("ModalNavigationDrawer")!!.props["open"])
         assertEquals(true, host.root.child("ModalNavigationDrawer")!!.find("Requests")!!.props["selected"])
+        host.click(host.root.child("ModalNavigationDrawer")!!.find("Library")!!)
+        host.waitFor { find("Albums") != null }
     }
 }
