@@ -1,5 +1,5 @@
 // Stand-in: timber.log.Timber's planted-tree facade under an invented name (shared.error, shared.info, shared.log;
-// root is the same facade, debug = d).
+// root and tree are the same facade, debug = d).
 package logging;
 
 import timber.log.Timber;
@@ -7,6 +7,8 @@ import timber.log.Timber;
 public final class Logger {
     public static final Logger shared = new Logger();
     public static final Logger root = shared;
+
+    public static final Logger tree = shared;
 
     private Logger() {
     }
