@@ -31,9 +31,10 @@ import track.TrackItem
  * actions): the rules in order, each with its conditions, to edit, remove or move up and down, and
  * a button that adds one. A rule is edited in a dialog: its conditions (RuleListDialogContent, one
  * row each), a button that adds the first kind of condition the rule lacks (SelectionAction kind 1
- * over the kinds that RefreshCoroutine gathers with SelectionCollector), and apply, which adds the rule (ListUpdateHandler kind
- * 2) or gives the edited one its new conditions (app.ui.compose.ListUpdateHandler). The add and
- * apply buttons' labels are DialogLambda's extended FAB and text button bodies.
+ * over the kinds that RefreshCoroutine gathers with SelectionCollector), and apply, which adds the
+ * rule (ListUpdateHandler kind 2) or gives the edited one its new conditions
+ * (app.ui.compose.ListUpdateHandler). The add and apply buttons' labels are DialogLambda's
+ * extended FAB and text button bodies.
  */
 object RuleEditor {
     @JvmStatic
@@ -118,7 +119,9 @@ object RuleEditor {
         d0.q_2.f(composer, conditions, RefreshCoroutine(conditions, used))
         val node = composer.beginNode("Dialog")
         node.testTag = "rule_editor"
-        RuleListDialogContent(x.F0_2(0), conditions, used, 0).h(Material.BOX_SCOPE, composer, 0)
+        // A TV (leanback, as TvLaunchLambda tells it) draws the conditions with its rows (variant 1).
+        val tv = Res.context(composer).packageManager.hasSystemFeature("android.software.leanback")
+        RuleListDialogContent(x.F0_2(0), conditions, used, if (tv) 1 else 0).h(Material.BOX_SCOPE, composer, 0)
         button(composer, R.string.add_condition, "add_condition") { SelectionAction(used, conditions, 1).c() }
         labeled(composer, DialogLambda.defaultButton, "apply_btn") { composehost.Fn.call(apply, conditions.toList()) }
         button(composer, R.string.cancel, "cancel_btn") { close() }
