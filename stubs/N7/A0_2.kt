@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name (m = setValue, n = updateState, b = collect); a StateFlow under its other name j0_2 too.
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name (m = setValue, n = updateState, b = collect); a StateFlow under its other name j0_2 and a Flow (h_2) too.
 package N7
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -6,7 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class A0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), j0_2<T> {
+class A0_2<T> private constructor(private val state: MutableStateFlow<T>) : MutableStateFlow<T> by state, j0_2<T>, h_2<T> {
+    constructor(initial: T) : this(MutableStateFlow(initial))
+
+    override suspend fun collect(collector: FlowCollector<T>): Nothing = state.collect(collector)
+
     fun m(value: T) {
         this.value = value
     }
@@ -22,7 +26,7 @@ class A0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), j0
         }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun b(collector: FlowCollector<*>) {
+    override suspend fun b(collector: FlowCollector<*>) {
         collect(collector as FlowCollector<T>)
     }
 }

@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class CastManager private constructor(context: Context, private val options: CastOptions) : castapi.CastState(context) {
     private val current = MutableStateFlow<CastSession?>(null)
-    private val name = MutableStateFlow("")
+    private val name = N7.A0_2("")
 
     /** The current cast session; null while the phone plays. */
     val sessions: StateFlow<CastSession?> get() = current
 
     /** The cast device's name while a session runs; "" otherwise. */
-    val deviceName: StateFlow<String> get() = name
+    val deviceName: N7.A0_2<String> get() = name
 
     /** Follows the framework's sessions from now on. */
     fun connect(): CastManager {

@@ -105,7 +105,7 @@ class StationDataSource(
 
     /** The cast device's name while a cast session runs, "" while the phone plays (MediaServiceConnection follows it). */
     @JvmField
-    val stationFlow: StateFlow<String> = (castDeviceHolder.castContext.value as CastManager?)?.deviceName ?: MutableStateFlow("")
+    val stationFlow: N7.A0_2<String> = (castDeviceHolder.castContext.value as CastManager?)?.deviceName ?: N7.A0_2("")
 
     /** The sleep-timer dialog is shown while this is true. */
     @JvmField

@@ -16,7 +16,7 @@ import bindings.ServiceBindings;
 
 import app.garvono.settings.MediaSessionSync;
 
-import kotlinx.coroutines.flow.FlowKt;
+import app.collect.FlowAdapter;
 
 import com.ixvalia.rainwaveplayer.service.MediaService;
 import com.ixvalia.rainwaveplayer.view.activity.MainActivity;
@@ -173,10 +173,10 @@ public final class MediaServiceConnection implements ServiceConnection, e_2 {
             // ----------------------------------------------------------------------
             N7.h_2 stationStateflow =
                     N7.s_2.m(
-                            FlowKt.map(
+                            new FlowAdapter(
                                     activity.getStationDataSource()
                                             .stationFlow,
-                                    (deviceName, continuation) -> ((String) deviceName).length() > 0));
+                                    3));
 
             // ----------------------------------------------------------------------
             // C. Suspend function that handles each emitted value.
