@@ -39,6 +39,7 @@ import app.stations2.ApiService;
 import app.stations2.ServiceState;
 import app.garvono.tasks.CoroutineDispatchers;
 import app.compose3.ArrayIterable;
+import app.collect.FlowAdapter;
 import app.model.info.InfoResponse;
 import tasks.TaskLauncher;
 import app.logging.Trace;
@@ -106,7 +107,7 @@ public final class StationRepository {
         FetchCoroutine fetchCoroutine = new FetchCoroutine(this);
         // Fetching runs on the default context. The match and network steps added after this run
         // on io, because the outer flowOn covers only operators not already given a context.
-        Flow flowOn = FlowFunctions.flowOn(FlowKt.flow(fetchCoroutine), coroutineDispatchers.defaultContext);
+        Flow flowOn = FlowFunctions.flowOn(new FlowAdapter(fetchCoroutine), coroutineDispatchers.defaultContext);
         StationMatchAction matchAction = new StationMatchAction(this, null);
         FlowMapOperator matched = new FlowMapOperator(flowOn, matchAction, 5);
         NetworkStateCollector networkStateCollector = new NetworkStateCollector(this);
@@ -118,7 +119,7 @@ public final class StationRepository {
         // The playback loop consumes the io-bound station info flow together with the song delay
         // monitor.
         PlaybackLoop playbackLoop = new PlaybackLoop(stationInfoFlow, songDelayMonitor);
-        Flow loopFlow = FlowKt.flow(playbackLoop);
+        Flow loopFlow = new FlowAdapter(playbackLoop);
         // The first commit wraps each value as a success and catches a failure into an error value here
         // (FlowAdapter kind 9, MappingAction): the loop lets no fetch failure through (collectInto), so
         // the loop's flow is shared as it is.
