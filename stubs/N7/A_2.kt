@@ -10,6 +10,8 @@ class A_2(
     private val action: suspend (Any?) -> Unit,
     private val kind: Int,
 ) : h_2<Any?> {
+    constructor(upstream: Flow<Any?>, action: suspend (Any?) -> Unit) : this(upstream, action, 5)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.onEach(action).collect(collector)
     }

@@ -5,8 +5,18 @@ import androidx.paging.LoadType
 
 typealias LoadKind = LoadType
 
-class CachedEventFlow(val controller: Controller) {
+class CachedEventFlow(
+    val controller: Controller,
+    val items: Items = Items(kotlinx.coroutines.flow.emptyFlow()),
+    val currentValue: Current = Current(null, null),
+) {
     class Controller(val lock: Any)
+
+    /** The shared upstream of page events (d3.FlowCombineScope's name for this class reads it). */
+    class Items(val source: kotlinx.coroutines.flow.Flow<Any?>)
+
+    /** The latest PagingData's receivers (predictor: the UI receiver, origin: the hint receiver). */
+    class Current(val predictor: Any?, val origin: Any?)
 }
 
 class EventStorage {

@@ -6,15 +6,15 @@ import Q3.BoundedRange
 import Q3.DefaultRange
 import Q3.RangeValue
 import W3.DecimalParser
-import a5.Album
-import a5.CategoryList
-import a5.CategoryRecord
-import a5.EmptyMarker
-import a5.HeaderMarker
-import a5.IndexedRecord
+import model.Album
+import model.CategoryList
+import model.CategoryRecord
+import model.SectionMarker.ALBUMS as EmptyMarker
+import model.SectionMarker.ARTISTS as HeaderMarker
+import model.IndexedRecord
 import a5.ItemWrapper
 import a5.KeyedItemWrapper
-import a5.ListHeaderMarker
+import model.SectionMarker.SONGS as ListHeaderMarker
 import app.input.SwitchLambda
 import app.loader.TextHolder
 import d3.FlowCombineEmitter
@@ -27,7 +27,7 @@ import j4.CategoryEnvelope
 import kotlinx.coroutines.flow.FlowCollector
 import n0.ItemBuilder
 import o4.ItemGroup
-import q4.Destination
+import app.model.station.Station as Destination
 import v0.PointValue
 import java.math.BigDecimal
 import java.text.ParsePosition

@@ -14,7 +14,7 @@ public final class FlowCollectorWrapper implements N7.h_2 {
     }
 
     @Override
-    public final Object b(N7.i_2 collector, p7.c_2 continuation) {
+    public final Object b(N7.i_2 collector, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0: {
                 // Wraps the collector in a SuspendStateDispatch with mode 15. COROUTINE_SUSPENDED
