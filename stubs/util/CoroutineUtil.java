@@ -17,4 +17,10 @@ public final class CoroutineUtil {
             descriptors.Descriptor[] typeParameters, bindings.Binding builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind.kind, typeParameters, (kotlin.jvm.functions.Function1) builder);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor (SerialDescriptorsKt). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName, descriptors.DescriptorKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, serializers.DescriptorBuilder builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builder);
+    }
 }
