@@ -84,8 +84,7 @@ public final class DrawerScreen {
                                 return Unit.INSTANCE;
                             });
                             return close.invoke();
-                        }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) ->
-                                Material.icon((ComposerCore) c2, composehost.Res.painter((ComposerCore) c2, route.getIcon()), label, null));
+                        }, null, app.lambdas.ComposableLambdas.composableLambda(-1076544386, new app.ui.screens.IconLabelContent2(label, route), inner));
             }
             return Unit.INSTANCE;
         });
