@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Color under its R8 name (a value class: ctor(value), a = the packed value; b = Black).
+// Stand-in: androidx.compose.ui.graphics.Color under its R8 name (a value class: ctor(value), a = the packed value; b = Black; b(alpha, color) = copy(alpha)).
 package w0;
 
 public final class t_2 {
@@ -6,6 +6,12 @@ public final class t_2 {
     public static final long b = 0xff000000L << 32;
 
     public final long a;
+
+    /** copy(alpha) of a packed sRGB colour. */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        return ((argb & 0x00ffffffL) | ((long) Math.round(alpha * 255) << 24)) << 32;
+    }
 
     public t_2(long value) {
         this.a = value;

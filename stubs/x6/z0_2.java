@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part only (I = okhttp3.MediaType.get, B = colorResource,
+// Stand-in: an R8-merged static holder, library part only (I = okhttp3.MediaType.get, B = colorResource, b = CircularProgressIndicator,
 // z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure, q = buildSerialDescriptor, F = its createFailure; e = WindowInsetsSides.Horizontal); the root composable d hands on to the app's
 // MainScaffold.root; its other app composables (i...) are not here.
 package x6;
@@ -12,6 +12,11 @@ public final class z0_2 {
 
     public static d8.s_2 I(String mediaType) {
         return new d8.s_2(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** CircularProgressIndicator(modifier, strokeWidth, color) */
+    public static void b(Object modifier, float strokeWidth, long color, composehost.ComposerCore composer, int changed, int defaults) {
+        composehost.Material.circularProgressIndicator(composer, modifier);
     }
 
     /** colorResource(id) */

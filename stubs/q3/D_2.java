@@ -1,0 +1,8 @@
+// Stand-in: androidx.tv.material3.ColorScheme under its R8 name (e = a colour the code reads; colours do not matter here).
+package q3;
+
+public final class D_2 {
+    public long e() {
+        return 0L;
+    }
+}
