@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under the name ui.Alignments (DEFAULT = TopStart, p0.b_2.q).
+// Stand-in: androidx.compose.ui.Alignment.Companion under the name ui.Alignments (DEFAULT = TopStart, p0.b_2.q; CENTER = Center, p0.b_2.u).
 package ui;
 
 public final class Alignments {
     public static final Object DEFAULT = p0.b_2.q;
+    public static final Object CENTER = p0.b_2.u;
 
     private Alignments() {
     }
