@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.res.PainterResources_androidKt under the name app.ui.FloatMath (painterResource(id)).
+// Stand-in: the R8-merged app.ui.FloatMath: androidx.compose.ui.res.PainterResources_androidKt (painterResource(id)) and play-services' Tasks.forResult (completedTask).
 package app.ui;
 
 public final class FloatMath {
@@ -7,5 +7,9 @@ public final class FloatMath {
 
     public static Object painterResource(int id, composehost.ComposerCore composer) {
         return composehost.Res.painter(composer, id);
+    }
+
+    public static tasks.PendingTask completedTask(Object result) {
+        return new tasks.PendingTask(result);
     }
 }
