@@ -1,0 +1,4 @@
+package model
+
+/** The entry a click hands to its callback (EntryClickAction). */
+interface EntryTarget
