@@ -15,8 +15,8 @@ public final class SnackbarCallbackEffect extends SuspendLambda implements Compo
     public final FocusRequester callback;
 
     public SnackbarCallbackEffect(FocusRequester requester, Continuation completion) {
-        this.callback = requester;
         super(2, completion);
+        this.callback = requester;
     }
 
     @Override
