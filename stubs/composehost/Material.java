@@ -16,7 +16,7 @@ public final class Material {
         }
     }
 
-    public static final class DrawerScope implements drawer.DrawerScope {
+    public static final class DrawerScope implements app.material.ContentHeader {
         private DrawerScope() {
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlow under the name flows.NavigationHost (flows.ValueFlow is one).
+// Stand-in: kotlinx.coroutines.flow.StateFlow under the name flows.NavigationHost (flows.ValueFlow is one, and app.nav.NavigationHost).
 package flows
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi

@@ -62,7 +62,7 @@ public final class DrawerScreen {
      * click opens its tab as the navigation bar's does, then closes the drawer.
      */
     public static void show(drawer.DrawerScope scope, nav.HeaderState navController, builders.ItemBuilder routes, destinations.Destination current,
-            flows.NavigationHost stationFlow, functions.Action close, ServiceBundle services, runtime.Composer composer, int changed) {
+            flows.NavigationHost stationFlow, functions.Action close, ServiceBundle services, app.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1392263254);
         Station station = (Station) composehost.Effects.collectAsState(composer, stationFlow, null).getValue();
         Material.column(composer, null, (app.ui.screens.MainScaffold.Function3Box) (column, c, ch) -> {
@@ -89,7 +89,8 @@ public final class DrawerScreen {
             }
             return Unit.INSTANCE;
         });
-        composer.end(false);
+        composer.endRestartGroup().d = new app.ui.compose2.ScreenContentLambda((app.material.ContentHeader) scope, (app.model.HeaderState) navController,
+                (app.builder.ItemBuilder) routes, (app.nav.Destination) current, (app.nav.NavigationHost) stationFlow, close::invoke, services, changed);
     }
 
     private static y7.a_2 action(SettingAction action) {

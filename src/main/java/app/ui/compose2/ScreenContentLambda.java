@@ -12,7 +12,7 @@ import app.nav.Destination;
 import app.nav.NavigationHost;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.ui.screens.ScreenHelpers;
+import navdrawer.DrawerScreen;
 
 /** Generated lambda: renders screen content with captured params. */
 public final class ScreenContentLambda implements ComposableLambda2 {
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
         // Bit 1 is ORed in to force the body to recompose when this lambda is invoked.
         var $changed = ComposerUtils.updateChangedFlags(changedBits | 1);
         ServiceBundle serviceBundle = callback;
-        ScreenHelpers.renderScreenBody(header, host, list, callbacks, scope, onClick, serviceBundle, $composer, $changed);
+        DrawerScreen.show(header, host, list, callbacks, scope, onClick, serviceBundle, $composer, $changed);
         return THROW_ON_FAILURE;
     }
 }
