@@ -1,8 +1,9 @@
-// Stand-in: Compose foundation's text-field char sequence under its R8 name (q = the text it wraps).
+// Stand-in: Compose foundation's text-field char sequence under its R8 name (q = the text it wraps; r = its selection, packed start and end).
 package O;
 
 public class d_2 implements CharSequence {
     public final CharSequence q;
+    public long r;
 
     public d_2(CharSequence text) {
         this.q = text;

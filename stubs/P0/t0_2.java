@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its R8 name (f = LocalDensity); ComposeView (P0.s0_2) provides it.
+// Stand-in: androidx.compose.ui.platform.CompositionLocalsKt under its R8 name (f = LocalDensity, i = LocalFontFamilyResolver, l = LocalLayoutDirection); ComposeView (P0.s0_2) provides it.
 package P0;
 
 public final class t0_2 {
@@ -6,4 +6,10 @@ public final class t0_2 {
 
     private t0_2() {
     }
+
+    /** LocalFontFamilyResolver */
+    public static final d0.U0_2 i = new d0.U0_2(null);
+
+    /** LocalLayoutDirection */
+    public static final d0.U0_2 l = new d0.U0_2(null);
 }

@@ -1,6 +1,6 @@
 // Stand-in: a selectable surface composable of Compose under its R8 name (d: content, selected,
 // onClick, modifier, shape, colors), as app/dispatch/ComposeLambda calls it: a clickable node holding
-// the content (no shape or colors drawn).
+// the content (no shape or colors drawn); j = the TextRange(start, end) of an R8-merged text helper.
 package j6;
 
 import composehost.Node;
@@ -18,5 +18,10 @@ public final class b_2 {
         node.props.put("selected", selected);
         Ui.call(content, composer);
         composer.end(true);
+    }
+
+    /** androidx.compose.ui.text's TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long j(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under its R8 name (q = TopStart, u = Center, z = Top, A = CenterVertically, C = Start, r = TopCenter).
+// Stand-in: androidx.compose.ui.Alignment.Companion under its R8 name (q = TopStart, u = Center, z = Top, A = CenterVertically, C = Start, r = TopCenter, w = Bottom).
 package p0;
 
 import composehost.Align;
@@ -15,4 +15,6 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    public static final Align w = new Align("Bottom");
 }

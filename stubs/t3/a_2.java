@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part only (O = kotlin's lazy(initializer); n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); d0 = throwIllegalStateException; a = Coil's AsyncImage, which draws nothing; its app composables (g, m...) and kotlin helpers (g0, h0 = Duration) are not here.
+// Stand-in: an R8-merged static holder, library part only (O = kotlin's lazy(initializer); U = TextStyle's resolveDefaults; n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); d0 = throwIllegalStateException; a = Coil's AsyncImage, which draws nothing; its app composables (g, m...) and kotlin helpers (g0, h0 = Duration) are not here.
 package t3;
 
 public final class a_2 {
@@ -38,5 +38,10 @@ public final class a_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** TextStyleKt.resolveDefaults(style, layoutDirection): plain, the style as given. */
+    public static X0.I_2 U(X0.I_2 style, j1.l_2 direction) {
+        return style;
     }
 }

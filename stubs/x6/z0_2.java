@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static holder, library part only (I = okhttp3.MediaType.get, B = colorResource,
-// z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure, q = buildSerialDescriptor, F = its createFailure; e = WindowInsetsSides.Horizontal); the root composable d hands on to the app's
+// z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure, q = buildSerialDescriptor, w = coerceIn, F = its createFailure; e = WindowInsetsSides.Horizontal); the root composable d hands on to the app's
 // MainScaffold.root; its other app composables (i...) are not here.
 package x6;
 
@@ -42,5 +42,10 @@ public final class z0_2 {
     /** The root composable (app code: app.ui.screens.MainScaffold.root). */
     public static void d(a3.C_2 navController, app.loader.StationDataSource viewModel, app.dispatch.ServiceBundle services, d0.p_2 composer, int changed) {
         app.ui.screens.MainScaffold.root(navController, viewModel, services, composer, changed);
+    }
+
+    /** kotlin.ranges' coerceIn(value, min, max) */
+    public static int w(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

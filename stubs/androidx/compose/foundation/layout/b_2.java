@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt under its R8 name (j/k/o = padding modifiers, d = PaddingValues(horizontal, vertical), e/f = end/start padding of PaddingValues).
+// Stand-in: androidx.compose.foundation.layout.PaddingKt under its R8 name (j/k/o = padding modifiers, d = PaddingValues(horizontal, vertical), e/f = end/start padding of PaddingValues, h = offset(block)).
 package androidx.compose.foundation.layout;
 
 import composehost.Mod;
@@ -35,5 +35,10 @@ public final class b_2 {
     /** PaddingValues(horizontal, vertical) with defaults (mask). */
     public static Object d(float horizontal, float vertical, int mask) {
         return new float[] {horizontal, vertical};
+    }
+
+    /** modifier.offset(offset): nothing is placed, so the modifier is kept. */
+    public static p0.q_2 h(Object modifier, y7.c_2 offset) {
+        return Mod.then(modifier, p0.n_2.q);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt under its R8 name (c = fillMaxWidth element / fillMaxWidth(fraction), d = height, f = heightIn, j = size, n = width).
+// Stand-in: androidx.compose.foundation.layout.SizeKt under its R8 name (c = fillMaxWidth element / fillMaxWidth(fraction), d = height, f = heightIn, j = size, n = width, r = wrapContentHeight).
 package androidx.compose.foundation.layout;
 
 import composehost.Mod;
@@ -32,6 +32,11 @@ public final class c_2 {
 
     /** modifier.width(width): sizes are not measured, so the modifier is kept. */
     public static p0.q_2 n(Object modifier, float width) {
+        return Mod.then(modifier, p0.n_2.q);
+    }
+
+    /** modifier.wrapContentHeight(align, unbounded) with defaults (mask): sizes are not measured, so the modifier is kept. */
+    public static p0.q_2 r(Object modifier, Object align, int mask) {
         return Mod.then(modifier, p0.n_2.q);
     }
 }
