@@ -17,9 +17,9 @@ public final class SnackbarClearEffect extends SuspendLambda implements Composab
     public final FocusRequester callback;
 
     public SnackbarClearEffect(EditableText state, FocusRequester requester, Continuation completion) {
+        super(2, completion);
         this.hostState = state;
         this.callback = requester;
-        super(2, completion);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class SnackbarRefreshEffect extends SuspendLambda implements Compos
     public final MutableState visible;
 
     public SnackbarRefreshEffect(EditableText state, MutableState mutableState, Continuation completion) {
+        super(2, completion);
         this.hostState = state;
         this.visible = mutableState;
-        super(2, completion);
     }
 
     @Override
