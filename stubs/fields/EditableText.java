@@ -1,12 +1,13 @@
-// Stand-in: androidx.compose.foundation.text.input.TextFieldState under the name fields.EditableText; the same as O.i_2 (value.text = its text; startEdit, commitEdit, finishEdit edit it through a fields.TextBuffer).
+// Stand-in: androidx.compose.foundation.text.input.TextFieldState (O.i_2) under the name fields.EditableText
+// (getValue().text = the text; startEdit, commitEdit and finishEdit = its edit calls over a fields.TextBuffer).
 package fields;
 
 public class EditableText extends O.i_2 {
-    /** TextFieldCharSequence: the field's text. */
+    /** The field's value (TextFieldCharSequence): its text. */
     public static final class Value {
-        public final String text;
+        public final CharSequence text;
 
-        Value(String text) {
+        Value(CharSequence text) {
             this.text = text;
         }
     }
@@ -15,19 +16,16 @@ public class EditableText extends O.i_2 {
         super(initial);
     }
 
-    /** getValue() */
     public Value getValue() {
         return new Value(getText());
     }
 
-    /** startEdit(): a buffer over the text. */
     public TextBuffer startEdit() {
         return new TextBuffer(getText());
     }
 
-    /** commitEdit(buffer): the buffer's text becomes the field's. */
     public void commitEdit(TextBuffer buffer) {
-        setText(buffer.text);
+        setText(buffer.chars.toString());
     }
 
     /** finishEditing(): nothing to release here. */

@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.foundation.text.input.TextFieldBuffer under the name fields.TextBuffer: the text being edited (no selection here).
+// Stand-in: Compose foundation's TextFieldBuffer under the name fields.TextBuffer (the text being edited).
 package fields;
 
 public final class TextBuffer {
-    String text;
+    public final StringBuilder chars;
 
-    TextBuffer(String text) {
-        this.text = text;
+    public TextBuffer(CharSequence text) {
+        this.chars = new StringBuilder(text);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's TextFieldBuffer.clearText() under the name fields.TextEdits.clear.
+// Stand-in: TextFieldBuffer.clearText() under the name fields.TextEdits.clear.
 package fields;
 
 public final class TextEdits {
@@ -6,6 +6,6 @@ public final class TextEdits {
     }
 
     public static void clear(TextBuffer buffer) {
-        buffer.text = "";
+        buffer.chars.setLength(0);
     }
 }
