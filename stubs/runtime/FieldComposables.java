@@ -1,27 +1,22 @@
-// Stand-in: Compose foundation's state-based text field (BasicTextField over a TextFieldState) under the name
-// runtime.FieldComposables.stateTextField: records a text field over the state's text that writes back to it, then
-// its two content slots. Nothing is drawn; the keyboard action, the flag and the default mask are not used here.
+// Stand-in: Compose foundation's text field over a TextFieldState under the name runtime.FieldComposables.stateTextField
+// (modifier, state, flag, onAction, two slots): a TextField node with the state's text, whose value change writes the
+// state, then its slots.
 package runtime;
-
-import composable.ComposableLambda;
-import composehost.ComposerCore;
-import composehost.Ui;
-import fields.EditableText;
-import functions.Action;
-import ui.Modifier;
 
 public final class FieldComposables {
     private FieldComposables() {
     }
 
-    public static void stateTextField(Modifier modifier, EditableText state, boolean flag, Action onAction, ComposableLambda actionContent,
-            ComposableLambda messageContent, Composer composer, int changed, int defaultMask) {
-        ComposerCore core = (ComposerCore) composer;
-        Ui.field(core, state.getText(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+    public static void stateTextField(ui.Modifier modifier, fields.EditableText state, boolean flag, functions.Action onAction,
+            composable.ComposableLambda actionContent, composable.ComposableLambda messageContent, Composer composer, int changed,
+            int defaults) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
             state.setText(String.valueOf(value));
             return kotlin.Unit.INSTANCE;
-        }, modifier);
-        Ui.call(actionContent, core);
-        Ui.call(messageContent, core);
+        };
+        composehost.Ui.field(core, state.getText(), onValueChange, modifier);
+        composehost.Ui.call(actionContent, core);
+        composehost.Ui.call(messageContent, core);
     }
 }
