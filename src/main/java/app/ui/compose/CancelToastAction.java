@@ -18,7 +18,7 @@ public final class CancelToastAction extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((CancelToastAction) n((K7.z_2) obj, (p7.c_2) obj2)).p(k7.z_2.a);
+        return ((CancelToastAction) n((kotlinx.coroutines.CoroutineScope) obj, (p7.c_2) obj2)).p(k7.z_2.a);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class DismissSuspendLambda extends r7.i_2 implements y7.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh instance for this continuation and runs it to completion with a unit
         // result.
-        DismissSuspendLambda lambda = (DismissSuspendLambda) n((K7.z_2) obj, (p7.c_2) obj2);
+        DismissSuspendLambda lambda = (DismissSuspendLambda) n((kotlinx.coroutines.CoroutineScope) obj, (p7.c_2) obj2);
         k7.z_2 unit = k7.z_2.a;
         lambda.p(unit);
         return unit;
