@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import actions.ScopeActions;
 import composition.MutableState;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.SuspendMarker;
 import flow.Collector;
 import grid.LazyGridState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collects refresh results: it clears the refreshing flag, then moves the grid.
