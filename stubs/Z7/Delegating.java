@@ -1,4 +1,4 @@
-// Stand-in helper: the one delegation of the kotlinx-serialization serializers below (L_2, t0_2, e_2),
+// Stand-in helper: the one delegation of the kotlinx-serialization serializers below (L_2, t0_2, e_2, e0_2),
 // each handing on to a real serializer.
 package Z7;
 
