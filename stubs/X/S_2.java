@@ -2,4 +2,7 @@
 package X;
 
 public final class S_2 {
+    /** The containers' colour and their content's (read by the library's tab row). */
+    public final long c = 0L;
+    public final long d = 0L;
 }

@@ -1,8 +1,14 @@
-// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under its R8 name (r = rememberSaveable: remembered at its place, and kept in the back-stack entry of its screen by its compound key hash and initializer, so that it is there again when the listener comes back to the screen; the value itself is kept, its saver is not used).
+// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt merged with material3's PullToRefreshKt under one R8 name (e = PullToRefreshBox; r = rememberSaveable: remembered at its place, and kept in the back-stack entry of its screen by its compound key hash and initializer, so that it is there again when the listener comes back to the screen; the value itself is kept, its saver is not used).
 package l1;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** PullToRefreshBox(modifier, ..., isRefreshing, onRefresh, state, contentAlignment, indicator) { BoxScope content } */
+    public static void e(Object modifier, boolean enabled, boolean refreshing, Object onRefresh, Object state, Object contentAlignment, Object indicator,
+            Object content, composehost.ComposerCore composer, int changed, int defaults) {
+        composehost.Material.pullToRefreshBox(composer, refreshing, onRefresh, modifier, content);
     }
 
     public static Object r(Object[] inputs, Object saver, y7.a_2 init, composehost.ComposerCore composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under its R8 name (q = TopStart, u = Center, z = Top, A = CenterVertically, C = Start, r = TopCenter, w = Bottom).
+// Stand-in: androidx.compose.ui.Alignment.Companion under its R8 name (q = TopStart, u = Center, z = Top, A = CenterVertically, C = Start, r = TopCenter, w = Bottom, y = BottomEnd, E = End).
 package p0;
 
 import composehost.Align;
@@ -17,4 +17,6 @@ public final class b_2 {
     }
 
     public static final Align w = new Align("Bottom");
+    public static final Align y = new Align("BottomEnd");
+    public static final Align E = new Align("End");
 }

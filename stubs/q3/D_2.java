@@ -1,7 +1,11 @@
-// Stand-in: androidx.tv.material3.ColorScheme under its R8 name (e = a colour the code reads; colours do not matter here).
+// Stand-in: androidx.tv.material3.ColorScheme under its R8 name (e, l = colours the code reads; colours do not matter here).
 package q3;
 
 public final class D_2 {
+    public long l() {
+        return 0L;
+    }
+
     public long e() {
         return 0L;
     }

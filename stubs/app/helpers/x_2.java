@@ -2,11 +2,11 @@
 package app.helpers;
 
 public class x_2 implements composehost.Disposer {
-    /** The scope. The code types it as P7.c_2 (kotlinx ContextScope); until that stand-in exists it is a plain CoroutineScope. */
-    public final kotlinx.coroutines.CoroutineScope q;
+    /** The scope, as the code types it (P7.c_2, CoroutineScope under its R8 name). */
+    public final P7.c_2 q;
 
     public x_2(kotlinx.coroutines.CoroutineScope scope) {
-        this.q = scope;
+        this.q = scope instanceof P7.c_2 ? (P7.c_2) scope : P7.c_2.of(scope);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation BackgroundKt and ClickableKt under one R8 name (a = background(color, shape), c = clickable(enabled, label, onClick)).
+// Stand-in: androidx.compose.foundation BackgroundKt and ClickableKt under one R8 name (a = background(color, shape), c = clickable(enabled, label, onClick), b = clickable(interactionSource, indication, enabled, label, role, onClick)).
 package androidx.compose.foundation;
 
 import composehost.Mod;
@@ -15,5 +15,10 @@ public final class a_2 {
     /** modifier.clickable(enabled, onClickLabel, onClick) with defaults (mask): records the click when enabled. */
     public static p0.q_2 c(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return enabled ? Mod.with(modifier, Mod.ON_CLICK, onClick) : Mod.then(modifier, p0.n_2.q);
+    }
+
+    /** modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults (mask). */
+    public static p0.q_2 b(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return c(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

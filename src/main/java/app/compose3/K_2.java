@@ -27,14 +27,20 @@ public final class K_2 {
 
     /**
      * The scaffold: the top bar, the text field of [filter] (a MutableStateFlow of the text, tagged
-     * library_filter), the content with the scaffold as its receiver, the station and navigation
-     * slots, and the dialog.
+     * library_filter), the content with the scaffold (its snackbar host holder) as its receiver, the
+     * station and navigation slots, and the dialog.
      */
     @SuppressWarnings("unchecked")
     public static void d(Object modifier, Object topBar, Object dialog, Object station, BarState barState, Object navigation, Object filter,
             Object content, composehost.ComposerCore composer, int changed, int defaults) {
         kotlinx.coroutines.flow.MutableStateFlow<String> text = (kotlinx.coroutines.flow.MutableStateFlow<String>) filter;
         String value = (String) composehost.Effects.collectAsState(composer, text, text.getValue()).getValue();
+        Object scaffold = composer.rememberedValue();
+        if (scaffold == composehost.ComposerCore.empty()) {
+            scaffold = new app.compose.samples.SnackbarHostHolder(new app.flow.SyncedStateHolder());
+            composer.updateRememberedValue(scaffold);
+        }
+        Object holder = scaffold;
         composehost.Material.column(composer, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             composehost.ComposerCore inner = (composehost.ComposerCore) c;
             composehost.Fn.call(topBar, inner, 0);
@@ -43,7 +49,7 @@ public final class K_2 {
                 return k7.z_2.a;
             }, composehost.Mod.with(null, composehost.Mod.TEST_TAG, "library_filter"), composehost.Res.string(inner, com.ixvalia.rainwaveplayer.R.string.filter));
             composehost.Fn.call(station, inner, 0);
-            composehost.Fn.call(content, barState, inner, 0);
+            composehost.Fn.call(content, holder, inner, 0);
             composehost.Fn.call(navigation, inner, 0);
             composehost.Fn.call(dialog, inner, 0);
             return k7.z_2.a;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt under its R8 name (j/k/o = padding modifiers, d = PaddingValues(horizontal, vertical), e/f = end/start padding of PaddingValues, h = offset(block)).
+// Stand-in: androidx.compose.foundation.layout.PaddingKt under its R8 name (j/k/n/o = padding modifiers, d = PaddingValues(horizontal, vertical), e/f = end/start padding of PaddingValues, h = offset(block)).
 package androidx.compose.foundation.layout;
 
 import composehost.Mod;
@@ -9,6 +9,11 @@ public final class b_2 {
 
     /** modifier.padding(paddingValues): nothing is laid out, so the modifier is kept. */
     public static p0.q_2 j(Object modifier, Object paddingValues) {
+        return Mod.then(modifier, p0.n_2.q);
+    }
+
+    /** modifier.padding(start, top, end, bottom) */
+    public static p0.q_2 n(Object modifier, float start, float top, float end, float bottom) {
         return Mod.then(modifier, p0.n_2.q);
     }
 

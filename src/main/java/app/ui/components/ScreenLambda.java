@@ -15,16 +15,16 @@ import d0.j0_2;
 
 import java.util.Set;
 
-import models.Album;
-import models.CategoryList;
-import models.IndexedRecord;
+import model.Album;
+import model.CategoryList;
+import model.IndexedRecord;
 import models.Model;
 
 import panel.PanelContent;
 
 import q3.l0_2;
 
-import app.ui.compose.PullToRefreshLambda;
+import app.compose.wrappers.SelectRulesAction;
 
 import app.ui.compose.ActionRunner2;
 import scaffold.ScaffoldBody;
@@ -39,7 +39,7 @@ import app.ui.actions.ToggleStateAction;
 
 import settings.Limits;
 
-import shell.AppScaffoldScope;
+import app.compose.samples.SnackbarHostHolder;
 
 import widgets.DialogButtons;
 import widgets.ScreenParts;
@@ -182,7 +182,7 @@ public final class ScreenLambda implements y7.f_2 {
                     boolean changed2 = composer2.f(success) | composer2.f(items);
                     Object rememberedValue2 = composer2.G();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ToggleStateAction(success, items, 1);
+                        rememberedValue2 = new SelectRulesAction(success, items, 1);
                         composer2.a0(rememberedValue2);
                     }
                     y7.a_2 action2 = (y7.a_2) rememberedValue2;
@@ -213,7 +213,7 @@ public final class ScreenLambda implements y7.f_2 {
                             boolean changed5 = composer.f(appActions);
                             Object rememberedValue5 = composer.G();
                             if (changed5 || rememberedValue5 == empty) {
-                                rememberedValue5 = new PullToRefreshLambda(appActions, 12);
+                                rememberedValue5 = new ToggleStateAction((runtime.MutableState) appActions, 12);
                                 composer.a0(rememberedValue5);
                             }
                             y7.a_2 action4 = (y7.a_2) rememberedValue5;
@@ -267,7 +267,7 @@ public final class ScreenLambda implements y7.f_2 {
             }
 
             case 4: {
-                AppScaffoldScope scaffoldHolder = (AppScaffoldScope) obj;
+                SnackbarHostHolder scaffoldHolder = (SnackbarHostHolder) obj;
                 d0.p_2 composer3 = (d0.p_2) obj2;
                 int i5 = ((Number) obj3).intValue();
                 z7.j_2.f(scaffoldHolder, "$this$AppScaffold");
@@ -306,7 +306,7 @@ public final class ScreenLambda implements y7.f_2 {
                             l0.b_2.c(-2041248487, new ScaffoldBody(pagingItems, appActions2, appBarVisibility4, z4, 1), composer3), composer3, 12779526, 82);
                     // The top bar is drawn after the refresh box so it composes above the list
                     // content.
-                    ScreenParts.topBar(pagingItems, (AppScreenState) u, scaffoldHolder.padding, action7, composer3, 8);
+                    ScreenParts.topBar(pagingItems, (AppScreenState) u, scaffoldHolder.snackbarHostState, action7, composer3, 8);
                 }
                 return operation;
             }

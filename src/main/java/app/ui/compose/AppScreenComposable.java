@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.screen2.SearchScreenState;
-import app.state.ItemInfo;
+import model.ItemInfo;
 import app.compose.wrappers.ItemLambda;
 import app.ui.menu.IconButton;
 import app.compose.samples.SnackbarHostHolder;
@@ -159,9 +159,9 @@ public final class AppScreenComposable implements y7.f_2 {
                 composer.Q(-598024169);
                 ItemInfo info = (ItemInfo) holder;
                 if (info != null) {
-                    // The loading flag chooses the fourth entry: onFourth while loading, onFifth
-                    // otherwise, each with its own label and icon.
-                    if (info.loading) {
+                    // The visible flag (the queue is suspended) chooses the fourth entry: onFourth
+                    // while suspended, onFifth otherwise, each with its own label and icon.
+                    if (info.visible) {
                         composer.Q(-1358818735);
                         String fourthLabel = G0.c_2.O(2131689522, composer);
                         composer.Q(-598016261);
@@ -219,12 +219,12 @@ public final class AppScreenComposable implements y7.f_2 {
                     boolean loading = value.loading;
                     p0.i_2 alignment = p0.b_2.r;
                     y7.c_2 listState = (y7.c_2) this.listState;
-                    d0.Z_2 holder = (d0.Z_2) this.holder;
+                    app.helpers.Z_2 holder = (app.helpers.Z_2) this.holder;
                     y7.c_2 onFirst = (y7.c_2) this.onFirst;
                     y7.c_2 onSecond = (y7.c_2) this.onSecond;
                     y7.c_2 onFourth = (y7.c_2) this.onFourth;
                     y7.c_2 onFifth = (y7.c_2) this.onFifth;
-                    l0.a_2 content = l0.b_2.c(-2021741209, new ScreenContentLambda(value, onFirst, onSecond, onFourth, onFifth, listState, holder), composer);
+                    l0.a_2 content = l0.b_2.c(-2021741209, new ScreenContent3(value, onFirst, onSecond, onFourth, onFifth, listState, holder), composer);
                     // The loading flag from the collected state drives the refresh indicator, and
                     // onDismiss is its refresh action.
                     l1.b_2.e(fill, false, loading, this.onDismiss, null, alignment, null, content, composer, 12779526, 82);

@@ -5,13 +5,13 @@ import X.f3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.compose.samples.SnackbarHostHolder;
-import app.compose.samples.TabItem;
+import app.compose.samples.C_2;
 import app.compose3.OptionListFactory;
 import app.list.ListSection;
-import app.loader.TabsViewModel;
-import app.model.CategoryRecord;
-import app.loader.PlayerController;
-import app.model.station.Destination;
+import viewmodel.PageViewModel;
+import model.CategoryRecord;
+import model.ItemInfo;
+import app.model.station.Station;
 import app.screen2.AlbumScreenState;
 import app.screen2.RequestsScreenState;
 import app.screen2.SearchScreenState;
@@ -133,7 +133,7 @@ public final class ScreenContent3 implements y7.f_2 {
                         Controls.dialog((y7.a_2) uiState, composer, 6, 0);
                     }
                     composer.p(false);
-                    Controls.snackbar(albumState, scaffold.snackbarHost, (y7.a_2) this.onRetry, composer, 0);
+                    Controls.snackbar(albumState, scaffold.snackbarHostState, (y7.a_2) this.onRetry, composer, 0);
                 }
                 return k7.z_2.a;
             }
@@ -183,7 +183,7 @@ public final class ScreenContent3 implements y7.f_2 {
                     long contentColor = ((X.S_2) composer.k(colorsLocal)).d;
                     l0.a_2 indicator = l0.b_2.c(-944566128, new TabIndicatorLambda(4, pagerState), composer);
                     P7.c_2 coroutineScope = (P7.c_2) uiState;
-                    TabItem[] tabs = (TabItem[]) this.onRetry;
+                    C_2[] tabs = (C_2[]) this.onRetry;
                     app.helpers.Z_2 selectedState = (app.helpers.Z_2) this.showDialog;
                     Y2_2.a(currentPage, null, containerColor, contentColor, 0, indicator, null, l0.b_2.c(1240449680, new TabsLambda(tabs, pagerState, coroutineScope, selectedState, 1), composer), composer,
                             12804096);
@@ -199,8 +199,8 @@ public final class ScreenContent3 implements y7.f_2 {
                     }
                     y7.c_2 pageKey = (y7.c_2) rememberedValue;
                     composer.p(false);
-                    Destination station = (Destination) onClick;
-                    TabsViewModel viewModel = (TabsViewModel) this.onSecondary;
+                    Station station = (Station) onClick;
+                    PageViewModel viewModel = (PageViewModel) this.onSecondary;
                     a3.C_2 navController = (a3.C_2) this.loadingState;
                     Controls.pager(pagerState, pagerModifier, null, null, 0.0F, null, null, false, pageKey, null, null,
                             l0.b_2.c(1936063826, new PagerPageContent(tabs, navController, station, viewModel, selectedState), composer), composer, 0);
@@ -222,8 +222,8 @@ public final class ScreenContent3 implements y7.f_2 {
                 } else {
                     SearchScreenState searchState = (SearchScreenState) scaffoldState;
                     if (searchState.loaded) {
-                        CategoryRecord category = searchState.category;
-                        n0.s_2 items = null;
+                        CategoryRecord category = searchState.result;
+                        java.util.List items = null;
                         if (category != null) {
                             items = category.items;
                         }
@@ -274,7 +274,7 @@ public final class ScreenContent3 implements y7.f_2 {
                     y7.a_2 uiStateAction = (y7.a_2) uiState;
                     // Here scaffoldState is the PlayerController, and onRetry and uiState are the
                     // two suspend/resume actions.
-                    Controls.suspendResumeButton(modifier1, (PlayerController) scaffoldState, onRetryAction, uiStateAction, composer, 0);
+                    Controls.suspendResumeButton(modifier1, (ItemInfo) scaffoldState, onRetryAction, uiStateAction, composer, 0);
                     composer.p(false);
                     composer.O(-1662773283, "request_faves_btn");
                     p0.q_2 modifier3 = TestTagModifiers.withTag(modifier, "request_faves_btn", null, composer, 54, 2);
@@ -316,7 +316,7 @@ public final class ScreenContent3 implements y7.f_2 {
                     composer.K();
                 } else {
                     p0.q_2 modifier = androidx.compose.foundation.layout.b_2.o(p0.n_2.q, 0.0F, 0.0F, 0.0F, 16, 7);
-                    PlayerController itemInfo = ((RequestsScreenState) scaffoldState).playerController;
+                    ItemInfo itemInfo = ((RequestsScreenState) scaffoldState).user;
                     y7.a_2 onClickAction = (y7.a_2) this.onClick;
                     y7.a_2 onSecondaryAction = (y7.a_2) this.onSecondary;
                     Controls.requestsToolbar(modifier, itemInfo, (y7.a_2) this.onRetry, (y7.a_2) uiState, (y7.a_2) this.showDialog, (y7.a_2) this.loadingState, onClickAction, onSecondaryAction, composer, 6);
@@ -385,8 +385,8 @@ public final class ScreenContent3 implements y7.f_2 {
                         d0.l_2.P(innerHash, composer, innerHash, setHash);
                     }
                     d0.q_2.T(composer, innerModifier, setModifier);
-                    n0.s_2 items = null;
-                    CategoryRecord recordLocal = uiStateLocal.category;
+                    java.util.List items = null;
+                    CategoryRecord recordLocal = uiStateLocal.result;
                     if (recordLocal != null) {
                         items = recordLocal.items;
                     }

@@ -9,9 +9,8 @@ import composehost.Material;
 import composehost.Mod;
 import composehost.Res;
 
-import functions.Action;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import model.ItemInfo;
 
@@ -25,8 +24,8 @@ public final class Controls {
     }
 
     /** The toolbar: suspend or resume, request faves, request unrated, clear, refresh. */
-    public static void requestsToolbar(Object modifier, ItemInfo user, Action onSuspend, Action onResume, Action onFaves, Action onUnrated,
-            Action onClear, Action onRefresh, ComposerCore composer, int changed) {
+    public static void requestsToolbar(Object modifier, ItemInfo user, Function0<Object> onSuspend, Function0<Object> onResume, Function0<Object> onFaves, Function0<Object> onUnrated,
+            Function0<Object> onClear, Function0<Object> onRefresh, ComposerCore composer, int changed) {
         composer.startRestartGroup(-1417946532);
         Material.flowRow(composer, modifier, (MainScaffold.Function3Box) (flow, c, ch) -> {
             ComposerCore inner = (ComposerCore) c;
@@ -45,12 +44,12 @@ public final class Controls {
     }
 
     /** The refresh button (refresh_btn). */
-    public static void refreshButton(Action onRefresh, ComposerCore composer) {
+    public static void refreshButton(Function0<Object> onRefresh, ComposerCore composer) {
         actionButton(Mod.with(null, Mod.TEST_TAG, "refresh_btn"), onRefresh, Res.painter(composer, 2131231080), Res.string(composer, 2131689517), composer, 0);
     }
 
     /** Resume while the listener's queue is suspended, else suspend. */
-    public static void suspendResumeButton(Object modifier, ItemInfo user, Action onSuspend, Action onResume, ComposerCore composer, int changed) {
+    public static void suspendResumeButton(Object modifier, ItemInfo user, Function0<Object> onSuspend, Function0<Object> onResume, ComposerCore composer, int changed) {
         boolean suspended = user != null && user.visible;
         Material.button(composer, suspended ? onResume : onSuspend, modifier, (MainScaffold.Function3Box) (row, c, ch) -> {
             Material.text((ComposerCore) c, Res.string((ComposerCore) c, suspended ? R.string.action_resume : R.string.action_suspend), null);
@@ -58,8 +57,37 @@ public final class Controls {
         });
     }
 
+    /** The album's dialog (ScreenContent3 kind 0): its text and the button that closes it (onDismiss). */
+    public static void dialog(y7.a_2 onDismiss, ComposerCore composer, int changed, int defaults) {
+        Material.column(composer, Mod.with(null, Mod.TEST_TAG, "dialog"), (MainScaffold.Function3Box) (column, c, ch) -> {
+            ComposerCore inner = (ComposerCore) c;
+            Material.button(inner, onDismiss, null, (MainScaffold.Function3Box) (row, c2, ch2) -> {
+                Material.text((ComposerCore) c2, Res.string((ComposerCore) c2, android.R.string.ok), null);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The album screen's error (ScreenContent3 kind 0) with the button that runs onRetry, over the scaffold's snackbar host. */
+    public static void snackbar(app.screen2.AlbumScreenState state, app.flow.SyncedStateHolder snackbarHost, y7.a_2 onRetry, ComposerCore composer, int changed) {
+        l7.K_2.b(state.error, onRetry, composer, 0);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, ..., key) { page }: the page the pager state shows, in a
+     * group keyed by the page, so that each page keeps its own remembered state.
+     */
+    public static void pager(I.e_2 state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing, Object alignment, Object flingBehavior,
+            boolean reverseLayout, y7.c_2 key, Object nestedScroll, Object snapPosition, Object content, ComposerCore composer, int changed) {
+        int page = state.j();
+        composer.startMovableGroup(1936063826, key != null ? key.a(page) : page);
+        composehost.Fn.call(content, null, page, composer, 0);
+        composer.end(false);
+    }
+
     /** A button with an icon and a text. */
-    public static void actionButton(Object modifier, Action onClick, Object painter, String text, ComposerCore composer, int changed) {
+    public static void actionButton(Object modifier, Function0<Object> onClick, Object painter, String text, ComposerCore composer, int changed) {
         Material.button(composer, onClick, modifier, (MainScaffold.Function3Box) (row, c, ch) -> {
             Material.icon((ComposerCore) c, painter, null, null);
             Material.text((ComposerCore) c, text, null);

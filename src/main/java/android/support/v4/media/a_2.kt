@@ -838,7 +838,7 @@ fun c(
         val navigationContent = l0.b_2.c(-1315926305, A4.i_2(showDialog, 4, navController), composer)
         val pagerContent = l0.b_2.c(
             2038827066,
-            M4.u_2(pagerState, tabs, coroutineScope, scrollToTop, navController, station, playerController, 1),
+            app.ui.compose.ScreenContent3(pagerState, tabs, coroutineScope, scrollToTop, navController, station, playerController, 1),
             composer
         )
         K_2.d(

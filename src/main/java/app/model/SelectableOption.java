@@ -1,0 +1,10 @@
+package app.model;
+
+/** An option of a selection list (ActionRunner2 kind 4): the value it stands for. */
+public final class SelectableOption {
+    public final Object value;
+
+    public SelectableOption(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.paging.ItemSnapshotList under its R8 name (b = size); empty here.
+package d3;
+
+public final class A_2 {
+    public int b() {
+        return 0;
+    }
+}
