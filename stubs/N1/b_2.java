@@ -1,16 +1,24 @@
 // Stand-in: androidx.datastore.preferences.core.MutablePreferences under its obfuscated name, as emptyPreferences() makes it
-// (b_2(true): empty and frozen); it hands its reads on to the library's empty preferences.
+// (b_2(true): empty and frozen); it hands its reads and writes (e = set) on to the library's preferences.
 package N1;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
 
 import java.util.Map;
 
 public final class b_2 extends Preferences {
-    private final Preferences delegate = PreferencesFactory.createEmpty();
+    private final Preferences delegate;
 
     public b_2(boolean startFrozen) {
+        delegate = startFrozen ? PreferencesFactory.createEmpty() : PreferencesFactory.createMutable();
+    }
+
+    /** set(key, value); frozen preferences refuse it, as the library's do. */
+    @SuppressWarnings("unchecked")
+    public void e(Key key, Object value) {
+        ((MutablePreferences) delegate).set(key, value);
     }
 
     @Override

@@ -1,18 +1,17 @@
 package modules
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
+import app.logging.CacheLoadCoroutine
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 
 /**
- * Reads the store once, which opens the file and runs the migrations ahead of the first real read.
+ * Reads the store once (app.logging.CacheLoadCoroutine), which opens the file and runs the migrations
+ * ahead of the first real read.
  */
 class DataStorePreloader(
-    private val dataStore: DataStore<Preferences>,
+    private val dataStore: N1.d_2,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        dataStore.data.first()
+        CacheLoadCoroutine(dataStore).run()
     }
 }

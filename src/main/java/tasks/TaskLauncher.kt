@@ -14,7 +14,7 @@ import timber.log.Timber
  * Launches a named coroutine, so the name shows in logs and in the uncaught-failure report.
  */
 fun CoroutineScope.launchNamed(name: String, block: suspend CoroutineScope.() -> Unit): Job =
-    launch(CoroutineName(name), block = block)
+    launch(CoroutineName(name) + K7.y_2(name), block = block)
 
 /**
  * The Java face of [launchNamed] and of collecting a flow under a name in a scope.

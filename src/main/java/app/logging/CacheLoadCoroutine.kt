@@ -18,7 +18,7 @@ import x6.z0_2
 class CacheLoadCoroutine(private val cache: d_2) {
   suspend fun run() {
     try {
-      val data: h_2 = cache.a.data
+      val data: h_2<*> = cache.a.data
       s_2.q(data)
     } catch (e: CancellationException) {
       // Cancellation is rethrown so the coroutine still stops; the general handler below would

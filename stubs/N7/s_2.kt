@@ -1,0 +1,28 @@
+// Stand-in: kotlinx.coroutines.flow.FlowKt under its obfuscated name (m = distinctUntilChanged, s = flowOn, c = MutableStateFlow(value),
+// q = first).
+package N7
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.CoroutineContext
+
+object s_2 {
+    @JvmStatic
+    fun m(flow: Flow<*>): h_2<*> = h_2.Wrapper(flow.distinctUntilChanged())
+
+    /** flowOn(flow, context); the main dispatcher's loader (P7.l_2) stands for its dispatcher. */
+    @JvmStatic
+    fun s(flow: Flow<*>, context: Any?): h_2<*> {
+        val c = if (context is P7.l_2) context.v else context as CoroutineContext
+        return h_2.Wrapper(flow.flowOn(c))
+    }
+
+    /** MutableStateFlow(value) */
+    @JvmStatic
+    fun c(value: Any?): h0_2<Any?> = flows.MutableValueFlow<Any?>(value)
+
+    /** first(flow) */
+    suspend fun q(flow: Flow<*>): Any? = flow.first()
+}
