@@ -1,7 +1,7 @@
 package app.loader
 
 import app.errors.ErrorFactory
-import app.http.safeCall
+import app.garvono.tasks.runCatchingPreserveCancellation as safeCall
 import app.list.KeyedItemWrapper
 
 /**
@@ -27,8 +27,8 @@ class ImageLoadJob(
 
             // Safe to assert: the exception branch above returned non-null, so a missing result
             // means success with a value.
-            if (serviceResult!!.status.success) {
-                item.state.set(serviceResult.status.value)
+            if (serviceResult!!.result.success) {
+                item.state.set(serviceResult.result.rating)
                 coordinator.applyUpdate(stationId, item)
             } else {
                 coordinator.applyResult(stationId, item, rating, serviceResult)

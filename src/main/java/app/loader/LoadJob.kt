@@ -1,7 +1,7 @@
 package app.loader
 
 import app.errors.ErrorFactory
-import app.http.safeCall
+import app.garvono.tasks.runCatchingPreserveCancellation as safeCall
 import app.list.KeyedItemWrapper
 
 /**
@@ -25,8 +25,8 @@ class LoadJob(
         // Runs independently of the failure branch; getOrNull is null after an exception, so only
         // one branch acts.
         result.getOrNull()?.also { serviceResult ->
-            if (serviceResult.status.success) {
-                item.state.set(serviceResult.status.value)
+            if (serviceResult.result.success) {
+                item.state.set(serviceResult.result.rating)
                 coordinator.applyUpdate(stationId, item)
             } else {
                 coordinator.applyResult(stationId, item, 0.0f, serviceResult)
