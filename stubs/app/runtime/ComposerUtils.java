@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime's updateChangedFlags under the name app.runtime.ComposerUtils (hands on to runtime.ComposerUtils).
+// Stand-in: androidx.compose.runtime's updateChangedFlags (also as changedFlags) under the name app.runtime.ComposerUtils (hands on to runtime.ComposerUtils).
 package app.runtime;
 
 public final class ComposerUtils {
@@ -6,6 +6,10 @@ public final class ComposerUtils {
     }
 
     public static int updateChangedFlags(int flags) {
+        return runtime.ComposerUtils.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
         return runtime.ComposerUtils.updateChangedFlags(flags);
     }
 }

@@ -10,7 +10,7 @@ import composehost.Ui
 import functions.Function1
 import screens.SettingsState
 
-/** Screen composables of the settings. */
+/** Screen composables of the settings, and an album's row and panel. */
 object ScreenComposables {
     /**
      * A setting's list of choices: its title, then one item a mode (tagged "labels_" and the mode's
@@ -27,5 +27,28 @@ object ScreenComposables {
             }).props["checked"] = mode == value
         }
         composer.endRestartGroup().d = OptionSectionContent(setting, value, onChanged, changed, 0)
+    }
+
+    /** An album as a row: its name. ThemeSwitchContent kind 0 is its restart lambda. */
+    @JvmStatic
+    fun buildRow(album: model.Album, composer: ComposerCore, changed: Int) {
+        composer.startRestartGroup(-1206270517)
+        Material.row(composer, Mod.with(null, Mod.TEST_TAG, "album_" + album.id), { _: Any?, _: Any?, _: Any? ->
+            Material.text(composer, album.name, null)
+        })
+        composer.endRestartGroup().d = app.ui.compose.ThemeSwitchContent(album, changed, 0)
+    }
+
+    /** An album as a panel: its name over its songs' titles. ThemeSwitchContent's other kind is its restart lambda. */
+    @JvmStatic
+    fun buildPanel(album: model.Album, composer: ComposerCore, changed: Int) {
+        composer.startRestartGroup(-1371430290)
+        Material.card(composer, null, Mod.with(null, Mod.TEST_TAG, "album_" + album.id), { _: Any?, _: Any?, _: Any? ->
+            Material.text(composer, album.name, null)
+            for (song in album.songs) {
+                Material.text(composer, song.title, null)
+            }
+        })
+        composer.endRestartGroup().d = app.ui.compose.ThemeSwitchContent(album, changed, 1)
     }
 }

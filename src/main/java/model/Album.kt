@@ -17,4 +17,4 @@ data class Album(
     @JvmField val rating: Float = 0f,
     @JvmField val fave: Boolean = false,
     @JvmField val songs: List<Song> = emptyList(),
-)
+) : MediaItem

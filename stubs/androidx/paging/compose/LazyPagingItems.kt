@@ -46,6 +46,9 @@ class LazyPagingItems<T : Any> internal constructor(internal val flow: Flow<Pagi
     /** Loads again what failed. */
     fun retry() = presenter.retry()
 
+    /** Loads the list again from the start. */
+    fun refresh() = presenter.refresh()
+
     operator fun get(index: Int): T? {
         presenter.get(index)
         return items.getValue()[index]

@@ -17,7 +17,7 @@ class KeyedItemWrapper(
     @JvmField val canRate: Boolean,
     @JvmField val canVote: Boolean,
     voted: Boolean,
-) {
+) : model.MediaItem {
     @JvmField
     val id: Int = song.id
 

@@ -1,11 +1,24 @@
 package app.ui.components;
 
 /**
- * Shared state of the compose actions: the flag that a toast cancel was requested.
+ * Shared state of the compose actions: the flag that a toast cancel was requested; and the row of
+ * a reorderable list's item (actionItemWithState).
  */
 public final class ComposeActions {
     public static boolean toastCancelled;
 
     private ComposeActions() {
+    }
+
+    /**
+     * A reorderable list's row of one rule (ComposableItemContent's body): the row's content, whose
+     * click selects the rule (onSelect) and then runs onClick. The row is tagged with its index.
+     */
+    public static void actionItemWithState(z8.j_2 scope, int index, track.Track item, y7.a_2 onSelect, y7.a_2 onClick, y7.e_2 content,
+            d0.p_2 composer, int changed) {
+        composehost.Ui.clickable(composer, "ReorderableItem", (kotlin.jvm.functions.Function0<Object>) () -> {
+            onSelect.c();
+            return onClick.c();
+        }, composehost.Mod.with(null, composehost.Mod.TEST_TAG, "reorderable_" + index), content);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import model.Album;
-import model.KeyedItemWrapper;
+import app.model.KeyedItemWrapper;
 import model.MediaItem;
 
 // Passes the item and its index to the callback; kind picks the item type.

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.data.Track;
+import track.Track;
 import app.ui.components.ComposeActions;
 
 /**

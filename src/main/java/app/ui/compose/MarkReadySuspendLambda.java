@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import composition.MutableState;
-import continuation.Continuation;
+import continuations.Continuation;
 import core.SuspendMarker;
 import coroutines.SuspendLambda;
 import functions.ComposableLambda2;
-import tasks.ProducerScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.CoroutineUtil;
 
 /**
@@ -21,7 +21,7 @@ public final class MarkReadySuspendLambda extends SuspendLambda implements Compo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((MarkReadySuspendLambda) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(SuspendMarker.INSTANCE);
+        ((MarkReadySuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(SuspendMarker.INSTANCE);
         return SuspendMarker.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.data.Track;
+import track.Track;
 
 /**
  * Reorderable row wrapper that lifts the row while dragging and draws the track content inside a

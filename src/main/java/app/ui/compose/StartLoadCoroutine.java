@@ -11,16 +11,16 @@ public final class StartLoadCoroutine extends r7.i_2 implements y7.e_2 {
     public final x.F0_2 listState;
 
     public StartLoadCoroutine(d0.Z_2 enabled, P7.c_2 scope, x.F0_2 listState, X.r2_2 repository, p7.c_2 completion) {
+        super(2, completion);
         this.enabled = enabled;
         this.scope = scope;
         this.listState = listState;
         this.repository = repository;
-        super(2, completion);
     }
 
     @Override
     public final Object i(Object coroutineScope, Object completion) {
-        StartLoadCoroutine coroutine = (StartLoadCoroutine) this.n((K7.z_2) coroutineScope, (p7.c_2) completion);
+        StartLoadCoroutine coroutine = (StartLoadCoroutine) this.n((kotlinx.coroutines.CoroutineScope) coroutineScope, (p7.c_2) completion);
         k7.z_2 marker = k7.z_2.a;
         coroutine.p(marker);
         return marker;

@@ -1,8 +1,8 @@
 package app.ui.compose
 
-import androidx.compose.runtime.MutableState
+import d0.g0_2 as MutableState
 import app.collect.SuspendStateDispatch
-import app.ui.panel.PanelState
+import grid.LazyGridState as PanelState
 import kotlinx.coroutines.CoroutineScope
 
 /**
