@@ -8,6 +8,7 @@ import app.model.info.InfoResponse;
 import app.model.station.Station;
 import app.screen2.RatingState;
 import app.ui.components.ComingUpFlowContent;
+import app.ui.compose.AppScaffoldNavBarContent;
 import app.ui.compose.PlayerControlsLambda;
 import app.ui.compose.ViewModelActionRef;
 import app.ui.screens.MainScaffold;
@@ -75,7 +76,7 @@ public final class FloatMath {
         });
         Material.column(composer, null, (MainScaffold.Function3Box) (column, c, ch) -> {
             ComposerCore inner = (ComposerCore) c;
-            MainScaffold.titleBar(inner, station == null ? "" : station.name, openDrawer);
+            MainScaffold.titleBar(inner, station == null ? "" : station.name, openDrawer, new AppScaffoldNavBarContent((app.header.HeaderState) navController, 0));
             playerControls(viewModel, inner);
             Material.lazyColumn(inner, null, listState, (Function1<Object, Object>) scope -> {
                 if (info != null) items((LazyScope) scope, station, info, viewModel, menu);

@@ -42,11 +42,11 @@ public final class AppScaffoldNavBarContent implements Callback3 {
                 // again.
                 if ((i & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                } else if (((NavigationUiPreference) composer.consume(CompositionLocals.navigationUiPreference)).navigationSuiteType.equals("None")) {
+                } else if (((NavigationUiPreference) composer.consume(CompositionLocals.LocalNavigationUiPreference)).navigationSuiteType.equals("None")) {
                     // The bar is only drawn here when no navigation suite is shown
-                    android.support.v4.media.a_2.b(android.support.v4.media.a_2.J(navController,
+                    android.support.v4.media.a_2.b(android.support.v4.media.a_2.J((a3.C_2) navController,
                             ListUtils.listOf(new NavRoute[]{NowPlayingRoute.INSTANCE, LibraryRoute.INSTANCE,
-                            SearchRoute.INSTANCE}), composer), null, composer, 0, 2);
+                            SearchRoute.INSTANCE}), (app.helpers.p_2) composer), null, (app.helpers.p_2) composer, 0, 2);
                 }
                 return SuspendMarker.UNIT;
             }
@@ -58,13 +58,13 @@ public final class AppScaffoldNavBarContent implements Callback3 {
                 StringValidator.checkNotNullParameter(appScaffoldScope2, "$this$AppScaffold");
                 if ((i & 0x11) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
-                } else if (((NavigationUiPreference) composer2.consume(CompositionLocals.navigationUiPreference)).navigationSuiteType.equals("None")) {
+                } else if (((NavigationUiPreference) composer2.consume(CompositionLocals.LocalNavigationUiPreference)).navigationSuiteType.equals("None")) {
                     // The built value goes as the second argument here, with 1 as the last
                     // argument, where case 0 passes it first with 2.
                     android.support.v4.media.a_2.b(null,
-                            android.support.v4.media.a_2.J(navController,
+                            android.support.v4.media.a_2.J((a3.C_2) navController,
                             ListUtils.listOf(new NavRoute[]{NowPlayingRoute.INSTANCE, RequestsRoute.INSTANCE,
-                            LibraryRoute.INSTANCE}), composer2), composer2, 0, 1);
+                            LibraryRoute.INSTANCE}), (app.helpers.p_2) composer2), (app.helpers.p_2) composer2, 0, 1);
                 }
                 return SuspendMarker.UNIT;
             }

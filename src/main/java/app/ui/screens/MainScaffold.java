@@ -128,14 +128,29 @@ public final class MainScaffold {
 
     /** A top app bar with the title, the menu button that opens the drawer and the cast button (ComposableHolder). */
     public static void titleBar(ComposerCore composer, String title, Action openDrawer) {
+        titleBar(composer, title, openDrawer, null);
+    }
+
+    /**
+     * The same bar with the screen's route actions before the cast button (AppScaffoldNavBarContent:
+     * the routes as the bar's actions when no navigation suite is shown).
+     */
+    public static void titleBar(ComposerCore composer, String title, Action openDrawer, app.callbacks.Callback3 routes) {
         Material.topAppBar(composer,
                 (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, title, null),
                 null,
                 (Function2<Object, Object, Object>) (c, ch) -> Material.iconButton((ComposerCore) c, openDrawer, null,
                         (Function3Box) (scope, c2, ch2) -> Material.icon((ComposerCore) c2, Res.painter((ComposerCore) c2, R.drawable.ic_menu),
                                 Res.string((ComposerCore) c2, R.string.open_menu), null)),
-                (Function3Box) (row, c, ch) -> app.ui.compose.ComposableHolder.lambdaHolder.i(c, 0));
+                (Function3Box) (row, c, ch) -> {
+                    if (routes != null) routes.invoke(SCAFFOLD_SCOPE, c, 0);
+                    return app.ui.compose.ComposableHolder.lambdaHolder.i(c, 0);
+                });
     }
+
+    /** The receiver that the bar's route actions take. */
+    private static final app.ui.gesture.AppScaffoldScope SCAFFOLD_SCOPE = new app.ui.gesture.AppScaffoldScope() {
+    };
 
     /** A content lambda with a receiver (BoxScope, RowScope, PaddingValues...). */
     public interface Function3Box extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -88,6 +88,22 @@ class MainActivityTest : MainScreenSupport() {
     }
 
     @Test
+    fun aListenerWhoIsNotLoggedInHasTheRoutesInTheAppBarInPlaceOfTheNavigationBar() {
+        val host = startMain(lastPlayed = 1, credentials = false).apply { waitFor { find("now_playing") != null } }
+        fun bar() = host.screen().child("TopAppBar")!!
+        assertNull(host.root.child("NavigationBar"))
+        // Now playing again from now playing keeps the one screen.
+        host.click(bar().find("Now playing")!!)
+        assertEquals("NowPlayingRoute", host.screen().key)
+        host.click(bar().find("Library")!!)
+        assertEquals("Library", host.screen().key)
+        // A listener who is logged in has the navigation bar, and now playing's bar no routes.
+        val listener = startMain(lastPlayed = 1).apply { waitFor { find("now_playing") != null } }
+        assertNotNull(listener.root.child("NavigationBar"))
+        assertNull(listener.screen().child("TopAppBar")!!.find("Library"))
+    }
+
+    @Test
     @Config(qualifiers = "w1000dp-h700dp")
     fun aWideWindowHasTheRailWithTheRoutesTheSleepTimerAndTheSettings() {
         val host = start(lastPlayed = 1)
