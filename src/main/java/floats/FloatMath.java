@@ -76,7 +76,8 @@ public final class FloatMath {
         });
         Material.column(composer, null, (MainScaffold.Function3Box) (column, c, ch) -> {
             ComposerCore inner = (ComposerCore) c;
-            MainScaffold.titleBar(inner, station == null ? "" : station.name, openDrawer, new AppScaffoldNavBarContent((app.header.HeaderState) navController, 0));
+            MainScaffold.titleBar(inner, station == null ? "" : station.name, openDrawer, Boolean.TRUE.equals(inner.consume(MainScaffold.LocalAppBarRoutes))
+                    ? new AppScaffoldNavBarContent((app.header.HeaderState) navController, 0) : null);
             playerControls(viewModel, inner);
             Material.lazyColumn(inner, null, listState, (Function1<Object, Object>) scope -> {
                 if (info != null) items((LazyScope) scope, station, info, viewModel, menu);

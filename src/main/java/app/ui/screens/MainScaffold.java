@@ -119,7 +119,10 @@ public final class MainScaffold {
                     return Unit.INSTANCE;
                 });
         Material.box(composer, modifier, (Function3Box) (box, c, ch) -> {
-            Nav.host((ComposerCore) c, (composehost.NavCore) navController, NowPlayingRoute.INSTANCE, null, graph);
+            ((ComposerCore) c).provide(new Object[] {LocalAppBarRoutes.a(Boolean.TRUE)}, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                Nav.host((ComposerCore) c2, (composehost.NavCore) navController, NowPlayingRoute.INSTANCE, null, graph);
+                return Unit.INSTANCE;
+            }, (ComposerCore) c, 0);
             Material.snackbarHost((ComposerCore) c, messageHost, null);
             return Unit.INSTANCE;
         });
@@ -147,6 +150,12 @@ public final class MainScaffold {
                     return app.ui.compose.ComposableHolder.lambdaHolder.i(c, 0);
                 });
     }
+
+    /**
+     * Whether the screens' bars take their route actions (AppScaffoldNavBarContent): set by this
+     * layout's content; the TV layout (ComposeNavigation) provides no navigation preference.
+     */
+    public static final d0.U0_2 LocalAppBarRoutes = new d0.U0_2(null);
 
     /** The receiver that the bar's route actions take. */
     private static final app.ui.gesture.AppScaffoldScope SCAFFOLD_SCOPE = new app.ui.gesture.AppScaffoldScope() {
