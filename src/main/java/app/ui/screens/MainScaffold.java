@@ -119,7 +119,10 @@ public final class MainScaffold {
                     return Unit.INSTANCE;
                 });
         Material.box(composer, modifier, (Function3Box) (box, c, ch) -> {
-            Nav.host((ComposerCore) c, (composehost.NavCore) navController, NowPlayingRoute.INSTANCE, null, graph);
+            ((ComposerCore) c).provide(new Object[] {LocalAppBarRoutes.a(Boolean.TRUE)}, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                Nav.host((ComposerCore) c2, (composehost.NavCore) navController, NowPlayingRoute.INSTANCE, null, graph);
+                return Unit.INSTANCE;
+            }, (ComposerCore) c, 0);
             Material.snackbarHost((ComposerCore) c, messageHost, null);
             return Unit.INSTANCE;
         });
@@ -128,14 +131,35 @@ public final class MainScaffold {
 
     /** A top app bar with the title, the menu button that opens the drawer and the cast button (ComposableHolder). */
     public static void titleBar(ComposerCore composer, String title, Action openDrawer) {
+        titleBar(composer, title, openDrawer, null);
+    }
+
+    /**
+     * The same bar with the screen's route actions before the cast button (AppScaffoldNavBarContent:
+     * the routes as the bar's actions when no navigation suite is shown).
+     */
+    public static void titleBar(ComposerCore composer, String title, Action openDrawer, app.callbacks.Callback3 routes) {
         Material.topAppBar(composer,
                 (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, title, null),
                 null,
                 (Function2<Object, Object, Object>) (c, ch) -> Material.iconButton((ComposerCore) c, openDrawer, null,
                         (Function3Box) (scope, c2, ch2) -> Material.icon((ComposerCore) c2, Res.painter((ComposerCore) c2, R.drawable.ic_menu),
                                 Res.string((ComposerCore) c2, R.string.open_menu), null)),
-                (Function3Box) (row, c, ch) -> app.ui.compose.ComposableHolder.lambdaHolder.i(c, 0));
+                (Function3Box) (row, c, ch) -> {
+                    if (routes != null) routes.invoke(SCAFFOLD_SCOPE, c, 0);
+                    return app.ui.compose.ComposableHolder.lambdaHolder.i(c, 0);
+                });
     }
+
+    /**
+     * Whether the screens' bars take their route actions (AppScaffoldNavBarContent): set by this
+     * layout's content; the TV layout (ComposeNavigation) provides no navigation preference.
+     */
+    public static final d0.U0_2 LocalAppBarRoutes = new d0.U0_2(null);
+
+    /** The receiver that the bar's route actions take. */
+    private static final app.ui.gesture.AppScaffoldScope SCAFFOLD_SCOPE = new app.ui.gesture.AppScaffoldScope() {
+    };
 
     /** A content lambda with a receiver (BoxScope, RowScope, PaddingValues...). */
     public interface Function3Box extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
