@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects the items of a lazy list. There is no virtualization: the list composes all of them. */
-public final class LazyScope implements F.i_2, app.lazy.LazyListScope {
+public final class LazyScope implements F.i_2, app.lazy.LazyListScope, grid.LazyGridScope {
     /** The LazyItemScope handed to item content. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
-    public static final class ItemScope implements G.r_2, lazy.ItemScope, F.c_2 {
+    public static final class ItemScope implements G.r_2, lazy.ItemScope, F.c_2, grid.LazyGridItemScope {
         private ItemScope() {
         }
     }
@@ -42,6 +42,12 @@ public final class LazyScope implements F.i_2, app.lazy.LazyListScope {
             Object k = key == null ? null : Fn.call(key, i);
             items.add(new Item(k, itemContent, i, true));
         }
+    }
+
+    /** A lazy grid's items(count, key, span, contentType, itemContent): spans are not laid out here. */
+    @Override
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     /** items(list) { item -> } for hand-written callers: itemContent gets (LazyItemScope, item, composer, changed). */

@@ -33,8 +33,8 @@ public final class b_2 {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults (mask). */
-    public static Object d(float horizontal, float vertical, int mask) {
-        return new float[] {horizontal, vertical};
+    public static app.ui.gesture.PaddingValues d(float horizontal, float vertical, int mask) {
+        return new app.ui.gesture.PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
     /** modifier.offset(offset): nothing is placed, so the modifier is kept. */

@@ -9,7 +9,7 @@ import app.lazy.GridItemSpan;
 import app.lazy.LazyGridScope;
 import app.lazy.span.SpanUtils;
 import app.media.MediaEntry;
-import app.model.Artist;
+import app.model.artist.Artist;
 import app.model.KeyedItemWrapper;
 import app.model.TypedItem;
 import app.ui.focus.FocusOrderKey;

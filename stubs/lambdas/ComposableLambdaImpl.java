@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block) under the name lambdas.ComposableLambdaImpl (ctor(key, block, tracked)): runs its block.
+package lambdas;
+
+public final class ComposableLambdaImpl implements ComposableLambda, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    private final Object block;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return composehost.Fn.call(block, p1, p2, p3, p4);
+    }
+}
