@@ -67,6 +67,18 @@ class PlayerController(
         filter.value = text
     }
 
+    /** The station whose pages the library shows; InitialLoadCoroutine loads the latest one. */
+    @JvmField
+    var destination: Station? = null
+
+    /** Loads the three pages of the station (none without one). */
+    fun load(station: Station?) {
+        station ?: return
+        loadPrimary(station, false)
+        loadSecondary(station, false)
+        loadTertiary(station, false)
+    }
+
     /** Loads the albums page of the station (again from the server with [reload]). */
     fun loadPrimary(station: Station, reload: Boolean): Job =
         load(sessionState, station, cachedPageCollector(station, reload), StationStateBuilder(station, null, 0),

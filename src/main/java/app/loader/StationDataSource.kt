@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.serialization.json.Json
@@ -114,7 +115,7 @@ class StationDataSource(
     init {
         viewModelScope.launch {
             try {
-                stations.value = repository.getStations()
+                flow<Any?> { StationRepoCoroutine(this@StationDataSource) }.collect { stations.value = it as List<Station> }
                 navigationState.value = GetLastPlayedStationWithDefaultCoroutine(repository)()
             } catch (e: Exception) {
                 Timber.e(e, "Loading the stations")
