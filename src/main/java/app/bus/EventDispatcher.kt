@@ -16,6 +16,12 @@ class EventDispatcher {
 
     suspend fun emit(event: Any) = events.emit(event)
 
+    /** emit as the Java jobs call it (app.loader.RetryHandler, SelectionUpdater, ThunkTask): without waiting. */
+    @JvmName("emit")
+    fun post(event: Any) {
+        events.tryEmit(event)
+    }
+
     /** A message for the snackbar. */
     fun dispatch(message: String) {
         events.tryEmit(message)
