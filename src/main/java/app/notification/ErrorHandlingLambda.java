@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import util.CoroutineUtil;
 
 /** Passes a caught flow error to {@link DrawerItems#onError}. */
-public final class ErrorHandlingLambda extends SuspendLambda implements Function3 {
+public final class ErrorHandlingLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int variant;
     public final DrawerItems handler;

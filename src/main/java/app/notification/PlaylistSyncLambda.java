@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import util.CoroutineUtil;
 
 /** Passes each emitted list to {@link DrawerItems#setPlaylists}. */
-public final class PlaylistSyncLambda extends SuspendLambda implements Function2 {
+public final class PlaylistSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrawerItems handler;
     public Object items;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns its Boolean argument unchanged, for use as an identity predicate.
  */
-public final class BooleanSuspendAction extends SuspendLambda implements Function2 {
+public final class BooleanSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
 
     public BooleanSuspendAction() {

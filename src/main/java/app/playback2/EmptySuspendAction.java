@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument suspend lambda whose body does nothing and completes with Unit.
  */
-public final class EmptySuspendAction extends SuspendLambda implements Function1 {
+public final class EmptySuspendAction extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object object) {
         Continuation continuation = (Continuation) object;
