@@ -1,4 +1,5 @@
-// Stand-in: androidx.navigation's NavDestination helpers under the invented name app.encoding.SerialEncoderSupport (toHttpUrlFromWrapper = hierarchy, matchesDayOfWeek = hasRoute(KClass)); its other members (collectFirstValue, applyGroup) are not here.
+// Stand-in: androidx.navigation's NavDestination helpers under the invented name app.encoding.SerialEncoderSupport (toHttpUrlFromWrapper = hierarchy, matchesDayOfWeek = hasRoute(KClass)) and kotlinx's
+// FlowKt.first(flow, predicate) (collectFirstValue, whose frame is app.playback2.LoadContinuation); its other member (applyGroup) is not here.
 package app.encoding;
 
 import composehost.NavDest;
@@ -10,6 +11,12 @@ public final class SerialEncoderSupport {
     /** NavDestination.hierarchy: the destination, its graph, that graph's graph... */
     public static java.util.List<NavDest> toHttpUrlFromWrapper(Object destination) {
         return ((NavDest) destination).hierarchy();
+    }
+
+    /** FlowKt.first(flow, predicate): the first value of the flow that the predicate accepts. */
+    @SuppressWarnings("unchecked")
+    public static Object collectFirstValue(Object flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) predicate, continuation);
     }
 
     /** NavDestination.hasRoute(routeClass) */
