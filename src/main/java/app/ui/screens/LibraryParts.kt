@@ -58,12 +58,6 @@ object LibraryParts {
         })
     }
 
-    /** The message that nothing was found. */
-    @JvmStatic
-    fun noResults(composer: ComposerCore) {
-        Material.text(composer, Res.string(composer, R.string.no_results), Mod.with(null, Mod.TEST_TAG, "no_results"))
-    }
-
     /** A song's row: its title and artists, tagged song_<id>; clickable when [onClick] is given. */
     @JvmStatic
     fun song(composer: ComposerCore, song: Song, onClick: Any?, trailing: ((ComposerCore) -> Unit)? = null) {

@@ -167,7 +167,7 @@ class LibraryTest : MainScreenSupport() {
         host.tab("Search")
         host.input(host.screen().find("search_field")!!, "zzz")
         host.click("search_button")
-        assertEquals("No results", host.await("no_results").text)
+        assertEquals("Text", host.await("No results").type)
         assertNull(host.screen().child("LazyColumn"))
     }
 
