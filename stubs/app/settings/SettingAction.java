@@ -2,4 +2,8 @@
 package app.settings;
 
 public interface SettingAction extends app.functions.Action {
+    /** invoke under the name CleanupTask calls. */
+    default Object run() {
+        return invoke();
+    }
 }

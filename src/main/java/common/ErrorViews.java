@@ -2,6 +2,8 @@ package common;
 
 import app.garvono.tasks.ErrorMessage;
 
+import app.flow.SyncedStateHolder;
+
 import functions.Action;
 
 import runtime.Composer;
@@ -17,5 +19,18 @@ public final class ErrorViews {
 
     public static void errorSection(ErrorMessage state, Action onRetry, Composer composer, int changed) {
         app.ui.screens.LibraryParts.error((composehost.ComposerCore) composer, state, onRetry);
+    }
+
+    /**
+     * An error panel (the composable that app/compose/samples/SnackbarPanelContent restarts): while
+     * visible, the error section with its action.
+     */
+    public static void errorPanel(boolean visible, SyncedStateHolder host, ErrorMessage state, Action onAction, Composer composer, int changed) {
+        composehost.ComposerCore core = (composehost.ComposerCore) composer;
+        core.startRestartGroup(-1369236524);
+        if (visible) {
+            errorSection(state, onAction, composer, 0);
+        }
+        core.endRestartGroup().d = new app.compose.samples.SnackbarPanelContent(visible, host, state, onAction, changed);
     }
 }

@@ -34,8 +34,8 @@ public final class CleanupTask implements Action {
     }
 
     @Override
-    public final Object run() {
-        SuspendMarker marker = SuspendMarker.INSTANCE;
+    public final Object invoke() {
+        Object marker = SuspendMarker.INSTANCE;
 
         Object third = component3;
 

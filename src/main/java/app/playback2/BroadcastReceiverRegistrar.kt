@@ -4,7 +4,7 @@ import A8.c_2
 import android.content.Context
 import android.content.IntentFilter
 import app.receivers.FlowBroadcastReceiver
-import app.tasks.DeferredTask
+import app.dispatch.CleanupTask
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import l7.F_2
@@ -22,6 +22,6 @@ class BroadcastReceiverRegistrar(
         F_2.t(context, receiver, filter)
 
         // The receiver stays registered until the flow is closed, and then the deferred task runs.
-        scope.awaitClose(DeferredTask(action, context, receiver, 2))
+        scope.awaitClose(CleanupTask(action, context, receiver, 2)::run)
     }
 }

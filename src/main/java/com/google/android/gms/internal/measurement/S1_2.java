@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import app.dispatch.DrawerItems;
+import app.dispatch.ReceiverDispatch;
 import app.model.station.Station;
 
 import com.ixvalia.rainwaveplayer.R;
@@ -45,15 +46,15 @@ public final class S1_2 {
     }
 
     /** A menu entry of the drawer: a click closes the drawer and runs the action; without one it shows disabled. */
-    public static void b(X.q0_2 drawerState, String label, boolean selected, y7.a_2 action, ComposerCore composer, int changed, int defaults) {
+    public static void b(app.flow.HostState drawerState, String label, boolean selected, Function0<Object> action, ComposerCore composer, int changed, int defaults) {
         composer.startRestartGroup(-1423460917);
         CoroutineScope scope = Effects.compositionScope(composer);
         Material.navigationDrawerItem(composer, (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, label, null), selected,
                 action == null ? null : (Function0<Object>) () -> {
                     close(scope, drawerState);
-                    return action.c();
+                    return action.invoke();
                 }, null, null);
-        composer.end(false);
+        composer.endRestartGroup().d = new ReceiverDispatch(drawerState, label, selected, action == null ? null : action::invoke, changed, defaults);
     }
 
     /** A divider between the drawer's groups of entries. */
@@ -85,7 +86,7 @@ public final class S1_2 {
         composer.end(false);
     }
 
-    private static void close(CoroutineScope scope, X.q0_2 drawerState) {
+    private static void close(CoroutineScope scope, app.flow.HostState drawerState) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> drawerState.close(continuation));
     }
 
