@@ -5,7 +5,7 @@ package bindings;
  * IndicatorInvoker and kind 4 the builder of MultiTask's descriptor over a serial element. The bodies
  * of its kinds belong to screens not in the build and are not in the tree: invoke runs none.
  */
-public final class Binding implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class Binding implements functions.Callback {
     public final int kind;
     public final Object arg;
 
