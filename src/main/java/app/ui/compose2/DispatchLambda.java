@@ -5,8 +5,7 @@ import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
 import app.function.ComposableLambda2;
 import app.loader.PlayerController;
 import app.model.HeaderState;
-import app.nav.Destination;
-import app.runtime.Composer;
+import app.model.station.Station;
 import app.runtime.ComposerUtils;
 
 /** Generated lambda: calls one of three composables selected by kind. */
@@ -20,12 +19,12 @@ public final class DispatchLambda implements ComposableLambda2 {
 
 	public final HeaderState host;
 	public final PlayerController state;
-	public final Destination callbacks;
+	public final Station callbacks;
 
 	/**
 	 * The index argument is accepted but never stored or read.
 	 */
-	public DispatchLambda(HeaderState host, PlayerController state, Destination callbacks, int index, int kind) {
+	public DispatchLambda(HeaderState host, PlayerController state, Station callbacks, int index, int kind) {
 		this.kind = kind;
 		this.host = host;
 		this.state = state;
@@ -34,7 +33,7 @@ public final class DispatchLambda implements ComposableLambda2 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-        var $composer = (Composer) p1;
+        var $composer = (app.helpers.p_2) p1;
         switch (this.kind) {
             case 0 -> {
                 // The force bit 1 marks this call as a recompose of the same call site, so the
@@ -44,21 +43,21 @@ public final class DispatchLambda implements ComposableLambda2 {
                 var arg2 = this.callbacks;
                 // Only the composer is taken from the invoke arguments; the second argument is
                 // ignored.
-                android.support.v4.media.a_2.g(this.host, arg1, arg2, $composer, $changed);
+                android.support.v4.media.a_2.g((a3.C_2) this.host, arg1, arg2, $composer, $changed);
                 return THROW_ON_FAILURE;
             }
             case 1 -> {
                 var $changed = ComposerUtils.updateChangedFlags(1);
                 var arg1 = this.state;
                 var arg2 = this.callbacks;
-                android.support.v4.media.a_2.h(this.host, arg1, arg2, $composer, $changed);
+                android.support.v4.media.a_2.h((a3.C_2) this.host, arg1, arg2, $composer, $changed);
                 return THROW_ON_FAILURE;
             }
             default -> {
                 var $changed = ComposerUtils.updateChangedFlags(1);
                 var arg1 = this.state;
                 var arg2 = this.callbacks;
-                android.support.v4.media.a_2.i(this.host, arg1, arg2, $composer, $changed);
+                android.support.v4.media.a_2.i((a3.C_2) this.host, arg1, arg2, $composer, $changed);
                 return THROW_ON_FAILURE;
             }
         }

@@ -27,7 +27,7 @@ import M4.T0_2
 import M4.U0_2
 import M4.k0_2
 import M4.r2_2
-import N4.A_2
+import app.ui.compose2.DispatchLambda
 import N4.B_2
 import N4.g0_2
 import N7.j0_2
@@ -1021,7 +1021,7 @@ fun g(navController: C_2, playerController: b0_2, station: app.model.station.Sta
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A_2(navController, playerController, station, changed, 0)
+        scope.d = DispatchLambda(navController, playerController, station, changed, 0)
     }
 }
 
@@ -1066,7 +1066,7 @@ fun h(navController: C_2, playerController: b0_2, station: app.model.station.Sta
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A_2(navController, playerController, station, changed, 1)
+        scope.d = DispatchLambda(navController, playerController, station, changed, 1)
     }
 }
 
@@ -1111,7 +1111,7 @@ fun i(navController: C_2, playerController: b0_2, station: app.model.station.Sta
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A_2(navController, playerController, station, changed, 2)
+        scope.d = DispatchLambda(navController, playerController, station, changed, 2)
     }
 }
 
@@ -1379,7 +1379,7 @@ fun l(modifier: p0.q_2, item: E_2, size: Float, composer: p_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = H4.M_2(modifier, item, size, changed)
+        scope.d = app.ui.components.SongRowSimpleContent(modifier, item, size, changed)
     }
 }
 
@@ -1429,7 +1429,7 @@ fun m(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = H4.L_2(modifier, item, widthValue, heightValue, onClick, longClick, changed)
+        scope.d = app.ui.components.SongRowContent(modifier, item, widthValue, heightValue, onClick, longClick, changed)
     }
 }
 
