@@ -38,7 +38,7 @@ public final class LaunchInScopeSuspend extends r7.i_2 implements y7.e_2 {
         z0_2.V(o);
         // Mode 3 uses the default context and start options, so the launched collector runs
         // independently of this block's completion.
-        K7.C_2.u((kotlinx.coroutines.CoroutineScope) scope, null, null, new StateRestoreCollector(target, state, null), 3);
+        K7.C_2.u((kotlinx.coroutines.CoroutineScope) scope, null, null, new StateRestoreCollector(target, (androidx.compose.runtime.State) state), 3);
         return k7.z_2.a;
     }
 }

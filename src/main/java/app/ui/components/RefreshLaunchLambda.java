@@ -47,7 +47,7 @@ public final class RefreshLaunchLambda extends r7.i_2 implements y7.e_2 {
         y7.c_2 onRefresh = this.onRefresh;
         // Starts TransformCollector as a child of the receiving scope, so cancelling that scope
         // also cancels the collection.
-        K7.C_2.u(scope, null, null, new TransformCollector(search, onRefresh, holder, null), 3);
+        K7.C_2.u(scope, null, null, new TransformCollector(search, onRefresh, (androidx.compose.runtime.State) holder), 3);
         return k7.z_2.a;
     }
 

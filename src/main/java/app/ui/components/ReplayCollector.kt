@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Collects snapshots read from [source] and hands them to a collector bound to [state]. */
 public class ReplayCollector(
-  val source: n0.s_2,
+  val source: n0.s_2<*>,
   val state: State<*>,
 ) : suspend (CoroutineScope) -> Unit {
 
