@@ -6,10 +6,10 @@ package app.ui.compose2;
  */
 public final class ResultRunnable implements functions.Action {
     public final functions.Callback callback;
-    public final model.ItemWrapper holder;
+    public final a5.ItemWrapper holder;
     public final int caseId;
 
-    public ResultRunnable(functions.Callback callback, model.ItemWrapper holder, int i) {
+    public ResultRunnable(functions.Callback callback, a5.ItemWrapper holder, int i) {
         this.caseId = i;
         this.callback = callback;
         this.holder = holder;
