@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged class app.ui.widget.DispatchHolder, kind 11: the web-view fragment's generated view binding (root, progress bar, web view); kind 24: the DER sequence codec's adapters, construct and decompose functions, which asn1.Asn1Tags.createType builds. The first-commit app/ui/widget/DispatchHolder.kt holds its other kinds and stays out of the build.
+// Stand-in: the R8-merged class app.ui.widget.DispatchHolder, kind 11: the web-view fragment's generated view binding (root, progress bar, web view); kind 20: the CCT backend's HTTP request (url, request, apiKey); kind 24: the DER sequence codec's adapters, construct and decompose functions, which asn1.Asn1Tags.createType builds. The first-commit app/ui/widget/DispatchHolder.kt holds its other kinds and stays out of the build.
 package app.ui.widget;
 
 public final class DispatchHolder {
@@ -16,5 +16,20 @@ public final class DispatchHolder {
 
     public DispatchHolder(Object[] adapters, Object construct, Object decompose) {
         this(adapters, construct, decompose, 24);
+    }
+
+    /** Kind 20: the request's URL. */
+    public Object getUrl() {
+        return primary;
+    }
+
+    /** Kind 20: the batch posted. */
+    public Object getRequest() {
+        return secondary;
+    }
+
+    /** Kind 20: the API key, or null. */
+    public Object getApiKey() {
+        return tertiary;
     }
 }

@@ -61,7 +61,7 @@ import com.google.firebase.encoders.EncodingException
 import concurrent.CallbackRunnable
 import concurrent.ObservableFuture
 import errorbody.ErrorResponse
-import errors.UiError
+import app.garvono.tasks.ErrorMessage as UiError
 import executor.CallbackExecutor
 import focusstate.rememberFocusState
 import futures.PendingFuture
@@ -87,7 +87,7 @@ import surface.DefaultSurfaceColor
 import surface.LocalSurfacePalette
 import surface.SurfaceContainer
 import surface.surfaceColors
-import text.lenientFormat
+import com.google.common.base.Strings.lenientFormat
 import theme.AppTypography
 import java.io.BufferedReader
 import java.io.BufferedWriter

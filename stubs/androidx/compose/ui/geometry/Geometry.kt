@@ -28,3 +28,6 @@ value class Size(val packedValue: Long) {
         val Unspecified = Size(0x7fc00000_7fc00000L)
     }
 }
+
+fun Size(width: Float, height: Float): Size =
+    Size((width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL))
