@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged static holder, library part only (I = okhttp3.MediaType.get, B = colorResource, b = CircularProgressIndicator,
 // z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure, q = buildSerialDescriptor, w = coerceIn, F = its createFailure; e = WindowInsetsSides.Horizontal); the root composable d hands on to the app's
-// MainScaffold.root; its other app composables (i...) are not here.
+// MainScaffold.root, g (the TV now-playing surface's songs played before) to app.request.RequestItemView.played; its other app composables (i...) are not here.
 package x6;
 
 public final class z0_2 {
@@ -45,6 +45,10 @@ public final class z0_2 {
     }
 
     /** The root composable (app code: app.ui.screens.MainScaffold.root). */
+    public static void g(java.util.List songs, kotlin.jvm.functions.Function1 onVote, kotlin.jvm.functions.Function1 onFavorite, d0.p_2 composer, int changed) {
+        app.request.RequestItemView.played(songs, onVote, onFavorite, composer, changed);
+    }
+
     public static void d(a3.C_2 navController, app.loader.StationDataSource viewModel, app.dispatch.ServiceBundle services, d0.p_2 composer, int changed) {
         app.ui.screens.MainScaffold.root(navController, viewModel, services, composer, changed);
     }

@@ -1,13 +1,20 @@
 package floats;
 
 import app.flow.MessageHost;
+import app.garvono.tasks.ErrorMessage;
 import app.loader.PlayerCommands;
 import app.loader.StationDataSource;
 import app.model.ItemState;
+import app.model.ListEntry;
+import app.model.ScreenData;
+import app.model.SongList;
 import app.model.info.InfoResponse;
 import app.model.station.Station;
 import app.screen2.RatingState;
+import app.screen2.ScreenState;
+import app.state.Holder;
 import app.ui.components.ComingUpFlowContent;
+import app.ui.compose2.RequestScreen;
 import app.ui.compose.AppScaffoldNavBarContent;
 import app.ui.compose.PlayerControlsLambda;
 import app.ui.compose.ViewModelActionRef;
@@ -27,11 +34,13 @@ import composehost.Material;
 import composehost.Mod;
 import composehost.Policy;
 import composehost.Res;
+import composehost.Ui;
 
 import app.util.Callback;
 
 import functions.Action;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -57,6 +66,12 @@ public final class FloatMath {
 
     public static void showNavRoute(nav.HeaderState navController, StationDataSource viewModel, MutableState scrollToTop, Action openDrawer,
             MessageHost messageHost, runtime.Composer composer, int changed) {
+        show(navController, viewModel, scrollToTop, openDrawer, messageHost, false, composer, changed);
+    }
+
+    /** The screen; on a TV (tv) the list is the first commit's now-playing surface (surface). */
+    private static void show(nav.HeaderState navController, StationDataSource viewModel, MutableState scrollToTop, Action openDrawer,
+            MessageHost messageHost, boolean tv, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1130914315);
         MutableState menu = remember(composer);
         MutableState rating = remember(composer);
@@ -67,6 +82,7 @@ public final class FloatMath {
         InfoResponse latest = (InfoResponse) Effects.collectAsState(composer, viewModel.info, null).getValue();
         // The info of the station shown before stays until the new station's comes.
         InfoResponse info = station != null && latest != null && latest.event.getStationId() == station.id ? latest : null;
+        app.state.ScreenState failure = tv ? (app.state.ScreenState) Effects.collectAsState(composer, viewModel.screenState, null).getValue() : null;
         LazyState listState = LazyState.remember(composer);
         boolean scroll = Boolean.TRUE.equals(scrollToTop.getValue());
         Effects.launched(composer, new Object[] {scroll}, (Function2<Object, Object, Object>) (scope, continuation) -> {
@@ -79,10 +95,14 @@ public final class FloatMath {
             MainScaffold.titleBar(inner, station == null ? "" : station.name, openDrawer, Boolean.TRUE.equals(inner.consume(MainScaffold.LocalAppBarRoutes))
                     ? new AppScaffoldNavBarContent((app.header.HeaderState) navController, 0) : null);
             playerControls(viewModel, inner);
-            Material.lazyColumn(inner, null, listState, (Function1<Object, Object>) scope -> {
-                if (info != null) items((LazyScope) scope, station, info, viewModel, menu);
-                return Unit.INSTANCE;
-            });
+            if (tv) {
+                surface(inner, station, info, failure == null ? null : failure.error, viewModel, menu);
+            } else {
+                Material.lazyColumn(inner, null, listState, (Function1<Object, Object>) scope -> {
+                    if (info != null) items((LazyScope) scope, station, info, viewModel, menu);
+                    return Unit.INSTANCE;
+                });
+            }
             ItemState open = (ItemState) menu.getValue();
             if (open != null) SongMenu.sheet(inner, navController, viewModel, open, menu, rating);
             RatingState rated = (RatingState) rating.getValue();
@@ -114,7 +134,10 @@ public final class FloatMath {
         ((PlayerControlsLambda) remembered).i(composer, 0);
     }
 
-    /** The form of the TV layout's route (NavRouteContent): the screen shows the view model's messages in its own snackbar host. */
+    /**
+     * The form of the TV layout's route (NavRouteContent): the screen shows the view model's messages
+     * in its own snackbar host, and its list is the TV now-playing surface (surface).
+     */
     public static void showNavRoute(nav.HeaderState navController, StationDataSource viewModel, MutableState scrollToTop, Action openDrawer,
             runtime.Composer composer, int changed) {
         Object messages = composer.rememberedValue();
@@ -122,7 +145,7 @@ public final class FloatMath {
             messages = new MessageHost();
             composer.updateRememberedValue(messages);
         }
-        showNavRoute(navController, viewModel, scrollToTop, openDrawer, (MessageHost) messages, composer, changed);
+        show(navController, viewModel, scrollToTop, openDrawer, (MessageHost) messages, true, composer, changed);
         Material.snackbarHost(composer, (MessageHost) messages, null);
     }
 
@@ -133,6 +156,47 @@ public final class FloatMath {
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;
+    }
+
+    /**
+     * The TV now-playing surface, the first commit's RequestScreen: loading until the station's info
+     * has come, else the error of its last fetch (Retry fetches it again), else the song on air, the
+     * election coming up and the songs played before. A click on the song on air or a song played
+     * opens its menu; a click on a song coming up votes for it while its election is open and the
+     * listener has not voted in it, else (and on a long click) opens its menu.
+     */
+    private static void surface(ComposerCore composer, Station station, InfoResponse info, ErrorMessage error, StationDataSource viewModel, MutableState menu) {
+        ScreenData data = null;
+        Event election = info == null || info.upcoming.isEmpty() ? null : info.upcoming.get(0);
+        if (info != null) {
+            ArrayList<ListEntry> items = new ArrayList<>();
+            if (election != null) items.add(new ListEntry(election, station.id));
+            List<Song> played = new ArrayList<>();
+            for (Event event : info.current) {
+                if (!event.getSongs().isEmpty()) played.add(event.getSongs().get(0));
+            }
+            data = new ScreenData(new Holder(new SongList(info.event.getSongs())), items, new Holder(played));
+        }
+        ScreenState state = new ScreenState(info == null && error == null, info == null ? error : null, data);
+        boolean voted = election != null && election.getSongs().stream().anyMatch(song -> song.selected);
+        boolean votingOpen = election != null && election.isVotingAllowed() && !voted;
+        Function1<Object, Object> openMenu = song -> election != null && election.getSongs().contains(song)
+                ? open(menu, SongMenu.itemState((Song) song, 0, election.isVotingAllowed(), voted))
+                : open(menu, SongMenu.itemState((Song) song, -1, false, false));
+        Function1<Object, Object> vote = song -> {
+            if (!votingOpen) return openMenu.invoke(song);
+            viewModel.selectItem(0, ((Song) song).id);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> retry = () -> {
+            if (station != null) viewModel.repository.refreshStationInfo(station.id, 0);
+            return Unit.INSTANCE;
+        };
+        com.ixvalia.rainwaveplayer.view.activity.MainActivity activity = (com.ixvalia.rainwaveplayer.view.activity.MainActivity) Res.context(composer);
+        // Nothing closes on the now-playing route; the song's menu rates it and plays nothing.
+        kotlin.jvm.functions.Function0<Object> close = () -> Unit.INSTANCE;
+        Ui.layout(composer, "Surface", null, new RequestScreen(state, retry, station, (N7.j0_2) activity.playbackController.updates, close,
+                openMenu, openMenu, vote, openMenu, openMenu), Material.BOX_SCOPE);
     }
 
     /** Opens the menu of the song. */

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import app.model.ListEntry;
 import app.model.ScreenData;
 import app.model.SongList;
-import app.model.station.Destination;
+import app.model.station.Station;
 import app.range.RangeBound;
 import app.request.RequestItemView;
 import app.screen2.ScreenState;
@@ -29,7 +29,7 @@ import java.util.List;
 public final class RequestScreen implements Function3 {
     public final ScreenState state;
     public final Function0 onRetry;
-    public final Destination player;
+    public final Station player;
     public final N7.j0_2 scope;
     public final Function0 onClose;
     public final Function1 onItemClick;
@@ -38,7 +38,7 @@ public final class RequestScreen implements Function3 {
     public final Function1 onFavorite;
     public final Function1 onPlay;
 
-    public RequestScreen(ScreenState state, Function0 onRetry, Destination player,
+    public RequestScreen(ScreenState state, Function0 onRetry, Station player,
                   N7.j0_2 scope, Function0 onClose, Function1 onItemClick,
                   Function1 onRate, Function1 onVote, Function1 onFavorite, Function1 onPlay) {
         this.state = state;
@@ -111,7 +111,7 @@ public final class RequestScreen implements Function3 {
                                 // change appears on the next call.
                                 SongList songList = (SongList) ((Holder) data.songs).value;
                                 p0.q_2 polledModifier = androidx.compose.foundation.layout.b_2.o(modifier, 80, 20, 40, 0.0F, 8);
-                                Destination player = this.player;
+                                Station player = this.player;
                                 N7.j0_2 scope = this.scope;
                                 Function0 onClose = this.onClose;
                                 Function1 onItemClick = this.onItemClick;

@@ -38,7 +38,7 @@ import runtime.ObservedValue;
 /**
  * App composables that R8 merged into one holder (under an analytics SDK's package name): the
  * drawer sheet's entries (b: a menu entry, c: a divider, d: the station list) and the sleep-timer
- * dialog (k).
+ * dialog (k), and the end of the TV now-playing surface (h).
  */
 public final class S1_2 {
     private S1_2() {
@@ -54,6 +54,11 @@ public final class S1_2 {
                     return action.c();
                 }, null, null);
         composer.end(false);
+    }
+
+    /** The end of the TV now-playing surface (app.ui.compose2.RequestScreen): a gap under its last row. */
+    public static void h(int changed, ComposerCore composer) {
+        Material.spacer(composer, null);
     }
 
     /** A divider between the drawer's groups of entries. */
