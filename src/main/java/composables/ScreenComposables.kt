@@ -1,13 +1,17 @@
 package composables
 
+import app.flow.SyncedStateHolder
 import app.garvono.tasks.LabelMode
 import app.ui.compose.OptionSectionContent
+import app.ui.compose.SettingsContent
 import composehost.ComposerCore
 import composehost.Material
 import composehost.Mod
 import composehost.Res
 import composehost.Ui
+import functions.Function0
 import functions.Function1
+import models.ModelState
 import screens.SettingsState
 
 /** Screen composables of the settings, and an album's row and panel. */
@@ -50,5 +54,27 @@ object ScreenComposables {
             }
         })
         composer.endRestartGroup().d = app.ui.compose.ThemeSwitchContent(album, changed, 1)
+    }
+
+    /**
+     * A setting's choices in a bottom sheet over its [sheet] state (nothing while it is hidden): the
+     * setting's title, one text a choice, the message that [state] holds, and a button that hands
+     * on to onDismiss. SettingsContent is its restart lambda.
+     */
+    @JvmStatic
+    fun buildSettings(sheet: ModelState, settings: SettingsState, state: SyncedStateHolder, onDismiss: Function0, composer: ComposerCore, changed: Int) {
+        composer.startRestartGroup(-1227154364)
+        if (sheet.isVisible) {
+            Ui.layout(composer, "ModalBottomSheet", Mod.with(null, Mod.TEST_TAG, "settings_sheet"), { c: Any?, _: Any? ->
+                val inner = c as ComposerCore
+                Material.text(inner, Res.string(inner, settings.title), null)
+                for (label in settings.labels.values) Material.text(inner, Res.string(inner, label), null)
+                state.getState()?.let { Material.text(inner, it.action.message, null) }
+                Material.button(inner, { onDismiss.invoke() }, null) { _: Any?, c2: Any?, _: Any? ->
+                    Material.text(c2 as ComposerCore, Res.string(c2, android.R.string.ok), null)
+                }
+            })
+        }
+        composer.endRestartGroup().d = SettingsContent(sheet, settings, state, onDismiss, changed, 0)
     }
 }

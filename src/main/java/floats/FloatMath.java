@@ -135,8 +135,8 @@ public final class FloatMath {
     }
 
     /**
-     * The form of the TV layout's route (NavRouteContent): the screen shows the view model's messages
-     * in its own snackbar host, and its list is the TV now-playing surface (surface).
+     * The form of the route (NavRouteContent): the screen shows the view model's messages in its own
+     * snackbar host; on a TV its list is the TV now-playing surface (surface).
      */
     public static void showNavRoute(nav.HeaderState navController, StationDataSource viewModel, MutableState scrollToTop, Action openDrawer,
             runtime.Composer composer, int changed) {
@@ -145,7 +145,9 @@ public final class FloatMath {
             messages = new MessageHost();
             composer.updateRememberedValue(messages);
         }
-        show(navController, viewModel, scrollToTop, openDrawer, (MessageHost) messages, true, composer, changed);
+        // A TV (leanback, as TvLaunchLambda tells it) draws the list as the TV now-playing surface.
+        boolean tv = Res.context((ComposerCore) composer).getPackageManager().hasSystemFeature("android.software.leanback");
+        show(navController, viewModel, scrollToTop, openDrawer, (MessageHost) messages, tv, composer, changed);
         Material.snackbarHost(composer, (MessageHost) messages, null);
     }
 
@@ -163,7 +165,7 @@ public final class FloatMath {
      * has come, else the error of its last fetch (Retry fetches it again), else the song on air, the
      * election coming up and the songs played before. A click on the song on air or a song played
      * opens its menu; a click on a song coming up votes for it while its election is open and the
-     * listener has not voted in it, else (and on a long click) opens its menu.
+     * listener has not voted in it, a long click opens its menu.
      */
     private static void surface(ComposerCore composer, Station station, InfoResponse info, ErrorMessage error, StationDataSource viewModel, MutableState menu) {
         ScreenData data = null;
@@ -183,11 +185,10 @@ public final class FloatMath {
         Function1<Object, Object> openMenu = song -> election != null && election.getSongs().contains(song)
                 ? open(menu, SongMenu.itemState((Song) song, 0, election.isVotingAllowed(), voted))
                 : open(menu, SongMenu.itemState((Song) song, -1, false, false));
-        Function1<Object, Object> vote = song -> {
-            if (!votingOpen) return openMenu.invoke(song);
+        Function1<Object, Object> vote = votingOpen ? song -> {
             viewModel.selectItem(0, ((Song) song).id);
             return Unit.INSTANCE;
-        };
+        } : null;
         kotlin.jvm.functions.Function0<Object> retry = () -> {
             if (station != null) viewModel.repository.refreshStationInfo(station.id, 0);
             return Unit.INSTANCE;

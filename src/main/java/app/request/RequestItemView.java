@@ -26,7 +26,7 @@ public final class RequestItemView {
 
     /**
      * The election's songs (ComingUpFlowContent), under the "Coming up" title for the first one: a
-     * click hands the song to onVote, a long click to onFavorite (the song's menu). onPlay is what the
+     * click hands the song to onVote (none: no vote is taken), a long click to onFavorite (the song's menu). onPlay is what the
      * surface passes; a song coming up does not play.
      */
     public static void show(int index, ListEntry entry, Function1 onPlay, Function1 onVote, Function1 onFavorite, d0.p_2 composer, int changed) {
@@ -34,7 +34,7 @@ public final class RequestItemView {
         composer.startReplaceGroup(-1432716331);
         if (index == 0) Material.text(composer, Res.string(composer, R.string.coming_up), null);
         composer.end(false);
-        Material.flowRow(composer, null, new ComingUpFlowContent(entry.election, entry.stationId, onVote::invoke, onFavorite::invoke, null));
+        Material.flowRow(composer, null, new ComingUpFlowContent(entry.election, entry.stationId, onVote == null ? null : onVote::invoke, onFavorite::invoke, null));
         composer.end(false);
     }
 
