@@ -4,7 +4,6 @@ import android.content.Context
 import app.flow.ActionSpec
 import app.flow.PendingAction
 import app.flow.SyncedStateHolder
-import app.garvono.tasks.ErrorMessage
 import composehost.SnackbarState
 import event.UiEvent
 import kotlinx.coroutines.delay
@@ -24,12 +23,6 @@ suspend fun showMessages(events: Flow<UiEvent>, snackbar: SyncedStateHolder, con
         val text = event.errorMessage.message ?: return@collect
         if (snackbar.runExclusive(ActionSpec(text, context.getString(event.actionLabelResId))) == true) event.action()
     }
-}
-
-/** Shows the screen state's error (if any) in the snackbar; its Retry button runs [onRetry]. */
-suspend fun showError(error: ErrorMessage?, snackbar: SyncedStateHolder, retryLabel: String, onRetry: () -> Any?) {
-    val text = error?.message ?: return
-    if (snackbar.runExclusive(ActionSpec(text, retryLabel)) == true) onRetry()
 }
 
 /** The snackbar on screen goes after four seconds unless it went before. */

@@ -28,12 +28,12 @@ public final class SnackbarRetryEffect extends SuspendLambda implements Composab
     public final SyncedStateHolder hostState;
 
     public SnackbarRetryEffect(ErrorMessage state, Context context, Action action, CoroutineScope coroutineScope, SyncedStateHolder syncedStateHolder, Continuation completion) {
+        super(2, completion);
         this.state = state;
         this.context = context;
         this.retryAction = action;
         this.scope = coroutineScope;
         this.hostState = syncedStateHolder;
-        super(2, completion);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui.lists;
 
 import app.callbacks.Action;
 import app.callbacks.ComposableLambda2;
+import app.compose.samples.SnackbarRetryEffect;
 import app.flow.PendingAction;
 import app.flow.SyncedStateHolder;
 import app.helpers.Composer;
@@ -125,10 +126,11 @@ public final class ListContent {
      */
     public static void snackbar(RequestsScreenState state, SyncedStateHolder host, Action onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1129347203);
-        String retry = Res.string(composer, R.string.action_retry);
+        android.content.Context context = Res.context(composer);
+        scopes.CoroutineScope outer = scopes.CoroutineScope.of(Effects.compositionScope(composer));
         Effects.launched(composer, new Object[] {state.error}, (Function2<Object, Object, Object>) (scope, continuation) ->
-                RequestMessagesKt.showError(state.error, host, retry, onRetry::invoke,
-                        (Continuation<? super Unit>) continuation));
+                state.error == null ? Unit.INSTANCE : new SnackbarRetryEffect(state.error, context, onRetry::invoke, outer, host,
+                        coroutines.Continuation.of((Continuation<Object>) continuation)).invokeSuspend(Unit.INSTANCE));
         PendingAction shown = host.getState();
         Effects.launched(composer, new Object[] {shown}, (Function2<Object, Object, Object>) (scope, continuation) ->
                 RequestMessagesKt.dismissLater(shown, (Continuation<? super Unit>) continuation));
