@@ -27,7 +27,9 @@ import androidx.collection.LruCache
 import androidx.collection.MutableScatterMap
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import event.SongUpdate
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
@@ -176,8 +178,12 @@ class StationRepository(
         }
     }
 
+    /** The listener's new ratings, each sent once the service took it. */
+    val songUpdates = MutableSharedFlow<SongUpdate>(extraBufferCapacity = 8)
+
     fun applyPlaybackUpdate(stationId: Int, streamId: Int, update: PlaybackUpdate) {
         if (!update.result.success) return
+        songUpdates.tryEmit(SongUpdate(streamId, update.result.rating))
         getStationState(stationId)?.run {
             // first() throws if the event queue is empty.
             val first = event.songs.first()

@@ -22,6 +22,7 @@ import app.model.station.Station
 import app.notification.MediaServiceBase
 import app.notification.MediaServiceBinder
 import app.notification.NotificationErrorHandlerImpl
+import app.notification.SyncNotificationSong
 import app.notification.NotificationRevokeHandlerImpl
 import app.notification.RetryOnHttpError
 import app.notification.ShowSongInfoNotificationImpl
@@ -124,6 +125,7 @@ class MediaService : MediaServiceBase(), SessionHost {
     internal lateinit var player: StreamPlayer
         private set
     private var songInfoJob: Job? = null
+    private var songUpdateJob: Job? = null
 
     /** The cast player while a cast session runs; null while the phone plays. */
     private var castPlayer: PlayerOwner? = null
@@ -181,6 +183,7 @@ class MediaService : MediaServiceBase(), SessionHost {
 
     override fun onDestroy() {
         songInfoJob?.cancel()
+        songUpdateJob?.cancel()
         player.stop()
         castPlayer?.release()
         mediaSessionHelper.mediaSession.release()
@@ -206,6 +209,8 @@ class MediaService : MediaServiceBase(), SessionHost {
         if (cast != null) cast.play(station, stationRepository.getStreamUrl(station)) else player.play(stationRepository.getStreamUrl(station))
         songInfoJob?.cancel()
         songInfoJob = songInfo(station).launchIn(serviceScope)
+        songUpdateJob?.cancel()
+        songUpdateJob = stationRepository.songUpdates.onEach(SyncNotificationSong(this, station)).launchIn(serviceScope)
     }
 
     /**
@@ -225,6 +230,7 @@ class MediaService : MediaServiceBase(), SessionHost {
     fun stopPlayback() {
         Timber.i("stopPlayback")
         songInfoJob?.cancel()
+        songUpdateJob?.cancel()
         autoRequestJob?.cancel()
         autoVoteJob?.cancel()
         player.stop()
