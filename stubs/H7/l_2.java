@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under its obfuscated name (k1 = substringAfterLast, N0 = contains, e1 = split on one delimiter, W0 = isBlank).
+// Stand-in: kotlin.text.StringsKt under its obfuscated name (k1 = substringAfterLast, N0 = contains, e1 = split on one delimiter, W0 = isBlank, M0 = contains a char).
 package H7;
 
 import kotlin.text.StringsKt;
@@ -21,5 +21,9 @@ public final class l_2 {
 
     public static boolean W0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static boolean M0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 }

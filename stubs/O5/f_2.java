@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part only (t0 = Int.sp, a TextUnit packed in a long; G = BackHandler while a flow's value is true: there is no back press here); its other members (T, U, p0, r0) are not here.
+// Stand-in: an R8-merged static holder, library part only (t0 = Int.sp, a TextUnit packed in a long; G = BackHandler while a flow's value is true: there is no back press here); T = Guava's checkArgument; its other members (U, p0, r0) are not here.
 package O5;
 
 public final class f_2 {
@@ -12,5 +12,12 @@ public final class f_2 {
 
     /** BackHandler(enabled = flow.value) { onBack }: nothing presses back here, so it only takes part in the composition. */
     public static void G(Object enabled, Object onBack, composehost.ComposerCore composer, int changed) {
+    }
+
+    /** Guava's checkArgument(expression, template, value). */
+    public static void T(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
+        }
     }
 }

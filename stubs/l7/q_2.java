@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (O = asSequence, T = lastOrNull).
+// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (O = asSequence, T = lastOrNull, h0 = sortedWith).
 package l7;
 
 import kotlin.collections.CollectionsKt;
@@ -13,5 +13,9 @@ public final class q_2 {
 
     public static Object T(java.util.List list) {
         return CollectionsKt.lastOrNull(list);
+    }
+
+    public static java.util.List h0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }

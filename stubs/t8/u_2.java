@@ -1,10 +1,8 @@
-// Stand-in: okio.FileSystem under its obfuscated name.
+// Stand-in: okio's JvmSystemFileSystem under its obfuscated name (a FileSystem, t8.n_2).
 package t8;
 
-public final class u_2 {
-    public final okio.FileSystem fileSystem;
-
+public final class u_2 extends n_2 {
     public u_2(okio.FileSystem fileSystem) {
-        this.fileSystem = fileSystem;
+        super(fileSystem);
     }
 }

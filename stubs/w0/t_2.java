@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Color under its R8 name (a value class: ctor(value), a = the packed value; b = Black; b(alpha, color) = copy(alpha)).
+// Stand-in: androidx.compose.ui.graphics.Color under its R8 name (a value class: ctor(value), a = the packed value; b = Black; b(alpha, color) = copy(alpha), d = alpha).
 package w0;
 
 public final class t_2 {
@@ -25,5 +25,10 @@ public final class t_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    /** The alpha of a packed sRGB colour. */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
     }
 }

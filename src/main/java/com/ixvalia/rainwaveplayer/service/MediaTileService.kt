@@ -22,6 +22,13 @@ class MediaTileService : TileService() {
 
     private var listening: CoroutineScope? = null
 
+    // The first commit's member injector (app.settings.ui.ZipAudioUtilsKt) sets these; nothing reads them.
+    @JvmField var primaryRef: R4.c_2? = null
+    @JvmField var secondaryRef: Y3.a_2? = null
+    @JvmField var tertiaryRef: R4.g_2? = null
+    @JvmField var quaternaryRef: b4.s_2? = null
+    @JvmField var quinaryRef: v4.m_2? = null
+
     override fun onCreate() {
         super.onCreate()
         (f7.j_2(this).a() as AppComponentWrapper).injectMediaTileService(this)

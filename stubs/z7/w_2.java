@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.LongRef under its obfuscated name (q = element).
+package z7;
+
+public final class w_2 {
+    public long q;
+}
