@@ -15,4 +15,9 @@ public final class i_2 {
     public Typeface J() {
         return (Typeface) ((d0.g0_2<?>) result).getValue();
     }
+
+    /** The same R8 name for InputContentInfoCompat's base impl (kind 1): the content uri, its description and link. */
+    public i_2(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri, int kind) {
+        this(contentUri, null);
+    }
 }

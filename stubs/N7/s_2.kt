@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow.FlowKt under its obfuscated name (m = distinctUntilChanged, s = flowOn, c = MutableStateFlow(value),
-// q = first).
+// q = first; q(flow, receiver) = the same for an R8-named flow, plain).
 package N7
 
 import kotlinx.coroutines.flow.Flow
@@ -25,4 +25,8 @@ object s_2 {
 
     /** first(flow) */
     suspend fun q(flow: Flow<*>): Any? = flow.first()
+
+    /** An R8-named flow's first into an R8-named receiver (app.content.ContentWrapper's v); nothing starts it here. */
+    @JvmStatic
+    fun q(flow: Any?, receiver: Any?): Any? = Unit
 }

@@ -8,4 +8,8 @@ public class H_2 {
     public H_2 s() {
         return null;
     }
+
+    /** forceRemeasure: nothing is measured here. */
+    public void k() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part only (t0 = Int.sp, a TextUnit packed in a long; G = BackHandler while a flow's value is true: there is no back press here); T = Guava's checkArgument; its other members (U, p0, r0) are not here.
+// Stand-in: an R8-merged static holder, library part only (t0 = Int.sp, a TextUnit packed in a long; G = BackHandler while a flow's value is true: there is no back press here); T = Guava's checkArgument; p0 = a bitmap's byte count; its other members (U, r0) are not here.
 package O5;
 
 public final class f_2 {
@@ -19,5 +19,10 @@ public final class f_2 {
         if (!expression) {
             throw new IllegalArgumentException(template.replace("%s", String.valueOf(value)));
         }
+    }
+
+    /** Coil's Bitmap.allocationByteCountCompat. */
+    public static int p0(android.graphics.Bitmap bitmap) {
+        return bitmap == null ? 0 : bitmap.getAllocationByteCount();
     }
 }

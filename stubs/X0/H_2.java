@@ -24,4 +24,9 @@ public final class H_2 {
     public static boolean a(long range, long other) {
         return f(range) <= f(other) && e(other) <= e(range);
     }
+
+    /** collapsed: start equals end. */
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

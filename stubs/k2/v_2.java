@@ -1,4 +1,4 @@
-// Stand-in: media3's Util under its R8 name (f = EMPTY_BYTE_ARRAY, a = SDK_INT, j = the API level of an encoding, l = a channel config).
+// Stand-in: media3's Util under its R8 name (f = EMPTY_BYTE_ARRAY, a = SDK_INT, j = the API level of an encoding, g = constrainValue, l = a channel config).
 package k2;
 
 public final class v_2 {
@@ -40,5 +40,10 @@ public final class v_2 {
             case 12: return a >= 32 ? 743676 : 0;
             default: return 0;
         }
+    }
+
+    /** constrainValue(value, min, max). */
+    public static long g(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's ContextCompat under an R8-merged name (i = checkSelfPermission, t = registerReceiver, not exported); its v is Compose foundation's verticalScroll$default (nothing scrolls here: the modifier is kept), its a a label composable (a text node).
+// Stand-in: androidx.core's ContextCompat under an R8-merged name (i = checkSelfPermission, t = registerReceiver, not exported; p = getSystemService); its v is Compose foundation's verticalScroll$default (nothing scrolls here: the modifier is kept), its a a label composable (a text node).
 package l7;
 
 import android.content.BroadcastReceiver;
@@ -26,5 +26,10 @@ public final class F_2 {
     /** The label composable that app/compose/wrappers/ContentWrapper restarts (kind 1): the label's text with the modifier. */
     public static void a(p0.q_2 modifier, String label, d0.p_2 composer, int changed, int defaults) {
         composehost.Material.text(composer, label, modifier);
+    }
+
+    /** getSystemService(context, class). */
+    public static Object p(Context context, Class serviceClass) {
+        return context.getSystemService(serviceClass);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (O = asSequence, T = lastOrNull, h0 = sortedWith).
+// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (O = asSequence, T = lastOrNull, h0 = sortedWith, Z = last).
 package l7;
 
 import kotlin.collections.CollectionsKt;
@@ -17,5 +17,9 @@ public final class q_2 {
 
     public static java.util.List h0(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static Object Z(java.util.List list) {
+        return CollectionsKt.last(list);
     }
 }

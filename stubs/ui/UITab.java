@@ -1,18 +1,7 @@
-// Stand-in: android.view.autofill.AutofillManager under an invented name (requestAutofill2 = requestAutofill).
+// Stand-in: androidx.autofill's AutofillManager compat under an invented name (requestAutofill2 = requestAutofill);
+// the same interface as Q3/i_2, which app/content/ContentWrapper implements.
 package ui;
 
-import android.content.Context;
-import android.view.View;
-import android.view.autofill.AutofillManager;
-
-public final class UITab {
-    private final AutofillManager manager;
-
-    public UITab(Context context) {
-        this.manager = context.getSystemService(AutofillManager.class);
-    }
-
-    public void requestAutofill2(View view) {
-        if (manager != null) manager.requestAutofill(view);
-    }
+public interface UITab {
+    void requestAutofill2(android.view.View view);
 }

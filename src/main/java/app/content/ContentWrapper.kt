@@ -30,7 +30,7 @@ import w0.I_2
 import w0.P_2
 import x.m0_2
 
-class ContentWrapper(val kind: Int, var target: Any?) : E_2, C1.d_2, C1.f_2, Q3.i_2, H.n_2, F5.k, P_2, D2.m_2,
+class ContentWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : E_2, C1.d_2, C1.f_2, Q3.i_2, H.n_2, F5.k, P_2, D2.m_2,
     N3.g_2, E1.h_2, T.k, U4.a_2 {
 
     constructor() : this(22, null)

@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's PageInfo under an R8 name (a = index, l = offset).
+package I;
+
+public final class m_2 {
+    public final int a;
+    public final float l;
+
+    public m_2(int index, float offset) {
+        this.a = index;
+        this.l = offset;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.core's InputConnectionCompat commit-content receiver under an R8 name (a = its view).
+package P;
+
+public final class d0_2 {
+    public Object a;
+}
