@@ -39,7 +39,7 @@ import runtime.ObservedValue;
 /**
  * App composables that R8 merged into one holder (under an analytics SDK's package name): the
  * drawer sheet's entries (b: a menu entry, c: a divider, d: the station list) and the sleep-timer
- * dialog (k).
+ * dialog (k), and the end of the TV now-playing surface (h).
  */
 public final class S1_2 {
     private S1_2() {
@@ -55,6 +55,11 @@ public final class S1_2 {
                     return action.invoke();
                 }, null, null);
         composer.endRestartGroup().d = new ReceiverDispatch(drawerState, label, selected, action == null ? null : action::invoke, changed, defaults);
+    }
+
+    /** The end of the TV now-playing surface (app.ui.compose2.RequestScreen): a gap under its last row. */
+    public static void h(int changed, ComposerCore composer) {
+        Material.spacer(composer, null);
     }
 
     /** A divider between the drawer's groups of entries. */
