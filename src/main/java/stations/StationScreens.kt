@@ -5,6 +5,7 @@ import app.model.station.Station
 import app.screen2.CategoryScreenState
 import app.compose.samples.SnackbarHostHolder
 import app.flow.SyncedStateHolder
+import app.ui.components.ScreenLambda
 import app.ui.compose.AppScreenComposable
 import app.ui.compose.ArtistDetailAction
 import app.ui.screens.LibraryParts
@@ -14,7 +15,6 @@ import com.ixvalia.rainwaveplayer.model.song.Song
 import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail
 import composehost.ComposerCore
 import composehost.Effects
-import composehost.LazyScope
 import composehost.Material
 import composehost.Mod
 import composehost.Res
@@ -28,13 +28,15 @@ object StationScreens {
     /**
      * The category screen (DetailRouteContent kind 2, whose effect selects the category for the
      * station): the category's songs on the current station, each album (which a click opens) above
-     * its songs. Pulled down or after an error it loads again.
+     * its songs, drawn by the first commit's ScreenLambda kind 3. Pulled down or after an error it
+     * loads again.
      */
     @JvmStatic
     fun showCategory(navController: nav.HeaderState, viewModel: CategoryDetailViewModel, composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(-1368904717)
         val state = Effects.collectAsState(composer, viewModel.uiState, null).getValue() as CategoryScreenState
         val category = state.category
+        val openAlbum = y7.c_2 { NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail((it as Album).id, it.name)); k7.z_2.a }
         Material.column(composer, null, { _: Any?, c: Any?, _: Any? ->
             val inner = c as ComposerCore
             LibraryParts.backBar(inner, category?.name ?: "", navController)
@@ -43,20 +45,7 @@ object StationScreens {
                 when {
                     state.error != null -> LibraryParts.error(box, state.error, { viewModel.refresh() })
                     category == null -> LibraryParts.loading(box)
-                    else -> Material.lazyColumn(box, null, null, { scope: Any? ->
-                        for (row in category.items) {
-                            if (row is Album) {
-                                (scope as LazyScope).item("album_header_${row.id}", null, { _: Any?, c3: Any?, _: Any? ->
-                                    album(c3 as ComposerCore, navController, row, "album_header_${row.id}")
-                                })
-                            } else {
-                                val song = row as Song
-                                (scope as LazyScope).item("song_${song.id}", null, { _: Any?, c3: Any?, _: Any? ->
-                                    LibraryParts.song(c3 as ComposerCore, song, null)
-                                })
-                            }
-                        }
-                    })
+                    else -> ScreenLambda(state, openAlbum, null, null, null, 3).h(Material.BOX_SCOPE, box, 0)
                 }
             })
         })
@@ -107,11 +96,5 @@ object StationScreens {
             AppScreenComposable(viewModel.session, search, openArtist, openAlbum, openSong, null, null, scrollToTop as d0.Z_2).h(holder, inner, 0)
         })
         composer.end(false)
-    }
-
-    /** An album's row, which a click opens. */
-    private fun album(composer: ComposerCore, navController: nav.HeaderState, album: Album, tag: String) {
-        Material.card(composer, { -> NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail(album.id, album.name)) },
-            Mod.with(null, Mod.TEST_TAG, tag), { _: Any?, c: Any?, _: Any? -> Material.text(c as ComposerCore, album.name, null) })
     }
 }
