@@ -4,7 +4,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -30,7 +30,7 @@ public final class MoveItemsFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        app.helpers.p_2 composer = (app.helpers.p_2) composerArg;
         // Both branches make the same call, so mode does not change the output.
         switch (mode) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui.components;
 
 /**
  * Shared state of the compose actions: the flag that a toast cancel was requested; and the row of
- * a reorderable list's item (actionItemWithState).
+ * a reorderable list's item (actionItemWithState) and a list's plain row (actionItem).
  */
 public final class ComposeActions {
     public static boolean toastCancelled;
@@ -20,5 +20,11 @@ public final class ComposeActions {
             onSelect.c();
             return onClick.c();
         }, composehost.Mod.with(null, composehost.Mod.TEST_TAG, "reorderable_" + index), content);
+    }
+
+    /** A list's row: the text, tagged with it; a click runs onClick. ItemRowContent draws the artists' and categories' rows with it. */
+    public static void actionItem(Object modifier, String text, y7.a_2 onClick, d0.p_2 composer, int changed, int defaults) {
+        composehost.Ui.clickable(composer, "ListItem", onClick, composehost.Mod.with(modifier, composehost.Mod.TEST_TAG, "item_" + text),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> composehost.Material.text(composer, text, null));
     }
 }

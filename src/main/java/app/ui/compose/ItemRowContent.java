@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import app.model.CategoryList;
-import app.model.ListEntry;
+import model.CategoryList;
+import model.IndexedRecord;
 import app.ui.components.ComposeActions;
 
 /**
@@ -27,7 +27,7 @@ public final class ItemRowContent implements y7.g_2 {
             case 0: {
                 ((Number) obj).intValue();
 
-                ListEntry itemState = (ListEntry) obj2;
+                IndexedRecord itemState = (IndexedRecord) obj2;
                 d0.p_2 composer = (d0.p_2) obj3;
 
                 int i2 = ((Number) obj4).intValue();

@@ -39,7 +39,7 @@ public final class PlayerLaunchLambda implements y7.e_2 {
                 PlayerController state = this.state;
                 y7.a_2 onDone = this.onDone;
                 d0.Z_2 holder = this.holder;
-                android.support.v4.media.a_2.c(source, state, scope, onDone, holder, composer, changed);
+                android.support.v4.media.a_2.c((a3.C_2) source, state, scope, onDone, (app.helpers.Z_2) holder, composer, changed);
                 return k7.z_2.a;
             }
             // Any kind other than 0 lands here and behaves exactly like kind 0.
@@ -50,7 +50,7 @@ public final class PlayerLaunchLambda implements y7.e_2 {
                 PlayerController state = this.state;
                 y7.a_2 onDone = this.onDone;
                 d0.Z_2 holder = this.holder;
-                android.support.v4.media.a_2.c(source, state, scope, onDone, holder, composer, changed);
+                android.support.v4.media.a_2.c((a3.C_2) source, state, scope, onDone, (app.helpers.Z_2) holder, composer, changed);
                 return k7.z_2.a;
             }
         }

@@ -18,7 +18,7 @@ import I0.D_2
 import I4.Y_2
 import app.ui.screens.NavRoute as d0_2
 import J4.h_2
-import M4.H0_2
+import app.ui.compose.PlayerLaunchLambda as H0_2
 import M4.I0_2
 import app.ui.compose.StartEffectLambda as P0_2
 import app.ui.compose.StartEffectProvider as Q0
@@ -697,7 +697,7 @@ fun b(actions: List<*>?, menuActions: List<*>?, composer: p_2, changed: Int, def
         if (menu.isEmpty()) {
             val scope = composer.r()
             if (scope != null) {
-                scope.d = C4.b_2(actionsValue, menu, changed, defaults, 0)
+                scope.d = app.ui.actions.MoveItemsFunction(actionsValue, menu, changed, defaults, 0)
             }
             return
         }
@@ -729,7 +729,7 @@ fun b(actions: List<*>?, menuActions: List<*>?, composer: p_2, changed: Int, def
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = C4.b_2(actionsValue, menuValue, changed, defaults, 1)
+        scope.d = app.ui.actions.MoveItemsFunction(actionsValue, menuValue, changed, defaults, 1)
     }
 }
 
