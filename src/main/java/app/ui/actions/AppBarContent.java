@@ -9,7 +9,7 @@ import functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
