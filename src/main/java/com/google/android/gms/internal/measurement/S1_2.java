@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import app.dispatch.DrawerItems;
+import app.dispatch.ReceiverDispatch;
 import app.model.station.Station;
 
 import com.ixvalia.rainwaveplayer.R;
@@ -38,22 +39,27 @@ import runtime.ObservedValue;
 /**
  * App composables that R8 merged into one holder (under an analytics SDK's package name): the
  * drawer sheet's entries (b: a menu entry, c: a divider, d: the station list) and the sleep-timer
- * dialog (k).
+ * dialog (k), and the end of the TV now-playing surface (h).
  */
 public final class S1_2 {
     private S1_2() {
     }
 
     /** A menu entry of the drawer: a click closes the drawer and runs the action; without one it shows disabled. */
-    public static void b(X.q0_2 drawerState, String label, boolean selected, y7.a_2 action, ComposerCore composer, int changed, int defaults) {
+    public static void b(app.flow.HostState drawerState, String label, boolean selected, Function0<Object> action, ComposerCore composer, int changed, int defaults) {
         composer.startRestartGroup(-1423460917);
         CoroutineScope scope = Effects.compositionScope(composer);
         Material.navigationDrawerItem(composer, (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, label, null), selected,
                 action == null ? null : (Function0<Object>) () -> {
                     close(scope, drawerState);
-                    return action.c();
+                    return action.invoke();
                 }, null, null);
-        composer.end(false);
+        composer.endRestartGroup().d = new ReceiverDispatch(drawerState, label, selected, action == null ? null : action::invoke, changed, defaults);
+    }
+
+    /** The end of the TV now-playing surface (app.ui.compose2.RequestScreen): a gap under its last row. */
+    public static void h(int changed, ComposerCore composer) {
+        Material.spacer(composer, null);
     }
 
     /** A divider between the drawer's groups of entries. */
@@ -85,7 +91,7 @@ public final class S1_2 {
         composer.end(false);
     }
 
-    private static void close(CoroutineScope scope, X.q0_2 drawerState) {
+    private static void close(CoroutineScope scope, app.flow.HostState drawerState) {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> drawerState.close(continuation));
     }
 
