@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider, updateChangedFlags and changedFlags = updateChangedFlags, set and update = Updater.set).
+// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider, updateChangedFlags, changedFlags and changedFlag = updateChangedFlags, set and update = Updater.set).
 package runtime;
 
 public final class ComposerUtils {
@@ -16,6 +16,10 @@ public final class ComposerUtils {
     }
 
     /** updateChangedFlags */
+    public static int changedFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int changedFlags(int flags) {
         return flags;
     }

@@ -10,16 +10,10 @@ public final class ComposeActions {
     private ComposeActions() {
     }
 
-    /**
-     * A reorderable list's row of one rule (ComposableItemContent's body): the row's content, whose
-     * click selects the rule (onSelect) and then runs onClick. The row is tagged with its index.
-     */
+    /** A reorderable list's row of one rule (ComposableItemContent's body): dispatch.Dispatch.invokeWithArgs under another name. */
     public static void actionItemWithState(z8.j_2 scope, int index, track.Track item, y7.a_2 onSelect, y7.a_2 onClick, y7.e_2 content,
             d0.p_2 composer, int changed) {
-        composehost.Ui.clickable(composer, "ReorderableItem", (kotlin.jvm.functions.Function0<Object>) () -> {
-            onSelect.c();
-            return onClick.c();
-        }, composehost.Mod.with(null, composehost.Mod.TEST_TAG, "reorderable_" + index), content);
+        dispatch.Dispatch.invokeWithArgs(scope, index, item, onSelect::c, onClick::c, content, composer, changed);
     }
 
     /** A list's row: the text, tagged with it; a click runs onClick. ItemRowContent draws the artists' and categories' rows with it. */

@@ -7,7 +7,7 @@ import lang.SuspendMarker;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import selection.Selectable;
-import tracks.Track;
+import track.Track;
 
 /**
  * Composable lambda forwarding a track row with its two actions and content to

@@ -1,17 +1,17 @@
 package app.ui.compose;
 
 import X.f3_2;
-import app.navigation.Destination;
-import app.ui.theme.Type;
+import app.model.station.Station;
+import theme.Type;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Composables that show a destination's title as text.
+// Composables that show a station's name as text.
 public final class TextContent implements Function2 {
-    public final Destination destination;
+    public final Station destination;
     public final int type;
 
-    public TextContent(Destination destination, int type) {
+    public TextContent(Station destination, int type) {
         this.type = type;
         this.destination = destination;
     }
@@ -30,7 +30,7 @@ public final class TextContent implements Function2 {
                 } else {
                     // The trailing 65534 and 131070 below are passed with the defaulted arguments
                     // in each call; keep each in step with its argument list.
-                    f3_2.b(this.destination.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Type.typography.k, composer, 0, 0, 65534);
+                    f3_2.b(this.destination.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Type.typography.k, composer, 0, 0, 65534);
                 }
                 return unit;
             default:
@@ -39,7 +39,7 @@ public final class TextContent implements Function2 {
                 if ((intValue2 & 3) == 2 && composer2.x()) {
                     composer2.K();
                 } else {
-                    q3.V0_2.b(this.destination.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    q3.V0_2.b(this.destination.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
         }

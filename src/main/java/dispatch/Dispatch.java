@@ -1,0 +1,28 @@
+package dispatch;
+
+import app.ui.compose.InvokeWithArgs;
+import functions.Action;
+import functions.ComposableLambda2;
+import selection.Selectable;
+import track.Track;
+
+/**
+ * A reorderable list's row of one rule (the first commit calls it here and, from
+ * ComposableItemContent, as ComposeActions.actionItemWithState): the row's content, whose click
+ * selects the rule (onFirst) and then runs onSecond; the row is tagged with its index.
+ * InvokeWithArgs is its restart lambda.
+ */
+public final class Dispatch {
+    private Dispatch() {
+    }
+
+    public static void invokeWithArgs(Selectable scope, int index, Track track, Action onFirst, Action onSecond, ComposableLambda2 content,
+            composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1873349042);
+        composehost.Ui.clickable(composer, "ReorderableItem", (kotlin.jvm.functions.Function0<Object>) () -> {
+            onFirst.invoke();
+            return onSecond.invoke();
+        }, composehost.Mod.with(null, composehost.Mod.TEST_TAG, "reorderable_" + index), content);
+        composer.endRestartGroup().d = new InvokeWithArgs(scope, index, track, onFirst, onSecond, content, changed);
+    }
+}
