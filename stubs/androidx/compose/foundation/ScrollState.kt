@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.foundation.ScrollState (value and maxValue; nothing is laid out, so maxValue stays 0 and a scroll moves value within it).
+// Stand-in: androidx.compose.foundation.ScrollState (value and maxValue; nothing is laid out, so maxValue stays 0 and a scroll moves value within it); x.F0_2 is its R8 name.
 package androidx.compose.foundation
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     private val position = d0.g0_2<Int>(initial, composehost.Policy.STRUCTURAL)
 
     val value: Int get() = position.getValue()

@@ -2,11 +2,12 @@ package app.ui.compose;
 
 /**
  * The child job that StartLoadCoroutine launches over the list's scroll state and the snackbar
- * host. Its body is not in the first commit and no caller tells it, so it completes at once.
+ * host: ResumeTask's body (scroll to the end, dismiss the snackbar shown).
  */
 public final class StartLoadAction extends r7.i_2 implements y7.e_2 {
     public final x.F0_2 listState;
     public final X.r2_2 snackbarHost;
+    private int label;
 
     public StartLoadAction(x.F0_2 listState, X.r2_2 snackbarHost, p7.c_2 completion) {
         super(2, completion);
@@ -27,6 +28,13 @@ public final class StartLoadAction extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object p(Object result) {
         x6.z0_2.V(result);
+        if (label == 0) {
+            label = 1;
+            Object done = new ResumeTask(listState, snackbarHost).invoke(this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         return k7.z_2.a;
     }
 }
