@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged holder under a kotlin package name, here androidx.savedstate's ViewTreeSavedStateRegistryOwner (k = get, t = set; kept in a map, as the library's view tag needs its resource id).
+// Stand-in: an R8-merged holder under a kotlin package name, here androidx.savedstate's ViewTreeSavedStateRegistryOwner (k = get, t = set; kept in a map, as the library's view tag needs its resource id); b = the snackbar's message effect
+// (SnackbarMessages.kt).
 package l7;
 
 import android.view.View;
@@ -25,5 +26,9 @@ public final class c_2 {
 
     public static synchronized void t(View view, Object owner) {
         OWNERS.put(view, owner);
+    }
+
+    public static void b(X.r2_2 host, N7.h_2 messages, composehost.ComposerCore composer, int changed) {
+        SnackbarMessages.showMessages(host, messages, composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged static holder, library part only (I = okhttp3.MediaType.get, B = colorResource, b = CircularProgressIndicator,
 // z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure, q = buildSerialDescriptor, w = coerceIn, F = its createFailure; e = WindowInsetsSides.Horizontal); the root composable d hands on to the app's
-// MainScaffold.root; its other app composables (i...) are not here.
+// MainScaffold.root, and i (a song played before, with its two callbacks) to the app's Screens.playedItem; its other
+// app composables are not here.
 package x6;
 
 public final class z0_2 {
@@ -52,5 +53,10 @@ public final class z0_2 {
     /** kotlin.ranges' coerceIn(value, min, max) */
     public static int w(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void i(p0.q_2 modifier, com.ixvalia.rainwaveplayer.model.song.Song song, y7.c_2 onClick, y7.c_2 onLongClick, composehost.ComposerCore composer, int changed) {
+        app.ui.screens.Screens.playedItem(modifier, song, onClick == null ? null : onClick::a, onLongClick == null ? null : onLongClick::a,
+                (app.compose.runtime.Composer) composer, changed);
     }
 }

@@ -175,19 +175,12 @@ public final class FloatMath {
             list.item("previously_played", null, (MainScaffold.Function3Box) (item, c, ch) -> {
                 ComposerCore composer = (ComposerCore) c;
                 Material.text(composer, Res.string(composer, R.string.previously_played), null);
-                int index = 0;
+                List<Song> played = new java.util.ArrayList<>();
                 for (Event event : info.current) {
-                    if (event.getSongs().isEmpty()) continue;
-                    Song song = event.getSongs().get(0);
-                    composer.startMovableGroup(-107841673, index);
-                    Material.card(composer, (kotlin.jvm.functions.Function0<Object>) () -> open(menu, SongMenu.itemState(song, -1, false, false)),
-                            Mod.with(null, Mod.TEST_TAG, "previously_played_" + index), (MainScaffold.Function3Box) (col, c2, ch2) -> {
-                        Screens.songLines((ComposerCore) c2, song);
-                        return Unit.INSTANCE;
-                    });
-                    composer.end(false);
-                    index++;
+                    if (!event.getSongs().isEmpty()) played.add(event.getSongs().get(0));
                 }
+                y7.c_2 openMenu = song -> open(menu, SongMenu.itemState((Song) song, -1, false, false));
+                Material.flowRow(composer, null, new app.ui.components.SongListContent(played, openMenu, null, 0));
                 return Unit.INSTANCE;
             });
         }

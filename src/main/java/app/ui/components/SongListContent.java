@@ -53,7 +53,7 @@ public final class SongListContent implements y7.f_2 {
                             l7.s_2.G();
                             throw null;
                         }
-                        a5.C_2 entry = (a5.C_2) o;
+                        com.ixvalia.rainwaveplayer.model.song.Song entry = (com.ixvalia.rainwaveplayer.model.song.Song) o;
                         // Each item gets a group keyed by its index so its state stays with its
                         // position across recompositions.
                         composerImpl.O(-107841673, index);

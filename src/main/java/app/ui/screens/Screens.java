@@ -45,6 +45,28 @@ public final class Screens {
         composer.end(false);
     }
 
+    /**
+     * A song played before the current one: its lines; a click hands the song to onClick (the
+     * song's menu), the menu button, when there is one, to onLongClick.
+     */
+    public static void playedItem(Modifier modifier, Song song, Callback onClick, Callback onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1877396544);
+        Material.card(composer, onClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(song), modifier,
+                (MainScaffold.Function3Box) (column, c, ch) -> {
+                    ComposerCore inner = (ComposerCore) c;
+                    songLines(inner, song);
+                    inner.startReplaceGroup(-1877396545);
+                    if (onLongClick != null) {
+                        Material.iconButton(inner, (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.invoke(song), null,
+                                (MainScaffold.Function3Box) (box, c2, ch2) -> Material.icon((ComposerCore) c2, Res.painter((ComposerCore) c2, R.drawable.ic_more),
+                                        Res.string((ComposerCore) c2, R.string.song_menu), null));
+                    }
+                    inner.end(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.end(false);
+    }
+
     /** The song's title, album and artists, one text each, then the listener's rating and fave when there are. */
     public static void songLines(ComposerCore composer, Song song) {
         Material.text(composer, song.getTitle(), null);
