@@ -16,4 +16,12 @@ public final class Widgets {
         Material.button(composer, action, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> Material.text((ComposerCore) c, label, null));
         composer.end(false);
     }
+
+    private static C0.f_2 defaultIcon;
+
+    /** The buttons' default icon (an image vector, built once). */
+    public static C0.f_2 defaultIcon() {
+        if (defaultIcon == null) defaultIcon = new C0.f_2("Filled.Default", java.util.Collections.emptyList());
+        return defaultIcon;
+    }
 }
