@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under its R8 name (a = its SpanStyle; static a = copy with a colour).
+// Stand-in: androidx.compose.ui.text.TextStyle under its R8 name (a = its SpanStyle; static a = copy with a colour); style.TextStyle is its readable name.
 package X0;
 
-public final class I_2 {
+public final class I_2 implements style.TextStyle {
     public final A_2 a;
 
     public I_2(A_2 spanStyle) {

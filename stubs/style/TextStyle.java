@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under the name style.TextStyle (a type; the stand-in styles no text).
+// Stand-in: androidx.compose.ui.text.TextStyle under the name style.TextStyle (a type, which X0.I_2 is; the stand-in styles no text).
 package style;
 
-public final class TextStyle {
+public interface TextStyle {
 }

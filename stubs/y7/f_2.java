@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 under its obfuscated name (h = invoke).
 package y7;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends functions.Callback3 {
     Object h(Object first, Object second, Object third);
 
     @Override

@@ -5,7 +5,7 @@ import E.v0_2;
 import E.x0_2;
 
 import app.lists.ListItems;
-import app.model.Song;
+import com.ixvalia.rainwaveplayer.model.song.Song;
 import app.ui.compose2.ExpandLambda;
 import app.ui.compose2.ItemSelectLambda;
 import app.ui.compose2.SelectActionLambda;
