@@ -44,4 +44,9 @@ public final class ComposerUtils {
     public static void CompositionLocalProvider(Object provided, Object content, composehost.ComposerCore composer, int changed) {
         composer.provide(new Object[] {provided}, content, composer, 0);
     }
+
+    /** mutableStateOf(value, policy), handing on to the stand-in's state. */
+    public static MutableState createState(Object value, Object policy) {
+        return new d0.g0_2<Object>(value, (composehost.Policy) policy);
+    }
 }

@@ -32,4 +32,25 @@ public final class DispatchHolder {
     public Object getApiKey() {
         return tertiary;
     }
+
+    /** The script state that TypedHolder.runTransformations runs the measurement's transformations on. */
+    public Object state;
+
+    /** Kind 5: media3's WebvttSubtitle of cues (the cue timing is not read here: every event time is 0). */
+    public DispatchHolder(java.util.ArrayList cues) {
+        this(java.util.Collections.unmodifiableList(new java.util.ArrayList(cues)), new long[cues.size() * 2], new long[cues.size() * 2], 5);
+    }
+
+    public int getEventTimeCount() {
+        return ((long[]) tertiary).length;
+    }
+
+    public long getEventTime(int index) {
+        return ((long[]) tertiary)[index];
+    }
+
+    /** The cues showing at a time (none are timed here). */
+    public java.util.List getCues(long timeUs) {
+        return new java.util.ArrayList();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: a content sink under an invented name (a type).
+package content;
+
+public class ContentSink {
+}

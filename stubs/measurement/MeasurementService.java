@@ -1,0 +1,27 @@
+// Stand-in: play-services measurement's trigger-registering service under an invented name (plain: nothing is registered).
+package measurement;
+
+public class MeasurementService extends MeasurementBase {
+    public boolean registering;
+    public Object context;
+    public boolean backgroundRestricted;
+    public int retryDelaySeconds = 1;
+    public RetryTask retryTask;
+    private final java.util.Queue pendingTriggers = new java.util.ArrayDeque();
+    private final MeasurementLogger logger = new MeasurementLogger();
+
+    public void checkOnWorkerThread() {
+    }
+
+    public MeasurementLogger getLogger() {
+        return logger;
+    }
+
+    public java.util.Queue getPendingTriggers() {
+        return pendingTriggers;
+    }
+
+    public void registerNextTrigger() {
+        registering = false;
+    }
+}

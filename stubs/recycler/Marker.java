@@ -1,0 +1,6 @@
+// Stand-in: RecyclerView's adapter-position marker under an invented name (index).
+package recycler;
+
+public class Marker {
+    public int index;
+}
