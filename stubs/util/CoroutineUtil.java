@@ -1,5 +1,5 @@
 // Stand-in: kotlin.ResultKt under an invented name (throwOnFailure), and
-// kotlinx.serialization's buildSerialDescriptor (buildDescriptor).
+// kotlinx.serialization's buildSerialDescriptor (buildDescriptor), material3's DropdownMenuItem (itemMenu).
 package util;
 
 import kotlin.ResultKt;
@@ -22,5 +22,10 @@ public final class CoroutineUtil {
     public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName, descriptors.DescriptorKind kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, serializers.DescriptorBuilder builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builder);
+    }
+
+    /** material3's DropdownMenuItem of an item (GroupInvoker kind 2): a click hands the item to onClick. */
+    public static void itemMenu(Object modifier, Object item, functions.Callback onClick, functions.Callback onLongClick, composehost.ComposerCore composer, int changed) {
+        composehost.Ui.clickable(composer, "DropdownMenuItem", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item), modifier, null);
     }
 }

@@ -6,7 +6,6 @@ import app.dispatch.ServiceBundle;
 import app.loader.StationDataSource;
 import app.model.station.Station;
 import app.navigation.CompositionLocals;
-import app.settings.SettingAction;
 
 import com.ixvalia.rainwaveplayer.ui.navigation.NowPlayingRoute;
 
@@ -36,19 +35,15 @@ public final class DrawerScreen {
         }
         MutableValueFlow<Object> open = (MutableValueFlow<Object>) remembered;
         open.setValue(drawerState.isOpen());
-        DrawerItems items = new DrawerItems(
-                station -> {
-                    viewModel.selectStation((Station) station);
-                    navController.navigate(NowPlayingRoute.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) options -> {
-                        ((NavOptions) options).popUpToStart(null);
-                        ((NavOptions) options).setLaunchSingleTop(true);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                },
-                action(services.fourthStore), action(services.fifthStore), action(services.sixthStore), action(services.seventhStore),
-                action(services.eighthStore), action(services.ninthStore), action(services.tenthStore), action(services.eleventhStore),
-                action(services.thirdStore));
+        DrawerItems items = DrawerItems.of(services, station -> {
+            viewModel.selectStation((Station) station);
+            navController.navigate(NowPlayingRoute.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) options -> {
+                ((NavOptions) options).popUpToStart(null);
+                ((NavOptions) options).setLaunchSingleTop(true);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
         boolean loggedIn = composer.consume(CompositionLocals.LocalOptionalUiValue) != null;
         P7.c_2 scope = P7.c_2.of(composehost.Effects.compositionScope(composer));
         Material.modalDrawerSheet(composer, null,
@@ -90,9 +85,5 @@ public final class DrawerScreen {
         });
         composer.endRestartGroup().d = new app.ui.compose2.ScreenContentLambda((app.material.ContentHeader) scope, (app.model.HeaderState) navController,
                 (app.builder.ItemBuilder) routes, (app.nav.Destination) current, (app.nav.NavigationHost) stationFlow, close::invoke, services, changed);
-    }
-
-    private static y7.a_2 action(SettingAction action) {
-        return action == null ? null : action::invoke;
     }
 }

@@ -30,4 +30,18 @@ public final class DrawerItems {
         this.i = i;
         this.k = k;
     }
+
+    /**
+     * The entries of MainActivity's bundle: all faves, recent votes and request history, the two
+     * community links, the sleep timer, settings, about and log in (MenuAction's cases).
+     */
+    public static DrawerItems of(ServiceBundle services, y7.c_2 station) {
+        return new DrawerItems(station, action(services.fourthStore), action(services.fifthStore), action(services.sixthStore),
+                action(services.seventhStore), action(services.eighthStore), action(services.ninthStore), action(services.tenthStore),
+                action(services.eleventhStore), action(services.thirdStore));
+    }
+
+    private static y7.a_2 action(app.settings.SettingAction action) {
+        return action == null ? null : action::invoke;
+    }
 }

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import app.dispatch.DrawerItems;
 import app.dispatch.ReceiverDispatch;
+import app.dispatch.ServiceBundle;
 import app.model.station.Station;
 
 import com.ixvalia.rainwaveplayer.R;
@@ -66,7 +67,7 @@ public final class S1_2 {
      * The drawer's station list, the current station selected; a click closes the drawer and hands
      * the station to the items' station action.
      */
-    public static void d(X.q0_2 drawerState, N7.j0_2 stations, N7.j0_2 current, DrawerItems items, ComposerCore composer, int changed) {
+    public static void d(app.flow.HostState drawerState, kotlinx.coroutines.flow.StateFlow<?> stations, kotlinx.coroutines.flow.StateFlow<?> current, DrawerItems items, ComposerCore composer, int changed) {
         composer.startRestartGroup(2124533290);
         List<Station> list = (List<Station>) Effects.collectAsState(composer, stations, null).getValue();
         Station selected = (Station) Effects.collectAsState(composer, current, null).getValue();
@@ -84,6 +85,22 @@ public final class S1_2 {
             composer.end(false);
         }
         composer.end(false);
+    }
+
+    /** The station list as app/dispatch/GroupInvoker kind 0 restarts it: the entries are the bundle's. */
+    public static void d(app.flow.HostState drawerState, kotlinx.coroutines.flow.StateFlow<?> stations, kotlinx.coroutines.flow.StateFlow<?> current, ServiceBundle bundle, ComposerCore composer, int changed) {
+        d(drawerState, stations, current, DrawerItems.of(bundle, station -> bundle.settings == null ? kotlin.Unit.INSTANCE : bundle.settings.invoke(station)), composer, changed);
+    }
+
+    /**
+     * The drawer sheet as app/dispatch/DispatchInvoker kind 0 restarts it: the station list of the
+     * stations and the current one, with the bundle's entries.
+     */
+    public static void f(app.flow.HostState drawerState, kotlinx.coroutines.flow.StateFlow<?> open, kotlinx.coroutines.flow.StateFlow<?> stations, kotlinx.coroutines.flow.StateFlow<?> current, ServiceBundle bundle, ComposerCore composer, int changed) {
+        Material.modalDrawerSheet(composer, null, (Function3<Object, Object, Object, Object>) (sheet, c, ch) -> {
+            d(drawerState, stations, current, bundle, (ComposerCore) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static void close(CoroutineScope scope, app.flow.HostState drawerState) {

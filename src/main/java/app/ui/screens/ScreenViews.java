@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+import composehost.ComposerCore;
+import composehost.Material;
+import composehost.Ui;
+
+/**
+ * Two screen bodies that app/dispatch's invokers restart (GroupInvoker kind 3, KeyedInvoker kind
+ * 3): a titled screen (its title, then its two blocks) and a screen over the drawer's state whose
+ * click runs its action.
+ */
+public final class ScreenViews {
+    private ScreenViews() {
+    }
+
+    public static void titledScreen(int changed, shapes.Insets insets, ComposerCore composer, String title, Object content, Object bottom) {
+        composer.beginNode("Screen");
+        Material.text(composer, title, null);
+        Ui.call(content, composer);
+        Ui.call(bottom, composer);
+        composer.end(true);
+    }
+
+    public static void stateScreen(app.flow.HostState drawerState, kotlin.jvm.functions.Function0<Object> action, ComposerCore composer, int changed) {
+        Ui.clickable(composer, "Screen", action, null, null);
+    }
+}

@@ -1,0 +1,18 @@
+package common;
+
+import composehost.ComposerCore;
+import composehost.Material;
+import composehost.Ui;
+
+/** The labelled block that KeyedInvoker's last kind restarts: the label, then the content. */
+public final class LabeledViews {
+    private LabeledViews() {
+    }
+
+    public static void labeled(String label, Object content, ComposerCore composer, int changed) {
+        composer.beginNode("Column");
+        Material.text(composer, label, null);
+        Ui.call(content, composer);
+        composer.end(true);
+    }
+}
