@@ -8,8 +8,10 @@ public final class RangeBound {
     private RangeBound() {
     }
 
-    public static void ratingRow(Object modifier, items.KeyedItemWrapper item, ComposerCore composer, int changed) {
+    public static void ratingRow(ui.Modifier modifier, items.KeyedItemWrapper item, ComposerCore composer, int changed) {
+        composer.startRestartGroup(1904556512);
         Ui.layout(composer, "Row", modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
                 Ui.text((ComposerCore) c, item.request.title, null));
+        composer.endRestartGroup().d = new app.dispatch.KeyedInvoker(changed, 2, modifier, item);
     }
 }

@@ -23,10 +23,10 @@ public final class SnackbarShowEffect extends SuspendLambda implements Composabl
     public final MutableState toastState;
 
     public SnackbarShowEffect(Context context, CoroutineScope coroutineScope, MutableState mutableState, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.scope = coroutineScope;
         this.toastState = mutableState;
-        super(2, completion);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ToastMessageEffect extends SuspendLambda implements Composabl
     public final ToastState message;
 
     public ToastMessageEffect(MutableState mutableState, Context context, ToastState message, Continuation completion) {
+        super(2, completion);
         this.toastState = mutableState;
         this.context = context;
         this.message = message;
-        super(2, completion);
     }
 
     @Override

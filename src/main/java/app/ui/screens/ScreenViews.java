@@ -13,15 +13,19 @@ public final class ScreenViews {
     private ScreenViews() {
     }
 
-    public static void titledScreen(int changed, shapes.Insets insets, ComposerCore composer, String title, Object content, Object bottom) {
+    public static void titledScreen(int changed, shapes.Insets insets, ComposerCore composer, String title, composables.ComposableBlock content, composables.ComposableBlock bottom) {
+        composer.startRestartGroup(1073346330);
         composer.beginNode("Screen");
         Material.text(composer, title, null);
         Ui.call(content, composer);
         Ui.call(bottom, composer);
         composer.end(true);
+        composer.endRestartGroup().d = new app.dispatch.GroupInvoker(insets, title, content, bottom, changed, 3);
     }
 
-    public static void stateScreen(app.flow.HostState drawerState, kotlin.jvm.functions.Function0<Object> action, ComposerCore composer, int changed) {
+    public static void stateScreen(app.flow.HostState drawerState, functions.Action action, ComposerCore composer, int changed) {
+        composer.startRestartGroup(1073346331);
         Ui.clickable(composer, "Screen", action, null, null);
+        composer.endRestartGroup().d = new app.dispatch.KeyedInvoker(changed, 3, drawerState, action);
     }
 }
