@@ -110,7 +110,11 @@ class ApiServer(port: Int = 0) {
         exchange.responseBody.write(bytes)
     }
 
+    /** Calls the server answers with a server error (HTTP 500), as a server that is down for them. */
+    val refused: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     private fun reply(call: String, form: Map<String, String>): Pair<Int, JsonObject> {
+        if (call in refused) return 500 to result("${call}_result", false, "The server is down.", 500)
         // A call that names a user must name a known one with its key.
         if (form.containsKey("user_id") && user(form) == null) {
             return 403 to result("${call}_result", false, "Invalid user ID or key.", 2)

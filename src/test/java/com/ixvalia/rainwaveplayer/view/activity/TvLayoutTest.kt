@@ -1,12 +1,14 @@
 package com.ixvalia.rainwaveplayer.view.activity
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import com.ixvalia.rainwaveplayer.R
 import server.queue
 
 /** MainActivity on a TV (leanback) device: MainContent's second layout, the TV drawer of the top-level routes. */
@@ -33,5 +35,20 @@ class TvLayoutTest : MainScreenSupport() {
         assertEquals(true, host.root.child("ModalNavigationDrawer")!!.find("Requests")!!.props["selected"])
         host.click(host.root.child("ModalNavigationDrawer")!!.find("Library")!!)
         host.waitFor { find("Albums") != null }
+    }
+
+    @Test
+    fun onATvTheNowPlayingSurfaceShowsAFailedInfoFetchWithRetry() {
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
+        server.refused += "info"
+        val host = startMain(lastPlayed = 1).apply { waitFor { find("retry") != null } }
+        assertEquals(app.getString(R.string.error_loading_something), host.find("error")!!.child("Text")!!.text)
+        assertNull(host.find("now_playing"))
+
+        server.refused -= "info"
+        host.click(host.find("retry")!!)
+        host.waitFor { find("now_playing") != null }
+        assertNull(host.find("retry"))
+        server.schedule(1).election.entries.indices.forEach { assertNotNull(host.find("coming_up_1_$it")) }
     }
 }
