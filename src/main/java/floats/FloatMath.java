@@ -145,9 +145,14 @@ public final class FloatMath {
             messages = new MessageHost();
             composer.updateRememberedValue(messages);
         }
-        // A TV (leanback, as TvLaunchLambda tells it) draws the list as the TV now-playing surface.
-        boolean tv = Res.context((ComposerCore) composer).getPackageManager().hasSystemFeature("android.software.leanback");
-        show(navController, viewModel, scrollToTop, openDrawer, (MessageHost) messages, tv, composer, changed);
+        // A TV (leanback, as TvLaunchLambda tells it) draws the list as the TV now-playing surface;
+        // the layout is chosen once, as MainActivity chooses it.
+        Object tv = composer.rememberedValue();
+        if (tv == ComposerCore.empty()) {
+            tv = Res.context((ComposerCore) composer).getPackageManager().hasSystemFeature("android.software.leanback");
+            composer.updateRememberedValue(tv);
+        }
+        show(navController, viewModel, scrollToTop, openDrawer, (MessageHost) messages, (Boolean) tv, composer, changed);
         Material.snackbarHost(composer, (MessageHost) messages, null);
     }
 
