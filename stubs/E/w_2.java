@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under its R8 name (a = INSTANCE; a(modifier, weight, fill) = ColumnScope.weight).
 package E;
 
-public final class w_2 implements app.ui.gesture.ColumnScope {
+public final class w_2 implements app.ui.gesture.ColumnScope, layout.ColumnContentScope {
     public static final w_2 a = new w_2();
 
     private w_2() {

@@ -24,7 +24,7 @@ public final class Material {
     /** The AnimatedVisibilityScope handed to AnimatedVisibility content. */
     public static final VisibilityScope VISIBILITY_SCOPE = new VisibilityScope();
 
-    public static final class VisibilityScope implements v.w_2, transition.VisibilityScope {
+    public static final class VisibilityScope implements v.w_2, transition.VisibilityScope, animation.VisibilityScope {
         private VisibilityScope() {
         }
     }

@@ -1,9 +1,11 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under the name ui.Alignments (DEFAULT = TopStart, p0.b_2.q; CENTER = Center, p0.b_2.u).
+// Stand-in: androidx.compose.ui.Alignment.Companion under the name ui.Alignments (DEFAULT = TopStart, p0.b_2.q; CENTER = Center, p0.b_2.u; contentAlignment = Center, as an Alignment).
 package ui;
 
 public final class Alignments {
     public static final Object DEFAULT = p0.b_2.q;
     public static final Object CENTER = p0.b_2.u;
+    /** A Box's content alignment: Center. */
+    public static final Alignment contentAlignment = p0.b_2.u;
 
     private Alignments() {
     }

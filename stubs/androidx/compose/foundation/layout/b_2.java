@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt under its R8 name (j/k/n/o = padding modifiers, d = PaddingValues(horizontal, vertical), e/f = end/start padding of PaddingValues, h = offset(block)).
+// Stand-in: androidx.compose.foundation.layout.PaddingKt under its R8 name (j/k/l/n/o = padding modifiers, d = PaddingValues(horizontal, vertical), e/f = end/start padding of PaddingValues, h = offset(block)).
 package androidx.compose.foundation.layout;
 
 import composehost.Mod;
@@ -19,6 +19,11 @@ public final class b_2 {
 
     /** modifier.padding(all) */
     public static p0.q_2 k(Object modifier, float all) {
+        return Mod.then(modifier, p0.n_2.q);
+    }
+
+    /** modifier.padding(horizontal, vertical) */
+    public static p0.q_2 l(Object modifier, float horizontal, float vertical) {
         return Mod.then(modifier, p0.n_2.q);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt under its R8 name (c = fillMaxWidth element / fillMaxWidth(fraction), d = height, f = heightIn, j = size, n = width, r = wrapContentHeight).
+// Stand-in: androidx.compose.foundation.layout.SizeKt under its R8 name (b = defaultMinSize, c = fillMaxWidth element / fillMaxWidth(fraction), d = height, f = heightIn, j = size, n = width, r = wrapContentHeight).
 package androidx.compose.foundation.layout;
 
 import composehost.Mod;
@@ -13,6 +13,11 @@ public final class c_2 {
     /** modifier.fillMaxWidth(fraction) */
     public static p0.q_2 c(Object modifier, float fraction) {
         return Mod.then(modifier, fraction == 1.0f ? c : new FillElement("Width", fraction));
+    }
+
+    /** modifier.defaultMinSize(minWidth, minHeight) with defaults (mask): sizes are not measured, so the modifier is kept. */
+    public static p0.q_2 b(Object modifier, float minWidth, float minHeight, int mask) {
+        return Mod.then(modifier, p0.n_2.q);
     }
 
     /** modifier.heightIn(min, max) with defaults (mask): sizes are not measured, so the modifier is kept. */

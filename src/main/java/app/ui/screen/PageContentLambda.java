@@ -93,7 +93,7 @@ public final class PageContentLambda implements Callback3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        SuspendMarker suspendMarker = SuspendMarker.INSTANCE;
+        Object suspendMarker = SuspendMarker.INSTANCE;
         // Kinds 0 to 7 are matched explicitly. Any other value, including negative ones, falls
         // through to the tab-text branch at default rather than failing.
         switch (this.kind) {
@@ -232,7 +232,7 @@ public final class PageContentLambda implements Callback3 {
                     // Kinds 6 and 7 differ only in the target type they read the title from, so
                     // keep them in step.
                     Modifier recordPadding = androidx.compose.foundation.layout.b_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
-                    String recordTitle = ((IndexedRecord) this.target).title;
+                    String recordTitle = ((IndexedRecord) this.target).name;
                     TextStyleSpec recordStyle = AppTypography.TYPOGRAPHY.sectionStyle;
                     // The style is a copy of sectionStyle, with its own spanStyle spacing passed
                     // back in.
@@ -248,7 +248,7 @@ public final class PageContentLambda implements Callback3 {
                 StringValidator.checkParameter(itemScope3, "$this$item");
                 if ((changed6 & 17) != 16 || !composer8.isSkipping()) {
                     Modifier categoryPadding = androidx.compose.foundation.layout.b_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
-                    String categoryTitle = ((CategoryList) this.target).title;
+                    String categoryTitle = ((CategoryList) this.target).name;
                     TextStyleSpec categoryStyle = AppTypography.TYPOGRAPHY.sectionStyle;
                     TextComposables.text(categoryTitle, categoryPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(categoryStyle, 0L, 0L, null, null, 0L, categoryStyle.spanStyle.spacing, null, null, 16646143), composer8, 48, 0, 65532);
                 } else {

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty under the name helpers.CompositionConstants.EMPTY.
+package helpers;
+
+public final class CompositionConstants {
+    public static final Object EMPTY = composehost.ComposerCore.empty();
+
+    private CompositionConstants() {
+    }
+}

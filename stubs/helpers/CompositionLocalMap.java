@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under the name helpers.CompositionLocalMap (a type; composehost.LocalMap is it).
+package helpers;
+
+public interface CompositionLocalMap {
+}
