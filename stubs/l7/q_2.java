@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (O = asSequence, T = lastOrNull, h0 = sortedWith, Z = last).
+// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (O = asSequence, T = lastOrNull, U = getOrNull(index), h0 = sortedWith, Z = last).
 package l7;
 
 import kotlin.collections.CollectionsKt;
@@ -21,5 +21,9 @@ public final class q_2 {
 
     public static Object Z(java.util.List list) {
         return CollectionsKt.last(list);
+    }
+
+    public static Object U(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in: the app theme's ColorScheme under an R8 name in app.requests (m = the colour the TV tab indicator is drawn from;
+// colours are not drawn here, so it is Color.Unspecified).
+package app.requests;
+
+public final class D_2 {
+    public long m() {
+        return 16L;
+    }
+}
