@@ -3,5 +3,5 @@ package d0;
 
 public final class U extends app.helpers.U implements runtime.ComposerEmpty, runtime.ComposerDefaults, runtime.Composers,
         app.runtime.ComposerEmpty, app.helpers.ComposerEmpty, composition.ComposerEmpty,
-        runtime.EmptyValue, runtime.EmptyMarker, app.runtime.EmptyMarker, app.helpers.SnapshotPolicy {
+        runtime.EmptyValue, runtime.EmptyMarker, app.runtime.EmptyMarker, app.helpers.SnapshotPolicy, app.helpers.Empty {
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class TaskFuture implements concurrent.ObservableFuture<Object> {
+public final class TaskFuture implements concurrent.ObservableFuture<Object>, DerivedState {
     public final TaskCompleter completer;
     public final PendingFuture delegate;
 

@@ -15,4 +15,7 @@ public final class ColorValues {
     public static String describe(long color) {
         return "Color(0x" + Long.toHexString(color) + ")";
     }
+
+    /** Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = 16L;
 }

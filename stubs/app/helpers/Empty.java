@@ -1,9 +1,7 @@
-// Stand-in: the default key of provided composition-local values under an invented name.
+// Stand-in: a name of two things in app.helpers: the default key of provided composition-local values (DEFAULT_KEY,
+// ValueProvider's), and the composer's empty-slot sentinel type (app/helpers/UiUtils' Markers.EMPTY; d0.U is one).
 package app.helpers;
 
-public final class Empty {
-    public static final ProviderKey DEFAULT_KEY = new ProviderKey();
-
-    private Empty() {
-    }
+public interface Empty {
+    ProviderKey DEFAULT_KEY = new ProviderKey();
 }

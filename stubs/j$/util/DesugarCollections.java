@@ -11,4 +11,8 @@ public final class DesugarCollections {
     public static List unmodifiableList(List list) {
         return Collections.unmodifiableList(list);
     }
+
+    public static java.util.Set unmodifiableSet(java.util.Set set) {
+        return java.util.Collections.unmodifiableSet(set);
+    }
 }

@@ -31,8 +31,8 @@ import requests.TextColors;
 import requests.TextStyles;
 import app.editor.ActionLambda;
 import editor.Orientation;
-import app.compose.wrappers.ItemAccessor;
-import app.ui.compose2.IndexMapper;
+import recycler.ItemAccessor;
+import recycler.IndexMapper;
 import lists.ScrollState;
 import app.stations2.ApiService;
 import media.ListUtils;
@@ -229,7 +229,7 @@ public abstract class UiUtils {
     }
 
     public static DerivedState createDerivedState(AsyncResult computeBlock) {
-        return AppHelpers.runTask(new Wrapper(4, computeBlock));
+        return AppHelpers.INSTANCE.runTask(new Wrapper(4, computeBlock));
     }
 
     /**

@@ -8,4 +8,9 @@ public final class a_2 {
     public static p0.q_2 a(Object modifier, Object block) {
         return composehost.Mod.then(modifier, p0.n_2.q);
     }
+
+    /** onFocusChanged(modifier, block): nothing takes focus here, so the modifier is kept. */
+    public static modifiers.Modifier c(modifiers.Modifier modifier, functions.Callback onFocusChanged) {
+        return modifier;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's TraversableNode under an invented name (a type).
+package layout;
+
+public interface TraversableNode {
+}

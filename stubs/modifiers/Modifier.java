@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under an invented name (a type).
+package modifiers;
+
+public interface Modifier {
+}
