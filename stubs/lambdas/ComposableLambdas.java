@@ -1,7 +1,15 @@
-// Stand-in: rememberComposableLambda under an invented name (plain: the lambda as it is).
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas (remember = rememberComposableLambda;
+// rememberLambda = the same as app/helpers/UiUtils calls it, plain: the lambda as it is).
 package lambdas;
 
-public class ComposableLambdas {
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, composehost.ComposerCore composer) {
+        return (l0.a_2) composehost.Lambda.remember(key, block, composer);
+    }
+
     public static Object rememberLambda(app.helpers.Composer composer, int key, Object lambda) {
         return lambda;
     }
