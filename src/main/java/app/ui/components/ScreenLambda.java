@@ -216,7 +216,7 @@ public final class ScreenLambda implements y7.f_2 {
                                 rememberedValue5 = new ToggleStateAction((runtime.MutableState) appActions, 12);
                                 composer.a0(rememberedValue5);
                             }
-                            y7.a_2 action4 = (y7.a_2) rememberedValue5;
+                            kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) rememberedValue5;
                             composer.p(false);
                             d0.Z_2 appBarVisibility = (d0.Z_2) v;
                             ScreenParts.albumBody(album, action4, this.callback, (y7.c_2) u, appBarVisibility, composer, 24576);

@@ -187,7 +187,7 @@ class LibraryTest : MainScreenSupport() {
         host.click("album_6")
         host.await("album_rating")
         server.albums.removeAt(server.albums.lastIndex)
-        host.pullToRefresh(host.screen().find("album")!!)
+        host.pullToRefresh(host.screen().find("album_rating")!!)
         assertEquals("Album not found on this station. Retry", host.await("error").allText())
         server.albums += ApiServer.Album(6, "Night Shift", setOf(1))
         host.click("retry")
