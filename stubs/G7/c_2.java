@@ -1,19 +1,19 @@
 // Stand-in: kotlin.text's DelimitedRangesSequence under its obfuscated name: the ranges between the matches
-// that getNextMatch finds (a pair of index and matched delimiter).
+// that getNextMatch finds (a pair of the match's index and length, as kotlin's; the first commit's
+// app/compose/wrappers/DelimitedSearch kind 3 gives it as core.HolderState).
 package G7;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 
 public final class c_2 implements Sequence<E7.d_2> {
     private final CharSequence input;
-    private final Function2<CharSequence, Integer, Pair<Integer, String>> getNextMatch;
+    private final Function2<Object, Object, Object> getNextMatch;
 
-    public c_2(CharSequence input, Function2<CharSequence, Integer, Pair<Integer, String>> getNextMatch) {
+    public c_2(CharSequence input, Function2<Object, Object, Object> getNextMatch) {
         this.input = input;
         this.getNextMatch = getNextMatch;
     }
@@ -34,14 +34,14 @@ public final class c_2 implements Sequence<E7.d_2> {
                 if (done) {
                     throw new NoSuchElementException();
                 }
-                Pair<Integer, String> match = getNextMatch.invoke(input, start);
+                core.HolderState match = (core.HolderState) getNextMatch.invoke(input, start);
                 if (match == null) {
                     done = true;
                     return new E7.d_2(start, input.length() - 1);
                 }
-                int index = match.getFirst();
+                int index = (Integer) match.first;
                 E7.d_2 range = new E7.d_2(start, index - 1);
-                start = index + Math.max(match.getSecond().length(), 1);
+                start = index + Math.max((Integer) match.second, 1);
                 return range;
             }
         };

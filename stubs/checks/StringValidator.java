@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (checkNotNullParameter, areEqual, checkNotNull, checkNotNullExpression(Value), throwUninitializedProperty, validate, checkParameter).
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (checkNotNullParameter, areEqual, checkNotNull, checkNotNullExpression(Value), throwUninitializedProperty, validate, checkParameter, check = checkNotNullParameter).
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +8,10 @@ public final class StringValidator {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void check(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

@@ -2,7 +2,7 @@ package app.stations2;
 
 import android.net.Uri;
 
-import text.DelimitedSearch;
+import app.compose.wrappers.DelimitedSearch;
 import app.model.rating.IndexedLambda;
 import app.garvono.tasks.SettingsSyncCoroutine;
 import app.garvono.tasks.UserInfo;

@@ -56,7 +56,7 @@ public final class DelimitedSearch implements ComposableLambda2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                android.support.v4.media.a_2.e((OneLineWithSubtitleParams) this.target, composer, ComposerUtils.changedFlags(1));
+                android.support.v4.media.a_2.e((OneLineWithSubtitleParams) this.target, (app.helpers.p_2) composer, ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -6,12 +6,13 @@ import checks.StringValidator;
 /**
  * A value holder; equality and hash depend on all three fields, including onClick.
  */
-public final class OneLineWithSubtitleParams {
+public final class OneLineWithSubtitleParams extends G4.r_2 {
     public final String text;
     public final String subtitle;
     public final Action onClick;
 
     public OneLineWithSubtitleParams(String string2, String string3, Action action) {
+        super(string2, string3, action == null ? null : action::invoke);
         // The text must be non-null, while subtitle and onClick may be null.
         StringValidator.checkParameter(string2, "text");
         this.text = string2;
