@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import suspend.SuspendLambda;
+import coroutines.SuspendLambda;
 import functions.Callback2;
 import runtime.MutableState;
 import core.SuspendMarker;
-import continuation.Continuation;
+import continuations.Continuation;
 
 /**
  * Coroutine body that sets the given flag to true once when run; running it again leaves it true.
@@ -19,8 +19,8 @@ public final class SetStateTrue extends SuspendLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetStateTrue task = (SetStateTrue) create((launch.LaunchScope) obj, (Continuation) obj2);
-        SuspendMarker unit = SuspendMarker.INSTANCE;
+        SetStateTrue task = (SetStateTrue) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        Object unit = SuspendMarker.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

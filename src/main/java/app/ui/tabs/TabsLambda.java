@@ -4,7 +4,8 @@ import app.compose.samples.C_2;
 
 /**
  * The tabs of the library's tab row (ScreenContent3 kind 1): a tab per page, tagged tab_<page>,
- * selected when its page is shown; its click shows its page.
+ * selected when its page is shown; its click (ListIndexAction kind 0) shows its page, or on the page
+ * shown asks the page to scroll to its top.
  */
 public final class TabsLambda implements y7.e_2 {
     private final C_2[] tabs;
@@ -28,10 +29,8 @@ public final class TabsLambda implements y7.e_2 {
         for (int i = 0; i < tabs.length; i++) {
             final int page = i;
             C_2 tab = tabs[i];
-            composehost.Material.tab(composer, i == current, (y7.a_2) () -> {
-                pagerState.k(page);
-                return k7.z_2.a;
-            }, composehost.Mod.with(null, composehost.Mod.TEST_TAG, "tab_" + tab.b),
+            composehost.Material.tab(composer, i == current, new app.ui.compose.ListIndexAction(pagerState, page, coroutineScope, scrollToTop),
+                    composehost.Mod.with(null, composehost.Mod.TEST_TAG, "tab_" + tab.b),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
                             composehost.Material.text((composehost.ComposerCore) c, composehost.Res.string((composehost.ComposerCore) c, tab.a), null));
         }
