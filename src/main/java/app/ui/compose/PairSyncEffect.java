@@ -21,7 +21,7 @@ public final class PairSyncEffect extends r7.i_2 implements y7.g_2 {
     @Override
     public final Object m(Object scopeArg, Object firstArg, Object secondArg, Object continuationArg) {
         int mode = this.mode;
-        K7.z_2 scope = (K7.z_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         G.x_2 itemInfo = (G.x_2) firstArg;
         G.x_2 itemInfo2 = (G.x_2) secondArg;
         p7.c_2 continuation = (p7.c_2) continuationArg;
