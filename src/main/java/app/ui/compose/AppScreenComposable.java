@@ -59,7 +59,7 @@ public final class AppScreenComposable implements y7.f_2 {
                     remembered = new ItemLambda(20);
                     composer.a0(remembered);
                 }
-                y7.c_2 focusCallback = (y7.c_2) remembered;
+                kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) remembered;
                 composer.p(false);
                 // The fill-size box is clickable with onDismiss, so a tap outside the menu buttons
                 // closes the menu.
