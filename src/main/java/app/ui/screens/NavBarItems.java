@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The navigation bar's item for a top-level route: its icon (IconLabelContent2: the route's icon
- * with its label as tooltip), and its label always or only while selected.
+ * with its label as tooltip), and its label (IconTitleContent kind 1) always or only while selected.
  */
 public final class NavBarItems {
     private NavBarItems() {
@@ -24,7 +24,7 @@ public final class NavBarItems {
         Material.navigationBarItem(composer, rowScope, selected, onClick,
                 app.lambdas.ComposableLambdas.composableLambda(-1076544386, new IconLabelContent2(label, route), composer),
                 null, true,
-                showLabels || selected ? (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, label, null) : null);
+                showLabels || selected ? new app.ui.compose2.IconTitleContent(route, 1) : null);
         composer.end(false);
     }
 }

@@ -1,9 +1,11 @@
 package app.ui.screens;
 
 /**
- * A navigation item as the item lambdas read it: its icon. The top-level routes are these items
- * (NavRoute).
+ * A navigation item as the item lambdas read it: its icon and its title (string resource ids).
+ * The top-level routes are these items (NavRoute: the title is the route's label).
  */
 public interface NavItem {
     int getIcon();
+
+    int getTitle();
 }

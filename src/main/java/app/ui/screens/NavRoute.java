@@ -9,5 +9,10 @@ public interface NavRoute extends NavItem {
 
     int getLabel();
 
+    @Override
+    default int getTitle() {
+        return getLabel();
+    }
+
     Object resolve();
 }
