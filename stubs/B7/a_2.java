@@ -60,4 +60,21 @@ public class a_2 {
         composehost.Node node = composehost.Material.lazyColumn(composer, modifier, null, content);
         node.type = "LazyVerticalGrid";
     }
+
+    /** Composables that the first commit names only in their own restart lambda (app.ui.components.ParamComposable): no first-commit file composes them, so they draw nothing here and register it. */
+    public static void e(p0.q_2 modifier, a5.EntryDetail detail, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.ParamComposable(modifier, detail, changed, 1);
+    }
+
+    public static void a(p0.q_2 modifier, a5.Overview overview, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.ParamComposable(modifier, overview, changed, 2);
+    }
+
+    /** A composable that the first commit names only in its own restart lambda (app.ui.components.DelegatingComposable's default kind): it draws nothing here and registers it. */
+    public static void f(p0.n_2 modifier, app.compose.samples.ActionOption option, y7.a_2 onClick, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.DelegatingComposable(modifier, option, onClick, changed, 5);
+    }
 }

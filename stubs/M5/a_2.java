@@ -42,4 +42,16 @@ public final class a_2 {
     /** BackHandler(enabled, onBack): there is no system back here, so nothing calls it. */
     public static void M(boolean enabled, Object onBack, composehost.ComposerCore composer, int changed, int defaults) {
     }
+
+    /** The elapsed-time text of a duration (t3.a_2.h0's, in milliseconds): minutes and two-digit seconds. */
+    public static String j0(long duration) {
+        long seconds = duration / 1000;
+        return (seconds / 60) + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60);
+    }
+
+    /** A composable that the first commit names only in its own restart lambda (app.ui.components.DelegatingComposable kind 4): it draws nothing here and registers it. */
+    public static void V(p0.q_2 modifier, app.loader.StationDataSource source, a3.HeaderState header, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.DelegatingComposable(modifier, source, header, changed, 4);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name (i/h/m/b = invoke overloads); engine in composehost.Lambda, readable names are its supertypes.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name (i/h/m/b = invoke overloads); engine in composehost.Lambda, readable names are its supertypes; a kotlin.Function (k7.e_2), as the real one is.
 package l0;
 
 /** A composable lambda: each call opens a group under its key and runs the block with the same arguments. */
-public class a_2 extends app.lambdas.ComposableLambdaImpl implements lambdas.ComposableLambda {
+public class a_2 extends app.lambdas.ComposableLambdaImpl implements lambdas.ComposableLambda, k7.e_2 {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -17,4 +17,10 @@ public final class K_2 {
     public static Set q(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** A composable that the first commit names only in its own restart lambda (app.ui.components.ForwardingComposable's default kind): no first-commit file composes it, so it draws nothing here and registers it. */
+    public static void d(p0.q_2 modifier, l0.a_2 content, l0.a_2 state, l0.a_2 shape, X.a4 colors, l0.a_2 onClick, N7.h_2 flow, l0.a_2 onCancel, composehost.ComposerCore composer, int changed, int changedExtra) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.ForwardingComposable(modifier, content, state, shape, colors, onClick, flow, onCancel, changed, changedExtra, 1);
+    }
 }

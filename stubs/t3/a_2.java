@@ -44,4 +44,36 @@ public final class a_2 {
     public static X0.I_2 U(X0.I_2 style, j1.l_2 direction) {
         return style;
     }
+
+    /** Composables that the first commit names only in their own restart lambdas (app.ui.components.ActionComposable, ForwardingComposable, ParamComposable): no first-commit file composes them, so they draw nothing here and register their restart lambda. */
+    public static void h(p0.n_2 modifier, q4.Destination content, a5.ListEntry state, N7.y0_2 shape, y7.a_2 onClick, y7.c_2 onLongClick, y7.c_2 onSubmit, y7.c_2 onCancel, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.ActionComposable(modifier, content, state, shape, onClick, onLongClick, onSubmit, onCancel, changed);
+    }
+
+    public static void o(p0.q_2 modifier, q4.Destination content, a5.ListEntry state, N7.y0_2 shape, y7.a_2 onAction, y7.c_2 onClick, y7.c_2 onLongClick, y7.c_2 onCancel, composehost.ComposerCore composer, int changed, int changedExtra) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.ForwardingComposable(modifier, content, state, shape, onAction, (k7.e_2) onClick, onLongClick, (k7.e_2) onCancel, changed, changedExtra, 0);
+    }
+
+    public static void i(p0.q_2 modifier, a5.ListEntry entry, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.ParamComposable(modifier, entry, changed, 0);
+    }
+
+    /** Duration: value.toDuration(unit), held here as its milliseconds. */
+    public static long h0(long value, I7.c_2 unit) {
+        return unit.unit().toMillis(value);
+    }
+
+    /** Composables that the first commit names only in their own restart lambda (app.ui.components.DelegatingComposable kinds 0 and 1): they draw nothing here and register it. */
+    public static void m(p0.q_2 modifier, a5.KeyedItemWrapper item, d0.Z_2 state, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.DelegatingComposable(modifier, item, state, changed, 0);
+    }
+
+    public static void g(p0.q_2 modifier, app.compose.samples.ClickableOption option, y7.a_2 onClick, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.DelegatingComposable(modifier, option, onClick, changed, 1);
+    }
 }

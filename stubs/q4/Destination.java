@@ -1,0 +1,5 @@
+// Stand-in: an app model under an R8 package that the first commit names only as an argument of a composable's restart lambda (app.ui.components.ActionComposable, ForwardingComposable); no first-commit file makes one.
+package q4;
+
+public class Destination {
+}
