@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here.
+// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M and J = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here.
 package B7;
 
 import androidx.datastore.core.DataStore;
@@ -59,5 +59,9 @@ public class a_2 {
             Object flingBehavior, boolean userScrollEnabled, Object content, composehost.ComposerCore composer, int changed, int defaults) {
         composehost.Node node = composehost.Material.lazyColumn(composer, modifier, null, content);
         node.type = "LazyVerticalGrid";
+    }
+
+    public static Object J(Object dataStore, Object key) {
+        return M(dataStore, key);
     }
 }

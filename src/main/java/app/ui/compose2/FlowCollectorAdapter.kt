@@ -5,7 +5,7 @@ package app.ui.compose2
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.station.KeyHolder
-import app.station.Song
+import com.ixvalia.rainwaveplayer.model.song.Song
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -112,7 +112,7 @@ class FlowCollectorAdapter : FlowCollector<Any?> {
             }
             3 -> {
                 // Passes the value on only when it differs from the stored one
-                val current = B7.a_2.J(payload as I1.h_2, (delegate as KeyHolder).key)
+                val current = B7.a_2.J(payload as I1.h_2<*>, (delegate as KeyHolder).key)
                 // Equal values are dropped, so downstream only sees values that differ from the
                 // stored one.
                 if (value != current) {
