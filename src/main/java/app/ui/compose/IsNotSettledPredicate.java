@@ -4,9 +4,9 @@ import app.flow.SwipeState;
 import functions.Callback;
 import functions.ComposableLambda2;
 import jvm.StringValidator;
-import music.Song;
+import com.ixvalia.rainwaveplayer.model.song.Song;
 import runtime.MutableState;
-import tracks.Track;
+import track.Track;
 
 /**
  * Predicate on swipe state: returns false while settled, otherwise asks the callback about the
