@@ -1,0 +1,5 @@
+package browse;
+
+/** A browse section as its card shows it (app/compose/wrappers/ComposableRerunLambda restarts the card). */
+public interface BrowseSection {
+}

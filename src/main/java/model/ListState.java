@@ -1,0 +1,5 @@
+package model;
+
+/** A list's state as app/compose/wrappers/ContentInvoker restarts its list (renderers.ListRenderers.renderList). */
+public interface ListState {
+}
