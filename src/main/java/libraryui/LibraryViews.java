@@ -19,6 +19,6 @@ public final class LibraryViews {
             Ui.call(itemContent, core, item);
         }
         core.end(true);
-        core.endRestartGroup().d = new ComposableRerunLambda(items, onRefresh, content, itemContent, changed, defaults, 1);
+        core.endRestartGroup().d = new ComposableRerunLambda(items, onRefresh, content, (lang.Function) (Object) itemContent, changed, defaults, 1);
     }
 }
