@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here.
+// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M and J = a blocking DataStore<Preferences> read); its app composables named only by their restart lambdas (e, a, f) draw nothing, the others (s...) are not here.
 package B7;
 
 import androidx.datastore.core.DataStore;
@@ -76,5 +76,9 @@ public class a_2 {
     public static void f(p0.n_2 modifier, app.compose.samples.ActionOption option, y7.a_2 onClick, composehost.ComposerCore composer, int changed) {
         composer.startRestartGroup(-1);
         composer.endRestartGroup().d = new app.ui.components.DelegatingComposable(modifier, option, onClick, changed, 5);
+    }
+
+    public static Object J(Object dataStore, Object key) {
+        return M(dataStore, key);
     }
 }
