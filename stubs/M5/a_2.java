@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged static holder under an obfuscated name, library parts only: Hilt's
 // Contexts.getApplication (k0), Dagger's Preconditions.checkNotNullFromProvides (b0),
 // calculateWindowSizeClass(activity) (a0), IntSize(width, height) (P), IntSize.toSize (w0) and BackHandler (M);
-// its app and kotlin members are not here.
+// V is an app composable named only by its restart lambda (draws nothing), j0 the elapsed-time text (m:ss);
+// its other app and kotlin members are not here.
 package M5;
 
 import android.app.Activity;

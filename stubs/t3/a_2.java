@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part only (O = kotlin's lazy(initializer); U = TextStyle's resolveDefaults; n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); d0 = throwIllegalStateException; a = Coil's AsyncImage, which draws nothing; its app composables (g, m...) and kotlin helpers (g0, h0 = Duration) are not here.
+// Stand-in: an R8-merged static holder, library part only (O = kotlin's lazy(initializer); U = TextStyle's resolveDefaults; n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); d0 = throwIllegalStateException; a = Coil's AsyncImage, which draws nothing; its app composables named only by their restart lambdas (h, o, i, m, g) draw nothing and register them; h0 = toDuration (kept in milliseconds); its other app composables and g0 are not here.
 package t3;
 
 public final class a_2 {
