@@ -1,0 +1,12 @@
+package app.compose.wrappers;
+
+import composehost.ComposerCore;
+import composehost.Ui;
+
+/** The icon of ScaffoldLambda kind 0's icon button. */
+public final class IconContents {
+    public static final app.ui.lambda.ComposableLambda icon = (composer, changed) -> Ui.icon((ComposerCore) composer, null, null, null);
+
+    private IconContents() {
+    }
+}
