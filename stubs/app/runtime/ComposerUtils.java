@@ -1,7 +1,12 @@
-// Stand-in: androidx.compose.runtime's updateChangedFlags (also as changedFlags) under the name app.runtime.ComposerUtils (hands on to runtime.ComposerUtils).
+// Stand-in: androidx.compose.runtime's updateChangedFlags (also as changedFlags) under the name app.runtime.ComposerUtils (hands on to runtime.ComposerUtils), observe = snapshotFlow.
 package app.runtime;
 
 public final class ComposerUtils {
+    /** snapshotFlow(block): the block's value, again after each state write that changes it. */
+    public static kotlinx.coroutines.flow.Flow<Object> observe(Object block) {
+        return composehost.Effects.INSTANCE.snapshotFlow(block);
+    }
+
     private ComposerUtils() {
     }
 
