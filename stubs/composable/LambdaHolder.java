@@ -2,5 +2,5 @@
 // (composer, changed)) under the name composable.LambdaHolder.
 package composable;
 
-public interface LambdaHolder extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface LambdaHolder extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.FunctionMarker {
 }

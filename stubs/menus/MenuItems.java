@@ -1,5 +1,6 @@
 // Stand-in: Compose's context-menu item under the name menus.MenuItems.contentItem (scope, block, onClick,
-// modifier, enabled, content): a node holding the content, clickable (block) when enabled.
+// modifier, enabled, content): a node holding the content, clickable (block) when enabled; item (scope, onClick,
+// modifier, content) the same, always enabled.
 package menus;
 
 import composehost.ComposerCore;
@@ -18,6 +19,15 @@ public final class MenuItems {
         node.setModifier(modifier);
         node.onClick = enabled ? block : null;
         Ui.call(content, core);
+        core.end(true);
+    }
+
+    public static void item(app.compose.SemanticsNode scope, functions.Action onClick, ui.Modifier modifier, functions.Callback content,
+            runtime.Composer composer, int changed) {
+        ComposerCore core = (ComposerCore) (Object) composer;
+        Node node = core.beginNode("MenuItem");
+        node.setModifier(modifier);
+        node.onClick = onClick;
         core.end(true);
     }
 }

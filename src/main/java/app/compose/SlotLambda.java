@@ -112,7 +112,7 @@ public final class SlotLambda extends BaseLambda implements ComposableLambda2 {
                 return SuspendMarker.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
-                android.support.v4.media.a_2.a((Modifier) this.extra, (nav.Entry) this.primary, (Bundle) this.secondary, (Callback) this.continuation, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                android.support.v4.media.a_2.a((p0.q_2) this.extra, (nav.Entry) this.primary, (Bundle) this.secondary, (y7.c_2) this.continuation, (app.helpers.p_2) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             default:
                 ((Number) obj2).intValue();

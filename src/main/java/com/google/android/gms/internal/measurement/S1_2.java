@@ -40,7 +40,7 @@ import runtime.ObservedValue;
 /**
  * App composables that R8 merged into one holder (under an analytics SDK's package name): the
  * drawer sheet's entries (b: a menu entry, c: a divider, d: the station list) and the sleep-timer
- * dialog (k), and the end of the TV now-playing surface (h).
+ * dialog (k), the end of the TV now-playing surface (h) and a bottom sheet (m).
  */
 public final class S1_2 {
     private S1_2() {
@@ -106,6 +106,13 @@ public final class S1_2 {
             d(drawerState, stations, current, bundle, (ComposerCore) c, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A bottom sheet holding its content (app/compose/SlotLambda's last kind restarts it). */
+    public static void m(widgets.SheetState state, widgets.SheetConfig config, sync.CoroutineScope scope, composable.LambdaHolder content, ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1473063617);
+        composehost.Ui.layout(composer, "ModalBottomSheet", null, content);
+        composer.endRestartGroup().d = new app.compose.SlotLambda(state, config, scope, content, changed);
     }
 
     private static void close(CoroutineScope scope, app.flow.HostState drawerState) {
