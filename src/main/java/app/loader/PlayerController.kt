@@ -122,7 +122,17 @@ class PlayerController(
                     }
                 }
                 .collect { collect(it) }
-        }.also { loads[state] = it }
+        }.also { loads[state] = it; playback = it }
+    }
+
+    /** The page load started last; ReleaseOnDisposeEffect kind 1 cancels it when its screen leaves. */
+    @JvmField
+    var playback: Job? = null
+
+    /** Cancels the pages' loads (ReleaseOnDisposeEffect): their pages keep what they show. */
+    fun release() {
+        loads.values.forEach { it.cancel() }
+        loads.clear()
     }
 
     /** The album fave's events ([events.UiEvent.ALBUM]) and call. */

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.compose.effects.EffectDisposer;
 import app.compose.effects.EffectScope;
-import app.coroutines.jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.loader.PlayerController;
 
 /**
@@ -31,7 +31,7 @@ public final class ReleaseOnDisposeEffect implements EffectDisposer {
             case 1: {
                 // The playback job is read once into a local. A null job means there is nothing to
                 // cancel, and cancel gets no cause.
-                CancellableJob cancellableJob = (new CancellableJob[]{viewModel.playback})[0];
+                Job cancellableJob = (new Job[]{viewModel.playback})[0];
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }
@@ -44,7 +44,7 @@ public final class ReleaseOnDisposeEffect implements EffectDisposer {
                 viewModel.release();
                 return;
             default: {
-                CancellableJob cancellableJob2 = (new CancellableJob[]{viewModel.playback})[0];
+                Job cancellableJob2 = (new Job[]{viewModel.playback})[0];
                 if (cancellableJob2 != null) {
                     cancellableJob2.cancel(null);
                 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.compose.effects.EffectDisposer;
 import app.compose.effects.EffectScope;
-import app.coroutines.jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.loader.ServiceController;
 
 /**
@@ -30,7 +30,7 @@ public final class ServiceStopOnDisposeEffect implements EffectDisposer {
                 return;
             case 1: {
                 // stopJob is read once. A null job is left alone, and cancel gets no cause.
-                CancellableJob cancellableJob = (new CancellableJob[]{service.stopJob})[0];
+                Job cancellableJob = (new Job[]{service.stopJob})[0];
                 if (cancellableJob != null) {
                     cancellableJob.cancel(null);
                 }
@@ -40,7 +40,7 @@ public final class ServiceStopOnDisposeEffect implements EffectDisposer {
                 service.stop();
                 return;
             default: {
-                CancellableJob cancellableJob2 = (new CancellableJob[]{service.stopJob})[0];
+                Job cancellableJob2 = (new Job[]{service.stopJob})[0];
                 if (cancellableJob2 != null) {
                     cancellableJob2.cancel(null);
                 }

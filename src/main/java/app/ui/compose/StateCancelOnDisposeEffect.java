@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.compose.effects.EffectDisposer;
 import app.compose.effects.EffectScope;
-import app.coroutines.jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 import app.helpers.MutableState;
 import app.helpers.State;
 
@@ -26,44 +26,44 @@ public final class StateCancelOnDisposeEffect implements EffectDisposer {
         State stateHolder = this.stateHolder;
         switch (this.kind) {
             case 0: {
-                // The state's value must be a CancellableJob or null, or dispose throws
+                // The state's value must be a Job or null, or dispose throws
                 // ClassCastException. Null is skipped, and cancel gets no cause.
-                CancellableJob job = (new CancellableJob[]{(CancellableJob) stateHolder.getValue()})[0];
+                Job job = (new Job[]{(Job) stateHolder.getValue()})[0];
                 if (job != null) {
                     job.cancel(null);
                 }
                 return;
             }
             case 1: {
-                CancellableJob job = (new CancellableJob[]{(CancellableJob) stateHolder.getValue()})[0];
+                Job job = (new Job[]{(Job) stateHolder.getValue()})[0];
                 if (job != null) {
                     job.cancel(null);
                 }
                 return;
             }
             case 2: {
-                CancellableJob job = (new CancellableJob[]{(CancellableJob) stateHolder.getValue()})[0];
+                Job job = (new Job[]{(Job) stateHolder.getValue()})[0];
                 if (job != null) {
                     job.cancel(null);
                 }
                 return;
             }
             case 3: {
-                CancellableJob job = (new CancellableJob[]{(CancellableJob) stateHolder.getValue()})[0];
+                Job job = (new Job[]{(Job) stateHolder.getValue()})[0];
                 if (job != null) {
                     job.cancel(null);
                 }
                 return;
             }
             case 4: {
-                CancellableJob job = (new CancellableJob[]{(CancellableJob) stateHolder.getValue()})[0];
+                Job job = (new Job[]{(Job) stateHolder.getValue()})[0];
                 if (job != null) {
                     job.cancel(null);
                 }
                 return;
             }
             default: {
-                CancellableJob job = (new CancellableJob[]{(CancellableJob) stateHolder.getValue()})[0];
+                Job job = (new Job[]{(Job) stateHolder.getValue()})[0];
                 if (job != null) {
                     job.cancel(null);
                 }
