@@ -1,4 +1,5 @@
-// Stand-in: kotlin.time's Int.toDuration(DurationUnit) under the name app.util.RangeBound.toDuration.
+// Stand-in: kotlin.time's Int.toDuration(DurationUnit) under the name app.util.RangeBound.toDuration, merged (R8) with
+// material3's pull-to-refresh indicator (render: an Indicator node; nothing is drawn or pulled).
 package app.util
 
 import kotlin.time.Duration
@@ -9,4 +10,10 @@ object RangeBound {
     @JvmStatic
     @JvmName("toDuration")
     fun toDuration(value: Int, unit: DurationUnit): Duration = value.kotlinToDuration(unit)
+
+    /** PullToRefreshDefaults.Indicator(modifier, state) (the last int is the mask of defaulted arguments): an Indicator node. */
+    @JvmStatic
+    fun render(modifier: Any?, state: Any?, composer: Any?, changed: Int, defaults: Int) {
+        composehost.Ui.layout(composer as composehost.ComposerCore, "Indicator", modifier, null)
+    }
 }
