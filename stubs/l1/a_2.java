@@ -1,0 +1,19 @@
+// Stand-in: coil-compose's AsyncImage (a) merged with androidx.compose.ui.draw's clip (d) under one R8 name: an Image node
+// with its model (nothing is loaded or drawn; the painters are not used).
+package l1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** AsyncImage(modifier, model, contentScale, placeholder, error, fallback) */
+    public static void a(Object modifier, Object model, Object contentScale, Object placeholder, Object error, Object fallback,
+            Object composer, int changed, int defaults) {
+        composehost.Ui.layout((composehost.ComposerCore) composer, "Image", modifier, null).props.put("model", model);
+    }
+
+    /** Modifier.clip(shape): the modifier itself (nothing is clipped here). */
+    public static p0.q_2 d(Object modifier, Object shape) {
+        return (p0.q_2) modifier;
+    }
+}
