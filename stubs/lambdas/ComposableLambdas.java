@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas (remember = rememberComposableLambda).
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas (remember = rememberComposableLambda;
+// rememberLambda = the same as app/helpers/UiUtils calls it, plain: the lambda as it is).
 package lambdas;
 
 public final class ComposableLambdas {
@@ -7,5 +8,9 @@ public final class ComposableLambdas {
 
     public static ComposableLambda remember(int key, Object block, composehost.ComposerCore composer) {
         return (l0.a_2) composehost.Lambda.remember(key, block, composer);
+    }
+
+    public static Object rememberLambda(app.helpers.Composer composer, int key, Object lambda) {
+        return lambda;
     }
 }
