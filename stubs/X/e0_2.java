@@ -2,7 +2,7 @@
 package X;
 
 public final class e0_2 {
-    public static final d0.U0_2 a = new d0.U0_2((kotlin.jvm.functions.Function0<Object>) () -> new w0.t_2(0xff000000L << 32));
+    public static final d0.y_2 a = new d0.y_2((kotlin.jvm.functions.Function0<Object>) () -> new w0.t_2(0xff000000L << 32));
 
     private e0_2() {
     }

@@ -2,6 +2,9 @@
 package X;
 
 public final class f3_2 {
+    /** a = LocalTextStyle (a compositionLocalOf; default a plain style). */
+    public static final d0.y_2 a = new d0.y_2((kotlin.jvm.functions.Function0<Object>) () -> new X0.I_2(new X0.A_2(0xff000000L << 32)));
+
     private f3_2() {
     }
 

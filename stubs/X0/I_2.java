@@ -8,6 +8,11 @@ public final class I_2 implements style.TextStyle {
         this.a = spanStyle;
     }
 
+    /** merge(other): the stand-in's styles carry only a colour, so the style is kept. */
+    public I_2 e(Object other) {
+        return this;
+    }
+
     /** TextStyle.copy(color, ...) with defaults (mask): the copy's span style takes the colour. */
     public static I_2 a(I_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign,
             Object textDirection, int mask) {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under its R8 name (q = TopStart, u = Center, z = Top, A = CenterVertically, C = Start, r = TopCenter, w = Bottom, y = BottomEnd, E = End).
+// Stand-in: androidx.compose.ui.Alignment.Companion under its R8 name (q = TopStart, u = Center, z = Top, A = CenterVertically, C = Start, r = TopCenter, w = Bottom, y = BottomEnd, E = End, v = CenterEnd).
 package p0;
 
 import composehost.Align;
@@ -19,4 +19,5 @@ public final class b_2 {
     public static final Align w = new Align("Bottom");
     public static final Align y = new Align("BottomEnd");
     public static final Align E = new Align("End");
+    public static final Align v = new Align("CenterEnd");
 }

@@ -55,6 +55,11 @@ public final class z0_2 {
     }
 
     /** kotlin.ranges' coerceIn(value, min, max) */
+    /** t = coerceAtMost(value, max) */
+    public static float t(float value, float max) {
+        return Math.min(value, max);
+    }
+
     public static int w(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -1,10 +1,20 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt under its R8 name (j/k/l/n/o = padding modifiers, d = PaddingValues(horizontal, vertical), e/f = end/start padding of PaddingValues, h = offset(block)).
+// Stand-in: androidx.compose.foundation.layout.PaddingKt under its R8 name (j/k/l/m/n/o/p = padding modifiers, d = PaddingValues(horizontal, vertical), e/f = end/start padding of PaddingValues, h = offset(block)).
 package androidx.compose.foundation.layout;
 
 import composehost.Mod;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** modifier.padding(horizontal, vertical) with its defaults (m): the modifier is kept. */
+    public static p0.q_2 m(Object modifier, int horizontal, float vertical, int mask) {
+        return Mod.then(modifier, p0.n_2.q);
+    }
+
+    /** modifier.padding() with its defaults (p, the dialogs' default modifier): the modifier is kept. */
+    public static p0.q_2 p(Object modifier, int mask) {
+        return Mod.then(modifier, p0.n_2.q);
     }
 
     /** modifier.padding(paddingValues): nothing is laid out, so the modifier is kept. */

@@ -73,7 +73,7 @@ public final class DialogBodyContent implements y7.e_2 {
                     q_2 columnModifier = r_2.d(composer, paddedModifier);
                     l_2.d.getClass();
                     j_2 nodeFactory = O0.k.b;
-                    app.flow.U();
+                    composer.U();
                     // While inserting, a new layout node is created with the factory; otherwise
                     // the existing node is reused. The same pattern repeats for each nested layout
                     // below.
@@ -119,7 +119,7 @@ public final class DialogBodyContent implements y7.e_2 {
                     int rowKeyHash = composer.P;
                     j0_2 rowLocals = composer.m();
                     q_2 materializedRowModifier = r_2.d(composer, rowModifier);
-                    app.flow.U();
+                    composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
@@ -154,7 +154,7 @@ public final class DialogBodyContent implements y7.e_2 {
                     q_2 columnModifier = r_2.d(composer, fillModifier);
                     l_2.d.getClass();
                     j_2 nodeFactory = O0.k.b;
-                    app.flow.U();
+                    composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
@@ -190,7 +190,7 @@ public final class DialogBodyContent implements y7.e_2 {
                     int bodyKeyHash = composer.P;
                     j0_2 bodyLocals = composer.m();
                     q_2 bodyModifier = r_2.d(composer, weightedModifier);
-                    app.flow.U();
+                    composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
@@ -211,7 +211,7 @@ public final class DialogBodyContent implements y7.e_2 {
                     int footerKeyHash = composer.P;
                     j0_2 footerLocals = composer.m();
                     q_2 footerModifier = r_2.d(composer, footerPaddedModifier);
-                    app.flow.U();
+                    composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
