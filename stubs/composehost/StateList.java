@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.RandomAccess;
 
 /** Every read reads a version state; every write moves it, so the compositions that read the list recompose. */
-public class StateList<T> extends AbstractList<T> implements RandomAccess {
+public class StateList<T> extends AbstractList<T> implements RandomAccess, snapshots.ItemBuilder {
     private final ArrayList<T> items = new ArrayList<>();
     private final d0.g0_2<Integer> version = new d0.g0_2<>(0, Policy.STRUCTURAL);
 

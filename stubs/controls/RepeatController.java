@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef (element = handle) under the name controls.RepeatController.
+package controls;
+
+public final class RepeatController {
+    public Object handle;
+}
