@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.text.input.TextFieldState under its R8 name: the field's text as a state (no selection, no undo); editing.EditSession is its other name.
+// Stand-in: androidx.compose.foundation.text.input.TextFieldState under its R8 name: the field's text as a state (no selection, no undo; c = getValue); editing.EditSession is its other name.
 package O;
 
 public class i_2 {
@@ -11,6 +11,11 @@ public class i_2 {
     /** getText() */
     public String getText() {
         return text.getValue();
+    }
+
+    /** getValue(): the text as the field's char sequence. */
+    public d_2 c() {
+        return new d_2(getText());
     }
 
     /** setTextAndPlaceCursorAtEnd(text) */

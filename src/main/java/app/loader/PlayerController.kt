@@ -79,6 +79,23 @@ class PlayerController(
         loadTertiary(station, false)
     }
 
+    /** The filter's text field: [load] filters the pages by its text (ValueSupplier, RefreshCoroutine). */
+    @JvmField
+    val session = O.i_2("")
+
+    /** Filters the pages by [text]; with [reload], the current station's pages are fetched again. */
+    fun load(text: String, reload: Boolean) {
+        setFilter(text)
+        if (reload) destination?.let { setActive(it, true) }
+    }
+
+    /** Loads the three pages of the station: from the repository's cache, or again from the server with [reload]. */
+    fun setActive(station: Station, reload: Boolean) {
+        loadPrimary(station, reload)
+        loadSecondary(station, reload)
+        loadTertiary(station, reload)
+    }
+
     /** Loads the albums page of the station (again from the server with [reload]). */
     fun loadPrimary(station: Station, reload: Boolean): Job =
         load(sessionState, station, cachedPageCollector(station, reload), StationStateBuilder(station, null, 0),

@@ -15,18 +15,18 @@ public final class RefreshCoroutine extends r7.i_2 implements y7.e_2 {
     public final PlayerController session;
 
     public RefreshCoroutine(d0.Z_2 enabled, RepeatController player, PlayerController session, p7.c_2 completion) {
+        // Arity 2 tells the coroutine base class this block takes a scope and a continuation.
+        super(2, completion);
         this.enabled = enabled;
         this.player = player;
         this.session = session;
-        // Arity 2 tells the coroutine base class this block takes a scope and a continuation.
-        super(2, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
         // Builds a fresh instance bound to the given completion and runs it at once, so each
         // launch gets its own state.
-        RefreshCoroutine coroutine = (RefreshCoroutine) this.n((K7.z_2) scope, (p7.c_2) completion);
+        RefreshCoroutine coroutine = (RefreshCoroutine) this.n((kotlinx.coroutines.CoroutineScope) scope, (p7.c_2) completion);
         k7.z_2 marker = k7.z_2.a;
         coroutine.p(marker);
         return marker;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import functions.Action;
 import lang.SuspendMarker;
-import routing.Destination;
+import app.model.station.Station;
 import app.loader.PlayerController;
 
 /**
@@ -11,16 +11,16 @@ import app.loader.PlayerController;
 public final class SetTrueAction implements Action {
     public final int mode;
     public final PlayerController viewModel;
-    public final Destination destination;
+    public final Station destination;
 
-    public SetTrueAction(PlayerController viewModel, Destination destination, int mode) {
+    public SetTrueAction(PlayerController viewModel, Station destination, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.destination = destination;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Mode only distinguishes instances; every branch calls setActive with true.
         switch (mode) {
             case 0: {
