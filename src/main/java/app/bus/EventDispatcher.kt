@@ -27,6 +27,9 @@ class EventDispatcher {
         events.tryEmit(message)
     }
 
+    /** A message for the snackbar, as PlayerCallbacks sends it. */
+    fun dispatch(event: app.event.MessageEvent) = dispatch(event.text)
+
     /** An event of a library view model ([events.UiEvent]). */
     fun send(event: Any) {
         events.tryEmit(event)

@@ -200,6 +200,40 @@ class StationDataSource(
         }
     }
 
+    /** The start of the now-playing screen (PlayerCallbacks kind 0): its station's info is fetched now. */
+    fun onStart() = setLoading(true)
+
+    /** The stop of the now-playing screen (StartEffectObserver kind 0): the info poller follows its collectors. */
+    fun onStop() {}
+
+    /** Loads the current station's info: from the poller's last answer, or again from the server with [refresh]. */
+    fun setLoading(refresh: Boolean) {
+        val station = navigationState.value ?: return
+        if (refresh) repository.refreshStationInfo(station.id, 0)
+    }
+
+    /** A flag of the screen that its switch sets (PlayerCallbacks kind 2). */
+    @JvmField
+    val enabledState = N7.A0_2(false)
+
+    /** Makes the station after the current one in the drawer's list the current one (the first after the last). */
+    fun playNext() {
+        val list = stations.value
+        if (list.isEmpty()) return
+        val index = list.indexOfFirst { it.id == navigationState.value?.id }
+        selectStation(list[(index + 1) % list.size])
+    }
+
+    /** Requests the song on the current station; a refusal goes to the snackbar. */
+    fun playSong(song: com.ixvalia.rainwaveplayer.model.song.Song) {
+        val station = navigationState.value ?: return
+        viewModelScope.launch {
+            runCatchingPreserveCancellation { repository.requestUnrated(station.id, song.id) }
+                .onSuccess { if (!it.result.success) events.emit(ErrorMessage(it.result.message, 3)) }
+                .onFailure { events.emit(ErrorFactory.fromThrowable(it, errorContext)) }
+        }
+    }
+
     /** The retries of a failed fave, vote, rating and album fave (DispatchAction kinds 15 to 18). */
     fun handleSong(song: KeyedItemWrapper) = addSong(song)
 

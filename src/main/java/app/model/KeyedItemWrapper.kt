@@ -41,6 +41,12 @@ class KeyedItemWrapper(
     @JvmField
     val score = Rating(song)
 
+    /** The song as the now-playing screen's callbacks read it (PlayerCallbacks kinds 3 and 9: entry.value). */
+    @JvmField
+    val entry = Entry(song)
+
+    class Entry(@JvmField val value: Song)
+
     class Rating(private val song: Song) {
         fun value(): Float = song.rating
     }

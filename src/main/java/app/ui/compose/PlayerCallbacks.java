@@ -5,7 +5,7 @@ import app.screen2.RatingState;
 import app.event.MessageEvent;
 import app.loader.StationDataSource;
 import app.model.KeyedItemWrapper;
-import app.model.Song;
+import com.ixvalia.rainwaveplayer.model.song.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,0 +1,4 @@
+package app.event
+
+/** A message for the snackbar (EventDispatcher.dispatch). */
+class MessageEvent(@JvmField val text: String)
