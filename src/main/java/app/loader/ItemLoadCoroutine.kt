@@ -1,6 +1,7 @@
 package app.loader
 
-import items.KeyedItemWrapper
+import app.model.KeyedItemWrapper
+import app.loader.StationDataSource as LoadScope
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineName
@@ -16,7 +17,7 @@ internal suspend fun LoadScope.itemLoad(item: KeyedItemWrapper) {
     val result = try {
         // The requested state is the negation of the current loading value, so each call toggles
         // it.
-        Result.success(repository.loadItem(item.index, !item.loading.value))
+        Result.success(repository.setFlag(item.index, !item.loading.value))
     } catch (e: CancellationException) {
         // Rethrown so cancellation propagates rather than being emitted as a failed load.
         throw e
@@ -34,21 +35,21 @@ internal suspend fun LoadScope.itemLoad(item: KeyedItemWrapper) {
                 cursor = item.index,
                 loading = item.loading.value,
                 caller = item,
-                error = ErrorMapper.toMessage(throwable, context),
+                error = ErrorMapper.toMessage(throwable, errorContext),
             )
         )
     }
 
     result.getOrNull()?.let { wrapper ->
-        val response = wrapper.payload
+        val response = wrapper.result
         if (response.success) {
             // The local value is updated only after the server confirms, and it takes the server's
             // value rather than the requested one.
-            item.loading.value = response.value
+            item.loading.value = response.favorite
             events.emit(
                 LoadResultState(
                     cursor = item.index,
-                    loading = response.value,
+                    loading = response.favorite,
                     caller = item,
                 )
             )
@@ -60,7 +61,7 @@ internal suspend fun LoadScope.itemLoad(item: KeyedItemWrapper) {
                     cursor = item.index,
                     loading = item.loading.value,
                     caller = item,
-                    error = ErrorMessage(response.message, 3, 4),
+                    error = ErrorMessage(response.text, 3, 4),
                 )
             )
         }

@@ -15,5 +15,14 @@ class LoadResultState(
     @JvmField val error: ErrorMessage? = null,
     @JvmField val item: app.model.KeyedItemWrapper? = null,
 ) {
+    /** The result as the fave job ItemLoadCoroutine gives it: the song's id ([cursor]), its fave ([loading]) and the song ([caller]). */
+    constructor(
+        success: Boolean = true,
+        cursor: Int,
+        loading: Boolean,
+        caller: app.model.KeyedItemWrapper?,
+        error: ErrorMessage? = null,
+    ) : this(cursor, loading, null, success, error, caller)
+
     fun currentItem() = item
 }

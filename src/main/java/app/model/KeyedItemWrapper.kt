@@ -27,6 +27,10 @@ class KeyedItemWrapper(
     @JvmField
     val fave = MutableValueFlow(song.fave)
 
+    /** The song's id and fave under the names of the fave job app.loader.ItemLoadCoroutine. */
+    val index: Int get() = id
+    val loading: MutableValueFlow<Boolean> get() = fave
+
     @JvmField
     val title: String = song.title
 
