@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider, updateChangedFlags and changedFlags = updateChangedFlags, set and update = Updater.set).
+// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider, updateChangedFlags, changedFlags and changedFlag = updateChangedFlags, set and update = Updater.set).
 package runtime;
 
 public final class ComposerUtils {
@@ -16,6 +16,10 @@ public final class ComposerUtils {
     }
 
     /** updateChangedFlags */
+    public static int changedFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int changedFlags(int flags) {
         return flags;
     }
@@ -43,5 +47,10 @@ public final class ComposerUtils {
     /** CompositionLocalProvider(value) { content } */
     public static void CompositionLocalProvider(Object provided, Object content, composehost.ComposerCore composer, int changed) {
         composer.provide(new Object[] {provided}, content, composer, 0);
+    }
+
+    /** mutableStateOf(value, policy), handing on to the stand-in's state. */
+    public static MutableState createState(Object value, Object policy) {
+        return new d0.g0_2<Object>(value, (composehost.Policy) policy);
     }
 }
