@@ -23,6 +23,10 @@ public final class StringValidator {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     public static void checkNotNullExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -1,5 +1,6 @@
 // Stand-in: kotlin.ResultKt under an invented name (throwOnFailure), and
-// kotlinx.serialization's buildSerialDescriptor (buildDescriptor), material3's DropdownMenuItem (itemMenu).
+// kotlinx.serialization's buildSerialDescriptor (buildDescriptor), material3's DropdownMenuItem (itemMenu), and a
+// sample composable (sample, OperatorInvoker kind 5; its body is not in the tree: it draws nothing).
 package util;
 
 import kotlin.ResultKt;
@@ -27,5 +28,8 @@ public final class CoroutineUtil {
     /** material3's DropdownMenuItem of an item (GroupInvoker kind 2): a click hands the item to onClick. */
     public static void itemMenu(Object modifier, Object item, functions.Callback onClick, functions.Callback onLongClick, composehost.ComposerCore composer, int changed) {
         composehost.Ui.clickable(composer, "DropdownMenuItem", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item), modifier, null);
+    }
+
+    public static void sample(int changed, runtime.Composer composer) {
     }
 }
