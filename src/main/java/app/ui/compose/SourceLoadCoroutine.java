@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import destinations.Destination;
 import functions.Function2;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.CoroutineUtil;
 import viewmodels.ScreenLoader;
 
