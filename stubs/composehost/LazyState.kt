@@ -2,7 +2,7 @@
 package composehost
 
 /** Nothing scrolls on screen here; the state keeps the index a scroll asked for, and a read recomposes on change. */
-class LazyState @JvmOverloads constructor(index: Int = 0) : G.M_2 {
+class LazyState @JvmOverloads constructor(index: Int = 0) : G.M_2, lazy.ListScrollState {
     private val first = d0.g0_2<Int>(index, Policy.STRUCTURAL)
 
     val firstVisibleItemIndex: Int

@@ -3,7 +3,7 @@ package n0;
 
 import java.util.ListIterator;
 
-public final class w_2<T> implements ListIterator<T> {
+public final class w_2<T> implements ListIterator<T>, snapshots.StateListIterator<T> {
     private final ListIterator<T> iterator;
 
     w_2(ListIterator<T> iterator) {

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
 import java.util.ListIterator;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Callback2;
 import runtime.MutableIntState;
 import model.NavState;
 import flow.NavigationHost;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lazy.ListScrollState;
 import core.SuspendMarker;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Scrolls the list to the selected entry once per selection change, recording the last handled id
@@ -34,7 +34,7 @@ public final class ScrollToSelectedItem extends SuspendLambda implements Callbac
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScrollToSelectedItem task = (ScrollToSelectedItem) create((launch.LaunchScope) obj, (Continuation) obj2);
-        SuspendMarker unit = SuspendMarker.INSTANCE;
+        Object unit = SuspendMarker.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
