@@ -56,9 +56,9 @@ public final class q_2 {
         Effects.launched(composer, new Object[] {key}, block);
     }
 
-    /** LaunchedEffect(keys, block) */
-    public static void e(Object[] keys, Object block, ComposerCore composer) {
-        Effects.launched(composer, keys, block);
+    /** DisposableEffect(keys, effect) */
+    public static void e(Object[] keys, Object effect, ComposerCore composer) {
+        Effects.disposable(composer, keys, effect);
     }
 
     /** DisposableEffect(key, effect) */

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder: W = DiffUtil's Snake.diagonalSize; p0 = lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); its app composables b (the about screen), C (the web-view screen) and w (a TV rule editor's condition row) hand on to app.garvono.screens.SettingsScreens, app.ui.screens.WebViewScreens and screen.ScreenActions.
+// Stand-in: an R8-merged static holder: W = DiffUtil's Snake.diagonalSize; p0 = lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); its app composables b (the about screen), C (the web-view screen) and w (a TV rule editor's condition row) hand on to app.garvono.screens.SettingsScreens, app.settings.ui.ZipAudioUtilsKt.WebViewScreen (C draws its top bar) and screen.ScreenActions.
 package l8;
 
 import androidx.lifecycle.ViewModel;
@@ -24,9 +24,26 @@ public final class d_2 {
         screen.ScreenActions.setupScreen(modifier, keys, condition, onChange::invoke, enabled, onRemove::invoke, composer, changed);
     }
 
-    /** The web-view screen: the page at url, its title, and a back action. */
+    /** The web-view screen: a top bar with the page's title and a back action, above app.settings.ui.ZipAudioUtilsKt's WebViewScreen showing the page at url. */
     public static void C(int changed, d0.p_2 composer, String url, y7.a_2 onBack) {
-        app.ui.screens.WebViewScreens.screen(url, onBack, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == composehost.ComposerCore.empty()) {
+            remembered = new d0.g0_2<Object>("", composehost.Policy.STRUCTURAL);
+            composer.updateRememberedValue(remembered);
+        }
+        d0.g0_2<Object> pageTitle = (d0.g0_2<Object>) remembered;
+        composehost.Material.scaffold(composer, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> composehost.Material.topAppBar((composehost.ComposerCore) c,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> composehost.Material.text((composehost.ComposerCore) c2, pageTitle.getValue(), null),
+                        null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> composehost.Material.iconButton((composehost.ComposerCore) c2, onBack, null,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c3, ch3) -> composehost.Material.text((composehost.ComposerCore) c3, "Back", null)),
+                        null),
+                null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                    app.settings.ui.ZipAudioUtilsKt.WebViewScreen(p0.n_2.q, url, pageTitle, (d0.p_2) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** Snake.diagonalSize: the shorter side of a snake (startX, startY, endX, endY, reverse). */

@@ -644,7 +644,7 @@ fun a(
             composer.f(updateState)
         var effect = composer.G()
         if (effectChanged || effect === empty) {
-            effect = V1.b_2(fragmentManager, containerHolder, context, updateState, fragmentState, arguments, compositeKey)
+            effect = V1.b_2(V4.f_2::class.java, fragmentManager, containerHolder, context, updateState, fragmentState, arguments, compositeKey)
             composer.a0(effect)
         }
         val effectBlock = effect as y7.c_2

@@ -3,10 +3,11 @@ package com.ixvalia.rainwaveplayer.service
 import android.Manifest
 import android.content.Intent
 import android.media.MediaMetadata
+import android.view.View
 import androidx.datastore.preferences.core.edit
 import app.network.ApiEndpoint
-import app.playback.WebViewFragment
 import app.stations2.Prefs
+import com.ixvalia.rainwaveplayer.R
 import com.ixvalia.rainwaveplayer.view.activity.ShortcutsActivity
 import com.ixvalia.rainwaveplayer.view.activity.StartPlaybackActivity
 import com.ixvalia.rainwaveplayer.view.activity.WebViewActivity
@@ -177,8 +178,7 @@ class MediaServiceTest : ServiceTestSupport() {
         fun logInOnThePage() {
             val login = Intent(app, WebViewActivity::class.java).putExtra("extra.url", ApiEndpoint.host() + "/login")
             val activity = Robolectric.buildActivity(WebViewActivity::class.java, login).setup().get()
-            val fragment = ComposeHost.hosts.last().root.child("AndroidFragment")!!.props["fragment"] as WebViewFragment
-            val page = fragment.binding!!.tertiary as PageView
+            val page = (ComposeHost.hosts.last().root.child("AndroidView")!!.state as View).findViewById<PageView>(R.id.web_view)!!
             waitFor("the login page") { "<form" in page.html }
             page.fill("name", "Listener")
             page.fill("password", "harbor")

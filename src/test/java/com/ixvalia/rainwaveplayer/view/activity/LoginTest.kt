@@ -1,6 +1,7 @@
 package com.ixvalia.rainwaveplayer.view.activity
 
 import android.os.Looper
+import android.view.View
 import androidx.datastore.preferences.core.Preferences
 import app.network.ApiEndpoint
 import com.ixvalia.rainwaveplayer.R
@@ -18,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
-import app.playback.WebViewFragment
 import org.junit.Assert.assertTrue
 import server.ApiServer
 import com.ixvalia.rainwaveplayer.view.activity.tv.TvWebViewActivity
@@ -78,7 +78,7 @@ class LoginTest : MainScreenSupport() {
 
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         val screen = ComposeHost.hosts.last().apply { idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() } }
-        val page = ((screen.root.child("AndroidFragment")!!.props["fragment"] as WebViewFragment).binding!!.tertiary as PageView)
+        val page = (screen.root.child("AndroidView")!!.state as View).findViewById<PageView>(R.id.web_view)!!
         waitFor { "<form" in page.html }
         page.fill("name", "Listener")
         page.fill("password", "harbor")
@@ -98,8 +98,7 @@ class LoginTest : MainScreenSupport() {
 
         val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         val screen = ComposeHost.hosts.last().apply { idleHook = Runnable { shadowOf(Looper.getMainLooper()).idle() } }
-        val fragment = screen.root.child("AndroidFragment")!!.props["fragment"] as WebViewFragment
-        val page = fragment.binding!!.tertiary as PageView
+        val page = (screen.root.child("AndroidView")!!.state as View).findViewById<PageView>(R.id.web_view)!!
         waitFor { "<form" in page.html }
         screen.settle()
         assertEquals("Log in", screen.root.child("TopAppBar")!!.find("Log in")?.text)
