@@ -19,10 +19,10 @@ public final class SnackbarMatchEffect extends SuspendLambda implements Composab
     public final FocusRequester callback;
 
     public SnackbarMatchEffect(Object obj, Option option, FocusRequester requester, Continuation completion) {
+        super(2, completion);
         this.value = obj;
         this.expected = option;
         this.callback = requester;
-        super(2, completion);
     }
 
     @Override
