@@ -216,13 +216,8 @@ class StationDataSource(
     @JvmField
     val enabledState = N7.A0_2(false)
 
-    /** Makes the station after the current one in the drawer's list the current one (the first after the last). */
-    fun playNext() {
-        val list = stations.value
-        if (list.isEmpty()) return
-        val index = list.indexOfFirst { it.id == navigationState.value?.id }
-        selectStation(list[(index + 1) % list.size])
-    }
+    /** The Retry of a failed load (PlaybackControl kind 1, the TV surface's error): the current station's info is fetched again. */
+    fun playNext() = setLoading(true)
 
     /** Requests the song on the current station; a refusal goes to the snackbar. */
     fun playSong(song: com.ixvalia.rainwaveplayer.model.song.Song) {
