@@ -1,5 +1,5 @@
 // Stand-in: androidx.datastore.preferences.core.MutablePreferences under its obfuscated name, as emptyPreferences() makes it
-// (b_2(true): empty and frozen); it hands its reads and writes (e = set) on to the library's preferences.
+// (b_2(true): empty and frozen; c = get); it hands its reads and writes (e = set) on to the library's preferences.
 package N1;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -19,6 +19,10 @@ public final class b_2 extends Preferences {
     @SuppressWarnings("unchecked")
     public void e(Key key, Object value) {
         ((MutablePreferences) delegate).set(key, value);
+    }
+
+    public Object c(Key key) {
+        return delegate.get(key);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's Offset value class under its R8 name (a = the packed x and y).
+// Stand-in: Compose ui's Offset value class under its R8 name (a = the packed x and y; h = plus of two packed offsets).
 package v0;
 
 public final class b_2 {
@@ -6,5 +6,11 @@ public final class b_2 {
 
     public b_2(long a) {
         this.a = a;
+    }
+
+    public static long h(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

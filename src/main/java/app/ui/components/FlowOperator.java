@@ -3,7 +3,7 @@ package app.ui.components;
 import N7.k0_2;
 
 import app.loader.j0_2;
-import app.loader.s0_2;
+import app.loader.SelectionStore;
 
 /**
  * Flow that wraps its collector in a ForwardingCollector before collecting the upstream flow. The
@@ -21,7 +21,7 @@ public final class FlowOperator implements N7.h_2 {
     }
 
     @Override
-    public final Object b(N7.i_2 collector, p7.c_2 completion) {
+    public final Object b(N7.i_2 collector, kotlin.coroutines.Continuation completion) {
         // Kind values do not map one-to-one onto collector variants: 3 uses variant 5, 4 uses 7, 5
         // uses 8, 6 uses 9, and any other value uses 10 with a String state. Keep the two
         // numberings in step when adding cases.
@@ -34,17 +34,17 @@ public final class FlowOperator implements N7.h_2 {
                 return result != q7.a_2.COROUTINE_SUSPENDED ? k7.z_2.a : result;
             }
             case 1: {
-                ForwardingCollector forwarding = new ForwardingCollector(collector, 1, (I4.q_2) this.state);
+                ForwardingCollector forwarding = new ForwardingCollector(collector, 1, (I4.PressRemapper) this.state);
                 Object result = this.downstream.b(forwarding, completion);
                 return result != q7.a_2.COROUTINE_SUSPENDED ? k7.z_2.a : result;
             }
             case 2: {
-                ForwardingCollector forwarding = new ForwardingCollector(collector, 2, (a5.q_2) this.state);
+                ForwardingCollector forwarding = new ForwardingCollector(collector, 2, (a5.TimeSpan) this.state);
                 Object result = ((G3.u_2) this.downstream).b(forwarding, completion);
                 return result != q7.a_2.COROUTINE_SUSPENDED ? k7.z_2.a : result;
             }
             case 3: {
-                ForwardingCollector forwarding = new ForwardingCollector(collector, 5, (p4.g_2) this.state);
+                ForwardingCollector forwarding = new ForwardingCollector(collector, 5, (p4.SettingsReader) this.state);
                 Object result = this.downstream.b(forwarding, completion);
                 return result != q7.a_2.COROUTINE_SUSPENDED ? k7.z_2.a : result;
             }
@@ -54,12 +54,12 @@ public final class FlowOperator implements N7.h_2 {
                 return result != q7.a_2.COROUTINE_SUSPENDED ? k7.z_2.a : result;
             }
             case 5: {
-                ForwardingCollector forwarding = new ForwardingCollector(collector, 8, (s0_2) this.state);
+                ForwardingCollector forwarding = new ForwardingCollector(collector, 8, (SelectionStore) this.state);
                 Object result = ((j0_2) this.downstream).b(forwarding, completion);
                 return result != q7.a_2.COROUTINE_SUSPENDED ? k7.z_2.a : result;
             }
             case 6: {
-                ForwardingCollector forwarding = new ForwardingCollector(collector, 9, (q4.f_2) this.state);
+                ForwardingCollector forwarding = new ForwardingCollector(collector, 9, (q4.Item) this.state);
                 Object result = ((k0_2) this.downstream).b(forwarding, completion);
                 return result != q7.a_2.COROUTINE_SUSPENDED ? k7.z_2.a : result;
             }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.components
 
 import androidx.compose.runtime.State
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
  * [FlowCollector] whose behaviour is chosen by [kind]; [target] is usually the
  * downstream collector and [captured] the value the chosen behaviour works on.
  */
-public class FlowOperator(
+public class ForwardingCollector(
   @JvmField val target: Any?,
   @JvmField val kind: Int,
   @JvmField val captured: Any?,
