@@ -79,7 +79,7 @@ public final class SelectTopKeyLambda implements Function1 {
                     combinedCounts = merged;
                 } else {
                     // An empty side leaves no common keys
-                    combinedCounts = app.compose3.A_2.q;
+                    combinedCounts = l7.A_2.q;
                 }
             }
         }
