@@ -30,7 +30,7 @@ public final class LaunchTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (dispatch) {
             case 0:
                 HostStateJob hostStateJob = new HostStateJob(component2, null);

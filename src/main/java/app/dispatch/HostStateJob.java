@@ -1,0 +1,18 @@
+package app.dispatch;
+
+/**
+ * The coroutine body that LaunchTask kind 0 launches over the drawer's state; its code is not in the
+ * tree (nothing else names it): it does nothing.
+ */
+public final class HostStateJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final app.flow.HostState hostState;
+
+    public HostStateJob(app.flow.HostState hostState, kotlin.coroutines.Continuation<?> completion) {
+        this.hostState = hostState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
