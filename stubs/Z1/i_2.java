@@ -1,9 +1,9 @@
-// Stand-in: androidx.lifecycle.compose.LifecycleStartStopEffectScope under its R8 name (the receiver of LifecycleStartEffect's effects).
+// Stand-in: androidx.lifecycle.compose.LifecycleStartStopEffectScope under its R8 name (the receiver of LifecycleStartEffect's effects); lifecycle.LifecycleStartScope and lifecycle.LifecycleOwnerScope are its invented names, and the one instance is of both.
 package Z1;
 
-public final class i_2 {
-    public static final i_2 INSTANCE = new i_2();
+public class i_2 {
+    public static final i_2 INSTANCE = new lifecycle.LifecycleOwnerScope();
 
-    private i_2() {
+    protected i_2() {
     }
 }

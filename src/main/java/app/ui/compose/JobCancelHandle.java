@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import lifecycle.DisposableHandle;
 import lifecycle.LifecycleOwnerScope;
 import viewmodels.ScreenLoader;
