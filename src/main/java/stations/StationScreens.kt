@@ -66,7 +66,7 @@ object StationScreens {
                     composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(2003164785)
         val station = Effects.collectAsState(composer, stationFlow, null).getValue() as Station?
-        val query = Effects.collectAsState(composer, viewModel.query, "").getValue() as String
+        val query = viewModel.query.value
         val restored = Effects.collectAsState(composer, viewModel.restored, false).getValue() as Boolean
         // The stored text is searched for when the screen opens with nothing searched yet.
         Effects.launched(composer, arrayOf(station, restored), { _: Any?, _: Any? ->

@@ -39,7 +39,7 @@ class StationRepository(
 
     /** The text of the search field; the stored text once it is read. */
     @JvmField
-    val query = MutableStateFlow("")
+    val query = androidx.compose.runtime.mutableStateOf("")
 
     /** Whether the stored text has been read (the restored search runs then). */
     @JvmField
@@ -52,11 +52,18 @@ class StationRepository(
             val saved = prefs.getString(QUERY_KEY)
             if (saved != null && query.value.isEmpty()) query.value = saved
             restored.value = true
+            StationFlowCoroutine(this@StationRepository)
         }
     }
 
     fun setQuery(text: String) {
         query.value = text
+    }
+
+    /** Stores each text of the field (StationFlowCoroutine hands on each change). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun onStateChanged(value: Any?) {
+        (SearchQuerySaver(this, null) as suspend (CharSequence) -> Unit)(value as CharSequence)
     }
 
     /** Searches the station for the text of the field, which is stored for the next time. */
@@ -67,7 +74,6 @@ class StationRepository(
         job?.cancel()
         session.value = SearchScreenState(true, false, session.value.result, null)
         job = viewModelScope.launch {
-            (SearchQuerySaver(this@StationRepository, null) as suspend (CharSequence) -> Unit)(text)
             flow<Any?> { StationNameCoroutine(this@StationRepository, station, text) }
                 .map { record(it as SearchResponse) }
                 .catch { (ErrorResultEmitter(this@StationRepository, null) as suspend (Throwable) -> Unit)(it) }
