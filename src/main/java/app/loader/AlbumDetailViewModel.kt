@@ -3,12 +3,13 @@ package app.loader
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.garvono.tasks.ErrorMessage
+import app.helpers.AppHelpers
 import app.model.album.AlbumResponse
 import app.model.station.Station
 import app.screen2.AlbumScreenState
 import app.stations2.StationRepository
 import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail
-import errors.ErrorMapper
+import errorbody.ErrorResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -39,7 +40,7 @@ class AlbumDetailViewModel(@JvmField val repository: StationRepository) : ViewMo
         uiState.value = AlbumScreenState(true, shown.loaded, shown.album, null)
         job = viewModelScope.launch {
             flow<Any?> { StationDataCoroutine(station, album, this@AlbumDetailViewModel) }
-                .catch { uiState.value = AlbumScreenState(false, shown.loaded, shown.album, ErrorMapper.mapError(it, null)) }
+                .catch { uiState.value = AlbumScreenState(false, shown.loaded, shown.album, AppHelpers.parseHttpError(it, ErrorResponse.resultConverter)) }
                 .collect { uiState.value = AlbumScreenState(false, true, (it as AlbumResponse).album, null) }
         }
     }
@@ -63,7 +64,7 @@ class AlbumDetailViewModel(@JvmField val repository: StationRepository) : ViewMo
                     AlbumScreenState(false, true, state.album, ErrorMessage(reply.text, 3))
                 }
             } catch (e: Exception) {
-                uiState.value = AlbumScreenState(false, true, state.album, ErrorMapper.mapError(e, null))
+                uiState.value = AlbumScreenState(false, true, state.album, AppHelpers.parseHttpError(e, ErrorResponse.resultConverter))
             }
         }
     }

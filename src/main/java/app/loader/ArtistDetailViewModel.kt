@@ -2,12 +2,13 @@ package app.loader
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.helpers.AppHelpers
 import app.model.artist.Artist
 import app.model.station.Station
 import app.screen2.ArtistScreenState
 import app.stations2.StationRepository
 import com.ixvalia.rainwaveplayer.ui.navigation.ArtistDetail
-import errors.ErrorMapper
+import errorbody.ErrorResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -40,7 +41,7 @@ class ArtistDetailViewModel(@JvmField val repository: StationRepository) : ViewM
         uiState.value = ArtistScreenState(true, shown.loaded, shown.artist, null)
         job = viewModelScope.launch {
             flow<Any?> { StationRouteCoroutine(this@ArtistDetailViewModel, station, detail) }
-                .catch { uiState.value = ArtistScreenState(false, shown.loaded, shown.artist, ErrorMapper.mapError(it, null)) }
+                .catch { uiState.value = ArtistScreenState(false, shown.loaded, shown.artist, AppHelpers.parseHttpError(it, ErrorResponse.resultConverter)) }
                 .collect {
                     @Suppress("UNCHECKED_CAST")
                     val graph = it as Pair<Map<Int, Station>, Artist>

@@ -2,12 +2,13 @@ package app.loader
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.helpers.AppHelpers
 import app.model.group.GroupResponse
 import app.model.station.Station
 import app.screen2.CategoryScreenState
 import app.stations2.StationRepository
 import com.ixvalia.rainwaveplayer.ui.navigation.CategoryDetail
-import errors.ErrorMapper
+import errorbody.ErrorResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -40,7 +41,7 @@ class CategoryDetailViewModel(@JvmField val repository: StationRepository) : Vie
         uiState.value = CategoryScreenState(true, shown.loaded, shown.category, null)
         job = viewModelScope.launch {
             flow<Any?> { RequestCollector(this@CategoryDetailViewModel, station, detail)(this) }
-                .catch { uiState.value = CategoryScreenState(false, shown.loaded, shown.category, ErrorMapper.mapError(it, null)) }
+                .catch { uiState.value = CategoryScreenState(false, shown.loaded, shown.category, AppHelpers.parseHttpError(it, ErrorResponse.resultConverter)) }
                 .collect { uiState.value = CategoryScreenState(false, true, grouped(station, (it as GroupResponse)), null) }
         }
     }
