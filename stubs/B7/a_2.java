@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here.
+// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here. r is LambdaDispatcher's restart target that draws nothing (its body is not in the first commit).
 package B7;
 
 import androidx.datastore.core.DataStore;
@@ -59,5 +59,9 @@ public class a_2 {
             Object flingBehavior, boolean userScrollEnabled, Object content, composehost.ComposerCore composer, int changed, int defaults) {
         composehost.Node node = composehost.Material.lazyColumn(composer, modifier, null, content);
         node.type = "LazyVerticalGrid";
+    }
+
+    /** LambdaDispatcher kind 1 restarts it; its body is not in the first commit, and nothing in the build constructs that kind: it draws nothing. */
+    public static void r(p0.q_2 modifier, model.Album album, composehost.ComposerCore composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name (m = setValue, n = updateState, b = collect); a StateFlow under its other name j0_2 and a Flow (h_2) too.
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its obfuscated name (d = getValue, m = setValue, n = updateState, b = collect); a StateFlow under its other name j0_2 and a Flow (h_2) too.
 package N7
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -10,6 +10,8 @@ class A0_2<T> private constructor(private val state: MutableStateFlow<T>) : Muta
     constructor(initial: T) : this(MutableStateFlow(initial))
 
     override suspend fun collect(collector: FlowCollector<T>): Nothing = state.collect(collector)
+
+    fun d(): T = value
 
     fun m(value: T) {
         this.value = value

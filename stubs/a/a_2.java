@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part (q = material3 Button; N = androidx.window's extension window backend); of its app helpers only L (the all-faves intent) is here, handing on to app.navigation.ActivityIntents.
+// Stand-in: an R8-merged static holder, library part (q = material3 Button; N = androidx.window's extension window backend); of its app helpers only L (the all-faves intent) is here, handing on to app.navigation.ActivityIntents. e and j are LambdaDispatcher's restart targets that draw nothing (their bodies are not in the first commit).
 package a;
 
 public final class a_2 {
@@ -23,5 +23,13 @@ public final class a_2 {
     /** The intent that opens the all-faves screen. */
     public static android.content.Intent L(android.content.Context context) {
         return app.navigation.ActivityIntents.createAllFavesIntent(context);
+    }
+
+    /** LambdaDispatcher kind 5 restarts it; its body is not in the first commit, and nothing in the build constructs that kind: it draws nothing. */
+    public static void e(a3.C_2 navController, viewmodel.DetailViewModel viewModel, composehost.ComposerCore composer, int changed) {
+    }
+
+    /** LambdaDispatcher kind 7 restarts it; its body is not in the first commit, and nothing in the build constructs that kind: it draws nothing. */
+    public static void j(options.Option option, y7.c_2 onSelect, composehost.ComposerCore composer, int changed) {
     }
 }

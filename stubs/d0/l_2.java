@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged helper class under its obfuscated name (H = outlined string concatenation prefix + value; P = setter of the node's composite key hash; D = rememberCoroutineScope's canceller; G = outlined end-group/start-group/rememberedValue; T / U = AnimatedContentTransitionScope's slideIntoContainer / slideOutOfContainer, which give no transition here: nothing animates).
+// Stand-in: an R8-merged helper class under its obfuscated name (H, I = outlined string concatenation prefix + value; P = setter of the node's composite key hash; D = rememberCoroutineScope's canceller; G = outlined end-group/start-group/rememberedValue; T / U = AnimatedContentTransitionScope's slideIntoContainer / slideOutOfContainer, which give no transition here: nothing animates).
 package d0;
 
 import composehost.ComposerCore;
@@ -8,6 +8,11 @@ public final class l_2 {
     }
 
     public static String H(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Outlined string concatenation: prefix + a long value. */
+    public static String I(String prefix, long value) {
         return prefix + value;
     }
 

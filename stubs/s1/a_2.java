@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder: A = hilt-navigation-compose's createHiltViewModelFactory(owner); its app composables b (the all-faves screen) and l (a rule editor's condition row) hand on to app.ui.lists.ListScreens and setup.SetupActions.
+// Stand-in: an R8-merged static holder: A = hilt-navigation-compose's createHiltViewModelFactory(owner); its app composables b (the all-faves screen) and l (a rule editor's condition row) hand on to app.ui.lists.ListScreens and setup.SetupActions. a, m and s are LambdaDispatcher's restart targets that draw nothing (their bodies are not in the first commit).
 package s1;
 
 import androidx.lifecycle.ViewModel;
@@ -34,5 +34,17 @@ public final class a_2 {
     /** The all-faves screen with its back action. */
     public static void b(app.loader.ParallelRepository viewModel, y7.a_2 back, composehost.ComposerCore composer, int changed) {
         app.ui.lists.ListScreens.allFaves(viewModel, back, composer, changed);
+    }
+
+    /** LambdaDispatcher kind 0 restarts it; its body is not in the first commit, and nothing in the build constructs that kind: it draws nothing. */
+    public static void a(model.Album album, y7.c_2 onClick, composehost.ComposerCore composer, int changed) {
+    }
+
+    /** LambdaDispatcher kind 9 restarts it; its body is not in the first commit, and nothing in the build constructs that kind: it draws nothing. */
+    public static void m(p0.q_2 modifier, String text, composehost.ComposerCore composer, int changed) {
+    }
+
+    /** LambdaDispatcher kind 10 restarts it; its body is not in the first commit, and nothing in the build constructs that kind: it draws nothing. */
+    public static void s(O.i_2 field, y7.a_2 action, composehost.ComposerCore composer, int changed) {
     }
 }

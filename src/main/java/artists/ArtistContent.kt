@@ -2,12 +2,12 @@ package artists
 
 import app.ui.screens.LibraryParts
 import com.ixvalia.rainwaveplayer.R
-import com.ixvalia.rainwaveplayer.model.song.Song
 import composehost.ComposerCore
 import composehost.LazyScope
 import composehost.Material
 import composehost.Mod
 import composehost.Res
+import entries.KeyedItemWrapper
 import model.AlbumHeader
 import model.IndexedRecord
 
@@ -32,7 +32,7 @@ object ArtistContent {
                             { _: Any?, c2: Any?, _: Any? -> Material.text(c2 as ComposerCore, text, null) })
                     })
                 } else {
-                    val song = row as Song
+                    val song = (row as KeyedItemWrapper).song
                     (scope as LazyScope).item("song_${stationId}_${song.id}", null, { _: Any?, c: Any?, _: Any? ->
                         LibraryParts.song(c as ComposerCore, song, null)
                     })

@@ -12,7 +12,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class Track(
-    val createdAt: Long = 0L,
+    /** The rule's id, its focus key (`rule_<id>`): the time it was made. */
+    @JvmField val id: Long = 0L,
     val items: List<TrackItem> = emptyList(),
 ) {
     fun matches(song: Song, userId: Int): Boolean = items.all { it.matches(song, userId) }

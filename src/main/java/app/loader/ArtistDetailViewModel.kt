@@ -2,6 +2,7 @@ package app.loader
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.compose.wrappers.LambdaDispatcher
 import app.helpers.AppHelpers
 import app.model.artist.Artist
 import app.model.station.Station
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import media.ValueKey
 import model.AlbumHeader
 import model.IndexedRecord
 
@@ -57,20 +59,17 @@ class ArtistDetailViewModel(@JvmField val repository: StationRepository) : ViewM
 
     /**
      * The artist's songs on the current station, then on each other station the list knows (in the
-     * artist's order): an [AlbumHeader] before the songs of each album.
+     * artist's order): the first commit's LambdaDispatcher (its default kind) puts an [AlbumHeader]
+     * before the songs of each album.
      */
     private fun grouped(current: Station, stations: Map<Int, Station>, artist: Artist): IndexedRecord {
-        val items = ArrayList<Any>()
-        fun add(station: Station, songs: List<com.ixvalia.rainwaveplayer.model.song.Song>) {
-            for ((albumId, albumSongs) in songs.groupBy { it.albumId }) {
-                items.add(AlbumHeader(station.id, albumId, station.name, albumSongs[0].album, station.id != current.id))
-                items.addAll(albumSongs)
-            }
-        }
-        artist.songs[current.id]?.let { add(current, it) }
+        val items = n0.s_2<Any>()
+        val block = LambdaDispatcher(items, 14, current)
+        fun albums(songs: List<com.ixvalia.rainwaveplayer.model.song.Song>) = songs.groupBy { ValueKey(it.albumId, it.album) }
+        artist.songs[current.id]?.let { block.i(current, albums(it)) }
         for ((stationId, songs) in artist.songs) {
             val station = stations[stationId]
-            if (stationId != current.id && station != null) add(station, songs)
+            if (stationId != current.id && station != null) block.i(station, albums(songs))
         }
         return IndexedRecord(artist.id, artist.name, items)
     }

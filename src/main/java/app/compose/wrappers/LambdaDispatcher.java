@@ -45,7 +45,7 @@ public final class LambdaDispatcher implements y7.e_2 {
      * This constructor always sets variant 1 and stores the modifier as extra and the album as
      * target, the reverse of the argument order.
      */
-    public LambdaDispatcher(p0.q_2 modifier, entries.Album album, int marker) {
+    public LambdaDispatcher(p0.q_2 modifier, model.Album album, int marker) {
         this.variant = 1;
         this.extra = modifier;
         this.target = album;
@@ -60,19 +60,19 @@ public final class LambdaDispatcher implements y7.e_2 {
                     // Each composable variant calls its composable again with the composer and the
                     // changed flags it passes on.
                     int changed = d0.q_2.X(1);
-                    s1.a_2.a((entries.Album) this.target, (y7.c_2) this.extra, (d0.p_2) obj, changed);
+                    s1.a_2.a((model.Album) this.target, (y7.c_2) this.extra, (d0.p_2) obj, changed);
                     return unit;
                 }
             case 1:
                 {
                     int changed = d0.q_2.X(7);
-                    B7.a_2.r((p0.q_2) this.extra, (entries.Album) this.target, (d0.p_2) obj, changed);
+                    B7.a_2.r((p0.q_2) this.extra, (model.Album) this.target, (d0.p_2) obj, changed);
                     return unit;
                 }
             case 2:
                 {
                     int changed = d0.q_2.X(1);
-                    l8.l_2.g((entries.Album) this.target, (y7.a_2) this.extra, (d0.p_2) obj, changed);
+                    l8.l_2.g((model.Album) this.target, (y7.a_2) this.extra, (d0.p_2) obj, changed);
                     return unit;
                 }
             case 3:
@@ -85,7 +85,7 @@ public final class LambdaDispatcher implements y7.e_2 {
             case 4:
                 {
                     int changed = d0.q_2.X(1);
-                    y5.e_2.d((viewmodel.RulesViewModel) this.target, (y7.a_2) this.extra, (d0.p_2) obj, changed);
+                    y5.e_2.d((app.garvono.viewmodels.LoaderViewModel) this.target, (y7.a_2) this.extra, (d0.p_2) obj, changed);
                     return unit;
                 }
             case 5:
@@ -97,14 +97,14 @@ public final class LambdaDispatcher implements y7.e_2 {
                 }
             case 6:
                 {
-                    model.Track rule = (model.Track) obj;
+                    track.Track rule = (track.Track) obj;
                     int index = (Integer) obj2;
                     z7.j_2.f(rule, "rule");
-                    viewmodel.RulesViewModel viewModel = (viewmodel.RulesViewModel) this.target;
+                    app.garvono.viewmodels.LoaderViewModel viewModel = (app.garvono.viewmodels.LoaderViewModel) this.target;
                     List rules = viewModel.uiState.d().rules;
                     // A lookup past the end gives null, so removing the last rule moves on to the
                     // fallbacks.
-                    model.Track nextRule = (model.Track) l7.q_2.U(index + 1, rules);
+                    track.Track nextRule = (track.Track) l7.q_2.U(index + 1, rules);
                     d0.Z_2 mutableState = (d0.Z_2) this.extra;
                     // Move focus to the following rule, else the preceding one, else the add button
                     if (nextRule != null) {
@@ -114,7 +114,7 @@ public final class LambdaDispatcher implements y7.e_2 {
                     } else {
                         // Here the rule is last and at least one other exists, so index-1 is the
                         // rule before it, for example index 3 of 4 rules focuses rule 2.
-                        mutableState.setValue(new app.navigation.LastFocused(d0.l_2.I("rule_", ((model.Track) rules.get(index - 1)).id), true));
+                        mutableState.setValue(new app.navigation.LastFocused(d0.l_2.I("rule_", ((track.Track) rules.get(index - 1)).id), true));
                     }
                     // Focus is set before removeRule so that it already points at a rule that will
                     // still exist.
@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements y7.e_2 {
             case 8:
                 {
                     int changed = d0.q_2.X(1);
-                    android.support.v4.media.a_2.k((app.loader.PlayerController) this.target, (stations.Destination) this.extra, (d0.p_2) obj, changed);
+                    android.support.v4.media.a_2.k((app.loader.PlayerController) this.target, (app.model.station.Station) this.extra, (d0.p_2) obj, changed);
                     return unit;
                 }
             case 9:
@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements y7.e_2 {
                 {
                     // Flattens station albums into the target list: one header per album, then its
                     // items in order.
-                    stations.Destination station = (stations.Destination) obj;
+                    app.model.station.Station station = (app.model.station.Station) obj;
                     Map albumsForStation = (Map) obj2;
                     z7.j_2.f(station, "station");
                     z7.j_2.f(albumsForStation, "albumsForStation");
@@ -175,12 +175,12 @@ public final class LambdaDispatcher implements y7.e_2 {
                         media.ValueKey album = (media.ValueKey) entry.getKey();
                         List albumItems = (List) entry.getValue();
                         // The suffix is shown only for stations other than the one held in extra.
-                        boolean showSuffix = ((stations.Destination) this.extra).id != station.id;
+                        boolean showSuffix = ((app.model.station.Station) this.extra).id != station.id;
                         z7.j_2.f(album, "album");
-                        ((n0.s_2) this.target).add(new entries.AlbumHeader(station.id, album.id, station.name, album.title, showSuffix));
+                        ((n0.s_2) this.target).add(new model.AlbumHeader(station.id, album.id, station.name, album.title, showSuffix));
                         Iterator it = albumItems.iterator();
                         while (it.hasNext()) {
-                            ((n0.s_2) this.target).add(new entries.KeyedItemWrapper((content.ItemValue) it.next()));
+                            ((n0.s_2) this.target).add(new entries.KeyedItemWrapper((com.ixvalia.rainwaveplayer.model.song.Song) it.next()));
                         }
                     }
                     return unit;

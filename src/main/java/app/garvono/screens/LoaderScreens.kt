@@ -1,5 +1,7 @@
 package app.garvono.screens
 
+import app.compose.wrappers.LambdaDispatcher
+import app.navigation.LastFocused
 import app.ui.lists.ListScreens
 import app.garvono.viewmodels.LoaderViewModel
 import autovote.RuleEditor
@@ -14,7 +16,7 @@ import reflect.ReferenceCallback
 /**
  * The auto-vote rules screen: a back bar over the rules list (RuleEditor), which edits the view
  * model's rules through its addRule, updateRule, removeRule, reorderRule and reorderRules, bound as
- * SettingsContentLambda kind 7 binds them (ReferenceCallback, BridgeFunction).
+ * SettingsContentLambda kind 7 binds them (ReferenceCallback, BridgeFunction, LambdaDispatcher kind 6).
  */
 object LoaderScreens {
     /** The rules screen with its back action (null on TV, where the system's back leaves). */
@@ -26,10 +28,13 @@ object LoaderScreens {
             ListScreens.backBar(column, Res.string(column, R.string.auto_vote_rules), back)
             // The view model's actions as SettingsContentLambda kind 7 binds them.
             val type = LoaderViewModel::class.java
+            // Remove moves the focus on first (the first commit's LambdaDispatcher kind 6).
+            val focus = column.rememberedValue() as? d0.Z_2
+                ?: d0.g0_2<Any?>(LastFocused(), null).also { column.updateRememberedValue(it) }
             RuleEditor.ruleList(viewModel.rules,
                 ReferenceCallback(1, viewModel, type, "addRule", "addRule(Lcom/ixvalia/rainwaveplayer/autovote/v1/Rule;)V", 0, 3),
                 BridgeFunction(2, viewModel, type, "updateRule", "updateRule(Lcom/ixvalia/rainwaveplayer/autovote/v1/Rule;Ljava/util/List;)V", 0, 5),
-                BridgeFunction(2, viewModel, type, "removeRule", "removeRule(Lcom/ixvalia/rainwaveplayer/autovote/v1/Rule;I)Z", 0, 1),
+                LambdaDispatcher(viewModel, 6, focus),
                 BridgeFunction(2, viewModel, type, "reorderRule", "reorderRule(II)V", 0, 6),
                 Action { viewModel.reorderRules() }, column, 0)
         }

@@ -21,6 +21,13 @@ class LoaderViewModel(private val preferences: PreferenceCache) : ViewModel() {
     @JvmField
     val rules = n0.s_2<Track>()
 
+    /** The editor's state as the first commit's rule actions read it (LambdaDispatcher kind 6). */
+    @JvmField
+    val uiState = N7.A0_2(RulesState(rules))
+
+    /** The rules in order (the live list). */
+    class RulesState(@JvmField val rules: List<Track>)
+
     init {
         viewModelScope.launch { rules.addAll(RulesJsonParser(preferences)()) }
     }
@@ -34,7 +41,7 @@ class LoaderViewModel(private val preferences: PreferenceCache) : ViewModel() {
     fun updateRule(rule: Track, items: List<TrackItem>) {
         val index = rules.indexOf(rule)
         if (index < 0) return
-        rules[index] = Track(rule.createdAt, items)
+        rules[index] = Track(rule.id, items)
         save()
     }
 

@@ -195,4 +195,8 @@ public final class S1_2 {
             return null;
         }
     }
+
+    /** LambdaDispatcher kind 13 restarts it; its body is not in the first commit, and nothing in the build constructs that kind: it draws nothing. */
+    public static void l(y7.a_2 onDismiss, y7.c_2 content, ComposerCore composer, int changed) {
+    }
 }
