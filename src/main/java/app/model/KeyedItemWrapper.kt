@@ -27,6 +27,10 @@ class KeyedItemWrapper(
     @JvmField
     val fave = MutableValueFlow(song.fave)
 
+    /** The song's id and fave under the names of the fave job app.loader.ItemLoadCoroutine. */
+    val index: Int get() = id
+    val loading: MutableValueFlow<Boolean> get() = fave
+
     @JvmField
     val title: String = song.title
 
@@ -40,6 +44,12 @@ class KeyedItemWrapper(
     /** The listener's rating of the song, read when the rating dialog opens (MultiTask's case 3). */
     @JvmField
     val score = Rating(song)
+
+    /** The song as the now-playing screen's callbacks read it (PlayerCallbacks kinds 3 and 9: entry.value). */
+    @JvmField
+    val entry = Entry(song)
+
+    class Entry(@JvmField val value: Song)
 
     class Rating(private val song: Song) {
         fun value(): Float = song.rating
