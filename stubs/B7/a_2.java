@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M and J = a blocking DataStore<Preferences> read); its app composables named only by their restart lambdas (e, a, f) draw nothing, the others (s...) are not here. r is LambdaDispatcher's restart target that draws nothing (its body is not in the first commit).
+// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M and J = a blocking DataStore<Preferences> read); its app composables named only by their restart lambdas (e, a, f) draw nothing, the others (s...) are not here. K is an icon vector without paths. r is LambdaDispatcher's restart target that draws nothing (its body is not in the first commit).
 package B7;
 
 import androidx.datastore.core.DataStore;
@@ -84,5 +84,13 @@ public class a_2 {
 
     public static Object J(Object dataStore, Object key) {
         return M(dataStore, key);
+    }
+
+    private static C0.f_2 iconK;
+
+    /** An icon vector that the first commit reads here but whose paths it does not hold: a named vector without paths. */
+    public static C0.f_2 K() {
+        if (iconK == null) iconK = new C0.f_2("B7.a_2.K", java.util.Collections.emptyList());
+        return iconK;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part (q = material3 Button; N = androidx.window's extension window backend); of its app helpers only L (the all-faves intent) is here, handing on to app.navigation.ActivityIntents. e and j are LambdaDispatcher's restart targets that draw nothing (their bodies are not in the first commit).
+// Stand-in: an R8-merged static holder, library part (q = material3 Button; N = androidx.window's extension window backend); of its app helpers only L (the all-faves intent) is here, handing on to app.navigation.ActivityIntents. e and j are LambdaDispatcher's restart targets that draw nothing (their bodies are not in the first commit). K is an icon vector without paths; v a list item (a clickable ListItem node running its four slots).
 package a;
 
 public final class a_2 {
@@ -31,5 +31,23 @@ public final class a_2 {
 
     /** LambdaDispatcher kind 7 restarts it; its body is not in the first commit, and nothing in the build constructs that kind: it draws nothing. */
     public static void j(options.Option option, y7.c_2 onSelect, composehost.ComposerCore composer, int changed) {
+    }
+
+    private static C0.f_2 iconK;
+
+    /** An icon vector that the first commit reads here but whose paths it does not hold: a named vector without paths. */
+    public static C0.f_2 K() {
+        if (iconK == null) iconK = new C0.f_2("a.a_2.K", java.util.Collections.emptyList());
+        return iconK;
+    }
+
+    /** A list item (app.ui.components.TvListItemContent's surface): a clickable ListItem node with its four slots run inside. */
+    public static void v(Object modifier, Object first, Object second, Object headline, Object leading, Object supporting, Object trailing, y7.a_2 onClick,
+            composehost.ComposerCore composer, int changed, int defaults) {
+        composehost.Ui.clickable(composer, "ListItem", onClick, modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.ui.screen.Composables.SurfaceContent(leading, headline, supporting, trailing, (composehost.ComposerCore) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

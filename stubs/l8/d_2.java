@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder: W = DiffUtil's Snake.diagonalSize; p0 = lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); its app composables b (the about screen), C (the web-view screen) and w (a TV rule editor's condition row) hand on to app.garvono.screens.SettingsScreens, app.settings.ui.ZipAudioUtilsKt.WebViewScreen (C draws its top bar) and screen.ScreenActions.
+// Stand-in: an R8-merged static holder: W = DiffUtil's Snake.diagonalSize; p0 = lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); its app composables b (the about screen), C (the web-view screen) and w (a TV rule editor's condition row) hand on to app.garvono.screens.SettingsScreens, app.settings.ui.ZipAudioUtilsKt.WebViewScreen (C draws its top bar) and screen.ScreenActions. S is an icon vector without paths; z (a list that app.ui.components.TvListItemContent previews empty) draws nothing.
 package l8;
 
 import androidx.lifecycle.ViewModel;
@@ -49,5 +49,17 @@ public final class d_2 {
     /** Snake.diagonalSize: the shorter side of a snake (startX, startY, endX, endY, reverse). */
     public static int W(int[] snake) {
         return Math.min(snake[2] - snake[0], snake[3] - snake[1]);
+    }
+
+    private static C0.f_2 iconS;
+
+    /** An icon vector that the first commit reads here but whose paths it does not hold: a named vector without paths. */
+    public static C0.f_2 S() {
+        if (iconS == null) iconS = new C0.f_2("l8.d_2.S", java.util.Collections.emptyList());
+        return iconS;
+    }
+
+    /** A composable that the first commit names only in app.ui.components.TvListItemContent's preview kind (an empty list): it draws nothing here. */
+    public static void z(java.util.List items, y7.a_2 action, y7.c_2 onItem, Object modifier, composehost.ComposerCore composer, int changed, int defaults) {
     }
 }

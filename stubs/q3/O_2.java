@@ -9,4 +9,9 @@ public final class O_2 {
             int defaults) {
         composehost.Ui.icon(composer, painter, contentDescription, modifier);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, ...) */
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, composehost.ComposerCore composer, int changed) {
+        composehost.Ui.icon(composer, imageVector, contentDescription, modifier);
+    }
 }

@@ -8,7 +8,7 @@ public abstract class TvListItemSingletons {
     public static final l0.a_2 ItemLambda;
     public static final l0.a_2 TextLambda;
     public static final l0.a_2 ThumbnailLambda;
-    public static final l0.a_2 TextFieldLambda;
+    public static final l0.a_2 textFieldContent;
 
     static {
         TvListItemContent tvListItemContent = TvListItemContent.Item;
@@ -18,7 +18,7 @@ public abstract class TvListItemSingletons {
         PreviewContent previewContent2 = PreviewContent.ResourceText;
         ThumbnailLambda = new l0.a_2(1516735638, previewContent2, false);
         TvListItemContent tvListItemContent2 = TvListItemContent.Content;
-        TextFieldLambda = new l0.a_2(-192502171, tvListItemContent2, false);
+        textFieldContent = new l0.a_2(-192502171, tvListItemContent2, false);
         // Built for its construction only; the result is not stored.
         new l0.a_2(-844117447, TvListItemContent.Text, false);
     }
