@@ -203,6 +203,12 @@ public final class S1_2 {
         }
     }
 
+    /** A composable that the first commit names only in its own restart lambda (app.ui.components.FrameContent): no first-commit file composes it, so it draws nothing here and registers it. */
+    public static void n(model.Palette info, float inputPeriodMillis, ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.FrameContent(info, inputPeriodMillis, changed);
+    }
+
     /** LambdaDispatcher kind 13 restarts it; its body is not in the first commit, and nothing in the build constructs that kind: it draws nothing. */
     public static void l(y7.a_2 onDismiss, y7.c_2 content, ComposerCore composer, int changed) {
     }
