@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M and J = a blocking DataStore<Preferences> read); its app composables named only by their restart lambdas (e, a, f) draw nothing, the others (s...) are not here. K is an icon vector without paths. r is LambdaDispatcher's restart target that draws nothing (its body is not in the first commit).
+// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M and J = a blocking DataStore<Preferences> read); its app composables named only by their restart lambdas (e, a, f) draw nothing, the others (s...) are not here. K is an icon vector without paths; s is the info card's trailing content, which draws nothing. r is LambdaDispatcher's restart target that draws nothing (its body is not in the first commit).
 package B7;
 
 import androidx.datastore.core.DataStore;
@@ -92,5 +92,9 @@ public class a_2 {
     public static C0.f_2 K() {
         if (iconK == null) iconK = new C0.f_2("B7.a_2.K", java.util.Collections.emptyList());
         return iconK;
+    }
+
+    /** The info card's trailing content (app.ui.components.InfoCardContent): its body is not in the first commit, so it draws nothing. */
+    public static void s(Object modifier, models.KeyedItemWrapper item, composehost.ComposerCore composer, int changed, int defaults) {
     }
 }

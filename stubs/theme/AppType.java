@@ -1,8 +1,8 @@
-// Stand-in: the app theme's Material3 Typography value under the name theme.AppType (the same value as theme.Type.typography; names only).
+// Stand-in: the app theme's Material3 Typography value under the name theme.AppType (the same value as theme.Type.typography).
 package theme;
 
 public final class AppType {
-    public static final Type.Styles typography = Type.typography;
+    public static final q3.W0_2 typography = Type.typography;
 
     private AppType() {
     }

@@ -1,17 +1,17 @@
 package app.ui.components;
 
 import com.google.android.gms.internal.measurement.S1_2;
-import model.Palette;
+import models.Model;
 
 /**
  * Restart lambda that re-invokes the palette frame with its captured arguments.
  */
 public final class FrameContent implements y7.e_2 {
-    public final Palette $info;
+    public final Model $info;
     public final float $inputPeriodMillis;
     public final int $changed;
 
-    public FrameContent(Palette palette, float f, int i) {
+    public FrameContent(Model palette, float f, int i) {
         this.$info = palette;
         this.$inputPeriodMillis = f;
         this.$changed = i;

@@ -204,7 +204,7 @@ public final class S1_2 {
     }
 
     /** A composable that the first commit names only in its own restart lambda (app.ui.components.FrameContent): no first-commit file composes it, so it draws nothing here and registers it. */
-    public static void n(model.Palette info, float inputPeriodMillis, ComposerCore composer, int changed) {
+    public static void n(models.Model info, float inputPeriodMillis, ComposerCore composer, int changed) {
         composer.startRestartGroup(-1);
         composer.endRestartGroup().d = new app.ui.components.FrameContent(info, inputPeriodMillis, changed);
     }
