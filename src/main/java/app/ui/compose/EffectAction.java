@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import events.Event;
+import events.UiEvent;
 import functions.Callback;
 import jvm.StringValidator;
 import lang.SuspendMarker;
 import lifecycle.LifecycleScope;
-import music.Album;
-import routing.Destination;
-import scopes.ScopeHolder;
+import model.Album;
+import app.model.station.Station;
+import coroutines.Scope;
 import app.loader.PlayerController;
 
 /**
@@ -17,9 +17,9 @@ import app.loader.PlayerController;
 public final class EffectAction implements Callback {
     public final int mode;
     public final PlayerController viewModel;
-    public final Destination destination;
+    public final Station destination;
 
-    public EffectAction(PlayerController viewModel, Destination destination, int mode) {
+    public EffectAction(PlayerController viewModel, Station destination, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.destination = destination;
@@ -41,12 +41,12 @@ public final class EffectAction implements Callback {
                 Album album = (Album) arg;
                 StringValidator.checkParameter(album, "album");
                 PlayerController viewModel = this.viewModel;
-                Destination destination = this.destination;
-                Event event = Event.INSTANCE;
+                Station destination = this.destination;
+                UiEvent event = UiEvent.ALBUM;
                 // The event is registered before loading, so it is recorded even if loading fails.
-                viewModel.events.register(event);
-                ScopeHolder viewModelScope = androidx.lifecycle.Q_2.h(viewModel);
-                viewModel.loader.load(viewModelScope, destination, album);
+                viewModel.events.send(event);
+                Scope viewModelScope = androidx.lifecycle.Q_2.h(viewModel);
+                viewModel.albumAction.run(viewModelScope, destination, album);
                 return SuspendMarker.UNIT;
             }
             // Same as mode 0 except the observer is created with variant 4.

@@ -6,8 +6,8 @@ import functions.Callback4;
 import header.HeaderState;
 import jvm.StringValidator;
 import lang.SuspendMarker;
-import music.Album;
-import routing.Destination;
+import model.Album;
+import app.model.station.Station;
 import rows.Dispatcher;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -20,9 +20,9 @@ import app.loader.PlayerController;
 public final class ItemComposable implements Callback4 {
     public final HeaderState navController;
     public final PlayerController viewModel;
-    public final Destination destination;
+    public final Station destination;
 
-    public ItemComposable(HeaderState navController, PlayerController viewModel, Destination destination) {
+    public ItemComposable(HeaderState navController, PlayerController viewModel, Station destination) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.destination = destination;
@@ -59,7 +59,7 @@ public final class ItemComposable implements Callback4 {
             composer.startReplaceableGroup(788896238);
             PlayerController viewModel = this.viewModel;
             boolean changed1 = composer.changedInstance(viewModel);
-            Destination destination = this.destination;
+            Station destination = this.destination;
             boolean anyChanged = changed1 | composer.changed(destination);
             Object albumValue = composer.rememberedValue();
             // The album callback is rebuilt whenever the controller or destination changes, so it
