@@ -2,17 +2,20 @@ package app.loader
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.compose.wrappers.LambdaDispatcher
+import app.helpers.AppHelpers
 import app.model.artist.Artist
 import app.model.station.Station
 import app.screen2.ArtistScreenState
 import app.stations2.StationRepository
 import com.ixvalia.rainwaveplayer.ui.navigation.ArtistDetail
-import errors.ErrorMapper
+import errorbody.ErrorResponse
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import media.ValueKey
 import model.AlbumHeader
 import model.IndexedRecord
 
@@ -40,7 +43,7 @@ class ArtistDetailViewModel(@JvmField val repository: StationRepository) : ViewM
         uiState.value = ArtistScreenState(true, shown.loaded, shown.artist, null)
         job = viewModelScope.launch {
             flow<Any?> { StationRouteCoroutine(this@ArtistDetailViewModel, station, detail) }
-                .catch { uiState.value = ArtistScreenState(false, shown.loaded, shown.artist, ErrorMapper.mapError(it, null)) }
+                .catch { uiState.value = ArtistScreenState(false, shown.loaded, shown.artist, AppHelpers.parseHttpError(it, ErrorResponse.resultConverter)) }
                 .collect {
                     @Suppress("UNCHECKED_CAST")
                     val graph = it as Pair<Map<Int, Station>, Artist>
@@ -56,20 +59,17 @@ class ArtistDetailViewModel(@JvmField val repository: StationRepository) : ViewM
 
     /**
      * The artist's songs on the current station, then on each other station the list knows (in the
-     * artist's order): an [AlbumHeader] before the songs of each album.
+     * artist's order): the first commit's LambdaDispatcher (its default kind) puts an [AlbumHeader]
+     * before the songs of each album.
      */
     private fun grouped(current: Station, stations: Map<Int, Station>, artist: Artist): IndexedRecord {
-        val items = ArrayList<Any>()
-        fun add(station: Station, songs: List<com.ixvalia.rainwaveplayer.model.song.Song>) {
-            for ((albumId, albumSongs) in songs.groupBy { it.albumId }) {
-                items.add(AlbumHeader(station.id, albumId, station.name, albumSongs[0].album, station.id != current.id))
-                items.addAll(albumSongs)
-            }
-        }
-        artist.songs[current.id]?.let { add(current, it) }
+        val items = n0.s_2<Any>()
+        val block = LambdaDispatcher(items, 14, current)
+        fun albums(songs: List<com.ixvalia.rainwaveplayer.model.song.Song>) = songs.groupBy { ValueKey(it.albumId, it.album) }
+        artist.songs[current.id]?.let { block.i(current, albums(it)) }
         for ((stationId, songs) in artist.songs) {
             val station = stations[stationId]
-            if (stationId != current.id && station != null) add(station, songs)
+            if (stationId != current.id && station != null) block.i(station, albums(songs))
         }
         return IndexedRecord(artist.id, artist.name, items)
     }
