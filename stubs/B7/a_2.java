@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M and J = a blocking DataStore<Preferences> read); its app composables (f, s...) are not here. r is LambdaDispatcher's restart target that draws nothing (its body is not in the first commit).
+// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M and J = a blocking DataStore<Preferences> read); its app composables named only by their restart lambdas (e, a, f) draw nothing, the others (s...) are not here. r is LambdaDispatcher's restart target that draws nothing (its body is not in the first commit).
 package B7;
 
 import androidx.datastore.core.DataStore;
@@ -59,6 +59,23 @@ public class a_2 {
             Object flingBehavior, boolean userScrollEnabled, Object content, composehost.ComposerCore composer, int changed, int defaults) {
         composehost.Node node = composehost.Material.lazyColumn(composer, modifier, null, content);
         node.type = "LazyVerticalGrid";
+    }
+
+    /** Composables that the first commit names only in their own restart lambda (app.ui.components.ParamComposable): no first-commit file composes them, so they draw nothing here and register it. */
+    public static void e(p0.q_2 modifier, a5.EntryDetail detail, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.ParamComposable(modifier, detail, changed, 1);
+    }
+
+    public static void a(p0.q_2 modifier, a5.Overview overview, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.ParamComposable(modifier, overview, changed, 2);
+    }
+
+    /** A composable that the first commit names only in its own restart lambda (app.ui.components.DelegatingComposable's default kind): it draws nothing here and registers it. */
+    public static void f(p0.n_2 modifier, app.compose.samples.ActionOption option, y7.a_2 onClick, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.DelegatingComposable(modifier, option, onClick, changed, 5);
     }
 
     /** LambdaDispatcher kind 1 restarts it; its body is not in the first commit, and nothing in the build constructs that kind: it draws nothing. */
