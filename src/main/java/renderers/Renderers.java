@@ -9,7 +9,8 @@ import runtime.Composer;
 
 /**
  * The labelled actions that app/compose/wrappers/ActionInvoker restarts (a link, an action and a
- * button): each shows its text, and a click runs its action.
+ * button): each shows its text, and a click runs its action; and the plain list of a response that
+ * app/compose/wrappers/LayoutInvoker's other kinds restart (each item's text; a click hands it to onResult).
  */
 public final class Renderers {
     private Renderers() {
@@ -34,5 +35,17 @@ public final class Renderers {
         node.text = text;
         node.onClick = action;
         core.end(true);
+    }
+
+    public static void showList(java.util.List<?> items, api.RawResponse response, functions.Callback onResult, Composer composer, int changed) {
+        ComposerCore core = (ComposerCore) (Object) composer;
+        core.startRestartGroup(-2043337188);
+        core.beginNode("LazyColumn");
+        for (Object item : items) {
+            composehost.Ui.clickable(core, "Row", (kotlin.jvm.functions.Function0<Object>) () -> onResult.invoke(item), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> composehost.Ui.text((ComposerCore) c, item, null));
+        }
+        core.end(true);
+        core.endRestartGroup().d = new app.compose.wrappers.LayoutInvoker(items, response, onResult, changed, 1);
     }
 }
