@@ -6,7 +6,7 @@ import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.lang.SuspendMarker;
 import app.model.KeyedItemWrapper;
-import app.model.Song;
+import com.ixvalia.rainwaveplayer.model.song.Song;
 import app.sources.Source;
 import app.ui.items.ScreenItems;
 import app.ui.views.ItemViews;

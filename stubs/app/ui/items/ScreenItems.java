@@ -1,0 +1,35 @@
+// Stand-in: composables that the first commit names only in their own restart lambdas (app.ui.components.ScreenLambda2, ThemedLambda kind 0, ContentHostLambda); no first-commit file composes them, so they draw nothing here and register them.
+package app.ui.items;
+
+import app.compose.content.ActionGroup;
+import app.compose.runtime.Composer;
+import app.compose.ui.EmptyModifier;
+import app.compose.ui.Modifier;
+import app.model.KeyedItemWrapper;
+import app.util.Action;
+
+public final class ScreenItems {
+    private ScreenItems() {
+    }
+
+    public static void keyedItemLayout(Modifier first, Modifier second, Modifier third, KeyedItemWrapper item, Action onNavigateBack, Action onNavigateToTrack,
+            ActionGroup content, Composer composer, int changed, int defaults) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ScreenLambda2(first, second, third, item, onNavigateBack, onNavigateToTrack, content, changed, defaults);
+    }
+
+    public static void keyedItemScreen(Modifier modifier, EmptyModifier accent, Modifier source, KeyedItemWrapper item, Action first, Action onBack,
+            Composer composer, int changed, int defaults) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ThemedLambda(modifier, accent, source, item, first, onBack, changed, defaults);
+    }
+
+    public static void flowScreen(Modifier modifier, app.ui.widgets.Flow flow, app.ui.widgets.Styling styling, ActionGroup header, ActionGroup body,
+            ActionGroup footer, ActionGroup overlay, Action onNavigateBack, Composer composer, int changed, int defaults) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ContentHostLambda(modifier, flow, styling, header, body, footer, overlay, onNavigateBack, changed, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: a composable that the first commit names only in its own restart lambda (app.ui.components.ThemedLambda kind 1); no first-commit file composes it, so it draws nothing here and registers it.
+package app.ui.views;
+
+import app.compose.runtime.Composer;
+import app.util.Action;
+import app.util.ComposableLambda2;
+import com.ixvalia.rainwaveplayer.model.song.Song;
+
+public final class ItemViews {
+    private ItemViews() {
+    }
+
+    public static void entryView(app.sources.Source source, Song song, int customSurface, ComposableLambda2 emptyView, Action neutralColor,
+            ComposableLambda2 callback, Action callback2, Composer composer, int changed) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ThemedLambda(source, song, customSurface, emptyView, neutralColor, callback, callback2, changed);
+    }
+}
