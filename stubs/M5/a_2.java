@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged static holder under an obfuscated name, library parts only: Hilt's
 // Contexts.getApplication (k0), Dagger's Preconditions.checkNotNullFromProvides (b0),
-// calculateWindowSizeClass(activity) (a0), IntSize(width, height) (P), IntSize.toSize (w0) and BackHandler (M);
+// calculateWindowSizeClass(activity) (a0), IntSize(width, height) (P), IntSize.toSize (w0) BackHandler (M) and kotlinx-serialization's nullable (m0);
 // its app and kotlin members are not here.
 package M5;
 
@@ -11,6 +11,12 @@ import android.content.res.Configuration;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** KSerializer.nullable */
+    @SuppressWarnings("unchecked")
+    public static Object m0(V7.a_2 serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static Application k0(Context context) {

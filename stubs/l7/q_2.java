@@ -1,10 +1,15 @@
-// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (O = asSequence, T = lastOrNull, U = getOrNull(index), h0 = sortedWith, Z = last).
+// Stand-in: kotlin.collections.CollectionsKt under its obfuscated name (O = asSequence, T = lastOrNull, U = getOrNull(index), h0 = sortedWith, Z = last, Y = joinToString).
 package l7;
 
 import kotlin.collections.CollectionsKt;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** joinToString(separator) with the other arguments at their defaults */
+    public static String Y(Iterable iterable, CharSequence separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
     }
 
     public static G7.m_2 O(Iterable iterable) {

@@ -1,8 +1,19 @@
-// Stand-in: an R8-merged static holder, library part only (O = kotlin's lazy(initializer); U = TextStyle's resolveDefaults; n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); d0 = throwIllegalStateException; a = Coil's AsyncImage, which draws nothing; its app composables (g, m...) and kotlin helpers (g0, h0 = Duration) are not here.
+// Stand-in: an R8-merged static holder, library part only (O = kotlin's lazy(initializer); U = TextStyle's resolveDefaults; n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); d0 = throwIllegalStateException; a = Coil's AsyncImage, which draws nothing; its app composables (g, m...) and kotlin helpers (h0 = Duration) are not here; X = serializerOrNull, g0 = toDuration.
 package t3;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** serializerOrNull(kClass), where the serializer is one of the project's */
+    public static V7.a_2 X(F7.b_2 kClass) {
+        Object serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return serializer instanceof V7.a_2 ? (V7.a_2) serializer : null;
+    }
+
+    /** Int.toDuration(unit), in nanoseconds (I7/a_2) */
+    public static long g0(int value, I7.c_2 unit) {
+        return unit.unit.toNanos(value);
     }
 
     /** Hilt: an activity of a Hilt application may not run in another application. */

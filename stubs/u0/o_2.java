@@ -1,9 +1,12 @@
-// Stand-in: androidx.compose.ui.focus.FocusRequester under its R8 name (b = requestFocus; the field b = Default); no focus moves here.
+// Stand-in: androidx.compose.ui.focus.FocusRequester under its R8 name (b = requestFocus; the field b = Default, c = Cancel); no focus moves here.
 package u0;
 
 public class o_2 {
     /** FocusRequester.Default */
     public static final o_2 b = new o_2();
+
+    /** FocusRequester.Cancel */
+    public static final o_2 c = new o_2();
 
     /** requestFocus() */
     public void b() {

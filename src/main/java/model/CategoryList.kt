@@ -9,7 +9,7 @@ import kotlinx.serialization.Transient
  * before its songs).
  */
 @Serializable
-data class CategoryList(
+data class CategoryList @JvmOverloads constructor(
     @JvmField val id: Int = 0,
     @JvmField val name: String = "",
     @Transient @JvmField val items: List<Any> = emptyList(),

@@ -9,7 +9,7 @@ import kotlinx.serialization.Transient
  * [AlbumHeader] before the songs of each album).
  */
 @Serializable
-data class IndexedRecord(
+data class IndexedRecord @JvmOverloads constructor(
     @JvmField val id: Int = 0,
     @JvmField val name: String = "",
     @Transient @JvmField val items: List<Any> = emptyList(),

@@ -1,0 +1,4 @@
+package categories
+
+/** A category as a reply lists it: its [id] and [name] (IndexMapper kind 18 makes the row). */
+class CategoryData(@JvmField val id: Int, @JvmField val name: String)
