@@ -3,8 +3,8 @@ package app.loader
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.collect.Destination
 import app.library.StationLibrary
-import app.screen2.LibraryScreenState
-import app.ui.mapping.ItemMapper
+import app.screen2.StationListScreenState as LibraryScreenState
+import app.ui.compose2.IndexMapper as ItemMapper
 
 public suspend fun StationViewStateBuilder(live: Boolean, station: Destination, stationList: StationLibrary, query: String): LibraryScreenState {
     // In live mode the build waits 100 ms before mapping the stations.
