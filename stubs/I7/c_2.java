@@ -1,12 +1,10 @@
-// Stand-in: kotlin.time.DurationUnit under its obfuscated name.
+// Stand-in: kotlin.time.DurationUnit under its obfuscated name (the units a duration is read in; on the JVM each is a TimeUnit).
 package I7;
 
 public enum c_2 {
-    MILLISECONDS(java.util.concurrent.TimeUnit.MILLISECONDS);
+    NANOSECONDS, MICROSECONDS, MILLISECONDS, SECONDS, MINUTES, HOURS, DAYS;
 
-    public final java.util.concurrent.TimeUnit unit;
-
-    c_2(java.util.concurrent.TimeUnit unit) {
-        this.unit = unit;
+    public java.util.concurrent.TimeUnit unit() {
+        return java.util.concurrent.TimeUnit.valueOf(name());
     }
 }
