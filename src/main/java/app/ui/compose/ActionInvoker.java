@@ -4,7 +4,7 @@ import actions.ActionHelpers;
 import functions.ComposableLambda2;
 import header.HeaderState;
 import lang.SuspendMarker;
-import routing.Destination;
+import app.model.station.Station;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableState;
@@ -17,14 +17,14 @@ import app.loader.PlayerController;
 public final class ActionInvoker implements ComposableLambda2 {
     public final int mode;
     public final HeaderState navController;
-    public final Destination destination;
+    public final Station destination;
     public final PlayerController viewModel;
     public final MutableState state;
 
     /**
      * The index argument is accepted but not stored; only modeValue selects the behaviour.
      */
-    public ActionInvoker(HeaderState navController, Destination destination, PlayerController viewModel, MutableState state, int index, int modeValue) {
+    public ActionInvoker(HeaderState navController, Station destination, PlayerController viewModel, MutableState state, int index, int modeValue) {
         mode = modeValue;
         this.navController = navController;
         this.destination = destination;
@@ -41,7 +41,7 @@ public final class ActionInvoker implements ComposableLambda2 {
                 // The incoming changed flags are ignored; a fresh flag of 1 is always passed on,
                 // forcing the callee to recompose its inputs.
                 int changed = ComposerUtils.changedFlag(1);
-                Destination destination = this.destination;
+                Station destination = this.destination;
                 PlayerController viewModel = this.viewModel;
                 MutableState state = this.state;
                 ActionHelpers.navigate(navController, destination, viewModel, state, composer, changed);
@@ -51,7 +51,7 @@ public final class ActionInvoker implements ComposableLambda2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer)changedArg).getClass();
                 int changed = ComposerUtils.changedFlag(1);
-                Destination destination = this.destination;
+                Station destination = this.destination;
                 PlayerController viewModel = this.viewModel;
                 MutableState state = this.state;
                 ActionHelpers.goBack(navController, destination, viewModel, state, composer, changed);
@@ -62,7 +62,7 @@ public final class ActionInvoker implements ComposableLambda2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer)changedArg).getClass();
                 int changed = ComposerUtils.changedFlag(1);
-                Destination destination = this.destination;
+                Station destination = this.destination;
                 PlayerController viewModel = this.viewModel;
                 MutableState state = this.state;
                 ActionHelpers.openScreen(navController, destination, viewModel, state, composer, changed);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.loader.LoaderRepository;
+import app.loader.StationRepository;
 import app.ui.sections.ScreenComposables;
 
 /**
@@ -15,14 +15,14 @@ public final class ActionsContent implements y7.e_2 {
 
     public final d0.Z_2 stateHolder;
 
-    public final LoaderRepository model;
+    public final StationRepository model;
 
     public final a3.C_2 navigator;
 
     /**
      * The second int parameter is accepted but never stored.
      */
-    public ActionsContent(a3.C_2 c_, LoaderRepository y0_, N7.j0_2 j0_, d0.Z_2 z_, int a, int d) {
+    public ActionsContent(a3.C_2 c_, StationRepository y0_, N7.j0_2 j0_, d0.Z_2 z_, int a, int d) {
         this.kind = d;
 
         this.navigator = c_;
@@ -43,7 +43,7 @@ public final class ActionsContent implements y7.e_2 {
                 // Forces the changed flags to 1 so the section recomputes its own stability
                 // instead of trusting the caller.
                 int tmpChanged = d0.q_2.X(1);
-                LoaderRepository data = this.model;
+                StationRepository data = this.model;
                 N7.j0_2 bridge = this.scope;
                 d0.Z_2 stateHolder1 = this.stateHolder;
                 a3.C_2 controller2 = this.navigator;
@@ -63,7 +63,7 @@ public final class ActionsContent implements y7.e_2 {
                 ((Number) obj2).intValue();
 
                 int tmpChanged5 = d0.q_2.X(1);
-                LoaderRepository data5 = this.model;
+                StationRepository data5 = this.model;
                 N7.j0_2 bridge5 = this.scope;
                 d0.Z_2 stateHolder5 = this.stateHolder;
 
