@@ -1,8 +1,19 @@
-// Stand-in: an R8-merged static holder, library part only (O = kotlin's lazy(initializer); U = TextStyle's resolveDefaults; n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); d0 = throwIllegalStateException; a = Coil's AsyncImage, which draws nothing; its app composables named only by their restart lambdas (h, o, i, m, g) draw nothing and register them; h0 = toDuration (kept in milliseconds); its other app composables and g0 are not here.
+// Stand-in: an R8-merged static holder, library part only (O = kotlin's lazy(initializer); U = TextStyle's resolveDefaults; n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); d0 = throwIllegalStateException; a = Coil's AsyncImage, which draws nothing; its app composables named only by their restart lambdas (h, o, i, m, g) draw nothing and register them; h0 = toDuration (kept in milliseconds); g0 = Int.toDuration (milliseconds too); X = serializerOrNull; its other app composables are not here.
 package t3;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** serializerOrNull(kClass), where the serializer is one of the project's */
+    public static V7.a_2 X(F7.b_2 kClass) {
+        Object serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return serializer instanceof V7.a_2 ? (V7.a_2) serializer : null;
+    }
+
+    /** Int.toDuration(unit), kept in milliseconds as h0 */
+    public static long g0(int value, I7.c_2 unit) {
+        return unit.unit().toMillis(value);
     }
 
     /** Hilt: an activity of a Hilt application may not run in another application. */
