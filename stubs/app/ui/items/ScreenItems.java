@@ -1,4 +1,4 @@
-// Stand-in: composables that the first commit names only in their own restart lambdas (app.ui.components.ScreenLambda2, ThemedLambda kind 0, ContentHostLambda); no first-commit file composes them, so they draw nothing here and register them.
+// Stand-in: composables that the first commit names only in their own restart lambdas (app.ui.components.ScreenLambda2, ThemedLambda kind 0, ContentHostLambda, ComposeLambdaWrapper kinds 0, 1 and 3); no first-commit file composes them, so they draw nothing here and register them.
 package app.ui.items;
 
 import app.compose.content.ActionGroup;
@@ -31,5 +31,24 @@ public final class ScreenItems {
         composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
         core.startRestartGroup(-1);
         core.endRestartGroup().d = new app.ui.components.ContentHostLambda(modifier, flow, styling, header, body, footer, overlay, onNavigateBack, changed, defaults);
+    }
+
+    /** ComposeLambdaWrapper kinds 0, 1 and 3 restart these. */
+    public static void albumScreen(Modifier modifier, app.model.Album album, Action triggerLoad, Composer composer, int changed) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ComposeLambdaWrapper(modifier, album, triggerLoad, changed, 0);
+    }
+
+    public static void trackScreen(Modifier modifier, app.tracks.Track track, Action triggerLoad, Composer composer, int changed) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ComposeLambdaWrapper(modifier, track, triggerLoad, changed, 1);
+    }
+
+    public static void stateScreen(Modifier modifier, app.compose.runtime.MutableState state, Action updateFile, Composer composer, int changed, int defaults) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ComposeLambdaWrapper(modifier, state, updateFile, changed, defaults);
     }
 }

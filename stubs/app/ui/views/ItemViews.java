@@ -1,4 +1,4 @@
-// Stand-in: a composable that the first commit names only in its own restart lambda (app.ui.components.ThemedLambda kind 1); no first-commit file composes it, so it draws nothing here and registers it.
+// Stand-in: composables that the first commit names only in its own restart lambda (app.ui.components.ThemedLambda kind 1, ComposeLambdaWrapper kind 4); no first-commit file composes it, so it draws nothing here and registers it.
 package app.ui.views;
 
 import app.compose.runtime.Composer;
@@ -15,5 +15,12 @@ public final class ItemViews {
         composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
         core.startRestartGroup(-1);
         core.endRestartGroup().d = new app.ui.components.ThemedLambda(source, song, customSurface, emptyView, neutralColor, callback, callback2, changed);
+    }
+
+    /** ComposeLambdaWrapper kind 4 restarts it. */
+    public static void headerView(app.compose.ui.EmptyModifier modifier, String title, int defaults, Action onError, Composer composer, int changed) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ComposeLambdaWrapper(modifier, title, defaults, onError, changed);
     }
 }
