@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged static holder under an obfuscated name, library parts only: Hilt's
 // Contexts.getApplication (k0), Dagger's Preconditions.checkNotNullFromProvides (b0),
-// calculateWindowSizeClass(activity) (a0), IntSize(width, height) (P), IntSize.toSize (w0) and BackHandler (M);
+// calculateWindowSizeClass(activity) (a0), IntSize(width, height) (P), IntSize.toSize (w0) and BackHandler (M); M5.j0 formats a t3.a_2 duration (milliseconds) as m:ss;
 // its app and kotlin members are not here.
 package M5;
 
@@ -41,5 +41,11 @@ public final class a_2 {
 
     /** BackHandler(enabled, onBack): there is no system back here, so nothing calls it. */
     public static void M(boolean enabled, Object onBack, composehost.ComposerCore composer, int changed, int defaults) {
+    }
+
+    /** Duration's text (t3.a_2's durations are milliseconds): minutes and seconds. */
+    public static String j0(long millis) {
+        long seconds = millis / 1000;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
     }
 }

@@ -1,14 +1,18 @@
 // Stand-in: kotlinx.coroutines.flow.FlowKt under its obfuscated name (m = distinctUntilChanged, s = flowOn, c = MutableStateFlow(value),
-// q = first; q(flow, receiver) = the same for an R8-named flow, plain).
+// q = first; u = launchIn; q(flow, receiver) = the same for an R8-named flow, plain).
 package N7
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
 import kotlin.coroutines.CoroutineContext
 
 object s_2 {
+    @JvmStatic
+    fun u(flow: Flow<*>, scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.Job = flow.launchIn(scope)
+
     @JvmStatic
     fun m(flow: Flow<*>): h_2<*> = h_2.Wrapper(flow.distinctUntilChanged())
 

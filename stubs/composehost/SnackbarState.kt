@@ -29,6 +29,20 @@ open class SnackbarState {
         return performed
     }
 
+    /** material3's currentSnackbarData: the message on screen, or null. */
+    val currentSnackbarData: X.o2_2? get() = if (current.getValue() == null) null else X.o2_2(this)
+
+    /** material3's showSnackbar(message, actionLabel, duration). */
+    suspend fun showSnackbar(message: String, actionLabel: String?, duration: androidx.compose.material3.SnackbarDuration): androidx.compose.material3.SnackbarResult {
+        val millis = when (duration) {
+            androidx.compose.material3.SnackbarDuration.Short -> 4000L
+            androidx.compose.material3.SnackbarDuration.Long -> 10000L
+            androidx.compose.material3.SnackbarDuration.Indefinite -> Long.MAX_VALUE
+        }
+        val performed = showSnackbar(message, actionLabel, false, millis)
+        return if (performed) androidx.compose.material3.SnackbarResult.ActionPerformed else androidx.compose.material3.SnackbarResult.Dismissed
+    }
+
     /** The snackbar's action was clicked. */
     fun performAction() {
         result?.complete(true)

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part only (O = kotlin's lazy(initializer); U = TextStyle's resolveDefaults; n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); d0 = throwIllegalStateException; a = Coil's AsyncImage, which draws nothing; its app composables (g, m...) and kotlin helpers (g0, h0 = Duration) are not here.
+// Stand-in: an R8-merged static holder, library part only (O = kotlin's lazy(initializer); U = TextStyle's resolveDefaults; n = Spacer(modifier); i0 = Hilt's check that the activity's application is the Hilt application); d0 = throwIllegalStateException; a = Coil's AsyncImage, which draws nothing; its app composables (g, m...) are not here; g0, h0 = toDuration (a Duration carried as milliseconds).
 package t3;
 
 public final class a_2 {
@@ -43,5 +43,15 @@ public final class a_2 {
     /** TextStyleKt.resolveDefaults(style, layoutDirection): plain, the style as given. */
     public static X0.I_2 U(X0.I_2 style, j1.l_2 direction) {
         return style;
+    }
+
+    /** Int.toDuration(unit); the stand-in carries a Duration as its milliseconds. */
+    public static long g0(int value, kotlin.time.DurationUnit unit) {
+        return h0(value, unit);
+    }
+
+    /** Long.toDuration(unit), as milliseconds. */
+    public static long h0(long value, kotlin.time.DurationUnit unit) {
+        return java.util.concurrent.TimeUnit.valueOf(unit.name()).toMillis(value);
     }
 }

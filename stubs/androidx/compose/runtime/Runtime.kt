@@ -14,3 +14,8 @@ fun <T> mutableStateOf(value: T): MutableState<T> = d0.g0_2(value, null)
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     composehost.ComposeHost.composing()?.scope?.launch(block = block)
 }
+
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T = calculation()
+
+/** rememberCoroutineScope: the composing host's composition scope, or a plain scope outside a composition. */
+fun rememberCoroutineScope(): P7.c_2 = P7.c_2.of(composehost.ComposeHost.composing()?.let { composehost.Effects.compositionScope(it.composer) } ?: kotlinx.coroutines.MainScope())

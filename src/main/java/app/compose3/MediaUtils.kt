@@ -28,7 +28,6 @@ import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.node.visitChildren
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
-import app.dispatch.KeyedInvoker
 import app.effects.bindLifecycleObserver
 import app.events.AppEvents
 import app.info.InfoTag

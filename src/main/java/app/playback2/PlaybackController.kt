@@ -5,7 +5,8 @@ import android.content.Intent
 import app.garvono.tasks.CoroutineDispatchers
 import com.ixvalia.rainwaveplayer.service.MediaService
 import kotlinx.coroutines.flow.MutableStateFlow
-import launcher.ServiceLauncher
+import app.compose3.startServiceCompat
+import app.compose3.stopMediaService
 import playback.PlaybackState
 import playback.PlaybackUpdate
 import state.MediaPlayerStateObserver
@@ -37,11 +38,11 @@ class PlaybackController(
 
     /** Stops the player when it plays or buffers, else starts the media service on the last-played station. */
     fun toggle() {
-        if (state.isStopped()) start() else ServiceLauncher.stopMediaService(context)
+        if (state.isStopped()) start() else stopMediaService(context)
     }
 
     /** Starts the media service on the last-played station (the TV login's restart, through runPlaybackCoroutine). */
     fun start() {
-        ServiceLauncher.start(context, Intent(context, MediaService::class.java).setAction(MediaService.ACTION_PLAY))
+        startServiceCompat(context, Intent(context, MediaService::class.java).setAction(MediaService.ACTION_PLAY))
     }
 }

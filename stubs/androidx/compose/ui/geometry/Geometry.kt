@@ -31,3 +31,10 @@ value class Size(val packedValue: Long) {
 
 fun Size(width: Float, height: Float): Size =
     Size((width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL))
+
+/** Rect: the four edges. */
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+    companion object {
+        val Zero = Rect(0f, 0f, 0f, 0f)
+    }
+}

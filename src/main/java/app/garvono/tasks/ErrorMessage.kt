@@ -14,6 +14,12 @@ class ErrorMessage @JvmOverloads constructor(
     /** The text to show: the server's, or [fallback] when it gave none. */
     fun format(fallback: String): String = message ?: fallback
 
+    /** [code], as MediaUtils' toSnackbarData reads it. */
+    val type: Int get() = code
+
+    /** The text to show, as MediaUtils' toSnackbarData asks for it: the server's, else [fallback]. */
+    fun getMessage(context: android.content.Context, fallback: String?): String = message ?: fallback.orEmpty()
+
     /** [format], as the library screen (android.support.v4.media.a_2.j) calls it. */
     fun a(context: android.content.Context, fallback: String): String = format(fallback)
 }

@@ -95,7 +95,7 @@ public final class LifecycleEffectHandler implements y7.c_2 {
      * Fixes caseIndex at 3, the default branch, where extra is the EventFlow and owner is the
      * Context.
      */
-    public LifecycleEffectHandler(EventFlow extra, P7.c_2 scope, d0.Z_2 state, Context owner) {
+    public LifecycleEffectHandler(EventFlow extra, P7.c_2 scope, Object state, Context owner) {
         caseIndex = 3;
         this.extra = extra;
         this.scope = scope;

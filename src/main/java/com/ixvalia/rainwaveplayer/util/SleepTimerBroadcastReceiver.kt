@@ -3,14 +3,14 @@ package com.ixvalia.rainwaveplayer.util
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import launcher.ServiceLauncher
+import app.compose3.stopMediaService
 import timber.log.Timber
 
 /** The sleep timer's alarm: when it fires, the player stops. */
 class SleepTimerBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         Timber.i("Sleep timer: stopping playback")
-        ServiceLauncher.stopMediaService(context)
+        stopMediaService(context)
     }
 
     companion object {

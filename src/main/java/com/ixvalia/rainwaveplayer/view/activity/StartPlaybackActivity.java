@@ -18,7 +18,7 @@ import managers.ActivityComponentHolder;
 
 import inject.ComponentProvider;
 
-import launcher.ServiceLauncher;
+import app.compose3.MediaUtilsKt;
 
 /**
  * Trampoline activity that asks the media service to play and then closes itself in onStart, so it
@@ -52,7 +52,7 @@ public final class StartPlaybackActivity extends BaseActivity implements Compone
         var intent = new Intent(this, MediaService.class)
                 .setAction("com.ixvalia.action.play")
                 .putExtra(ShortcutsActivity.EXTRA_STATION_ID, getIntent().getStringExtra(ShortcutsActivity.EXTRA_STATION_ID));
-        ServiceLauncher.start(this, intent);
+        MediaUtilsKt.startServiceCompat(this, intent);
     }
 
     @Override
