@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow's flow { } builder (SafeFlow) under its R8 name, over the block the code gives (the Kotlin PeriodicTicker, whose invoke emits the ticks).
+// Stand-in: kotlinx.coroutines.flow's flow { } builder (SafeFlow) under its R8 name, over the block the code gives (the Kotlin PeriodicTicker, whose invoke emits the ticks); collected through b, as app/ui/components/FlowOperator collects it.
 package G3
 
 import kotlinx.coroutines.flow.FlowCollector
