@@ -1,4 +1,4 @@
-// Stand-in: kotlin.time.Duration's companion under its obfuscated name (t: a field that LifecycleEffectHandler and ProgressTextUpdater read and never use).
+// Stand-in: kotlin.time.Duration's companion under its obfuscated name (t = the static field R8 reads before a duration call; it holds nothing here).
 package I7;
 
 public final class a_2 {

@@ -1,9 +1,10 @@
-// Stand-in: kotlin.time.DurationUnit under its obfuscated name (the unit constants the code names).
+// Stand-in: kotlin.time.DurationUnit under its obfuscated name (the units a duration is read in; on the JVM each is a TimeUnit).
 package I7;
 
-public final class c_2 {
-    public static final kotlin.time.DurationUnit SECONDS = kotlin.time.DurationUnit.SECONDS;
+public enum c_2 {
+    NANOSECONDS, MICROSECONDS, MILLISECONDS, SECONDS, MINUTES, HOURS, DAYS;
 
-    private c_2() {
+    public java.util.concurrent.TimeUnit unit() {
+        return java.util.concurrent.TimeUnit.valueOf(name());
     }
 }

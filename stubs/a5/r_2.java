@@ -1,10 +1,10 @@
-// Stand-in: an unidentified R8-renamed state (a5) that PlaybackCompletedCheck and ProgressTextUpdater read: b.c is its current item (an a5.K_2).
+// Stand-in: the player's progress model under an R8 name: b.c is the playing song (a5.K_2), as app.ui.components.ProgressTextUpdater and PlaybackCompletedCheck read it.
 package a5;
 
 public class r_2 {
-    public final Holder b = new Holder();
+    public Entry b;
 
-    public static final class Holder {
+    public static class Entry {
         public Object c;
     }
 }
