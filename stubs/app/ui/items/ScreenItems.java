@@ -1,4 +1,4 @@
-// Stand-in: composables that the first commit names only in their own restart lambdas (app.ui.components.ScreenLambda2, ThemedLambda kind 0, ContentHostLambda, ComposeLambdaWrapper kinds 0, 1 and 3); no first-commit file composes them, so they draw nothing here and register them.
+// Stand-in: composables that the first commit names only in their own restart lambdas (app.ui.components.ScreenLambda2, ThemedLambda kind 0, ContentHostLambda, ComposeLambdaWrapper kinds 0, 1 and 3, ContentLambda2 kind 0); no first-commit file composes them, so they draw nothing here and register them.
 package app.ui.items;
 
 import app.compose.content.ActionGroup;
@@ -50,5 +50,12 @@ public final class ScreenItems {
         composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
         core.startRestartGroup(-1);
         core.endRestartGroup().d = new app.ui.components.ComposeLambdaWrapper(modifier, state, updateFile, changed, defaults);
+    }
+
+    /** ContentLambda2 kind 0 restarts it. */
+    public static void sectionScreen(EmptyModifier modifier, app.model.Section section, Composer composer, int changed) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ContentLambda2(changed, 0, modifier, section);
     }
 }

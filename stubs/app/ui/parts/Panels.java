@@ -1,4 +1,4 @@
-// Stand-in: a composable that the first commit names only in its own restart lambda (app.ui.components.ComposeLambdaWrapper kind 2); no first-commit file composes it, so it draws nothing here and registers it.
+// Stand-in: composables that the first commit names only in their own restart lambdas (app.ui.components.ComposeLambdaWrapper kind 2, ContentLambda2 kind 1); no first-commit file composes them, so they draw nothing here and register them.
 package app.ui.parts;
 
 public final class Panels {
@@ -9,5 +9,12 @@ public final class Panels {
         composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
         core.startRestartGroup(-1);
         core.endRestartGroup().d = new app.ui.components.ComposeLambdaWrapper(action, slot, content, changed);
+    }
+
+    /** ContentLambda2 kind 1 restarts it. */
+    public static void builderPanel(app.compose.ui.Modifier modifier, app.builders.ItemBuilder holder, int defaults, app.compose.runtime.Composer composer, int changed) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ContentLambda2(modifier, holder, defaults, changed);
     }
 }
