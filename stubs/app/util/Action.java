@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the name app.util.Action; it is y7.a_2 (Function0) too.
 package app.util;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, y7.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, y7.a_2, app.lang.Lambda {
     @Override
     Object invoke();
 

@@ -58,4 +58,11 @@ public final class ScreenItems {
         core.startRestartGroup(-1);
         core.endRestartGroup().d = new app.ui.components.ContentLambda2(changed, 0, modifier, section);
     }
+
+    /** ComposeLambdaAdapter kind 0 restarts it. */
+    public static void styledScreen(Modifier modifier, app.ui.widgets.Styling styling, String albumId, Action onBack, Composer composer, int changed) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ComposeLambdaAdapter(modifier, styling, albumId, onBack, changed, 0);
+    }
 }

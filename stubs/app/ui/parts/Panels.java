@@ -17,4 +17,19 @@ public final class Panels {
         core.startRestartGroup(-1);
         core.endRestartGroup().d = new app.ui.components.ContentLambda2(modifier, holder, defaults, changed);
     }
+
+    /** ComposeLambdaAdapter kinds 1 and 2 restart these. */
+    public static void actionPanel(app.util.Action action, app.util.Action second, app.util.Action setSkipping, app.util.Action setInPlaybackView,
+            app.compose.runtime.Composer composer, int changed) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ComposeLambdaAdapter(action, second, setSkipping, setInPlaybackView, changed);
+    }
+
+    public static void navigationPanel(app.ui.navigation.NavigationHost host, app.compose.runtime.MutableState state, app.util.Action action,
+            app.compose.content.ActionGroup content, app.compose.runtime.Composer composer, int changed) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ComposeLambdaAdapter(host, state, action, content, changed);
+    }
 }

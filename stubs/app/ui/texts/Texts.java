@@ -10,4 +10,12 @@ public final class Texts {
         core.startRestartGroup(-1);
         core.endRestartGroup().d = new app.ui.components.ContentLambda2(changed, 3, onClick, content);
     }
+
+    /** ComposeLambdaAdapter's last kind restarts it. */
+    public static void labeledContent(String patterns, String keyed, app.compose.content.ActionGroup content, app.util.Action callback, app.compose.runtime.Composer composer,
+            int changed) {
+        composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ComposeLambdaAdapter(patterns, keyed, content, callback, changed);
+    }
 }

@@ -79,4 +79,12 @@ public final class Screens {
         if (song.getFave()) Material.text(composer, Res.string(composer, R.string.faved), null);
         composer.end(false);
     }
+
+    /** A composable that the first commit names only in its own restart lambda (app.ui.components.ComposeLambdaAdapter kind 4): it draws nothing here and registers it. */
+    public static void destinationView(app.builders.ItemBuilder builder, app.destinations.Destination destination, Callback onClick, app.util.Action onBack,
+            Composer composer, int changed) {
+        ComposerCore core = (ComposerCore) (Object) composer;
+        core.startRestartGroup(-1);
+        core.endRestartGroup().d = new app.ui.components.ComposeLambdaAdapter(builder, destination, onClick, onBack, changed, 4);
+    }
 }
