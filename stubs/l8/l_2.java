@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of app composables; g is LambdaDispatcher kind 2's restart target, which draws nothing (its body is not in the first commit). Z is an icon vector without paths.
+// Stand-in: an R8-merged holder of app composables; g is LambdaDispatcher kind 2's restart target, which draws nothing (its body is not in the first commit). Z is an icon vector without paths; E, q and z are ContentLambda's restart targets, which draw nothing.
 package l8;
 
 public final class l_2 {
@@ -15,5 +15,21 @@ public final class l_2 {
     public static C0.f_2 Z() {
         if (iconZ == null) iconZ = new C0.f_2("l8.l_2.Z", java.util.Collections.emptyList());
         return iconZ;
+    }
+
+    /** Composables that the first commit names only in their own restart lambda (app.ui.components.ContentLambda kinds 0, 1 and 4): they draw nothing here and register it. */
+    public static void E(p0.n_2 modifier, y7.a_2 action, E.o0_2 scope, l0.a_2 content, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.ContentLambda(modifier, action, scope, content, changed, 0);
+    }
+
+    public static void q(app.tasks.Task task, app.loader.LoaderState state, y7.c_2 callback, y7.a_2 action, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.ContentLambda(task, state, callback, action, changed);
+    }
+
+    public static void z(p0.q_2 modifier, model.ItemInfo info, y7.a_2 action, y7.a_2 action2, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.ContentLambda(modifier, info, action, action2, changed);
     }
 }
