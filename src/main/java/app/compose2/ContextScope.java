@@ -2,13 +2,13 @@ package app.compose2;
 
 import K7.f0_2;
 import K7.w_2;
-import K7.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import p7.h_2;
 
 import z7.j_2;
 
-public final class ContextScope implements AutoCloseable, z_2 {
+public final class ContextScope implements AutoCloseable, CoroutineScope {
     public final h_2 coroutineContext;
 
     public ContextScope(h_2 coroutineContext) {
@@ -28,7 +28,7 @@ public final class ContextScope implements AutoCloseable, z_2 {
     }
 
     @Override
-    public h_2 m() {
+    public h_2 getCoroutineContext() {
         return this.coroutineContext;
     }
 }
