@@ -34,11 +34,7 @@ public final class Screens {
                     if (song.selected) Material.text(inner, Res.string(inner, R.string.voted), null);
                     inner.end(false);
                     inner.startReplaceGroup(-1877396543);
-                    if (onLongClick != null) {
-                        Material.iconButton(inner, (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.invoke(song), null,
-                                (MainScaffold.Function3Box) (box, c2, ch2) -> Material.icon((ComposerCore) c2, Res.painter((ComposerCore) c2, R.drawable.ic_more),
-                                        Res.string((ComposerCore) c2, R.string.song_menu), null));
-                    }
+                    menuButton(inner, song, onLongClick);
                     inner.end(false);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -56,15 +52,20 @@ public final class Screens {
                     ComposerCore inner = (ComposerCore) c;
                     songLines(inner, song);
                     inner.startReplaceGroup(-1877396545);
-                    if (onLongClick != null) {
-                        Material.iconButton(inner, (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.invoke(song), null,
-                                (MainScaffold.Function3Box) (box, c2, ch2) -> Material.icon((ComposerCore) c2, Res.painter((ComposerCore) c2, R.drawable.ic_more),
-                                        Res.string((ComposerCore) c2, R.string.song_menu), null));
-                    }
+                    menuButton(inner, song, onLongClick);
                     inner.end(false);
                     return kotlin.Unit.INSTANCE;
                 });
         composer.end(false);
+    }
+
+    /** The song's menu button, when there is a menu: a click hands the song to onLongClick. */
+    private static void menuButton(ComposerCore composer, Song song, Callback onLongClick) {
+        if (onLongClick != null) {
+            Material.iconButton(composer, (kotlin.jvm.functions.Function0<Object>) () -> onLongClick.invoke(song), null,
+                    (MainScaffold.Function3Box) (box, c2, ch2) -> Material.icon((ComposerCore) c2, Res.painter((ComposerCore) c2, R.drawable.ic_more),
+                            Res.string((ComposerCore) c2, R.string.song_menu), null));
+        }
     }
 
     /** The song's title, album and artists, one text each, then the listener's rating and fave when there are. */
