@@ -14,7 +14,7 @@ import functions.Function1
 import models.ModelState
 import screens.SettingsState
 
-/** Screen composables of the settings, and an album's row and panel. */
+/** Screen composables of the settings, an album's row and panel, and the content and detail screens that ComposableCallback restarts. */
 object ScreenComposables {
     /**
      * A setting's list of choices: its title, then one item a mode (tagged "labels_" and the mode's
@@ -76,5 +76,23 @@ object ScreenComposables {
             })
         }
         composer.endRestartGroup().d = SettingsContent(sheet, settings, state, onDismiss, changed, 0)
+    }
+
+    /** A screen's content titled [label]: a Content node with the label. ComposableCallback kind 0 is its restart lambda. */
+    @JvmStatic
+    fun buildContent(owner: owners.ItemOwner, source: navigation.NavigationHost<*>, label: String, holder: navigation.NavigationHost<*>, onFirst: Function1,
+                     menu: viewmodels.MenuState, onSecond: Function1, onStart: Function0, onEnd: Function0, composer: ComposerCore, changed: Int) {
+        composer.startRestartGroup(-1690185633)
+        Ui.layout(composer, "Content", null, { c: Any?, _: Any? -> Material.text(c as ComposerCore, label, null) })
+        composer.endRestartGroup().d = app.ui.compose.ComposableCallback(owner, source, label, holder, onFirst, menu, onSecond, onStart, onEnd, changed)
+    }
+
+    /** The request queue's detail: a Detail node. ComposableCallback's kind 2 is its restart lambda. */
+    @JvmStatic
+    fun buildDetail(state: app.screen2.RequestsScreenState, onStart: Function0, onEnd: Function0, first: Function0, second: Function0, third: Function0,
+                    fourth: Function0, fifth: Function0, shown: runtime.MutableState, composer: ComposerCore, changed: Int) {
+        composer.startRestartGroup(-1148839713)
+        composer.leaf("Detail")
+        composer.endRestartGroup().d = app.ui.compose.ComposableCallback(state, onStart, onEnd, first, second, third, fourth, fifth, shown, changed)
     }
 }
