@@ -39,4 +39,11 @@ public final class RowRenderers {
         Ui.clickable(composer, "ListItem", onClick, modifier,
                 (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, Res.string((ComposerCore) c, label), null));
     }
+
+    /** A composable that the first commit names only in its own restart lambda (app.ui.compose2.ControlsRow): it draws nothing here and registers it. */
+    public static void renderControls(app.loader.StationDataSource viewModel, app.model.station.Station player, app.model.ItemState list, kotlin.jvm.functions.Function0 onAction,
+            d0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.compose2.ControlsRow(viewModel, player, list, onAction, 0, 0);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.loader.StationDataSource;
 import app.model.ItemState;
-import app.model.station.Destination;
+import app.model.station.Station;
 import app.rows.RowRenderers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +17,11 @@ public final class ControlsRow implements Function2 {
     public final int kind;
 
     public final StationDataSource viewModel;
-    public final Destination player;
+    public final Station player;
     public final ItemState list;
     public final Function0 onAction;
 
-    public ControlsRow(StationDataSource viewModel, Destination player, ItemState list,
+    public ControlsRow(StationDataSource viewModel, Station player, ItemState list,
                 Function0 action, int zero, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;

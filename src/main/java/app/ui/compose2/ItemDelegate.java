@@ -5,7 +5,7 @@ import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
 import app.function.Action;
 import app.function.ComposableLambda2;
 import app.loader.PageViewModel;
-import app.model.Song;
+import com.ixvalia.rainwaveplayer.model.song.Song;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.ui.lists.ItemRendering;

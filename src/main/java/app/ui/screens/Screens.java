@@ -88,4 +88,12 @@ public final class Screens {
         core.startRestartGroup(-1);
         core.endRestartGroup().d = new app.ui.components.ComposeLambdaAdapter(builder, destination, onClick, onBack, changed, 4);
     }
+
+    /** A composable that the first commit names only in its own restart lambda (app.ui.compose2.ContentComposable): it draws nothing here and registers it. */
+    public static void ContentScreen(app.provider.DataProvider provider, app.source.DataSource dataSource, N7.j0_2 navController, y7.a_2 onBack, y7.a_2 onSelect,
+            y7.c_2 onPlay, y7.c_2 onPause, y7.c_2 onNext, y7.c_2 onPrevious, y7.c_2 onShuffle, d0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.compose2.ContentComposable(provider, dataSource, navController, onBack, onSelect, onPlay, onPause, onNext, onPrevious,
+                onShuffle, changed);
+    }
 }
