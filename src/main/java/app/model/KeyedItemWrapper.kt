@@ -27,6 +27,16 @@ class KeyedItemWrapper(
     @JvmField
     val fave = MutableValueFlow(song.fave)
 
+    /** Under the names of a list's card (app/ui/compose/ItemListRenderer): opened on a click while it can be rated, voted for while it can be and the vote is not done. */
+    @JvmField
+    val openable: Boolean = canRate
+
+    @JvmField
+    val actionable: Boolean = canVote
+
+    @JvmField
+    val actionDone: MutableValueFlow<Boolean> = voteState
+
     /** The song's id and fave under the names of the fave job app.loader.ItemLoadCoroutine. */
     val index: Int get() = id
     val loading: MutableValueFlow<Boolean> get() = fave
