@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name (a = Start, b = End, c = Top, d = Bottom, g = spacedBy(dp)).
+// Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name (a = Start, b = End, c = Top, d = Bottom, e = Center, g = spacedBy(dp)).
 package E;
 
 import composehost.Align;
@@ -8,6 +8,7 @@ public final class k {
     public static final Align b = new Align("End");
     public static final Align c = new Align("Top");
     public static final Align d = new Align("Bottom");
+    public static final Align e = new Align("Center");
 
     private k() {
     }

@@ -10,7 +10,7 @@ class Album(
     @JvmField val id: Int,
     @JvmField val name: String,
     fave: Boolean,
-) {
+) : Listing {
     @JvmField
     val favorite = MutableValueFlow(fave)
 }

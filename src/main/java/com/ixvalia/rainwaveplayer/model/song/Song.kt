@@ -37,7 +37,7 @@ class Song(
     /** The artists, each with its id (the song menu opens an artist). */
     @SerialName("artist_list")
     @JvmField val artistList: List<IndexedRecord> = emptyList(),
-) : Parcelable {
+) : Parcelable, app.model.Entry {
     /** What the notifications show under the title: the album. */
     @JvmName("getSubtitle")
     fun subtitle(): String = album
