@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M and J = a blocking DataStore<Preferences> read); its app composables named only by their restart lambdas (e, a, f) draw nothing, the others (s...) are not here. K is an icon vector without paths; s is the info card's trailing content, which draws nothing. r is LambdaDispatcher's restart target that draws nothing (its body is not in the first commit).
+// Stand-in: an R8-merged holder, library part only (as a base class: androidx.activity's EdgeToEdgeImpl, Y = setUp, x = adjustLayoutInDisplayCutoutMode, no-ops here; Q = painterResource, h = LifecycleStartEffect, d = DpSize(width, height), g = LazyVerticalGrid, T = roundToInt, M and J = a blocking DataStore<Preferences> read); its app composables named only by their restart lambdas (e, a, f, o) draw nothing, the others (s...) are not here. K is an icon vector without paths; s is the info card's trailing content, which draws nothing. r is LambdaDispatcher's restart target that draws nothing (its body is not in the first commit).
 package B7;
 
 import androidx.datastore.core.DataStore;
@@ -80,6 +80,12 @@ public class a_2 {
 
     /** LambdaDispatcher kind 1 restarts it; its body is not in the first commit, and nothing in the build constructs that kind: it draws nothing. */
     public static void r(p0.q_2 modifier, model.Album album, composehost.ComposerCore composer, int changed) {
+    }
+
+    /** A composable that the first commit names only in its own restart lambda (app.ui.compose.ActionInvoker4): it draws nothing here and registers it. */
+    public static void o(a3.C_2 host, app.loader.StationSource source, app.helpers.Z_2 state, y7.a_2 onAction, composehost.ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.compose.ActionInvoker4(host, source, state, onAction, changed, 0);
     }
 
     public static Object J(Object dataStore, Object key) {

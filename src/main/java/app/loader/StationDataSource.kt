@@ -191,6 +191,9 @@ class StationDataSource(
         }
     }
 
+    /** The album of a song's row (SongAlbumCallback kind 1): faved, or unfaved when it is a fave. */
+    fun openAlbum(album: Album) = addAlbum(album)
+
     /** Faves the album, or unfaves it when it is a fave. */
     fun addAlbum(album: Album) {
         val station = navigationState.value ?: return

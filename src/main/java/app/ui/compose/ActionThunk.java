@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import functions.Action;
 import functions.Callback2;
-import model.Song;
+import com.ixvalia.rainwaveplayer.model.song.Song;
 import runtime.MutableState;
 import selection.SongSelection;
 import core.SuspendMarker;

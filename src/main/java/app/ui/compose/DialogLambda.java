@@ -74,6 +74,13 @@ public final class DialogLambda implements Callback3 {
 
     public static final DialogLambda defaultButton = new DialogLambda(8);
 
+    /** The title, text and dismiss button of ContentLambdas' dialog: kinds 2, 3 and 4 under the names it reads. */
+    public static final DialogLambda dialogTitle = messageDialog;
+
+    public static final DialogLambda dialogText = creditsDialog;
+
+    public static final DialogLambda dismissButton = okButtonAlt;
+
     /**
      * Selects the switch branch in invoke; any value above 7 falls through to the default branch,
      * which draws the applied caption button label.

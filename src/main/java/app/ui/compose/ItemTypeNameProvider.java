@@ -5,8 +5,8 @@ import java.util.List;
 import model.ItemBase;
 import model.ItemKind;
 import model.ItemMeta;
-import model.Request;
-import rules.Rule;
+import model.request.response.Request;
+import track.Track;
 import runtime.Lambda;
 import runtime.StringValidator;
 
@@ -64,7 +64,7 @@ public final class ItemTypeNameProvider extends Lambda implements Callback {
                 StringValidator.checkParameter(itemBase2, "<this>");
                 return itemBase2.getClass().getSimpleName();
             case 9:
-                Rule rule = (Rule) this.$songs.get(index);
+                Track rule = (Track) this.$songs.get(index);
                 // Every Rule gets the same type string, so all rules share one content type.
                 return "rule";
             case 10:

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import core.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lifecycle.LifecycleOwnerScope;
-import model.KeyedItemWrapper;
+import app.model.KeyedItemWrapper;
 import viewmodels.SongActions;
 
 /**

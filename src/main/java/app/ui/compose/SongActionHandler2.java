@@ -4,7 +4,7 @@ import core.SuspendMarker;
 import functions.Callback;
 import lifecycle.LifecycleStartScope;
 import loader.SongLoader;
-import model.KeyedItemWrapper;
+import app.model.KeyedItemWrapper;
 import runtime.StringValidator;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.loader.StationDataSource;
 import app.model.Album;
-import app.model.Song;
+import com.ixvalia.rainwaveplayer.model.song.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
