@@ -3,7 +3,7 @@
 package n0;
 
 public class s_2<T> extends composehost.StateList<T> implements snapshots.StateList<T>, items.ItemBuilder<T>, app.items.builder.ItemBuilder<T>,
-        app.builder.ItemBuilder<T> {
+        app.builder.ItemBuilder<T>, lists.ItemBuilder<T> {
     @Override
     public java.util.ListIterator<T> listIterator() {
         return new w_2<>(super.listIterator());
@@ -12,6 +12,12 @@ public class s_2<T> extends composehost.StateList<T> implements snapshots.StateL
     /** The list's readable record: c, the list as it stands now (read in a snapshot flow, it moves with each write). */
     public Record<T> d() {
         return new Record<>(java.util.Collections.unmodifiableList(new java.util.ArrayList<>(this)));
+    }
+
+    /** The same record under the name lists.ItemBuilder reads it by. */
+    @Override
+    public lists.ItemBuilder.Record<T> current() {
+        return new lists.ItemBuilder.Record<>(d().c);
     }
 
     public static final class Record<T> {

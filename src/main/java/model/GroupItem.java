@@ -12,4 +12,9 @@ public final class GroupItem extends ListItem {
         this.label = label;
         this.detail = detail;
     }
+
+    /** The key as a lazy list's item key (app/compose/wrappers/ItemAccessor kinds 8 and 16). */
+    public long getKey() {
+        return (Long) key;
+    }
 }

@@ -28,6 +28,20 @@ public final class Renderers {
         show("Button", composer, text, action);
     }
 
+    /** A loading indicator (app/compose/wrappers/ItemAccessor kind 0's body). */
+    public static void showLoading(int changed, Composer composer) {
+        ComposerCore core = (ComposerCore) (Object) composer;
+        core.beginNode("CircularProgressIndicator");
+        core.end(true);
+    }
+
+    /** A progress bar (app/compose/wrappers/ItemAccessor kind 5's body). */
+    public static void showProgress(int changed, Composer composer) {
+        ComposerCore core = (ComposerCore) (Object) composer;
+        core.beginNode("LinearProgressIndicator");
+        core.end(true);
+    }
+
     /** A clickable node of the given kind with the text. */
     public static void show(String kind, Composer composer, String text, Action action) {
         ComposerCore core = (ComposerCore) (Object) composer;

@@ -16,8 +16,8 @@ import modules.JvmAdapters;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import reflect.KClass;
-import reflect.KType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import core.HolderState;
 import core.Unit;
@@ -39,7 +39,7 @@ import lookup.RangeBound;
 
 import api.Track;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 import serializers.TypeMatcher;
 
 import functions.ComposableLambda2;
@@ -180,7 +180,7 @@ public final class ItemAccessor implements ComposableLambda2 {
                 JvmAdapters jvmAdapters2 = JvmAdapters.INSTANCE;
                 ArrayList resolveAll2 = RangeBound.resolveAll(jvmAdapters2, list2, true);
                 StringValidator.checkNotNull(resolveAll2);
-                Serializer findSerializer = RangeBound.findSerializer(kClass2, resolveAll2, new TypeMatcher(1, list2));
+                KSerializer findSerializer = RangeBound.findSerializer(kClass2, resolveAll2, new TypeMatcher(1, list2));
                 // Kind 19 returns null when no serializer is found, otherwise wraps it.
                 if (findSerializer == null) {
                     return null;

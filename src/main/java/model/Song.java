@@ -1,0 +1,10 @@
+package model;
+
+/** A song row of a lazy list, keyed by its title (app/compose/wrappers/ItemAccessor kinds 7, 14 and 15). */
+public class Song {
+    public final String title;
+
+    public Song(String title) {
+        this.title = title;
+    }
+}
