@@ -13,9 +13,11 @@ import app.model.station.Station;
 import app.screen2.RatingState;
 import app.screen2.ScreenState;
 import app.state.Holder;
+import app.compose.samples.SnackbarHostHolder;
 import app.ui.components.ComingUpFlowContent;
 import app.ui.compose2.RequestScreen;
 import app.ui.compose.AppScaffoldNavBarContent;
+import app.ui.compose.MainScaffoldContent;
 import app.ui.compose.PlayerControlsLambda;
 import app.ui.compose.ViewModelActionRef;
 import app.ui.screens.MainScaffold;
@@ -37,6 +39,8 @@ import composehost.Res;
 import composehost.Ui;
 
 import app.util.Callback;
+
+import flows.MutableValueFlow;
 
 import functions.Action;
 
@@ -82,31 +86,29 @@ public final class FloatMath {
         InfoResponse latest = (InfoResponse) Effects.collectAsState(composer, viewModel.info, null).getValue();
         // The info of the station shown before stays until the new station's comes.
         InfoResponse info = station != null && latest != null && latest.event.getStationId() == station.id ? latest : null;
-        app.state.ScreenState failure = tv ? (app.state.ScreenState) Effects.collectAsState(composer, viewModel.screenState, null).getValue() : null;
-        LazyState listState = LazyState.remember(composer);
-        boolean scroll = Boolean.TRUE.equals(scrollToTop.getValue());
-        Effects.launched(composer, new Object[] {scroll}, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (!scroll) return Unit.INSTANCE;
-            scrollToTop.setValue(Boolean.FALSE);
-            return listState.scrollToItem(0, 0, (kotlin.coroutines.Continuation<? super Unit>) continuation);
-        });
+        app.state.ScreenState failure = (app.state.ScreenState) Effects.collectAsState(composer, viewModel.screenState, null).getValue();
+        ErrorMessage error = failure == null ? null : failure.error;
+        MutableValueFlow<ScreenState> screen = tv ? null : screenFlow(composer, station, info, error);
         Material.column(composer, null, (MainScaffold.Function3Box) (column, c, ch) -> {
             ComposerCore inner = (ComposerCore) c;
             MainScaffold.titleBar(inner, station == null ? "" : station.name, openDrawer, Boolean.TRUE.equals(inner.consume(MainScaffold.LocalAppBarRoutes))
                     ? new AppScaffoldNavBarContent((app.header.HeaderState) navController, 0) : null);
             playerControls(viewModel, inner);
+            app.callbacks.Callback sheet = c2 -> {
+                SongMenu.sheet((ComposerCore) c2, navController, viewModel, (ItemState) menu.getValue(), menu, rating);
+                return Unit.INSTANCE;
+            };
+            app.callbacks.Callback dialog = c2 -> {
+                RatingState rated = (RatingState) rating.getValue();
+                if (rated != null) SongMenu.ratingDialog((ComposerCore) c2, viewModel, rated, rating);
+                return Unit.INSTANCE;
+            };
             if (tv) {
-                surface(inner, station, info, failure == null ? null : failure.error, viewModel, menu);
+                surface(inner, station, info, error, viewModel, menu);
+                com.google.android.gms.internal.measurement.S1_2.g((app.helpers.MutableState) menu, sheet, dialog, inner, 0);
             } else {
-                Material.lazyColumn(inner, null, listState, (Function1<Object, Object>) scope -> {
-                    if (info != null) items((LazyScope) scope, station, info, viewModel, menu);
-                    return Unit.INSTANCE;
-                });
+                nowPlaying(inner, screen, station, info, viewModel, menu, sheet, dialog, scrollToTop);
             }
-            ItemState open = (ItemState) menu.getValue();
-            if (open != null) SongMenu.sheet(inner, navController, viewModel, open, menu, rating);
-            RatingState rated = (RatingState) rating.getValue();
-            if (rated != null) SongMenu.ratingDialog(inner, viewModel, rated, rating);
             return Unit.INSTANCE;
         });
         composer.end(false);
@@ -156,6 +158,48 @@ public final class FloatMath {
         Material.snackbarHost(composer, (MessageHost) messages, null);
     }
 
+    /**
+     * The phone's now-playing body, the first commit's MainScaffoldContent: the screen's state
+     * (loading until the station's info has come, the error of its last fetch, the list's data) in a
+     * pull-to-refresh box over the list (PullToRefreshContent, app.ui.FloatMath.detailScreenContent),
+     * the song menu's sheet and rating dialog (S1_2.g) and the error with Retry (SnackbarOverlay).
+     */
+    private static void nowPlaying(ComposerCore composer, MutableValueFlow<ScreenState> screen, Station station, InfoResponse info,
+            StationDataSource viewModel, MutableState menu, app.callbacks.Callback sheet, app.callbacks.Callback dialog, MutableState scrollToTop) {
+        Event election = info == null || info.upcoming.isEmpty() ? null : info.upcoming.get(0);
+        boolean voted = election != null && election.getSongs().stream().anyMatch(song -> song.selected);
+        app.callbacks.Callback vote = election != null && election.isVotingAllowed() && !voted ? song -> {
+            viewModel.selectItem(0, ((Song) song).id);
+            return Unit.INSTANCE;
+        } : null;
+        app.callbacks.Callback openComingUp = song -> open(menu, SongMenu.itemState((Song) song, 0, election.isVotingAllowed(), voted));
+        app.callbacks.Action retry = () -> {
+            if (station != null) viewModel.repository.refreshStationInfo(station.id, 0);
+            return Unit.INSTANCE;
+        };
+        new MainScaffoldContent(screen, (app.helpers.MutableState) menu, sheet, dialog, retry, (app.helpers.MutableState) scrollToTop,
+                viewModel.navigationState, vote, openComingUp, null, null, null)
+                .invoke(new SnackbarHostHolder(new app.flow.SyncedStateHolder()), composer, 0);
+    }
+
+    /** The screen's state as a flow (remembered): set again when the station's info or the error of its fetch changes. */
+    private static MutableValueFlow<ScreenState> screenFlow(runtime.Composer composer, Station station, InfoResponse info, ErrorMessage error) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCore.empty()) {
+            remembered = new Object[] {new MutableValueFlow<ScreenState>(screenState(station, info, error)), info, error};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        @SuppressWarnings("unchecked")
+        MutableValueFlow<ScreenState> flow = (MutableValueFlow<ScreenState>) held[0];
+        if (held[1] != info || held[2] != error) {
+            held[1] = info;
+            held[2] = error;
+            flow.setValue(screenState(station, info, error));
+        }
+        return flow;
+    }
+
     private static MutableState remember(runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerCore.empty()) {
@@ -166,13 +210,10 @@ public final class FloatMath {
     }
 
     /**
-     * The TV now-playing surface, the first commit's RequestScreen: loading until the station's info
-     * has come, else the error of its last fetch (Retry fetches it again), else the song on air, the
-     * election coming up and the songs played before. A click on the song on air or a song played
-     * opens its menu; a click on a song coming up votes for it while its election is open and the
-     * listener has not voted in it, a long click opens its menu.
+     * What the now-playing screen shows: loading until the station's info has come, else the error of
+     * its last fetch, else the song on air, the election coming up and the songs played before.
      */
-    private static void surface(ComposerCore composer, Station station, InfoResponse info, ErrorMessage error, StationDataSource viewModel, MutableState menu) {
+    private static ScreenState screenState(Station station, InfoResponse info, ErrorMessage error) {
         ScreenData data = null;
         Event election = info == null || info.upcoming.isEmpty() ? null : info.upcoming.get(0);
         if (info != null) {
@@ -184,7 +225,19 @@ public final class FloatMath {
             }
             data = new ScreenData(new Holder(new SongList(info.event.getSongs())), items, new Holder(played));
         }
-        ScreenState state = new ScreenState(info == null && error == null, info == null ? error : null, data);
+        return new ScreenState(info == null && error == null, info == null ? error : null, data);
+    }
+
+    /**
+     * The TV now-playing surface, the first commit's RequestScreen: loading until the station's info
+     * has come, else the error of its last fetch (Retry fetches it again), else the song on air, the
+     * election coming up and the songs played before. A click on the song on air or a song played
+     * opens its menu; a click on a song coming up votes for it while its election is open and the
+     * listener has not voted in it, a long click opens its menu.
+     */
+    private static void surface(ComposerCore composer, Station station, InfoResponse info, ErrorMessage error, StationDataSource viewModel, MutableState menu) {
+        Event election = info == null || info.upcoming.isEmpty() ? null : info.upcoming.get(0);
+        ScreenState state = screenState(station, info, error);
         boolean voted = election != null && election.getSongs().stream().anyMatch(song -> song.selected);
         boolean votingOpen = election != null && election.isVotingAllowed() && !voted;
         Function1<Object, Object> openMenu = song -> election != null && election.getSongs().contains(song)
@@ -209,50 +262,5 @@ public final class FloatMath {
     private static Object open(MutableState menu, ItemState state) {
         menu.setValue(state);
         return Unit.INSTANCE;
-    }
-
-    private static void items(LazyScope list, Station station, InfoResponse info, StationDataSource viewModel, MutableState menu) {
-        List<Song> playing = info.event.getSongs();
-        if (!playing.isEmpty()) {
-            list.item("now_playing", null, (MainScaffold.Function3Box) (item, c, ch) -> {
-                ComposerCore composer = (ComposerCore) c;
-                Material.text(composer, Res.string(composer, R.string.now_playing), null);
-                Material.card(composer, (kotlin.jvm.functions.Function0<Object>) () -> open(menu, SongMenu.itemState(playing.get(0), -1, false, false)),
-                        Mod.with(null, Mod.TEST_TAG, "now_playing"), (MainScaffold.Function3Box) (card, c2, ch2) -> {
-                    Screens.songLines((ComposerCore) c2, playing.get(0));
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
-        }
-        if (!info.upcoming.isEmpty()) {
-            Event election = info.upcoming.get(0);
-            boolean voted = election.getSongs().stream().anyMatch(song -> song.selected);
-            boolean votingOpen = election.isVotingAllowed() && !voted;
-            Callback vote = votingOpen ? song -> {
-                viewModel.selectItem(0, ((Song) song).id);
-                return Unit.INSTANCE;
-            } : null;
-            Callback openMenu = song -> open(menu, SongMenu.itemState((Song) song, 0, election.isVotingAllowed(), voted));
-            list.item("coming_up", null, (MainScaffold.Function3Box) (item, c, ch) -> {
-                ComposerCore composer = (ComposerCore) c;
-                Material.text(composer, Res.string(composer, R.string.coming_up), null);
-                Material.flowRow(composer, null, new ComingUpFlowContent(election, station.id, vote, openMenu, null));
-                return Unit.INSTANCE;
-            });
-        }
-        if (!info.current.isEmpty()) {
-            list.item("previously_played", null, (MainScaffold.Function3Box) (item, c, ch) -> {
-                ComposerCore composer = (ComposerCore) c;
-                Material.text(composer, Res.string(composer, R.string.previously_played), null);
-                List<Song> played = new java.util.ArrayList<>();
-                for (Event event : info.current) {
-                    if (!event.getSongs().isEmpty()) played.add(event.getSongs().get(0));
-                }
-                y7.c_2 openMenu = song -> open(menu, SongMenu.itemState((Song) song, -1, false, false));
-                Material.flowRow(composer, null, new app.ui.components.SongListContent(played, openMenu, null, 0));
-                return Unit.INSTANCE;
-            });
-        }
     }
 }

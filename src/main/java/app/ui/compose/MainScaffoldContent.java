@@ -69,7 +69,7 @@ public final class MainScaffoldContent implements Callback3 {
             ScreenState value = (ScreenState) CoroutineUtil.collectAsState(this.viewModel, composer, 0).getValue();
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             // enabled goes to the surface as its third argument.
-            boolean z = value.enabled;
+            boolean z = value.loading;
             composer.startReplaceableGroup(-1588691291);
             Object rememberedValue = composer.rememberedValue();
             Object obj4 = ComposerCompanion.Empty;
@@ -80,7 +80,7 @@ public final class MainScaffoldContent implements Callback3 {
                 composer.updateRememberedValue(localDefaultFactory);
                 rememberedValue = localDefaultFactory;
             }
-            Action refreshAction = (Action) rememberedValue;
+            y7.a_2 refreshAction = (y7.a_2) rememberedValue;
             composer.endReplaceableGroup(false);
             Alignment alignment = Alignments.CenterStart;
             // Arguments bind by position, not by name. pagerState fills the snackbarState slot,
@@ -91,7 +91,7 @@ public final class MainScaffoldContent implements Callback3 {
             com.google.android.gms.internal.measurement.S1_2.g(this.snackbarState, this.onBack, this.onSettings, composer, 0);
             Action onNavigate = this.onNavigate;
             // The snackbar message is shown with onNavigate on every pass.
-            SnackbarOverlay.show(value.snackbarMessage, onNavigate, composer, 0);
+            SnackbarOverlay.show(value.error, onNavigate, composer, 0);
         }
         return SuspendMarker.UNIT;
     }

@@ -10,7 +10,7 @@ import app.coroutines.SuspendMarker;
 import app.helpers.Composer;
 import app.helpers.ComposerCompanion;
 import app.helpers.MutableState;
-import app.items.model.ItemPage;
+import app.model.ScreenData;
 import app.nav.NavigationHost;
 import app.nav.SessionHost;
 import app.screen2.ScreenState;
@@ -60,7 +60,7 @@ public final class PullToRefreshContent implements Callback3 {
             // This group opens and closes whether or not a page exists. That keeps the group
             // structure the same when page switches between null and non-null.
             composer.startReplaceableGroup(-96145537);
-            ItemPage items = this.pullState.page;
+            ScreenData items = this.pullState.data;
             // While no page exists only the indicator is drawn.
             if (items != null) {
                 composer.startReplaceableGroup(-96133171);

@@ -40,7 +40,8 @@ import runtime.ObservedValue;
 /**
  * App composables that R8 merged into one holder (under an analytics SDK's package name): the
  * drawer sheet's entries (b: a menu entry, c: a divider, d: the station list) and the sleep-timer
- * dialog (k), the end of the TV now-playing surface (h) and a bottom sheet (m).
+ * dialog (k), the end of the TV now-playing surface (h), a bottom sheet (m) and the song menu over
+ * the phone's now-playing list (g).
  */
 public final class S1_2 {
     private S1_2() {
@@ -211,5 +212,15 @@ public final class S1_2 {
 
     /** LambdaDispatcher kind 13 restarts it; its body is not in the first commit, and nothing in the build constructs that kind: it draws nothing. */
     public static void l(y7.a_2 onDismiss, y7.c_2 content, ComposerCore composer, int changed) {
+    }
+
+    /**
+     * The song menu over the phone's now-playing list (MainScaffoldContent calls it): menu holds the
+     * open menu's item (ListItemLambda kind 3 opens it); while it holds one, sheet draws the menu's
+     * sheet, and then dialog draws the rating dialog's slot; each is given the composer.
+     */
+    public static void g(app.helpers.MutableState menu, app.callbacks.Callback sheet, app.callbacks.Callback dialog, ComposerCore composer, int changed) {
+        if (menu.getValue() != null) sheet.invoke(composer);
+        dialog.invoke(composer);
     }
 }

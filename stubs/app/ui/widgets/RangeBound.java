@@ -1,0 +1,11 @@
+// Stand-in: material3's PullToRefreshDefaults.Indicator(modifier, state) under the name app.ui.widgets.RangeBound.pullToRefreshIndicator: an empty node.
+package app.ui.widgets;
+
+public final class RangeBound {
+    private RangeBound() {
+    }
+
+    public static void pullToRefreshIndicator(Object modifier, Object state, composehost.ComposerCore composer, int changed, int defaults) {
+        composer.leaf("PullToRefreshIndicator").setModifier(modifier);
+    }
+}
