@@ -48,7 +48,7 @@ public final class EffectRunnable implements runtime.Effect {
                     boolean found = false;
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        if (((model.Song) it.next()).id == selected.song.id) {
+                        if (((items.KeyedItemWrapper) it.next()).id == selected.request.id) {
                             found = true;
                             break;
                         }
@@ -59,7 +59,7 @@ public final class EffectRunnable implements runtime.Effect {
                         // selected and 3 items remain, focus moves to "request_" plus the id of
                         // item 2. The list is non-empty here, so last is at least 0.
                         int last = list.size() - 1;
-                        holder.value = runtime.Strings.withPrefix(((model.Song) list.get(Math.min(selected.index, last))).id, "request_");
+                        holder.value = runtime.Strings.withPrefix(((items.KeyedItemWrapper) list.get(Math.min(selected.index, last))).id, "request_");
                     }
                 }
                 LastFocused lastFocused = new LastFocused((String) holder.value, true);
