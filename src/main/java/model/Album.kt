@@ -18,6 +18,9 @@ data class Album(
     @JvmField val fave: Boolean = false,
     @JvmField val songs: List<Song> = emptyList(),
 ) : MediaItem {
+    /** Its cover's address (app/ui/compose2/ItemRowContent's card). */
+    @kotlinx.serialization.Transient @JvmField val coverUrl: String = "${app.network.ApiEndpoint.host()}$art"
+
     /** The album a song's record names (IndexMapper kind 16). */
     constructor(key: keys.ValueKey) : this(key.id, key.name, key.path)
 }

@@ -13,4 +13,10 @@ data class CategoryList @JvmOverloads constructor(
     @JvmField val id: Int = 0,
     @JvmField val name: String = "",
     @Transient @JvmField val items: List<Any> = emptyList(),
-)
+) {
+    /** The label of its card in a library grid (app/ui/compose2/ItemRowContent): the name. */
+    @Transient @JvmField val label: String = name
+
+    /** The image of its card: none (the server gives a category no image). */
+    @Transient @JvmField val imageUrl: String? = null
+}

@@ -1,5 +1,5 @@
 // Stand-in: tv-material3's ModalNavigationDrawer under the name app.ui.components.ComposeWidgets.scaffold (drawer content with its
-// NavigationDrawerScope and DrawerValue, modifier, drawer state, scrim, content); engine in composehost.Material.
+// NavigationDrawerScope and DrawerValue, modifier, drawer state, scrim, content); engine in composehost.Material; asyncImage, the card image's modifier (plain: nothing is loaded or drawn).
 package app.ui.components;
 
 import composehost.ComposerCore;
@@ -18,5 +18,10 @@ public final class ComposeWidgets {
         DrawerState drawer = (DrawerState) drawerState;
         Material.modalNavigationDrawer(composer, (Function2<Object, Object, Object>) (c, ch) ->
                 Ui.call(drawerContent, (ComposerCore) c, Material.DRAWER_SCOPE, drawer.getCurrentValue()), modifier, drawer, content);
+    }
+
+    /** The card image's modifier (app/ui/compose2/ItemRowContent): the modifier it was given, plain (nothing is loaded or drawn). */
+    public static app.ui.modifier.Modifier asyncImage(Object modifier, String url, Object placeholder, app.runtime.Composer composer, int changed, int defaults) {
+        return modifier == null ? (app.ui.modifier.Modifier) (Object) p0.n_2.q : (app.ui.modifier.Modifier) modifier;
     }
 }

@@ -4,10 +4,10 @@ import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
 
 import app.function.Action;
 import app.function.ComposableLambda5;
-import app.model.Album;
-import app.model.CategoryList;
+import model.Album;
+import model.CategoryList;
 import app.model.HeaderState;
-import app.model.IndexedRecord;
+import model.IndexedRecord;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.ui.actions.DispatchAction;
@@ -74,7 +74,7 @@ public final class ItemRowContent implements ComposableLambda5 {
             			$rememberedValue = new DispatchAction(eventBus, 4, item);
             			$composer2.updateRememberedValue($rememberedValue);
             		}
-            		var onClick = (Action) $rememberedValue;
+            		var onClick = (kotlin.jvm.functions.Function0) $rememberedValue;
             		$composer2.endReplaceGroup(false);
             		// Shifting right by 3 moves the item bits into slot 2 (0x70), since item is
             		// albumCard's second parameter.
@@ -109,7 +109,7 @@ public final class ItemRowContent implements ComposableLambda5 {
                         $rememberedValue = new StationRepository(eventBus, item, 1);
                         $composer2.updateRememberedValue($rememberedValue);
                     }
-                    var onClick = (Action) $rememberedValue;
+                    var onClick = (kotlin.jvm.functions.Function0) $rememberedValue;
                     $composer2.endReplaceGroup(false);
                     // The card receives the remembered action. Passing a new instance on each pass
                     // would defeat skipping inside the card.
@@ -141,10 +141,10 @@ public final class ItemRowContent implements ComposableLambda5 {
                     boolean invalid = $composer2.changedInstance(eventBus) | ($dirty & 0x380) == 256;
                     Object $rememberedValue = $composer2.rememberedValue();
                     if (invalid || $rememberedValue == ComposerEmpty.EMPTY) {
-                        $rememberedValue = new OpenCategoryAction(eventBus, item, 1);
+                        $rememberedValue = new OpenCategoryAction((a3.C_2) eventBus, item, 1);
                         $composer2.updateRememberedValue($rememberedValue);
                     }
-                    var onClick = (Action) $rememberedValue;
+                    var onClick = (kotlin.jvm.functions.Function0) $rememberedValue;
                     $composer2.endReplaceGroup(false);
                     CardComposables.itemCard($modifier2, null, item.label, onClick, $composer2, 0);
                 }

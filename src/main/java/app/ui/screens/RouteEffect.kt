@@ -3,16 +3,15 @@ package app.ui.screens
 import app.functions.ComposableLambda2
 import app.helpers.MutableState
 import app.navigation.HeaderState
-import composehost.NavCore
+import app.ui.compose2.FlowCollectJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
- * The launched effect of a bar or rail item: on every change of the current back-stack entry it
- * sets whether the route's tab holds the current destination ([selected]) and whether that is the
- * tab's start destination ([atStart]), through [RouteMatchState].
+ * The launched effect of a bar or rail item: it runs FlowCollectJob, which on every change of the
+ * current back-stack entry sets whether the route's tab holds the current destination
+ * ([selected]) and whether that is the tab's start destination ([atStart]).
  */
 class RouteEffect(
     private val navController: HeaderState,
@@ -21,11 +20,11 @@ class RouteEffect(
     private val atStart: MutableState,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : ComposableLambda2 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any {
         (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
-            (navController as NavCore).currentFlow.filterNotNull().collect { entry ->
-                RouteMatchState(route, selected, atStart, 0).invoke(entry.destination, null)
-            }
+            FlowCollectJob(navController as app.header.HeaderState, route,
+                selected as androidx.compose.runtime.MutableState<Boolean>, atStart as androidx.compose.runtime.MutableState<Boolean>).invoke(this)
         }
         return Unit
     }
