@@ -2,5 +2,5 @@
 package a3;
 
 public class C_2 extends composehost.NavCore implements nav.HeaderState, nav.Navigator, app.navigation.HeaderState, app.header.HeaderState,
-        a3.HeaderState, navstate.HeaderState, app.model.HeaderState, app.state.HeaderState, header.HeaderState {
+        a3.HeaderState, navstate.HeaderState, app.model.HeaderState, app.state.HeaderState, header.HeaderState, main.HeaderState {
 }

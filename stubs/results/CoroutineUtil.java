@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt.throwOnFailure under the name results.CoroutineUtil.
+// Stand-in: kotlin's Result.throwOnFailure (ResultKt) under the name results.CoroutineUtil.
 package results;
 
 public final class CoroutineUtil {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider, updateChangedFlags, changedFlags and changedFlag = updateChangedFlags, set and update = Updater.set).
+// Stand-in: androidx.compose.runtime top-level functions under the name runtime.ComposerUtils (launchedEffect and LaunchedEffect = LaunchedEffect(key, block), CompositionLocalProvider, updateChangedFlags, changedFlags, changedFlag and adjustFlags = updateChangedFlags, set and update = Updater.set).
 package runtime;
 
 public final class ComposerUtils {
@@ -22,6 +22,11 @@ public final class ComposerUtils {
 
     public static int changedFlags(int flags) {
         return flags;
+    }
+
+    /** updateChangedFlags */
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
     }
 
     /** updateChangedFlags */

@@ -71,6 +71,9 @@ class PlayerController(
     @JvmField
     var destination: Station? = null
 
+    /** Opens the library on its first station (app/ui/compose2/SourceSetterCoroutine): loads its pages. */
+    fun navigate(station: Station) = load(station)
+
     /** Loads the three pages of the station (none without one). */
     fun load(station: Station?) {
         station ?: return

@@ -6,18 +6,18 @@ import app.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.SuspendLambda;
 import app.function.ComposableLambda2;
-import app.nav.Destination;
+import app.model.station.Station;
 import app.refresh.RefreshController;
 import app.util.CoroutineUtil;
 
 /** Suspend lambda that triggers refresh when screen matches. */
 public final class RefreshSuspendLambda extends SuspendLambda implements ComposableLambda2 {
 
-    public final Destination first;
-    public final Destination second;
+    public final Station first;
+    public final Station second;
     public final RefreshController controller;
 
-    public RefreshSuspendLambda(Destination first, Destination second, RefreshController controller, Continuation continuation) {
+    public RefreshSuspendLambda(Station first, Station second, RefreshController controller, Continuation continuation) {
         super(2, continuation);
         // Arity 2 matches the scope and continuation argument pair.
         this.first = first;
@@ -43,7 +43,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Composa
         CoroutineUtil.throwOnFailure(result);
         // Refresh fires only when both destinations have the same kind. Different kinds do
         // nothing.
-        if (this.first.kind == this.second.kind) {
+        if (this.first.id == this.second.id) {
             this.controller.refresh();
         }
         return THROW_ON_FAILURE;

@@ -5,10 +5,10 @@ package app.ui.compose2;
  * set before.
  */
 public final class SourceSetterCoroutine extends coroutine.SuspendBlock implements functions.ComposableLambda2 {
-    public final app.loader.StationRepository repository;
-    public final routes.Destination source;
+    public final app.loader.PlayerController repository;
+    public final app.model.station.Station source;
 
-    public SourceSetterCoroutine(app.loader.StationRepository repository, routes.Destination source, resume.Resumable continuation) {
+    public SourceSetterCoroutine(app.loader.PlayerController repository, app.model.station.Station source, resume.Resumable continuation) {
         super(2, continuation);
         this.repository = repository;
         this.source = source;
@@ -17,7 +17,7 @@ public final class SourceSetterCoroutine extends coroutine.SuspendBlock implemen
     @Override
     public final Object invoke(Object p0, Object p1) {
         SourceSetterCoroutine block = (SourceSetterCoroutine) create((async.TaskScope) p0, (resume.Resumable) p1);
-        core.SuspendMarker unit = core.SuspendMarker.INSTANCE;
+        Object unit = core.SuspendMarker.INSTANCE;
         // The block has no suspension points, so it runs to completion and returns Unit.
         block.invokeSuspend(unit);
         return unit;
@@ -31,8 +31,8 @@ public final class SourceSetterCoroutine extends coroutine.SuspendBlock implemen
     @Override
     public final Object invokeSuspend(Object result) {
         results.CoroutineUtil.throwOnFailure(result);
-        app.loader.StationRepository repository = this.repository;
-        routes.Destination destination = this.source;
+        app.loader.PlayerController repository = this.repository;
+        app.model.station.Station destination = this.source;
         // Navigate only on the first assignment. Later calls just replace the stored destination
         // without navigating.
         if (repository.destination == null) {

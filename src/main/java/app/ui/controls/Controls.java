@@ -40,7 +40,13 @@ public final class Controls {
             }
             return Unit.INSTANCE;
         });
-        composer.end(false);
+        composer.endRestartGroup().d = new app.ui.compose2.PagerContentLambda((ui.Modifier) modifier, user, act(onSuspend), act(onResume), act(onFaves), act(onUnrated),
+                act(onClear), act(onRefresh), changed);
+    }
+
+    /** A function as the restart lambda's action (null stays null). */
+    private static functions.Action act(Function0<Object> function) {
+        return function == null ? null : function::invoke;
     }
 
     /** The refresh button (refresh_btn). */

@@ -8,4 +8,9 @@ public interface NavItem {
     int getIcon();
 
     int getTitle();
+
+    /** The route the item opens: a top-level route is its own (app/ui/compose2/VisibilityToggle). */
+    default Object getRoute() {
+        return this;
+    }
 }
