@@ -17,7 +17,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
-import app.screen2.ScreenUiState;
+import app.screen2.RequestsScreenState;
 import app.ui.compose.BooleanStateAction;
 import app.ui.compose.PlaybackControl;
 import app.ui.helpers.UiHelpers;
@@ -58,7 +58,7 @@ public final class SurfaceContent implements Callback3 {
                 if (($changed & 0x11) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    var uiState = (ScreenUiState) this.state;
+                    var uiState = (RequestsScreenState) this.state;
                     var loading = uiState.loading;
                     var stations = this.items;
                     // Loading takes precedence over error, and error over requests. Each branch
