@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static Object rememberLambda(app.helpers.Composer composer, int key, Object lambda) {
         return lambda;
     }
+
+    /** rememberComposableLambda(key, block) as app/ui/compose/AppScaffoldContent calls it. */
+    public static Object rememberLambda(int key, Object block, composehost.ComposerCore composer) {
+        return composehost.Lambda.remember(key, block, composer);
+    }
 }

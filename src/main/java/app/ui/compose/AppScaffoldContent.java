@@ -6,11 +6,11 @@ import app.flow.SyncedStateHolder;
 import app.navigation.CompositionLocals;
 import app.navigation.NavigationUiPreference;
 import app.navigation.ScreenLayoutSpec;
-import app.garvono.tasks.OptionalUiValue;
-import app.garvono.tasks.SuspendVisibility;
+import app.garvono.tasks.LabelMode;
+import app.garvono.tasks.UserInfo;
 import app.ui.components.TextComposable;
 import app.ui.gesture.ScaffoldScope;
-import app.ui.screens.Route;
+import app.ui.screens.NavRoute;
 import bounds.RangeBound;
 import functions.Callback3;
 import header.HeaderState;
@@ -52,7 +52,7 @@ public final class AppScaffoldContent implements Callback3 {
         switch (mode) {
             case 0: {
                 ScaffoldScope scope = (ScaffoldScope)receiverArg;
-                Composer composer = (Composer)composerArg;
+                app.helpers.p_2 composer = (app.helpers.p_2)composerArg;
                 int intValue = ((Number)changedArg).intValue();
                 StringValidator.checkParameter(scope, "$this$AppScaffold");
                 // Bits 17 equal to 16 mean nothing changed, allowing the group to be skipped.
@@ -63,7 +63,7 @@ public final class AppScaffoldContent implements Callback3 {
                     composer.startReplaceableGroup(-1588722286);
                     // Navigation is only drawn when the optional value is present and the bottom
                     // bar preference is Hidden.
-                    int i = (OptionalUiValue) composer.consume(CompositionLocals.LocalOptionalUiValue) != null && ((NavigationUiPreference) composer.consume(CompositionLocals.LocalNavigationUiPreference)).bottomNavPreference == SuspendVisibility.Hidden ? 1 : 0;
+                    int i = (UserInfo) composer.consume(CompositionLocals.LocalOptionalUiValue) != null && ((NavigationUiPreference) composer.consume(CompositionLocals.LocalNavigationUiPreference)).bottomNavPreference == LabelMode.Hidden ? 1 : 0;
                     composer.endReplaceableGroup(false);
                     if (i != 0) {
                         int layoutMode = ((ScreenLayoutSpec) composer.consume(CompositionLocals.LocalUiScreenConfig)).layoutMode;
@@ -75,12 +75,12 @@ public final class AppScaffoldContent implements Callback3 {
                             RequestsRoute requests = RequestsRoute.INSTANCE;
                             LibraryRoute library = LibraryRoute.INSTANCE;
                             SearchRoute search = SearchRoute.INSTANCE;
-                            android.support.v4.media.a_2.b(android.support.v4.media.a_2.J((HeaderState)arg, ListFactory.listOf(new Route[]{requests, library, search}), composer), null, composer, 0, 2);
+                            android.support.v4.media.a_2.b(android.support.v4.media.a_2.J((a3.C_2)arg, ListFactory.listOf(new NavRoute[]{requests, library, search}), composer), null, composer, 0, 2);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-2005352661);
-                            HeaderState navController = (HeaderState) arg;
-                            android.support.v4.media.a_2.b(android.support.v4.media.a_2.J(navController, OptionListFactory.single(RequestsRoute.INSTANCE), composer), android.support.v4.media.a_2.J(navController, ListFactory.listOf(new Route[]{LibraryRoute.INSTANCE, SearchRoute.INSTANCE}), composer), composer, 0, 0);
+                            a3.C_2 navController = (a3.C_2) arg;
+                            android.support.v4.media.a_2.b(android.support.v4.media.a_2.J(navController, OptionListFactory.single(RequestsRoute.INSTANCE), composer), android.support.v4.media.a_2.J(navController, ListFactory.listOf(new NavRoute[]{LibraryRoute.INSTANCE, SearchRoute.INSTANCE}), composer), composer, 0, 0);
                             composer.endReplaceableGroup(false);
                         }
                     }

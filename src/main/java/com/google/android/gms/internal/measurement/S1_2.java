@@ -64,6 +64,11 @@ public final class S1_2 {
         Material.spacer(composer, null);
     }
 
+    /** The least width in dp of a window width size class (0 compact, 1 medium, 2 expanded; app/ui/compose/AppScaffoldContent compares two). */
+    public static float t(int widthSizeClass) {
+        return widthSizeClass == 2 ? 840f : widthSizeClass == 1 ? 600f : 0f;
+    }
+
     /** A divider between the drawer's groups of entries. */
     public static void c(int changed, ComposerCore composer) {
         composer.leaf("Divider");
