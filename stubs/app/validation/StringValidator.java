@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name app.validation.StringValidator (checkNotNullParameter, areEqual).
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name app.validation.StringValidator (checkNotNullParameter, areEqual, checkNotNullValue = checkNotNullExpressionValue).
 package app.validation;
 
 public final class StringValidator {
@@ -7,6 +7,10 @@ public final class StringValidator {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean areEqual(Object first, Object second) {

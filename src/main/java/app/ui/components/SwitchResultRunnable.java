@@ -5,7 +5,7 @@ import android.content.Context;
 import app.R;
 import app.lang.SuspendMarker;
 import app.model.ItemHolder;
-import app.model.KeyedItemWrapper;
+import app.model.ItemHolder.KeyedItemWrapper;
 import app.ui.screens.Screens;
 import app.util.Action;
 import app.util.Callback;

@@ -15,6 +15,9 @@ import composehost.Res;
  * Song cards of the now-playing screen.
  */
 public final class Screens {
+    /** Whether the once-a-process notice of a result click has been shown (app/ui/components/SwitchResultRunnable, ResultDispatcher). */
+    public static boolean shownOnce;
+
     private Screens() {
     }
 
