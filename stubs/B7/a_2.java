@@ -103,4 +103,16 @@ public class a_2 {
     /** The info card's trailing content (app.ui.components.InfoCardContent): its body is not in the first commit, so it draws nothing. */
     public static void s(Object modifier, models.KeyedItemWrapper item, composehost.ComposerCore composer, int changed, int defaults) {
     }
+
+    /** An app composable that the first commit names only in its restart lambda (app.ui.components.MultiStepLambda kind 1): it draws nothing here and registers it. */
+    public static void b(a5.l_2 item, d0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.MultiStepLambda(changed, 1, item);
+    }
+
+    /** An app composable that the first commit names only in its restart lambda (app.ui.components.MultiStepLambda kind 2): it draws nothing here and registers it. */
+    public static void j(a5.q_2 item, d0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.MultiStepLambda(changed, 2, item);
+    }
 }

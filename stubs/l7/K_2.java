@@ -23,4 +23,10 @@ public final class K_2 {
         composer.startRestartGroup(-1);
         composer.endRestartGroup().d = new app.ui.components.ForwardingComposable(modifier, content, state, shape, colors, onClick, flow, onCancel, changed, changedExtra, 1);
     }
+
+    /** An app composable that the first commit names only in its restart lambdas (app.ui.components.MultiStepLambda's default kind; app.ui.compose.HostContentLambda kind 0): it draws nothing here and registers the first. */
+    public static void h(y7.a_2 action, d0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.MultiStepLambda(changed, 5, action);
+    }
 }

@@ -68,4 +68,10 @@ public final class z0_2 {
         app.ui.screens.Screens.playedItem(modifier, song, onClick == null ? null : onClick::a, onLongClick == null ? null : onLongClick::a,
                 (app.compose.runtime.Composer) composer, changed);
     }
+
+    /** An app composable that the first commit names only in its restart lambda (app.ui.components.MultiStepLambda kind 0): it draws nothing here and registers it. */
+    public static void h(p0.q_2 modifier, d0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.components.MultiStepLambda(changed, 0, modifier);
+    }
 }

@@ -3,6 +3,7 @@ package artist
 import app.loader.ArtistDetailViewModel
 import app.screen2.ArtistScreenState
 import app.ui.components.ScreenLambda
+import app.ui.screens.ContentSlotContent
 import app.ui.screens.LibraryParts
 import app.ui.screens.NavigationActions
 import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail
@@ -38,5 +39,17 @@ object ArtistScreen {
             })
         })
         composer.end(false)
+    }
+
+    /**
+     * The artist screen's header, restarted by the first commit's ContentSlotContent (kind 1). Its
+     * body is not in the first commit: it draws a header node.
+     */
+    @JvmStatic
+    fun showHeader(navController: nav.HeaderState, flag: Boolean, state: runtime.MutableState, selected: flows.SelectedItem,
+            onAction: functions.Action, onOther: functions.Action, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(1717447061)
+        composer.leaf("Header")
+        composer.endRestartGroup().d = ContentSlotContent(navController, flag, state, selected, onAction, onOther, changed)
     }
 }
