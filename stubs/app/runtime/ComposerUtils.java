@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime's updateChangedFlags (also as changedFlags) under the name app.runtime.ComposerUtils (hands on to runtime.ComposerUtils), observe = snapshotFlow.
+// Stand-in: androidx.compose.runtime's updateChangedFlags (also as changedFlags) under the name app.runtime.ComposerUtils (hands on to runtime.ComposerUtils), observe = snapshotFlow, sideEffect = DisposableEffect(key, effect).
 package app.runtime;
 
 public final class ComposerUtils {
@@ -16,5 +16,10 @@ public final class ComposerUtils {
 
     public static int changedFlags(int flags) {
         return runtime.ComposerUtils.updateChangedFlags(flags);
+    }
+
+    /** DisposableEffect(key, effect) (= d0.q_2.d). */
+    public static void sideEffect(Object key, Object effect, composehost.ComposerCore composer) {
+        d0.q_2.d(key, effect, composer);
     }
 }
