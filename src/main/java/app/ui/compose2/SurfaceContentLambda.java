@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import model.User;
+import model.ItemInfo;
 import app.screen2.RequestsScreenState;
 import sheets.TrackSheetContent;
 import tracks.Track;
@@ -202,7 +202,7 @@ public final class SurfaceContentLambda implements Function3 {
             } else {
                 RequestsScreenState requestsScreenState = (RequestsScreenState) this.context;
                 boolean loading = requestsScreenState.loading;
-                n0.s_2 requests = requestsScreenState.requests;
+                n0.s_2 requests = (n0.s_2) requestsScreenState.requests;
                 // A spinner shows only while loading with no data yet. When reloading with
                 // requests already present, the current list stays on screen.
                 if (loading && requests == null) {
@@ -214,14 +214,14 @@ public final class SurfaceContentLambda implements Function3 {
                     l7.r_2.a(0, composer, G0.c_2.O(2131689646, composer), onClose);
                     composer.p(false);
                 } else if (requests != null) {
-                    User user = requestsScreenState.user;
+                    ItemInfo user = requestsScreenState.user;
                     // Without a user, nothing is drawn, even when requests exist.
                     if (user != null) {
                         composer.Q(-982773799);
                         long color;
                         // A highlighted user gets a fixed resource color and everyone else the
                         // palette color. The change is animated, not applied at once.
-                        if (user.highlighted) {
+                        if (user.visible) {
                             composer.Q(1769415315);
                             color = z0_2.B(2131099937, composer);
                             composer.p(false);
