@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name intrinsics.StringValidator (checkNotNullParameter, areEqual).
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name intrinsics.StringValidator (checkNotNullParameter, checkNotNullExpressionValue, areEqual).
 package intrinsics;
 
 public final class StringValidator {
@@ -17,5 +17,9 @@ public final class StringValidator {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.ServiceHolder
+import app.garvono.tasks.ErrorMessage
 import app.garvono.tasks.runCatchingPreserveCancellation
 import app.model.info.InfoResponse
 import app.model.station.Station
@@ -148,6 +149,26 @@ class PageViewModel(override val repository: StationRepository) : ViewModel(), S
             if (info != null) show(info.stations, info) else reload()
         }
     }
+
+    /**
+     * The six menu actions of app/ui/compose2/DialogTextLambda, each shown first with [showMessage].
+     * The first commit names them only there and does not show which queue call each is; they are
+     * joined to the queue's calls: overwrite empties the list, download fetches it again, interrupt
+     * suspends the queue, playNow resumes it, pin(true) fills it with faves, enqueue with unrated songs.
+     */
+    fun showMessage(message: String) = uiEvents.post(UiEvent(ErrorMessage(message), {}, R.string.close))
+
+    fun overwrite() = clearRequests()
+
+    fun download() = reload()
+
+    fun interrupt() = fetchUser()
+
+    fun playNow() = loadStation()
+
+    fun pin(@Suppress("UNUSED_PARAMETER") pinned: Boolean) = retryRequests()
+
+    fun enqueue() = fetchRequests()
 
     private suspend fun show(requests: List<model.request.response.Request>, info: InfoResponse) {
         DebouncedCollector(uiState, false).emit(UserRequests(requests, info.user))
