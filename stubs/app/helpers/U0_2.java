@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.StaticProvidableCompositionLocal under an R8 name in app.helpers (a = provides).
 package app.helpers;
 
-public class U0_2 extends composehost.Local {
+public class U0_2 extends app.compose.runtime.CompositionLocal {
     public U0_2(Object defaultFactory) {
         super(defaultFactory);
     }

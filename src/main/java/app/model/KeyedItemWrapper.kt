@@ -37,6 +37,10 @@ class KeyedItemWrapper(
     @JvmField
     val rating: Float? = song.rating
 
+    /** The song's artists, the second line of a library song item (app/compose/wrappers/SongItemContent). */
+    @JvmField
+    val subtitle: String = song.artists
+
     /** The song's title, as the rating dialog shows it (app/dispatch/MultiTask's case 3). */
     @JvmField
     val name: String = song.title

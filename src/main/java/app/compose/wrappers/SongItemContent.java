@@ -35,7 +35,7 @@ public final class SongItemContent implements Callback3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        SuspendMarker suspendMarker = SuspendMarker.UNIT;
+        Object suspendMarker = SuspendMarker.UNIT;
         switch (this.caseIndex) {
             case 0: {
                 SongItemScope songItemScope = (SongItemScope)object;
@@ -65,10 +65,10 @@ public final class SongItemContent implements Callback3 {
                     String title = song.title;
                     TextStyles textStyles = TypographyDefaults.textStyles;
                     TextStyle titleStyle = textStyles.titleStyle;
-                    CompositionLocal localLayoutSpec = CompositionLocals.localLayoutSpec;
+                    CompositionLocal localLayoutSpec = CompositionLocals.LocalUiScreenConfig;
                     // The mask 64510 leaves fontSize and style as explicit arguments.
-                    TextComposables.Text(title, null, 0L, 0L, null, null, 0L, null, ((ScreenLayoutSpec)composer.consume(localLayoutSpec)).titleSize, 0, false, 0, 0, titleStyle, composer, 0, 0, 64510);
-                    long subtitleSize = ((ScreenLayoutSpec)composer.consume(localLayoutSpec)).subtitleSize;
+                    TextComposables.Text(title, null, 0L, 0L, null, null, 0L, null, ((ScreenLayoutSpec)composer.consume(localLayoutSpec)).spacingLarge, 0, false, 0, 0, titleStyle, composer, 0, 0, 64510);
+                    long subtitleSize = ((ScreenLayoutSpec)composer.consume(localLayoutSpec)).spacingMedium;
                     long subtitleColor = ((ColorSet)composer.consume(ColorLocals.localColors)).subtitleColor;
                     // Top padding only; the other sides keep their defaults.
                     Modifier modifier = PaddingKt.padding(ModifierDefaults.EMPTY, 0.0f, 4, 0.0f, 0.0f, 13);

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.material3.ColorScheme under the name app.flow.ColorSet (subtitleColor: onSurfaceVariant); app.flow.Surface is one.
+package app.flow;
+
+public class ColorSet {
+    public long subtitleColor;
+}
