@@ -1,9 +1,9 @@
 package app.ui.compose2;
 
 import app.list.ListItemFactory;
-import app.model.Song;
+import com.ixvalia.rainwaveplayer.model.song.Song;
 import app.rules.RuleRowBuilder;
-import app.track.Track;
+import track.Track;
 import app.ui.compose.ActionThunk;
 import app.ui.compose.SetValueAction;
 import kotlin.Unit;
@@ -123,7 +123,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         $composer.a0(onClick);
                     }
 
-                    Function0 onClick_ = (Function0) onClick;
+                    y7.a_2 onClick_ = (y7.a_2) onClick;
                     $composer.p(false);
 
                     android.support.v4.media.a_2.m(modifier, item, 0.0F,

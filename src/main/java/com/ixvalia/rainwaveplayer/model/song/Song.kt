@@ -37,7 +37,13 @@ class Song(
     /** The artists, each with its id (the song menu opens an artist). */
     @SerialName("artist_list")
     @JvmField val artistList: List<IndexedRecord> = emptyList(),
-) : Parcelable, app.model.Entry {
+) : a5.E_2(), Parcelable, app.model.Entry {
+    init {
+        // The song card's lines (a5.E_2): the title, then the album.
+        r = title
+        u = album
+    }
+
     /** What the notifications show under the title: the album. */
     @JvmName("getSubtitle")
     fun subtitle(): String = album
