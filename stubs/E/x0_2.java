@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.RowScopeInstance under its R8 name (a = INSTANCE; a(modifier, weight) = RowScope.weight).
 package E;
 
-public final class x0_2 implements w0_2, W_2, app.ui.gesture.RowScope, app.compose.layout.FlowRowScope, layout.RowContext, layout.RowContentScope {
+public final class x0_2 implements w0_2, W_2, app.ui.gesture.RowScope, app.compose.layout.FlowRowScope, layout.RowContext, layout.RowContentScope,
+        app.ui.gesture.ButtonScope {
     public static final x0_2 a = new x0_2();
 
     private x0_2() {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime's updateChangedFlags (also as changedFlags) under the name app.runtime.ComposerUtils (hands on to runtime.ComposerUtils), observe = snapshotFlow.
+// Stand-in: androidx.compose.runtime's updateChangedFlags (also as changedFlags), update = Updater.set under the name app.runtime.ComposerUtils (hands on to runtime.ComposerUtils), observe = snapshotFlow.
 package app.runtime;
 
 public final class ComposerUtils {
@@ -12,6 +12,11 @@ public final class ComposerUtils {
 
     public static int updateChangedFlags(int flags) {
         return runtime.ComposerUtils.updateChangedFlags(flags);
+    }
+
+    /** Updater.set, as runtime.ComposerUtils.update. */
+    public static void update(composehost.ComposerCore composer, Object value, Object setter) {
+        runtime.ComposerUtils.update(composer, value, setter);
     }
 
     public static int changedFlags(int flags) {

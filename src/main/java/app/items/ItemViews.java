@@ -7,6 +7,11 @@ public final class ItemViews {
     private ItemViews() {
     }
 
+    /** The trailing icon of app/compose/wrappers/ButtonLambdaFactory's text-field decoration box (material's ArrowDropDown). */
+    public static Object fieldIcon() {
+        return "ArrowDropDown";
+    }
+
     public static void itemRow(app.ui.core.Modifier modifier, float weight, app.model.ItemInfo info, app.runtime.Composer composer, int changed, int defaults) {
         ComposerCore core = (ComposerCore) (Object) composer;
         core.startRestartGroup(-1549563391);

@@ -4,7 +4,7 @@ import api.RawEvent;
 import api.RawResponse;
 import api.ParsedEvent;
 import api.Mapper;
-import api.Result;
+import kotlin.Result;
 
 import functions.Callback;
 
