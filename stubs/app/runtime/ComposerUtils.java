@@ -14,6 +14,11 @@ public final class ComposerUtils {
         return runtime.ComposerUtils.updateChangedFlags(flags);
     }
 
+    /** Updater.set, as runtime.ComposerUtils.update. */
+    public static void update(composehost.ComposerCore composer, Object value, Object setter) {
+        runtime.ComposerUtils.update(composer, value, setter);
+    }
+
     public static int changedFlags(int flags) {
         return runtime.ComposerUtils.updateChangedFlags(flags);
     }
