@@ -2,7 +2,7 @@
 package l0;
 
 /** A composable lambda: each call opens a group under its key and runs the block with the same arguments. */
-public class a_2 extends app.lambdas.ComposableLambdaImpl implements lambdas.ComposableLambda, k7.e_2 {
+public class a_2 extends app.lambdas.ComposableLambdaImpl implements lambdas.ComposableLambda, lambdas.ComposableBlock, k7.e_2 {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -15,7 +15,8 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, block) as app/ui/compose/AppScaffoldContent calls it. */
-    public static Object rememberLambda(int key, Object block, composehost.ComposerCore composer) {
-        return composehost.Lambda.remember(key, block, composer);
+    public static ComposableBlock rememberLambda(int key, Object block, composehost.ComposerCore composer) {
+        l0.a_2 lambda = composehost.Lambda.remember(key, block, composer);
+        return lambda;
     }
 }

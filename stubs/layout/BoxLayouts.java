@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.BoxKt under the name layout.BoxLayouts (boxMeasurePolicy: a Box policy).
+// Stand-in: androidx.compose.foundation.layout.BoxKt under the name layout.BoxLayouts (boxMeasurePolicy: a Box policy; policy = rowMeasurePolicy).
 package layout;
 
 public final class BoxLayouts {
@@ -7,5 +7,9 @@ public final class BoxLayouts {
 
     public static measure.LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return composehost.LayoutPolicy.BOX;
+    }
+
+    public static BoxPolicy policy(Object horizontalArrangement, Object verticalAlignment, composehost.ComposerCore composer, int changed) {
+        return BoxPolicy.ROW;
     }
 }

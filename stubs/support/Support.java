@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt under the name support.Support (throwOnFailure).
+// Stand-in: an R8-merged holder under the name support.Support: throwOnFailure = kotlin.ResultKt's (handed on to), colorResource = Compose ui's colorResource(id).
 package support;
 
 public final class Support {
@@ -7,5 +7,9 @@ public final class Support {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static long colorResource(int id, composehost.ComposerCore composer) {
+        return composehost.Res.color(composer, id);
     }
 }

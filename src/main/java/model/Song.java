@@ -7,4 +7,8 @@ public class Song {
     public Song(String title) {
         this.title = title;
     }
+
+    /** The second line and the artwork of a swipe-to-dismiss song row (app/ui/compose/SwipeDismissContent); none unless set. */
+    public String subtitle;
+    public Object image;
 }

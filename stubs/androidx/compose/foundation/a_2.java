@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation BackgroundKt and ClickableKt under one R8 name (a = background(color, shape), c = clickable(enabled, label, onClick), b = clickable(interactionSource, indication, enabled, label, role, onClick)).
+// Stand-in: androidx.compose.foundation BackgroundKt and ClickableKt under one R8 name (a = background(color, shape), c = clickable(enabled, label, onClick), b = clickable(interactionSource, indication, enabled, label, role, onClick), d = combinedClickable(interactionSource, indication, label, onLongClick, onClick)).
 package androidx.compose.foundation;
 
 import composehost.Mod;
@@ -20,5 +20,10 @@ public final class a_2 {
     /** modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults (mask). */
     public static p0.q_2 b(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return c(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** modifier.combinedClickable(interactionSource, indication, onClickLabel, onLongClick, onClick) with defaults (mask): records the click and the long click. */
+    public static p0.q_2 d(Object modifier, Object interactionSource, Object indication, String onClickLabel, Object onLongClick, Object onClick, int mask) {
+        return Mod.with(Mod.with(modifier, Mod.ON_CLICK, onClick), "onLongClick", onLongClick);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in: foundation-layout's UnionInsets (WindowInsets.union) under the name app.ui.gesture.CombinedHandler.
+package app.ui.gesture;
+
+public final class CombinedHandler implements Dispatcher {
+    public final Dispatcher first;
+    public final Dispatcher second;
+
+    public CombinedHandler(Dispatcher first, Dispatcher second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigation.NavHostController under the name navhost.NavigationHost (a type only).
+package navhost;
+
+public interface NavigationHost {
+}
