@@ -2,7 +2,8 @@
 package O0;
 
 public final class j_2 implements kotlin.jvm.functions.Function0, app.compose.node.NodeConstructor, node.ComposeUiNodeConstructor, node.NodeConstructor,
-        app.ui.node.ComposeNodeFactory {
+        app.ui.node.ComposeNodeFactory,
+        node.NodeFactory {
     j_2() {
     }
 

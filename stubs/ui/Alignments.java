@@ -4,6 +4,9 @@ package ui;
 public final class Alignments {
     public static final Object DEFAULT = p0.b_2.q;
     public static final Object CENTER = p0.b_2.u;
+    /** A Row's vertical alignment: Top; a Column's horizontal alignment: Start. */
+    public static final Alignment VERTICAL = p0.b_2.z;
+    public static final Alignment HORIZONTAL = p0.b_2.C;
     /** A Box's content alignment: Center. */
     public static final Alignment contentAlignment = p0.b_2.u;
 

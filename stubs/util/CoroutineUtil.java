@@ -30,6 +30,11 @@ public final class CoroutineUtil {
         composehost.Ui.clickable(composer, "DropdownMenuItem", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item), modifier, null);
     }
 
+    /** material3's HorizontalDivider(modifier, thickness, color): a Divider node (nothing is drawn). */
+    public static void divider(Object modifier, float thickness, long color, composehost.ComposerCore composer, int changed, int defaults) {
+        composer.leaf("Divider").setModifier(modifier);
+    }
+
     public static void sample(int changed, runtime.Composer composer) {
     }
 }
