@@ -1,9 +1,14 @@
-// Stand-in: androidx.compose.ui.graphics.Color.Unspecified (packed) under the name graphics.Colors.UNSPECIFIED.
+// Stand-in: androidx.compose.ui.graphics.Color.copy(alpha) under the name graphics.Colors.withAlpha (nothing is drawn: the colour is kept as it is),
+// and Color.Unspecified (packed) as UNSPECIFIED.
 package graphics;
 
 public final class Colors {
     public static final long UNSPECIFIED = 16L;
 
     private Colors() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return color;
     }
 }
