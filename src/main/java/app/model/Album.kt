@@ -13,4 +13,8 @@ class Album(
 ) : Listing {
     @JvmField
     val favorite = MutableValueFlow(fave)
+
+    /** The album's text in its row (app/ui/components/ContentSwitch): its name. */
+    @JvmField
+    val tracks: String = name
 }
