@@ -10,6 +10,11 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
+    /** mutableStateOf(value, policy) (= d0.q_2.M). */
+    public static d0.g0_2<Object> mutableStateOf(Object value, MutationPolicy policy) {
+        return d0.q_2.M(value, policy);
+    }
+
     public static int updateChangedFlags(int flags) {
         return runtime.ComposerUtils.updateChangedFlags(flags);
     }

@@ -1,8 +1,13 @@
-// Stand-in: androidx.compose.foundation.layout.BoxKt.placeInBox under the name app.ui.gesture.BoxLayout (place); nothing is placed here.
+// Stand-in: androidx.compose.foundation.layout.BoxKt.placeInBox under the name app.ui.gesture.BoxLayout (place); nothing is placed here. render = Box(modifier).
 package app.ui.gesture;
 
 public final class BoxLayout {
     private BoxLayout() {
+    }
+
+    /** Box(modifier): an empty box node. */
+    public static void render(Object modifier, composehost.ComposerCore composer, int changed) {
+        composer.leaf("Box").setModifier(modifier);
     }
 
     public static void place(app.layout.PlacementScope scope, app.layout.Placeable placeable, app.layout.Measurable measurable,
