@@ -1,5 +1,5 @@
 // Stand-in: kotlin.time's Int.toDuration(DurationUnit) under the name app.util.RangeBound.toDuration, merged (R8) with
-// material3's pull-to-refresh indicator (render: an Indicator node; nothing is drawn or pulled).
+// kotlin's error() (illegalState) and material3's pull-to-refresh indicator (render: an Indicator node; nothing is drawn or pulled).
 package app.util
 
 import kotlin.time.Duration
@@ -7,6 +7,10 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration as kotlinToDuration
 
 object RangeBound {
+    /** kotlin's error(message): throws an IllegalStateException. */
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
     @JvmStatic
     @JvmName("toDuration")
     fun toDuration(value: Int, unit: DurationUnit): Duration = value.kotlinToDuration(unit)

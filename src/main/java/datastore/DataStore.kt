@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 /**
  * A stored setting: its key and the value it has while nothing is stored.
  */
-class Pref<T>(val key: Preferences.Key<T>, val defaultValue: T)
+class Pref<T>(key: Preferences.Key<T>, defaultValue: T) : app.prefs.PrefKey<T>(key, defaultValue)
 
 /**
  * The setting's stored value or its default, waiting for the read.

@@ -25,4 +25,10 @@ public final class Dispatch {
         }, composehost.Mod.with(null, composehost.Mod.TEST_TAG, "reorderable_" + index), content);
         composer.endRestartGroup().d = new InvokeWithArgs(scope, index, track, onFirst, onSecond, content, changed);
     }
+
+    /** A track's row that the first commit names only in its restart lambda (app.ui.compose.DispatchAction mode 0): it draws nothing and registers it. */
+    public static void dispatch(int changed, int index, tracks.Track item, runtime.Composer composer, modifier.Modifier modifier) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.compose.DispatchAction(modifier, item, changed, index);
+    }
 }

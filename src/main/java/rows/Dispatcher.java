@@ -38,4 +38,10 @@ public final class Dispatcher {
         });
         core.end(false);
     }
+
+    /** A track's row that the first commit names only in its restart lambda (app.ui.compose.DispatchAction mode 1): it draws nothing and registers it. */
+    public static void dispatch(int index, int changed, tracks.Track item, runtime.Composer composer, modifier.Modifier modifier) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.compose.DispatchAction(modifier, index, item, changed);
+    }
 }

@@ -2,7 +2,6 @@ package app.loader
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.app.AlarmManager
 import android.content.Context
@@ -17,15 +16,12 @@ import app.cast.CastManager
 import app.model.info.InfoResponse
 import app.model.station.Station
 import app.prefs.EventLogger
-import app.prefs.PrefKeys
-import app.screen.ScreenHost
 import app.screen2.RatingState
 import app.stations2.GetLastPlayedStationWithDefaultCoroutine
 import app.state.ScreenState
 import app.stations2.StationRepository
 import app.timer.TimerController
 import com.ixvalia.rainwaveplayer.R
-import datastore.getValueBlocking
 import core.PreferenceKeys
 import flows.MutableValueFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -59,7 +55,14 @@ class StationDataSource(
     @JvmField val dataStore: I1.h_2<Preferences>,
     @JvmField val repository: StationRepository,
     castDeviceHolder: CastDeviceHolder,
-) : ViewModel() {
+) : ControllerHolder(
+    TimerController(
+        repository.context,
+        dataStore,
+        repository.context.getSystemService(Context.ALARM_SERVICE) as AlarmManager,
+        EventLogger(repository.context),
+    ),
+) {
     /** The current station; null until the station list has loaded. */
     @JvmField
     val navigationState = MutableValueFlow<Station?>(null)
@@ -144,15 +147,6 @@ class StationDataSource(
     val defaultError: String = errorContext.getString(R.string.error_unreachable)
 
     private val errorCallback = ErrorCallback { error -> viewModelScope.launch { events.emit(error) } }
-
-    /** The sleep timer's alarm. */
-    @JvmField
-    val controller = TimerController(
-        errorContext,
-        dataStore,
-        errorContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager,
-        EventLogger(errorContext),
-    )
 
     /**
      * Votes for the song of the election at [position] of the elections coming up; the station's
@@ -241,19 +235,9 @@ class StationDataSource(
 
     fun handleAlbum(album: model.Album) = addAlbum(Album(album.id, album.name, album.fave))
 
-    /** The sleep timer's alarm time (epoch millis), or null when no alarm is pending (a stored time without one is dropped). */
-    fun getExistingSleepTimer(): Long? {
-        val sleepTimerAt = dataStore.getValueBlocking(PrefKeys.sleepTimer)
-        val intent = ScreenHost.findAlarmIntent(controller.context)
-        Timber.d("pending broadcast = %s", intent)
-        if (sleepTimerAt != PrefKeys.sleepTimer.defaultValue && intent != null) return sleepTimerAt
-        controller.cancel()
-        return null
-    }
-
-    /** Cancels the sleep timer's alarm and forgets its time. */
-    fun removeSleepTimer() {
-        controller.cancel()
+    /** Hides the sleep-timer dialog (FocusPassTask kinds 2 and 3). */
+    override fun reset() {
+        sleepTimer.value = false
     }
 
     /** The error of a failed call: its kind, and the server's message from the error body's result. */

@@ -21,4 +21,10 @@ public final class ComposeActions {
         composehost.Ui.clickable(composer, "ListItem", onClick, composehost.Mod.with(modifier, composehost.Mod.TEST_TAG, "item_" + text),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> composehost.Material.text(composer, text, null));
     }
+
+    /** A composable that the first commit names only in its restart lambda (app.ui.compose.ActionDispatcher kind 1): it draws nothing and registers it. */
+    public static void actionContent(y7.a_2 action, d0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup().d = new app.ui.compose.ActionDispatcher(changed, 1, action);
+    }
 }

@@ -8,6 +8,7 @@ import app.navigation.NavigationUiPreference;
 import app.garvono.settings.BaseActivity;
 import app.garvono.settings.LogScreenViewCoroutine;
 import app.garvono.tasks.LabelMode;
+import app.ui.compose.FocusPassTask;
 import app.ui.compose.SleepTimerTask;
 import app.ui.gesture.CombinedInsets;
 import app.ui.gesture.InsetPaddingValues;
@@ -185,7 +186,8 @@ public final class ComposeLambda implements ComposableLambda2 {
                     boolean changed = composer4.changedInstance(stationDataSource);
                     Object remembered = composer4.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = (FunctionRef & Action) stationDataSource::getExistingSleepTimer;
+                        remembered = new FocusPassTask(0, stationDataSource, StationDataSource.class, "getExistingSleepTimer",
+                                "getExistingSleepTimer()Ljava/lang/Long;", 0, 0);
                         composer4.updateRememberedValue(remembered);
                     }
                     FunctionRef existingRef = (FunctionRef) remembered;
@@ -205,7 +207,7 @@ public final class ComposeLambda implements ComposableLambda2 {
                     boolean changed3 = composer4.changedInstance(stationDataSource);
                     Object remembered3 = composer4.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = (FunctionRef & Action) () -> { stationDataSource.removeSleepTimer(); return Unit.INSTANCE; };
+                        remembered3 = new FocusPassTask(0, stationDataSource, StationDataSource.class, "removeSleepTimer", "removeSleepTimer()V", 0, 1);
                         composer4.updateRememberedValue(remembered3);
                     }
                     FunctionRef removeRef = (FunctionRef) remembered3;

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.focus.FocusOwnerImpl's root under its R8 name (f = rootFocusNode, c = the callback run while it is Inactive, as FocusPassTask's default kind reads them).
+package androidx.compose.ui.focus;
+
+public class b_2 {
+    public final app.focus.FocusTargetNode f = new app.focus.FocusTargetNode();
+    public final kotlin.jvm.functions.Function0<?> c;
+
+    public b_2(kotlin.jvm.functions.Function0<?> c) {
+        this.c = c;
+    }
+}
