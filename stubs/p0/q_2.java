@@ -2,6 +2,7 @@
 package p0;
 
 public interface q_2 extends androidx.compose.ui.Modifier, app.compose.ui.Modifier, app.compose.modifier.Modifier, ui.Modifier, base.Modifier, app.modifier.Modifier, app.ui.modifier.Modifier,
-        app.ui.core.Modifier {
+        app.ui.core.Modifier,
+        modifier.Modifier {
     q_2 l(q_2 other);
 }
