@@ -29,4 +29,9 @@ public final class o0_2 implements m0_2, composehost.Padding {
     public float bottom() {
         return bottom;
     }
+
+    /** calculateLeftPadding(layoutDirection) */
+    public float b(j1.l_2 layoutDirection) {
+        return layoutDirection == j1.l_2.Rtl ? end : start;
+    }
 }

@@ -25,4 +25,8 @@ object v_2 {
     /** builder + value + suffix */
     @JvmStatic
     fun z(builder: StringBuilder, value: Int, suffix: String): String = builder.append(value).append(suffix).toString()
+
+    /** builder + value + suffix */
+    @JvmStatic
+    fun y(builder: StringBuilder, value: Int, suffix: Char): String = builder.append(value).append(suffix).toString()
 }

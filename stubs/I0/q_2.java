@@ -16,4 +16,9 @@ public class q_2 {
     public boolean b() {
         return false;
     }
+
+    /** consume() */
+    public void a() {
+        h = true;
+    }
 }

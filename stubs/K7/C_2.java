@@ -36,4 +36,9 @@ public final class C_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** unboxState: a completed job's state as its value. */
+    public static Object D(Object state) {
+        return state;
+    }
 }

@@ -6,4 +6,8 @@ public abstract class m0_2 {
             java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(m0_2.class, Object.class, "_parentHandle");
 
     volatile Object _parentHandle;
+    /** The job's state (q = its updater). */
+    volatile Object _state;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater q =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(m0_2.class, Object.class, "_state");
 }

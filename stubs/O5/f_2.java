@@ -25,4 +25,11 @@ public final class f_2 {
     public static int p0(android.graphics.Bitmap bitmap) {
         return bitmap == null ? 0 : bitmap.getAllocationByteCount();
     }
+
+    /** NavDestination.hierarchy: the destination, its graph, that graph's graph... */
+    public static Iterable<a3.w_2> r0(a3.w_2 destination) {
+        java.util.List<a3.w_2> out = new java.util.ArrayList<>();
+        for (a3.w_2 d = destination; d != null; d = d.r) out.add(d);
+        return out;
+    }
 }

@@ -2,4 +2,17 @@
 package T;
 
 public final class b0_2 {
+    /** onSelectionChange(selection) */
+    public void m(q_2 selection) {
+    }
+
+    /** isNonEmptySelection */
+    public boolean h() {
+        return false;
+    }
+
+    /** isEntireContainerSelected */
+    public boolean f() {
+        return false;
+    }
 }

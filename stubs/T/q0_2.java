@@ -4,6 +4,10 @@
 package T;
 
 public final class q0_2 {
+    /** editable (app/ui/compose2/SwitchLambda kind 10) */
+    public final d0.g0_2<Object> j = new d0.g0_2<>(Boolean.TRUE, composehost.Policy.STRUCTURAL);
+    /** The clipboard (none here). */
+    public P0.p0_2 f;
     public State d;
     public Haptics i;
     public long l;

@@ -11,4 +11,12 @@ public final class u_2 {
     public static void h(j_2 receiver, int role) {
         receiver.e(ROLE, role);
     }
+
+    /** SemanticsPropertyReceiver's text property (app/ui/compose2/SwitchLambda kind 13); nothing of semantics is kept. */
+    public static void g(j_2 receiver, String value) {
+    }
+
+    /** SemanticsPropertyReceiver's onClick action (app/ui/compose2/SwitchLambda kinds 12, 13); nothing of semantics is kept. */
+    public static void e(j_2 receiver, Object action) {
+    }
 }

@@ -43,4 +43,16 @@ public final class l_2 {
     public static Object U(v.m_2 scope, int towards, Object animationSpec) {
         return null;
     }
+
+    /** withTransform's restore of the draw context's size (app/ui/compose2/SwitchLambda kind 14). */
+    public static void S(z6.a_2 drawContext, long size) {
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, ...); nothing is drawn. */
+    public static void o(O0.J_2 scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, ...); nothing is drawn. */
+    public static void q(O0.J_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+    }
 }

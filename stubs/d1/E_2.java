@@ -3,6 +3,8 @@ package d1;
 
 public final class E_2 {
     public final X0.f_2 a;
+    /** The selection (a packed TextRange). */
+    public long b;
 
     public E_2(X0.f_2 text) {
         this.a = text;

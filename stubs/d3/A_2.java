@@ -5,4 +5,9 @@ public final class A_2 {
     public int b() {
         return 0;
     }
+
+    /** ItemSnapshotList.get(index): no paged items here. */
+    public Object get(int index) {
+        return null;
+    }
 }

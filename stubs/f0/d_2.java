@@ -13,4 +13,10 @@ public final class d_2 {
     public boolean m() {
         return s == 0;
     }
+
+    /** clear() */
+    public void i() {
+        java.util.Arrays.fill(q, 0, s, null);
+        s = 0;
+    }
 }

@@ -32,4 +32,9 @@ public final class F_2 {
     public static Object p(Context context, Class serviceClass) {
         return context.getSystemService(serviceClass);
     }
+
+    /** Size.center, packed as an Offset */
+    public static long n(long size) {
+        return l7.c_2.c(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
 }

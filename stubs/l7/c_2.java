@@ -31,4 +31,9 @@ public final class c_2 {
     public static void b(X.r2_2 host, N7.h_2 messages, composehost.ComposerCore composer, int changed) {
         SnackbarMessages.showMessages(host, messages, composer);
     }
+
+    /** Offset(x, y), packed */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

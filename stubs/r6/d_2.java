@@ -16,4 +16,8 @@ public final class d_2 {
         this.json = null;
         this.backend = backend;
     }
+
+    /** The draw transform's clipRect under the same R8 name (app/ui/compose2/SwitchLambda kind 14); nothing is drawn. */
+    public void n(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

@@ -9,4 +9,8 @@ object d_2 {
     suspend fun c(initialValue: Float, targetValue: Float, initialVelocity: Float, animationSpec: l_2<Float>, block: (Float, Float) -> Unit) {
         block(targetValue, 0.0f)
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults: only its type is used. */
+    @JvmStatic
+    fun q(dampingRatio: Float, visibilityThreshold: Any?, mask: Int): B_2 = object : B_2 {}
 }

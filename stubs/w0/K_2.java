@@ -16,4 +16,8 @@ public final class K_2 {
     public static float[] H(android.graphics.Rect rect) {
         return new float[] {rect.left, rect.top, rect.right, rect.bottom};
     }
+
+    /** DrawScope.drawOutline(outline, color); nothing is drawn. */
+    public static void p(y0.d_2 scope, I_2 outline, long color) {
+    }
 }

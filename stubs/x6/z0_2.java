@@ -74,4 +74,9 @@ public final class z0_2 {
         composer.startRestartGroup(-1);
         composer.endRestartGroup().d = new app.ui.components.MultiStepLambda(changed, 0, modifier);
     }
+
+    /** coerceAtLeast(value, minimum) */
+    public static float r(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
 }

@@ -4,7 +4,7 @@ import binary.ByteBlock;
 
 import checks.StringValidator;
 
-public final class AnyValue
+public final class AnyValue extends s8.f_2
 {
     public final int tagClass;
 
@@ -18,6 +18,7 @@ public final class AnyValue
 
     public AnyValue(int tagClass, long tag, boolean constructed, long length, ByteBlock bytes)
     {
+        super(constructed, bytes);
         // Only bytes is checked; the tag fields are stored as given.
         StringValidator.checkNotNullParameter(bytes, "bytes");
         this.tagClass = tagClass;

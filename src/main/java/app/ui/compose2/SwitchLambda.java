@@ -115,7 +115,7 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
          return k7.z_2.a;
       }
       case 2: {
-         K7.z_2 scope = (K7.z_2)value;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)value;
          P0.Z_2 view = (P0.Z_2)this.argument;
          I.c_2 onDispose = new I.c_2(8, view);
          P0.N0_2 host = (P0.N0_2)this.receiver;

@@ -223,4 +223,9 @@ public final class S1_2 {
         if (menu.getValue() != null) sheet.invoke(composer);
         dialog.invoke(composer);
     }
+
+    /** NavGraph.findStartDestination (app/ui/compose2/SwitchLambda kind 20): the graph itself, whose v is its start destination's id. */
+    public static a3.z_2 I(a3.z_2 graph) {
+        return graph;
+    }
 }

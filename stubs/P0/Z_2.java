@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.platform.AndroidComposeView under its R8 name, as app/ui/compose2/SwitchLambda's kinds 2 and 3 read it (r.a.h() = its text input's stop).
+package P0;
+
+public class Z_2 {
+    public final Input r = new Input();
+
+    public static class Input {
+        public final Service a = new Service();
+    }
+
+    public static class Service {
+        public void h() {
+        }
+    }
+}

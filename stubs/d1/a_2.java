@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.text.input.CommitTextCommand under its R8 name (a = the text, b = the new cursor position).
+package d1;
+
+public class a_2 implements k {
+    public final X0.f_2 a;
+    public final int b;
+
+    public a_2(X0.f_2 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.input.EditCommand under its R8 name (a type).
+package d1;
+
+public interface k {
+}
