@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the name functions.Action (run = invoke); it is y7.a_2 (Function0) too.
+// Stand-in: kotlin.jvm.functions.Function0 under the name functions.Action (run = invoke); it is y7.a_2 and functions.Function0 too.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object>, y7.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, y7.a_2, Function0 {
     @Override
     Object invoke();
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.Modifier.Companion under its R8 name (q = the instance, the empty modifier); its readable names are its supertypes.
 package p0;
 
-public final class n_2 implements q_2, app.compose.ui.EmptyModifier, app.modifier.ModifierCompanion, app.compose.modifier.ModifierCompanion, ui.EmptyModifier, ui.ModifierCompanion {
+public final class n_2 implements q_2, app.compose.ui.EmptyModifier, app.modifier.ModifierCompanion, app.compose.modifier.ModifierCompanion, ui.EmptyModifier, ui.ModifierCompanion, modifiers.ModifierCompanion {
     public static final n_2 q = new n_2();
 
     private n_2() {

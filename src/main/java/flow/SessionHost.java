@@ -11,4 +11,9 @@ public interface SessionHost {
     default boolean update(Object expect, Object value) {
         return false;
     }
+
+    /** MutableStateFlow.compareAndSet of that flow (PagedItemsContent's access flag). */
+    default boolean compareAndSet(Object expect, Object value) {
+        return update(expect, value);
+    }
 }

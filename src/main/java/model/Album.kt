@@ -17,7 +17,7 @@ data class Album(
     @JvmField val rating: Float = 0f,
     @JvmField val fave: Boolean = false,
     @JvmField val songs: List<Song> = emptyList(),
-) : MediaItem {
+) : MediaItem, ListEntry, Item {
     /** The album a song's record names (IndexMapper kind 16). */
     constructor(key: keys.ValueKey) : this(key.id, key.name, key.path)
 }

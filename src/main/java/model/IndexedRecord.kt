@@ -13,4 +13,4 @@ data class IndexedRecord @JvmOverloads constructor(
     @JvmField val id: Int = 0,
     @JvmField val name: String = "",
     @Transient @JvmField val items: List<Any> = emptyList(),
-)
+) : ListEntry, Item

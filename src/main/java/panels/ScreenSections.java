@@ -49,4 +49,22 @@ public final class ScreenSections {
             scope.d = new PanelContent(state, snackbarHost, onClose, changed, 0);
         }
     }
+
+    /** A section's title in TrackItemRenderer's list. */
+    public static void showMessage(ui.Modifier modifier, String message, runtime.Composer composer, int changed, int defaults) {
+        Material.text(composer, message, modifier);
+    }
+
+    /**
+     * A wrapped item's row in TrackItemRenderer's list (a song: its title): a click hands the item to
+     * onClick (onFave is taken, the row shows no fave button).
+     */
+    public static void showItem(ui.Modifier modifier, Object item, functions.Function1 onClick, functions.Function1 onFave, runtime.Composer composer,
+            int changed, int defaults) {
+        String title = item instanceof com.ixvalia.rainwaveplayer.model.song.Song ? ((com.ixvalia.rainwaveplayer.model.song.Song) item).getTitle() : String.valueOf(item);
+        Material.card(composer, (y7.a_2) () -> onClick.invoke(item), modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+            Material.text((ComposerCore) c, title, null);
+            return k7.z_2.a;
+        });
+    }
 }

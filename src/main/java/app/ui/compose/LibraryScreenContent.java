@@ -3,7 +3,7 @@ package app.ui.compose;
 import composition.Composer;
 import core.SuspendMarker;
 import flow.SnackbarScope;
-import functions.Action;
+import app.functions.Action;
 import functions.ComposableLambda2;
 import gesture.GestureModifier;
 import gesture.ListState;

@@ -64,14 +64,14 @@ public final class ListItemContent implements Callback3 {
             }
             default: {
                 androidx.compose.foundation.layout.a_2 surfaceScope = (androidx.compose.foundation.layout.a_2) obj;
-                Composer composer = (Composer) obj2;
+                app.helpers.p_2 composer = (app.helpers.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 internal.StringValidator.checkParameter(surfaceScope, "$this$Surface");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Here horizontal is used as a size, not as padding as in the header branches.
-                    ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(ui.EmptyModifier.INSTANCE, this.horizontal);
+                    p0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.n(ui.EmptyModifier.INSTANCE, this.horizontal);
                     float vertical = this.vertical;
                     android.support.v4.media.a_2.l(sizedModifier, (Song) this.data, vertical, composer, 0);
                 }

@@ -16,11 +16,11 @@ public final class ListItemContent2 extends z7.k implements y7.g_2 {
      * are swapped relative to the parameters.
      */
     public ListItemContent2(List items, y7.c_2 callback, y7.c_2 content, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.content = callback;
         this.itemContent = content;
-        super(4);
     }
 
     @Override

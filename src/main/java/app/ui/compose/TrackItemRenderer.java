@@ -13,7 +13,7 @@ import model.Album;
 import model.EmptyMarker;
 import model.HeaderMarker;
 import model.IndexedRecord;
-import model.ItemWrapper;
+import a5.ItemWrapper;
 import model.ListEntry;
 import model.ListHeaderMarker;
 import modifiers.ItemModifiers;
@@ -92,7 +92,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
         } else if (listEntry instanceof IndexedRecord) {
             composer.startGroup(156471037);
             Modifier forScope = ItemModifiers.forScope(itemScope);
-            String str = ((IndexedRecord) listEntry).label;
+            String str = ((IndexedRecord) listEntry).name;
             composer.startGroup(282145880);
             Function1 f = this.$onLoadCover;
             // The click action is rebuilt only when the callback or the entry changes, so it

@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * A row of a list of mixed rows that app/ui/compose/TrackItemRenderer draws by its type: the three
+ * section markers, an album, an artist (IndexedRecord) and a wrapped item (a5.ItemWrapper).
+ */
+public interface ListEntry {
+}

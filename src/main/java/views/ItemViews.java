@@ -1,0 +1,30 @@
+package views;
+
+import composehost.ComposerCore;
+import composehost.Material;
+import model.KeyedItemWrapper;
+
+/**
+ * ListItemContent2's item views: itemRow, a keyed item's row in a column (its label; a click hands
+ * the item to onClick), and itemCard, its card in a grid (its label; a click runs onClick). Plain:
+ * the stand-in records clicks only, so the long-click actions are taken but not recorded.
+ */
+public final class ItemViews {
+    private ItemViews() {
+    }
+
+    public static void itemRow(KeyedItemWrapper item, y7.c_2 onClick, y7.c_2 onLongClick, d0.p_2 composer, int changed) {
+        Material.card(composer, (y7.a_2) () -> onClick.a(item), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            Material.text((ComposerCore) c, item.label, null);
+            return k7.z_2.a;
+        });
+    }
+
+    public static void itemCard(Object scopeModifier, Object shape, p0.q_2 modifier, KeyedItemWrapper item, y7.a_2 onClick, y7.a_2 onLongClick,
+            d0.p_2 composer, int changed, int defaults) {
+        Material.card(composer, onClick, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            Material.text((ComposerCore) c, item.label, null);
+            return k7.z_2.a;
+        });
+    }
+}
