@@ -1,7 +1,7 @@
 package model;
 
-/** A lazy list's header row (ListItemContent kind 0): its label, and its key (the row's item key, ItemAccessor kind 4). */
-public final class HeaderItem extends ListItemData {
+/** A header of a lazy list, keyed by its key (app/compose/wrappers/ItemAccessor kinds 4 and 12), its label drawn by ListItemContent kind 0. */
+public class HeaderItem extends ListItemData {
     private final long key;
 
     public HeaderItem(long key, String label) {

@@ -1,15 +1,15 @@
 package model;
 
 /**
- * A song as the first commit's song rows and cards take it (ListItemContent's song surface hands it
- * to the song card android.support.v4.media.a_2.l, so it is a song card's a5.E_2): its title is
- * also a column's key (ItemAccessor kind 7).
+ * A song row of a lazy list, keyed by its title (app/compose/wrappers/ItemAccessor kinds 7, 14 and
+ * 15); ListItemContent's song surface hands it to the song card android.support.v4.media.a_2.l, so
+ * it is a song card's a5.E_2 (its title, no subtitle or art).
  */
 public class Song extends a5.E_2 {
     public final String title;
 
-    public Song(String title, String subtitle, Object art) {
-        super(title, subtitle, art);
+    public Song(String title) {
+        super(title, null, null);
         this.title = title;
     }
 }

@@ -92,7 +92,7 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
         } else if (listEntry instanceof IndexedRecord) {
             composer.startGroup(156471037);
             Modifier forScope = ItemModifiers.forScope(itemScope);
-            String str = ((IndexedRecord) listEntry).name;
+            String str = ((IndexedRecord) listEntry).label;
             composer.startGroup(282145880);
             Function1 f = this.$onLoadCover;
             // The click action is rebuilt only when the callback or the entry changes, so it
