@@ -9,7 +9,7 @@ public class Song extends a5.E_2 {
     public final String title;
 
     public Song(String title) {
-        super(title, null, null);
         this.title = title;
+        this.r = title;
     }
 }
