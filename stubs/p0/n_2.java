@@ -2,7 +2,7 @@
 package p0;
 
 public final class n_2 implements q_2, app.compose.ui.EmptyModifier, app.modifier.ModifierCompanion, app.compose.modifier.ModifierCompanion, ui.EmptyModifier, ui.ModifierCompanion,
-        app.ui.core.ModifierCompanion {
+        app.ui.core.ModifierCompanion, modifiers.ModifierCompanion {
     public static final n_2 q = new n_2();
 
     private n_2() {

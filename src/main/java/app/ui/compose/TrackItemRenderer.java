@@ -13,7 +13,7 @@ import model.Album;
 import model.EmptyMarker;
 import model.HeaderMarker;
 import model.IndexedRecord;
-import model.ItemWrapper;
+import a5.ItemWrapper;
 import model.ListEntry;
 import model.ListHeaderMarker;
 import modifiers.ItemModifiers;
