@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name internal.StringValidator (areEqual, checkParameter = checkNotNullParameter).
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name internal.StringValidator (areEqual; checkParameter = checkNotNullParameter).
 package internal;
 
 public final class StringValidator {
