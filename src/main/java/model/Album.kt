@@ -17,7 +17,7 @@ data class Album(
     @JvmField val rating: Float = 0f,
     @JvmField val fave: Boolean = false,
     @JvmField val songs: List<Song> = emptyList(),
-) : MediaItem {
+) : MediaItem, ListEntry, Item {
     /** Its cover's address (app/ui/compose2/ItemRowContent's card). */
     @kotlinx.serialization.Transient @JvmField val coverUrl: String = "${app.network.ApiEndpoint.host()}$art"
 
