@@ -1,12 +1,22 @@
 package model;
 
-/** An item of a lazy list with its key and its label (app/compose/wrappers/ItemAccessor kinds 1 and 9 key rows by them). */
+/**
+ * An item of a lazy list with its key and its label (app/compose/wrappers/ItemAccessor kinds 1 and 9
+ * key rows by them; ListItemContent2's rows and cards, PagedItemsContent's items show the label),
+ * and its tag (the test tag of its card in ListItemContent2; none unless given).
+ */
 public class KeyedItemWrapper {
     public final int key;
     public final String label;
+    public final String state;
 
     public KeyedItemWrapper(int key, String label) {
+        this(key, label, null);
+    }
+
+    public KeyedItemWrapper(int key, String label, String state) {
         this.key = key;
         this.label = label;
+        this.state = state;
     }
 }
