@@ -11,4 +11,4 @@ class RetryAction(
     @JvmField val album: Album,
     @JvmField val error: ErrorMessage,
     @JvmField val retry: () -> Unit,
-)
+) : AppEvent

@@ -103,9 +103,14 @@ class StationRepository(
     @JvmField
     var station: Station? = null
 
-    /** The album fave's events ([events.UiEvent.ALBUM]) and call. */
+    /** The album fave's events ([events.UiEvent.ALBUM], a failed fave's [events.RetryAction]) and call. */
     @JvmField
-    val events = app.bus.EventDispatcher()
+    val events = app.compose.samples.EventEmitter(scopes.CoroutineScope.of(viewModelScope))
+
+    /** The retry of a failed page (app.loader.ThunkTask kind 1): the last search again. */
+    fun remove(@Suppress("UNUSED_PARAMETER") request: model.KeyedItemWrapper) {
+        station?.let { search(it) }
+    }
 
     @JvmField
     val albumAction = AlbumAction(repository)

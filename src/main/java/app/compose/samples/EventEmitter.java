@@ -1,12 +1,12 @@
 package app.compose.samples;
 
 import app.loader.FlowAdapter;
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import events.AppEvent;
 import flows.Flows;
 import flows.MutableFlow;
 import flows.ReadOnlyFlow;
-import jobs.Launcher;
+import tasks.Launcher;
 import scopes.CoroutineScope;
 
 public final class EventEmitter {

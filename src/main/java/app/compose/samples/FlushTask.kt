@@ -1,6 +1,6 @@
 package app.compose.samples
 
-import app.model.FlushRequest
+import events.AppEvent as FlushRequest
 
 /**
  * Passes the request straight to the emitter's flusher.
@@ -9,5 +9,5 @@ suspend fun FlushTask(
     emitter: EventEmitter,
     request: FlushRequest,
 ) {
-    emitter.flusher.flush(request)
+    emitter.channel.emit(request)
 }

@@ -257,7 +257,7 @@ public final class DispatchAction implements Function0 {
                 // With no station set on the repository, nothing is sent and nothing runs.
                 if (desiredStation != null) {
                     UiEvent key = UiEvent.ALBUM;
-                    repository.events.send(key);
+                    repository.events.emit(key);
                     Scope viewModelScope = Q_2.h(repository);
                     repository.albumAction.run(viewModelScope, desiredStation, album);
                 }
