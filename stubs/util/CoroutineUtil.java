@@ -1,5 +1,5 @@
 // Stand-in: kotlin.ResultKt under an invented name (throwOnFailure), and
-// kotlinx.serialization's buildSerialDescriptor (buildDescriptor), material3's DropdownMenuItem (itemMenu), and a
+// kotlinx.serialization's buildSerialDescriptor (buildDescriptor; createDescriptor, plain), material3's DropdownMenuItem (itemMenu), and a
 // sample composable (sample, OperatorInvoker kind 5; its body is not in the tree: it draws nothing).
 package util;
 
@@ -36,5 +36,10 @@ public final class CoroutineUtil {
     }
 
     public static void sample(int changed, runtime.Composer composer) {
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) as app/ui/compose/DispatchLambda kind 4 calls it, over the plain descriptors.SerialDescriptorImpl. */
+    public static descriptors.SerialDescriptor createDescriptor(String name, descriptors.PolymorphicKind kind, descriptors.SerialDescriptor[] typeParameters) {
+        return new descriptors.SerialDescriptorImpl(name, kind, new String[0], new descriptors.SerialDescriptor[0]);
     }
 }

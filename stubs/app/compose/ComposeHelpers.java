@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy's LazyListScope.item(key) and LazyItemScope.animateItem(), and the hash step combineHash, under the name app.compose.ComposeHelpers (the R8 holder of Compose helpers that the first commit holds as app/compose/ComposeHelpers.java); nothing animates here.
+// Stand-in: androidx.compose.foundation.lazy's LazyListScope.item(key), LazyGridScope.item with defaults (invokeWithDefaults) and LazyItemScope.animateItem(), and the hash step combineHash, under the name app.compose.ComposeHelpers (the R8 holder of Compose helpers that the first commit holds as app/compose/ComposeHelpers.java); nothing animates here.
 package app.compose;
 
 public final class ComposeHelpers {
@@ -18,5 +18,10 @@ public final class ComposeHelpers {
     /** The data-class hash step of the first commit's ComposeHelpers: (acc so far + the value's hash) * multiplier. */
     public static int combineHash(int hash, int multiplier, long value) {
         return (hash + util.Helpers.hashLong(value)) * multiplier;
+    }
+
+    /** LazyGridScope.item(key, span, contentType, content) with defaults (mask: 1 key, 2 span, 4 contentType). */
+    public static void invokeWithDefaults(grid.GridScope scope, Object key, functions.Callback span, String contentType, composable.LambdaHolder content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, (defaults & 2) != 0 ? null : span, (defaults & 4) != 0 ? null : contentType, content);
     }
 }

@@ -8,4 +8,9 @@ public final class TextItem extends ListItem {
         super(ItemType.Category);
         this.text = text;
     }
+
+    /** The text, as app/ui/compose/DispatchLambda kind 10 reads it. */
+    public String text() {
+        return text;
+    }
 }

@@ -21,7 +21,7 @@ import collections.MapBase;
 import common.ComposableSingletons;
 import app.ui.compose2.IndexMapper;
 import common.IndexedKeyLambda;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import coroutines.CoroutineHelpers;
 import descriptors.PolymorphicKind;
@@ -37,9 +37,9 @@ import app.compose.ComposeHelpers;
 import helpers.ItemSpanLambda;
 import input.SessionHandle;
 import input.TextInputSession;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KClassRef;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import items.Sample;
 import json.JsonNode;
 import lambdas.ComposableLambda;
@@ -108,7 +108,7 @@ public final class DispatchLambda implements Function1 {
                     // Items get no key, so identity follows position; inserting or removing rows
                     // recomposes everything after them.
                     lazyVerticalGrid.items(size, null, itemSpan, contentType,
-                            new ComposableLambda(699646206, rowItemContent, true));
+                            new l0.a_2(699646206, rowItemContent, true));
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.collections.AbstractCollection under the name collections.CollectionBase (a type only).
+package collections;
+
+public interface CollectionBase {
+}

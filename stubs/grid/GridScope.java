@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridScope under the name grid.GridScope (item and items; a type only:
+// the stand-in's grids are grid.LazyGridScope).
+package grid;
+
+public interface GridScope {
+    void item(Object key, Object span, Object contentType, Object content);
+
+    void items(int count, Object key, Object span, Object contentType, Object itemContent);
+}
