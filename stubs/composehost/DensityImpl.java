@@ -1,7 +1,8 @@
 // Stand-in machinery of the Compose stand-in: the Density of the screen (LocalDensity), from Android's display metrics.
 package composehost;
 
-public final class DensityImpl implements j1.b_2, layout.MeasureContext, app.material.Dimens {
+public final class DensityImpl implements j1.b_2, layout.MeasureContext, app.material.Dimens,
+        unit.Density {
     public final float density;
 
     public DensityImpl(float density) {

@@ -5,6 +5,11 @@ public final class ContextMenuPopups {
     private ContextMenuPopups() {
     }
 
+    /** The popup with the default colours (app/compose/ContentLambda kind 1 restarts it). */
+    public static void popup(ClampedOffsetPlacer placer, functions.Action onDismiss, functions.Callback content, runtime.Composer composer, int changed) {
+        styledPopup(placer, onDismiss, null, content, composer, changed);
+    }
+
     public static void styledPopup(ClampedOffsetPlacer placer, functions.Action onDismiss, ContextMenuColors colors, functions.Callback content,
             runtime.Composer composer, int changed) {
         composehost.ComposerCore core = (composehost.ComposerCore) (Object) composer;

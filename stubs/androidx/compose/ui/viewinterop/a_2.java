@@ -14,6 +14,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** AndroidView(factory, modifier, update) with all three given (its restart lambda calls this). */
+    public static void a(Object factory, Object modifier, Object update, ComposerCore composer, int changed) {
+        b(factory, modifier, update, composer, changed, 0);
+    }
+
     public static void b(Object factory, Object modifier, Object update, ComposerCore composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCore.empty()) {
