@@ -3,8 +3,12 @@ package sections;
 import app.ui.compose.ComposableCallback;
 
 import composehost.ComposerCore;
+import composehost.Material;
 
-/** The section body that app/ui/compose/ComposableCallback kind 1 restarts: a Section node. */
+/**
+ * The section body that app/ui/compose/ComposableCallback kind 1 restarts: a Section node; and the
+ * artist row of TrackItemRenderer's list: a card with the artist's name, a click runs onClick.
+ */
 public final class SectionComposables {
     private SectionComposables() {
     }
@@ -16,5 +20,12 @@ public final class SectionComposables {
         core.startRestartGroup(-1441374286);
         core.leaf("Section");
         core.endRestartGroup().d = new ComposableCallback(state, section, stateHolder, onStart, onEnd, label, onFirst, onSecond, onExtra, changed);
+    }
+
+    public static void sectionHeader(ui.Modifier modifier, String name, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        Material.card(composer, onClick, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
+            Material.text((ComposerCore) c, name, null);
+            return k7.z_2.a;
+        });
     }
 }
