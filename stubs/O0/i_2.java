@@ -3,7 +3,7 @@ package O0;
 
 import composehost.Node;
 
-public final class i_2 implements kotlin.jvm.functions.Function2, app.compose.node.NodeSetter, node.ComposeUiNodeSetter, node.NodeSetter, node.NodeUpdater {
+public final class i_2 implements kotlin.jvm.functions.Function2, app.compose.node.NodeSetter, node.ComposeUiNodeSetter, node.NodeSetter, node.NodeUpdater, app.ui.node.SetCompositeKeyHashBlock {
     final int kind;
 
     i_2(int kind) {

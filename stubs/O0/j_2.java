@@ -1,7 +1,7 @@
 // Stand-in: the ComposeUiNode constructor function type under its R8 name; the composer records a composehost.Node instead.
 package O0;
 
-public final class j_2 implements kotlin.jvm.functions.Function0, app.compose.node.NodeConstructor, node.ComposeUiNodeConstructor, node.NodeConstructor {
+public final class j_2 implements kotlin.jvm.functions.Function0, app.compose.node.NodeConstructor, node.ComposeUiNodeConstructor, node.NodeConstructor, app.ui.node.NodeConstructor {
     j_2() {
     }
 

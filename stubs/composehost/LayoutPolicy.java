@@ -2,7 +2,7 @@
 package composehost;
 
 /** The measure policies of the stand-in: a node whose policy is one of these is recorded under its kind. */
-public class LayoutPolicy implements M0.I_2, app.compose.layout.MeasurePolicy, layout.RowMeasurePolicy, measure.LayoutMeasurePolicy, measure.LayoutPolicy {
+public class LayoutPolicy implements M0.I_2, app.compose.layout.MeasurePolicy, layout.RowMeasurePolicy, measure.LayoutMeasurePolicy, measure.LayoutPolicy, app.ui.gesture.MeasurePolicy {
     public static final LayoutPolicy BOX = new LayoutPolicy("Box");
     public static final LayoutPolicy ROW = new LayoutPolicy("Row");
     public static final LayoutPolicy COLUMN = new LayoutPolicy("Column");

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** An immutable map from CompositionLocal to the value provided for it. */
-public final class LocalMap implements d0.j0_2, app.helpers.LocalMap, runtime.CompositionLocalScope, runtime.CompositionContext, helpers.CompositionLocalMap {
+public final class LocalMap implements d0.j0_2, app.helpers.LocalMap, runtime.CompositionLocalScope, runtime.CompositionContext, helpers.CompositionLocalMap, app.helpers.CompositionScope {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     final Map<Object, Object> values;

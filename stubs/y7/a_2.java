@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name (c = invoke).
+// Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name (c = invoke); app.functions.Action is a supertype.
 package y7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, k7.e_2<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, k7.e_2<Object>, app.functions.Action {
     Object c();
 
     @Override

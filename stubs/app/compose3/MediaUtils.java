@@ -1,7 +1,17 @@
-// Stand-in: material3's TextFieldDefaults colors and text-style factories under an invented name (plain: the colours and style are kept, nothing is drawn).
+// Stand-in: material3's TextFieldDefaults colors and text-style factories, BorderStroke and the geometry packFloats under an invented name (plain: the colours and style are kept, nothing is drawn).
 package app.compose3;
 
 public class MediaUtils {
+    /** BorderStroke(width, color): kept as given, nothing is drawn. */
+    public static Object borderStroke(float width, long color) {
+        return new Object[] {width, color};
+    }
+
+    /** packFloats(first, second): the two floats' bits in one long. */
+    public static long packFloats(float first, float second) {
+        return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
+    }
+
     public static requests.TextColors createColors(long unused0, long focusedText, long unused2, long secondary, long unused4, long unused5,
             long unused6, long errorText, long unused8, long accent, long unused10, long tertiary, long unused12, long unused13,
             app.helpers.Composer composer, int changed, int defaults) {

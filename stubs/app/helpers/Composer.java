@@ -5,4 +5,9 @@ public class Composer extends app.runtime.Composer {
     protected Composer(composehost.ComposeHost host) {
         super(host);
     }
+
+    /** currentCompositionLocalMap */
+    public CompositionScope currentCompositionScope() {
+        return (CompositionScope) currentCompositionLocalMap();
+    }
 }

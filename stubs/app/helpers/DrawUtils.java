@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime's outlined group helpers under the name app.helpers.DrawUtils (rememberKeyed = end the group, start a replace group with the key, read its slot; setIfNeeded = d0.l_2.P, the node's key-hash setter; createScopeCallbacks = rememberCoroutineScope's remembered holder; concat = an outlined string concatenation).
+// Stand-in: androidx.compose.runtime's outlined group helpers under the name app.helpers.DrawUtils (rememberKeyed = end the group, start a replace group with the key, read its slot; setIfNeeded and setCompositeKeyHash = d0.l_2.P, the node's key-hash setter; createScopeCallbacks = rememberCoroutineScope's remembered holder; concat = an outlined string concatenation).
 package app.helpers;
 
 import composehost.ComposerCore;
@@ -23,6 +23,11 @@ public final class DrawUtils {
 
     /** Stores the key hash in the node group and applies the setter to the node (d0.l_2.P). */
     public static void setIfNeeded(int hash, ComposerCore composer, int value, Object setter) {
+        d0.l_2.P(hash, composer, value, setter);
+    }
+
+    /** The same setter under the name setCompositeKeyHash. */
+    public static void setCompositeKeyHash(int hash, ComposerCore composer, int value, Object setter) {
         d0.l_2.P(hash, composer, value, setter);
     }
 

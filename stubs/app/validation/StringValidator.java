@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name app.validation.StringValidator (checkNotNullParameter, areEqual, checkNotNullValue = checkNotNullExpressionValue).
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name app.validation.StringValidator (checkNotNullParameter and checkNotNullParam, areEqual, checkNotNullValue = checkNotNullExpressionValue).
 package app.validation;
 
 public final class StringValidator {
@@ -6,6 +6,10 @@ public final class StringValidator {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParam(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingValues under the name app.ui.gesture.PaddingValues (ctor(start, top, end, bottom)).
 package app.ui.gesture;
 
-public final class PaddingValues implements composehost.Padding {
+public class PaddingValues implements composehost.Padding {
     public final float start;
     public final float top;
     public final float end;

@@ -154,7 +154,7 @@ public abstract class ComposeCompat {
         if (endRestartGroup != null) {
             // The restart block gets the resolved modifier but the original i and i2, so a
             // defaulted modifier is replaced by Default again.
-            endRestartGroup.updateBlock = new ContentWrapper(companion, str, i, i2);
+            endRestartGroup.updateBlock = new ContentWrapper((p0.q_2) companion, str, i, i2);
         }
     }
 
@@ -200,13 +200,13 @@ public abstract class ComposeCompat {
             }
             // 432 = 48 + 384 marks both new lambdas as unchanged, so ClickableContainer skips
             // changedInstance for them. The modifier and action slots are passed through.
-            ClickableContainer(companion, ComposableLambdaFactory.create(75009133, new TitleLambda(str, str3 != null ? 1 : 2), composer), ComposableLambdaFactory.create(-1734894452, new TextComposable(str3, 3), composer), action2, composer, (i3 & 14) | 432 | (i3 & 7168), 0);
+            ClickableContainer(companion, ComposableLambdaFactory.create(75009133, new TitleLambda(str, str3 != null ? 1 : 2), composer), ComposableLambdaFactory.create(-1734894452, new TextComposable(str3, 3), composer)::invoke, action2, composer, (i3 & 14) | 432 | (i3 & 7168), 0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeLambdaAdapter(companion, str, str3, action2, i, i2);
+            endRestartGroup.updateBlock = new ComposeLambdaAdapter(companion, str, str3, action2 == null ? null : (app.util.Action) action2::invoke, i, i2);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class ComposeCompat {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SnackbarHostOverlay(companion, composableLambdaImpl, composableLambda2, action, i, i2);
+            endRestartGroup.updateBlock = new SnackbarHostOverlay(companion, composableLambdaImpl::invoke, composableLambda2::invoke, action == null ? null : (functions.Action) action::invoke, i, i2);
         }
     }
 

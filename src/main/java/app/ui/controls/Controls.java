@@ -100,4 +100,11 @@ public final class Controls {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The actions beside SearchHeader's title over its state, a state flow and onOpen. Its body is
+     * not in the first commit and nothing creates SearchHeader: it draws nothing.
+     */
+    public static void headerActions(app.screen2.SearchViewState state, N7.j0_2 flow, y7.c_2 onOpen, ComposerCore composer, int changed) {
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.ClickableKt (clickable(modifier, interactionSource, indication, enabled, role, onClick, defaults)): the click is recorded on the node (androidx.compose.foundation.a_2.c's).
+package androidx.compose.foundation;
+
+public final class ClickableKt {
+    private ClickableKt() {
+    }
+
+    public static app.modifier.Modifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return a_2.c(modifier, enabled, null, onClick, defaults);
+    }
+}

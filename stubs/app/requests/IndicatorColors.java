@@ -1,0 +1,14 @@
+// Stand-in: the TV material Button internals (ButtonDefaults, ClickableSurfaceDefaults) under the name app.requests.IndicatorColors: ButtonColors (enabled, disabled, neutral); plain.
+package app.requests;
+
+public final class IndicatorColors {
+    public final ColorSpec enabled;
+    public final ColorSpec disabled;
+    public final ColorSpec neutral;
+
+    public IndicatorColors(ColorSpec enabled, ColorSpec disabled, ColorSpec neutral) {
+        this.enabled = enabled;
+        this.disabled = disabled;
+        this.neutral = neutral;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init) under the name app.saveable.SaveableStates: remembered while the inputs stay, made by init.
+package app.saveable;
+
+public final class SaveableStates {
+    private SaveableStates() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, composehost.ComposerCore composer,
+            int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == composehost.ComposerCore.empty()) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+}
