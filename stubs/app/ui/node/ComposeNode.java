@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the name app.ui.node.ComposeNode (O0.k's constructor and setters; SetDensity = SetResolvedCompositionLocals).
 package app.ui.node;
 
@@ -7,6 +8,18 @@ public final class ComposeNode {
     public static final Object SetDensity = O0.k.e;
     public static final SetCompositeKeyHashBlock SetCompositeKeyHash = O0.k.g;
     public static final Object SetModifier = O0.k.d;
+=======
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion's members under the name app.ui.node.ComposeNode: the same objects as O0.k
+// (CONSTRUCTOR = Constructor, SET_MEASURE_POLICY, SET_LOCALS = SetResolvedCompositionLocals, SET_KEY_HASH = SetCompositeKeyHash, SET_MODIFIER).
+package app.ui.node;
+
+public final class ComposeNode {
+    public static final O0.j_2 CONSTRUCTOR = O0.k.b;
+    public static final O0.i_2 SET_MEASURE_POLICY = O0.k.f;
+    public static final O0.i_2 SET_LOCALS = O0.k.e;
+    public static final O0.i_2 SET_KEY_HASH = O0.k.g;
+    public static final O0.i_2 SET_MODIFIER = O0.k.d;
+>>>>>>> main
 
     private ComposeNode() {
     }
