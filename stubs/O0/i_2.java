@@ -3,12 +3,8 @@ package O0;
 
 import composehost.Node;
 
-<<<<<<< HEAD
-public final class i_2 implements kotlin.jvm.functions.Function2, app.compose.node.NodeSetter, node.ComposeUiNodeSetter, node.NodeSetter, node.NodeUpdater, app.ui.node.SetCompositeKeyHashBlock {
-=======
 public final class i_2 implements kotlin.jvm.functions.Function2, app.compose.node.NodeSetter, node.ComposeUiNodeSetter, node.NodeSetter, node.NodeUpdater,
-        app.ui.node.ComposeNodeSetter {
->>>>>>> main
+        app.ui.node.ComposeNodeSetter, app.ui.node.SetCompositeKeyHashBlock {
     final int kind;
 
     i_2(int kind) {
