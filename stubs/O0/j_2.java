@@ -2,7 +2,9 @@
 package O0;
 
 public final class j_2 implements kotlin.jvm.functions.Function0, app.compose.node.NodeConstructor, node.ComposeUiNodeConstructor, node.NodeConstructor,
-        app.ui.node.ComposeNodeFactory, app.ui.node.NodeConstructor {
+        app.ui.node.ComposeNodeFactory,
+        node.NodeFactory,
+        app.ui.node.NodeConstructor {
     j_2() {
     }
 
