@@ -8,6 +8,7 @@ import java.util.Map;
 public final class LocalMap implements d0.j0_2, app.helpers.LocalMap, runtime.CompositionLocalScope, runtime.CompositionContext, helpers.CompositionLocalMap,
         app.runtime.CompositionContext,
         runtime.LocalMap,
+        app.compose.runtime.Density,
         app.helpers.CompositionScope {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 

@@ -13,7 +13,7 @@ data class IndexedRecord @JvmOverloads constructor(
     @JvmField val id: Int = 0,
     @JvmField val name: String = "",
     @Transient @JvmField val items: List<Any> = emptyList(),
-) {
+) : ListEntry, Item {
     /** The label of its card in a library grid (app/ui/compose2/ItemRowContent): the name. */
     @Transient @JvmField val label: String = name
 
