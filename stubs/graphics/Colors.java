@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.ui.graphics.Color.copy(alpha) under the name graphics.Colors.withAlpha (nothing is drawn: the colour is kept as it is).
+// Stand-in: androidx.compose.ui.graphics.Color.copy(alpha) under the name graphics.Colors.withAlpha (nothing is drawn: the colour is kept as it is),
+// and Color.Unspecified (packed) as UNSPECIFIED.
 package graphics;
 
 public final class Colors {
+    public static final long UNSPECIFIED = 16L;
+
     private Colors() {
     }
 
