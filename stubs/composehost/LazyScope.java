@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects the items of a lazy list. There is no virtualization: the list composes all of them. */
-public final class LazyScope implements F.i_2, app.lazy.LazyListScope, grid.LazyGridScope {
+public final class LazyScope implements F.i_2, app.lazy.LazyListScope, grid.LazyGridScope,
+        G.l_2 {
     /** The LazyItemScope handed to item content. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
@@ -48,6 +49,17 @@ public final class LazyScope implements F.i_2, app.lazy.LazyListScope, grid.Lazy
     @Override
     public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
+    }
+
+    /** G.l_2's names of the grid's items and item (spans are not laid out). */
+    @Override
+    public void o(int count, Object key, Object span, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void n(Object key, Object span, Object contentType, Object content) {
+        item(key, contentType, content);
     }
 
     /** items(list) { item -> } for hand-written callers: itemContent gets (LazyItemScope, item, composer, changed). */
