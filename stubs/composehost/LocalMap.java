@@ -8,7 +8,8 @@ import java.util.Map;
 public final class LocalMap implements d0.j0_2, app.helpers.LocalMap, runtime.CompositionLocalScope, runtime.CompositionContext, helpers.CompositionLocalMap,
         app.runtime.CompositionContext,
         runtime.LocalMap,
-        app.compose.runtime.Density {
+        app.compose.runtime.Density,
+        runtime.ComposerCompositionLocal {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     final Map<Object, Object> values;
