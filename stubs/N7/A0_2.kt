@@ -17,6 +17,9 @@ class A0_2<T> private constructor(private val state: MutableStateFlow<T>) : Muta
         this.value = value
     }
 
+    /** offer (tryEmit): sets the value. */
+    fun offer(value: T): Boolean = tryEmit(value)
+
     /** updateState(expected, new): with no expected value (null) it sets the value, as setValue does. */
     fun n(expected: Any?, value: T): Boolean =
         if (expected == null) {

@@ -1,20 +1,20 @@
 package app.compose.samples;
 
+import N7.A0_2;
 import functions.Action;
 import markers.SuspendMarker;
 import options.Option;
 import runtime.MutableState;
-import session.SessionHost;
 
 /**
  * Click action that offers the option's value to the session and then hides the panel.
  */
 public final class SnackbarDismissAction implements Action {
-    public final SessionHost scope;
+    public final A0_2 scope;
     public final Option state;
     public final MutableState visible;
 
-    public SnackbarDismissAction(SessionHost sessionHost, Option option, MutableState mutableState) {
+    public SnackbarDismissAction(A0_2 sessionHost, Option option, MutableState mutableState) {
         this.scope = sessionHost;
         this.state = option;
         this.visible = mutableState;
