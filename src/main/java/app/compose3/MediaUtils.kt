@@ -28,6 +28,7 @@ import androidx.compose.ui.node.Nodes
 import androidx.compose.ui.node.visitChildren
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
+import app.compose.wrappers.ActionDispatcher as KeyedInvoker
 import app.effects.bindLifecycleObserver
 import app.events.AppEvents
 import app.info.InfoTag
@@ -337,7 +338,7 @@ fun ErrorMessage.toSnackbarData(
     } else if (type == 2 || type == 3) {
         duration = SnackbarDuration.Long
     }
-    var snackbarAction = action
+    var snackbarAction: (() -> Any?)? = action
     val actionLabel: String?
     if (isType2) {
         actionLabel = context.getString(2131689720)

@@ -213,6 +213,9 @@ class StationDataSource(
     @JvmField
     val enabledState = N7.A0_2(false)
 
+    /** The refresh of app/compose/wrappers/ActionDispatcher kind 3 (ContentSection's action): the current station's info is fetched again. */
+    fun refresh() = setLoading(true)
+
     /** The Retry of a failed load (PlaybackControl kind 1, the TV surface's error): the current station's info is fetched again. */
     fun playNext() = setLoading(true)
 

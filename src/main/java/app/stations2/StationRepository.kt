@@ -57,6 +57,10 @@ class StationRepository(
 ) {
     var stationList: List<Station>? = null
 
+    /** [garvonoService] under the name app/compose/wrappers/ActionDispatcher kind 16 reads. */
+    @JvmField
+    val service = garvonoService
+
     /**
      * Holds at most 5 station fetchers; an evicted station loses its state, and getStationState
      * then returns null.

@@ -32,7 +32,7 @@ import services.ServiceWrapper;
 
 import internal.SerializerProvider;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import serializers.SerializerHolder;
 
