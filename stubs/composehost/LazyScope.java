@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects the items of a lazy list. There is no virtualization: the list composes all of them. */
-public final class LazyScope implements F.i_2, app.lazy.LazyListScope, grid.LazyGridScope {
+public final class LazyScope extends app.lazy.LazyListScope implements F.i_2, grid.LazyGridScope {
     /** The LazyItemScope handed to item content. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 

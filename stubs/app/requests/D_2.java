@@ -10,4 +10,17 @@ public final class D_2 {
     public long n() {
         return 16L;
     }
+
+    /** The TV tab row's colours (app/ui/compose2/TabRowContent: f, e and o), the same. */
+    public long f() {
+        return 16L;
+    }
+
+    public long e() {
+        return 16L;
+    }
+
+    public long o() {
+        return 16L;
+    }
 }

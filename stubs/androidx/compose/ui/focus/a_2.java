@@ -9,6 +9,11 @@ public final class a_2 {
         return composehost.Mod.then(modifier, p0.n_2.q);
     }
 
+    /** focusRequester(modifier, requester): nothing takes focus here, so the modifier is kept. */
+    public static p0.q_2 b(Object modifier, u0.o_2 requester) {
+        return composehost.Mod.then(modifier, p0.n_2.q);
+    }
+
     /** onFocusChanged(modifier, block): nothing takes focus here, so the modifier is kept. */
     public static modifiers.Modifier c(modifiers.Modifier modifier, functions.Callback onFocusChanged) {
         return modifier;
