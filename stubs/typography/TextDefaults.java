@@ -1,13 +1,10 @@
-// Stand-in: material's typography (MaterialTheme.typography) under the name typography.TextDefaults (TYPOGRAPHY.headerStyle); the stand-in's text styles are names only, so the header style is none.
+// Stand-in: material's typography (MaterialTheme.typography) under the name typography.TextDefaults (TYPOGRAPHY: a material.Typography,
+// its headerStyle, titleStyle and bodyStyle); the stand-in's text styles are names only, so the styles are none.
 package typography;
 
 public final class TextDefaults {
-    public static final Typography TYPOGRAPHY = new Typography();
+    public static final material.Typography TYPOGRAPHY = new material.Typography();
 
     private TextDefaults() {
-    }
-
-    public static final class Typography {
-        public final text.TextStyle headerStyle = null;
     }
 }
