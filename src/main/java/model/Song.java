@@ -12,4 +12,8 @@ public class Song extends a5.E_2 {
         this.title = title;
         this.r = title;
     }
+
+    /** The second line and the artwork of a swipe-to-dismiss song row (app/ui/compose/SwipeDismissContent); none unless set. */
+    public String subtitle;
+    public Object image;
 }
