@@ -76,7 +76,7 @@ public final class DropdownMenuBoxContent implements y7.f_2 {
                     }
                     y7.c_2 onValueChange = (y7.c_2) rememberedValue;
                     composer.p(false);
-                    l0.a_2 fieldContent = ComposableCache.fieldContent;
+                    l0.a_2 fieldContent = (l0.a_2) ComposableCache.cacheE;
                     X0.I_2 style = this.textStyle;
                     // The read-only field is anchored to the menu box, so clicks on it run the
                     // toggle through the clickable anchor modifier.
