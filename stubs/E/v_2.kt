@@ -16,6 +16,9 @@ object v_2 {
 
     /** first + second */
     @JvmStatic
+    fun x(first: String, second: String, third: String): String = first + second + third
+
+    @JvmStatic
     fun G(first: String, second: String): String = first + second
 
     /** prefix + value + suffix, as a builder */

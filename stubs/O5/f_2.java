@@ -5,6 +5,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** Guava's checkArgument(expression). */
+    public static void U(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
     /** value.sp: TextUnit(type Sp = 1 in the high half, the float's bits in the low half). */
     public static long t0(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);

@@ -7,6 +7,10 @@ public final class t0_2 {
     private t0_2() {
     }
 
+    /** LocalFocusManager (a FocusManager that moves nothing: nothing holds focus here) */
+    public static final d0.U0_2 g = new d0.U0_2((kotlin.jvm.functions.Function0<Object>) () -> new u0.g_2() {
+    });
+
     /** LocalFontFamilyResolver */
     public static final d0.U0_2 i = new d0.U0_2(null);
 

@@ -7,7 +7,7 @@ import java.util.Map;
 /** An immutable map from CompositionLocal to the value provided for it. */
 public final class LocalMap implements d0.j0_2, app.helpers.CompositionScope, app.helpers.LocalMap, runtime.CompositionLocalScope, runtime.CompositionContext, helpers.CompositionLocalMap,
         app.runtime.CompositionContext,
-        runtime.LocalMap,
+        runtime.LocalMap, app.helpers.j0_2,
         app.compose.runtime.Density,
         runtime.ComposerCompositionLocal {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());

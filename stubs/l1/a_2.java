@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.clipToBounds(): nothing is clipped, so the modifier is kept as it is. */
+    public static p0.q_2 e(p0.q_2 modifier) {
+        return modifier;
+    }
+
     /** AsyncImage(modifier, model, contentScale, placeholder, error, fallback) */
     public static void a(Object modifier, Object model, Object contentScale, Object placeholder, Object error, Object fallback,
             Object composer, int changed, int defaults) {

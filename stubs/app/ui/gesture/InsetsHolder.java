@@ -13,4 +13,10 @@ public final class InsetsHolder {
     /** The R8 names of two of its insets, as android.support.v4.media.a_2.f reads them (g = statusBars, b = navigationBars). */
     public final Insets g = ZERO;
     public final Insets b = ZERO;
+    /** The ime insets (R8 name c) and their isVisible state (d): no keyboard shows here. */
+    public final ImeInsets c = new ImeInsets();
+
+    public static final class ImeInsets implements Insets {
+        public final d0.g0_2<Boolean> d = new d0.g0_2<>(false, composehost.Policy.STRUCTURAL);
+    }
 }

@@ -125,7 +125,7 @@ public abstract class ComposeUtilsKt {
             j0_2 localMap = composer.m();
             l_2.d.getClass();
             O0.j_2 constructor = O0.k.b;
-            app.helpers.U();
+            composer.U();
             if (composer.O) {
                 composer.l(constructor);
             } else {
