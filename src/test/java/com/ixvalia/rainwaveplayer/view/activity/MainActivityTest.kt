@@ -88,6 +88,17 @@ class MainActivityTest : MainScreenSupport() {
     }
 
     @Test
+    fun aFailedInfoFetchShowsItsErrorWithRetryAndRetryLoadsNowPlaying() {
+        server.refused += "info"
+        val host = startMain(lastPlayed = 1).apply { waitFor { find("retry") != null } }
+        assertNull(host.find("now_playing"))
+        server.refused -= "info"
+        host.click(host.find("retry")!!)
+        host.waitFor { find("now_playing") != null }
+        assertNull(host.find("retry"))
+    }
+
+    @Test
     fun aListenerWhoIsNotLoggedInHasTheRoutesInTheAppBarInPlaceOfTheNavigationBar() {
         val host = startMain(lastPlayed = 1, credentials = false).apply { waitFor { find("now_playing") != null } }
         fun bar() = host.screen().child("TopAppBar")!!
