@@ -6,4 +6,9 @@ public interface GridScope {
     void item(Object key, Object span, Object contentType, Object content);
 
     void items(int count, Object key, Object span, Object contentType, Object itemContent);
+
+    /** items under the name app/ui/screens/DispatchLambda calls it by. */
+    default void addItems(int count, Object key, Object span, Object contentType, Object itemContent) {
+        items(count, key, span, contentType, itemContent);
+    }
 }

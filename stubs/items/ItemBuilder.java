@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under the name items.ItemBuilder (a java.util.List, a snapshot.ItemBuilder and lists.ItemBuilder; implemented by n0.s_2).
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under the name items.ItemBuilder (a java.util.List, a snapshot.ItemBuilder, lists.ItemBuilder and snapshots.StateList; implemented by n0.s_2).
 package items;
 
-public interface ItemBuilder<T> extends java.util.List<T>, snapshot.ItemBuilder<T>, lists.ItemBuilder<T> {
+public interface ItemBuilder<T> extends java.util.List<T>, snapshot.ItemBuilder<T>, lists.ItemBuilder<T>, snapshots.StateList<T> {
 }

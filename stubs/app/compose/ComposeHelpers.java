@@ -21,7 +21,7 @@ public final class ComposeHelpers {
     }
 
     /** LazyGridScope.item(key, span, contentType, content) with defaults (mask: 1 key, 2 span, 4 contentType). */
-    public static void invokeWithDefaults(grid.GridScope scope, Object key, functions.Callback span, String contentType, composable.LambdaHolder content, int defaults) {
+    public static void invokeWithDefaults(grid.GridScope scope, Object key, functions.Callback span, String contentType, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, (defaults & 2) != 0 ? null : span, (defaults & 4) != 0 ? null : contentType, content);
     }
 }

@@ -143,7 +143,7 @@ public final class DispatchLambda implements Callback {
                 // size at this moment.
                 IndexKeyLambda keyLambda = new IndexKeyLambda(new ItemKeyLambda(6), 18, items);
                 ItemTypeNameProvider itemTypeNameProvider = new ItemTypeNameProvider(4, items);
-                LazyVerticalGrid.addItems(size3, keyLambda, null, itemTypeNameProvider, new RestartableLambda(1229287273, new IndexedItemSlot(items, (RestartableLambda) this.second, 0), true));
+                LazyVerticalGrid.addItems(size3, keyLambda, null, itemTypeNameProvider, new RestartableLambda(1229287273, new IndexedItemSlot(items, (l0.a_2) this.second, 0), true));
                 return unit;
             case 4:
                 GridScope LazyVerticalGrid2 = (GridScope) arg;
@@ -171,7 +171,7 @@ public final class DispatchLambda implements Callback {
                 // When the list is empty or a key is already remembered, the existing focus target
                 // is kept and only marked to request focus again; otherwise focus goes to the
                 // first station.
-                if (isEmpty || ((LastFocused) focusState.getValue()).key != null) {
+                if (isEmpty || ((LastFocused) focusState.getValue()).tag != null) {
                     if (!((LastFocused) focusState.getValue()).shouldRequestFocus) {
                         focusState.setValue(((LastFocused) focusState.getValue()).withFocusRequested());
                     }
@@ -189,7 +189,7 @@ public final class DispatchLambda implements Callback {
                 MutableState focusState2 = (MutableState) this.second;
                 // Same rule as for stations: keep the remembered key, or fall back to the first
                 // entry when none is set and the list is not empty.
-                if (isEmpty2 || ((LastFocused) focusState2.getValue()).key != null) {
+                if (isEmpty2 || ((LastFocused) focusState2.getValue()).tag != null) {
                     if (!((LastFocused) focusState2.getValue()).shouldRequestFocus) {
                         focusState2.setValue(((LastFocused) focusState2.getValue()).withFocusRequested());
                     }
@@ -204,7 +204,7 @@ public final class DispatchLambda implements Callback {
                 boolean isEmpty3 = rows.isEmpty();
                 MutableState focusState3 = (MutableState) this.second;
                 // Same rule applied to rows.
-                if (isEmpty3 || ((LastFocused) focusState3.getValue()).key != null) {
+                if (isEmpty3 || ((LastFocused) focusState3.getValue()).tag != null) {
                     if (!((LastFocused) focusState3.getValue()).shouldRequestFocus) {
                         focusState3.setValue(((LastFocused) focusState3.getValue()).withFocusRequested());
                     }
@@ -220,14 +220,14 @@ public final class DispatchLambda implements Callback {
                 int size4 = filteredData.size();
                 IndexKeyLambda keyLambda2 = new IndexKeyLambda(new ItemKeyLambda(13), 26, filteredData);
                 ItemTypeNameProvider itemTypeNameProvider2 = new ItemTypeNameProvider(11, filteredData);
-                LazyVerticalGrid3.addItems(size4, keyLambda2, null, itemTypeNameProvider2, new RestartableLambda(1229287273, new IndexedItemSlot(filteredData, (RestartableLambda) this.second, 1), true));
+                LazyVerticalGrid3.addItems(size4, keyLambda2, null, itemTypeNameProvider2, new RestartableLambda(1229287273, new IndexedItemSlot(filteredData, (l0.a_2) this.second, 1), true));
                 return unit;
             case 9:
                 Intrinsics.checkNotNullParameter((StartEffectScope) arg, "$this$LifecycleStartEffect");
                 MutableState focusState4 = (MutableState) this.first;
                 // With no remembered key, focus defaults to the suspend/resume button; a
                 // remembered key is re-requested only while the second state holds null.
-                if (((LastFocused) focusState4.getValue()).key == null) {
+                if (((LastFocused) focusState4.getValue()).tag == null) {
                     focusState4.setValue(new LastFocused("suspend_resume_btn", true));
                 } else if (((MutableState) this.second).getValue() == null) {
                     focusState4.setValue(((LastFocused) focusState4.getValue()).withFocusRequested());
