@@ -57,11 +57,11 @@ internal class MultiStepCollector(
                 PanelActions.dismiss(second as CoroutineScope, third as PanelState, 0)
             }
             1 -> (first as DistinctFlowImpl<Any?>).let {
-                val newSize = it.keySelector(value)
+                val newSize = (it.keySelector as (Any?) -> Any?)(value)
                 with(second as Ref.ObjectRef<Any?>) {
                     // NULL marks that no key has been seen yet, so the first value is always
                     // passed on; later ones only when the key differs.
-                    if (element === NULL || !it.areEquivalent(element, newSize)) {
+                    if (element === NULL || !(it.areEquivalent as (Any?, Any?) -> Boolean)(element, newSize)) {
                         element = newSize
                         (third as FlowCollector<Any?>).emit(value)
                     }
