@@ -150,6 +150,9 @@ class PageViewModel(override val repository: StationRepository) : ViewModel(), S
         }
     }
 
+    /** [insertSong] under the name app/compose/wrappers/ScreenLambdaFactory kind 7 calls it by (a song requested at a position). */
+    fun submit(song: Song, index: Int): Job? = insertSong(song, index)
+
     /**
      * The six menu actions of app/ui/compose2/DialogTextLambda, each shown first with [showMessage].
      * The first commit names them only there and does not show which queue call each is; they are

@@ -1,0 +1,5 @@
+// Stand-in: androidx.navigation.NavHostController under the name app.navigation.NavigationHost (a type only).
+package app.navigation;
+
+public interface NavigationHost {
+}
