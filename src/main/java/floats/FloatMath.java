@@ -1,5 +1,6 @@
 package floats;
 
+import app.compose.samples.SnackbarHostHolder;
 import app.flow.MessageHost;
 import app.garvono.tasks.ErrorMessage;
 import app.loader.PlayerCommands;
@@ -13,32 +14,23 @@ import app.model.station.Station;
 import app.screen2.RatingState;
 import app.screen2.ScreenState;
 import app.state.Holder;
-import app.compose.samples.SnackbarHostHolder;
-import app.ui.components.ComingUpFlowContent;
 import app.ui.compose2.RequestScreen;
 import app.ui.compose.AppScaffoldNavBarContent;
 import app.ui.compose.MainScaffoldContent;
 import app.ui.compose.PlayerControlsLambda;
 import app.ui.compose.ViewModelActionRef;
 import app.ui.screens.MainScaffold;
-import app.ui.screens.Screens;
 import app.ui.screens.SongMenu;
 
-import com.ixvalia.rainwaveplayer.R;
 import com.ixvalia.rainwaveplayer.model.event.Event;
 import com.ixvalia.rainwaveplayer.model.song.Song;
 
 import composehost.ComposerCore;
 import composehost.Effects;
-import composehost.LazyScope;
-import composehost.LazyState;
 import composehost.Material;
-import composehost.Mod;
 import composehost.Policy;
 import composehost.Res;
 import composehost.Ui;
-
-import app.util.Callback;
 
 import flows.MutableValueFlow;
 
