@@ -6,7 +6,7 @@ import composehost.ComposerCore;
 import composehost.Material;
 import composehost.Res;
 
-/** The app bar's back and close buttons (app/compose/wrappers/ScaffoldLambda's kinds 1 to 10): an icon button that runs the action. */
+/** The app bar's back and close buttons (app/compose/wrappers/ScaffoldLambda's kinds 1 to 10) and its menu button: an icon button that runs the action. */
 public final class AppBarButtons {
     private AppBarButtons() {
     }
@@ -17,6 +17,11 @@ public final class AppBarButtons {
 
     public static void close(app.functions.Action onClick, app.runtime.Composer composer, int changed) {
         button(onClick, (ComposerCore) (Object) composer, R.drawable.ic_clear, R.string.close);
+    }
+
+    /** The menu button (app/compose/wrappers/ContentLambda kind 5, when the navigation shows a menu). */
+    public static void menu(app.functions.Action onClick, app.runtime.Composer composer, int changed) {
+        button(onClick, (ComposerCore) (Object) composer, R.drawable.ic_menu, R.string.open_menu);
     }
 
     private static void button(app.functions.Action onClick, ComposerCore composer, int icon, int description) {

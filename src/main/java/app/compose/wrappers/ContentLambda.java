@@ -14,10 +14,7 @@ import app.functions.Action;
 import app.functions.ComposableLambda2;
 import app.lang.Unit;
 import app.model.AlbumInfo;
-import app.model.ArtistInfo;
-import app.model.CategoryInfo;
-import app.model.SaleResponse;
-import app.model.Song;
+import com.ixvalia.rainwaveplayer.model.song.Song;
 import app.navigation.LocalNavigationUiPreference;
 import app.navigation.NavigationUiPreference;
 import app.res.StringResources;
@@ -155,9 +152,9 @@ public final class ContentLambda implements ComposableLambda2 {
      */
     public final void albumTopBar(Composer composer, int changedFlags) {
         if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-            SaleResponse album = ((AlbumScreenState) this.first).info;
+            model.Album album = ((AlbumScreenState) this.first).album;
             String title;
-            if (album == null || (title = album.title) == null) {
+            if (album == null || (title = album.name) == null) {
                 title = "";
             }
             // The launcher is cached in a replace group and rebuilt only when the coroutine scope
@@ -185,9 +182,9 @@ public final class ContentLambda implements ComposableLambda2 {
      */
     public final void artistTopBar(Composer composer, int changedFlags) {
         if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-            ArtistInfo artist = ((ArtistScreenState) this.first).info;
+            model.IndexedRecord artist = ((ArtistScreenState) this.first).artist;
             String title;
-            if (artist == null || (title = artist.title) == null) {
+            if (artist == null || (title = artist.name) == null) {
                 title = "";
             }
             composer.startReplaceGroup(2035143706);
@@ -211,9 +208,9 @@ public final class ContentLambda implements ComposableLambda2 {
      */
     public final void categoryTopBar(Composer composer, int changedFlags) {
         if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-            CategoryInfo category = ((CategoryScreenState) this.first).info;
+            model.CategoryList category = ((CategoryScreenState) this.first).category;
             String title;
-            if (category == null || (title = category.title) == null) {
+            if (category == null || (title = category.name) == null) {
                 title = "";
             }
             composer.startReplaceGroup(1400592529);
@@ -261,7 +258,7 @@ public final class ContentLambda implements ComposableLambda2 {
             composer.startReplaceGroup(-503042097);
             // Reading the preference inside its own group keeps the slot layout stable whichever
             // branch follows.
-            boolean noNavigationUi = ((NavigationUiPreference) composer.consume(LocalNavigationUiPreference.KEY)).value.equals("None");
+            boolean noNavigationUi = ((NavigationUiPreference) composer.consume(LocalNavigationUiPreference.KEY)).navigationSuiteType.equals("None");
             composer.endReplaceGroup(false);
             if (noNavigationUi) {
                 composer.startReplaceGroup(1585648654);

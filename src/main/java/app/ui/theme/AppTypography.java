@@ -6,6 +6,9 @@ import app.ui.graphics.TextStyleValue;
 public final class AppTypography {
     public static final AppTypography INSTANCE = new AppTypography();
 
+    /** The typography's title and body styles (app/compose/wrappers/ContentLambda's header). */
+    public static final app.ui.widgets.TypographyScope DEFAULT = new app.ui.widgets.TypographyScope();
+
     /** The style of a list's empty message. */
     public final TextStyleValue emptyText = new TextStyleValue();
 
