@@ -10,7 +10,7 @@ public final class LazyScope implements F.i_2, app.lazy.LazyListScope, grid.Lazy
     /** The LazyItemScope handed to item content. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
-    public static final class ItemScope implements G.r_2, lazy.ItemScope, F.c_2, grid.LazyGridItemScope, grid.ItemScope {
+    public static final class ItemScope implements G.r_2, lazy.ItemScope, F.c_2, grid.LazyGridItemScope, grid.ItemScope, lazy.LazyItemScope {
         private ItemScope() {
         }
     }

@@ -7,6 +7,8 @@ public final class ComposeUiNode {
     public static final O0.i_2 SetDensity = O0.k.e;
     public static final O0.i_2 SetLayoutDirection = O0.k.g;
     public static final O0.i_2 SetViewConfiguration = O0.k.d;
+    /** The companion object itself, as the code reads it (Companion.getClass()). */
+    public static final Object Companion = O0.k.b;
 
     private ComposeUiNode() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under the name ui.Alignments (DEFAULT = TopStart, p0.b_2.q; CENTER = Center, p0.b_2.u; contentAlignment = Center, as an Alignment).
+// Stand-in: androidx.compose.ui.Alignment.Companion under the name ui.Alignments (DEFAULT = TopStart, p0.b_2.q; CENTER = Center, p0.b_2.u; contentAlignment = Center, as an Alignment; CenterStart, TopStart, CenterEnd, CenterHorizontally as p0.b_2's, CenterVertically a ui.VerticalAlignment).
 package ui;
 
 public final class Alignments {
@@ -12,4 +12,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final Alignment CenterStart = new composehost.Align("CenterStart");
+    public static final Alignment TopStart = p0.b_2.q;
+    public static final Alignment CenterEnd = p0.b_2.v;
+    public static final Alignment CenterHorizontally = p0.b_2.D;
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment("CenterVertically");
 }

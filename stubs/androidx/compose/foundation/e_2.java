@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's focusGroup modifier helper under its R8 name (a = the modifier, unchanged here).
+// Stand-in: Compose foundation's focusGroup modifier helper under its R8 name (a = the modifier, unchanged here; the field a = Modifier.focusGroup() on the empty modifier).
 package androidx.compose.foundation;
 
 public final class e_2 {
@@ -8,4 +8,6 @@ public final class e_2 {
     public static p0.q_2 a(p0.q_2 modifier) {
         return modifier;
     }
+
+    public static final p0.q_2 a = p0.n_2.q;
 }

@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** modifier.padding(horizontal, vertical) with its defaults (m): the modifier is kept. */
-    public static p0.q_2 m(Object modifier, int horizontal, float vertical, int mask) {
+    public static p0.q_2 m(Object modifier, float horizontal, float vertical, int mask) {
         return Mod.then(modifier, p0.n_2.q);
     }
 

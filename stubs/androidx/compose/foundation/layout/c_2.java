@@ -44,4 +44,9 @@ public final class c_2 {
     public static p0.q_2 r(Object modifier, Object align, int mask) {
         return Mod.then(modifier, p0.n_2.q);
     }
+
+    /** modifier.widthIn(min, max) with defaults (mask), as f. */
+    public static p0.q_2 p(Object modifier, float min, float max, int mask) {
+        return f(modifier, min, max, mask);
+    }
 }

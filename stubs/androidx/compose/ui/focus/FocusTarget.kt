@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.focus's FocusTargetNode and FocusStateImpl under their real names (plain: a node has no children and no layout here, so it is never placed).
+// Stand-in: androidx.compose.ui.focus's FocusTargetNode and FocusStateImpl under their real names (plain: a node has no children and no layout here, so it is never placed);
+// FocusTargetNode.FocusTargetElement.INSTANCE is Modifier.focusTarget()'s element (nothing takes focus: the empty modifier).
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.node.NodeCoordinator
@@ -13,4 +14,11 @@ class FocusTargetNode {
     val node = Node()
     var focusState: FocusStateImpl = FocusStateImpl.Inactive
     var coordinator: NodeCoordinator? = null
+
+    class FocusTargetElement private constructor() {
+        companion object {
+            @JvmField
+            val INSTANCE: p0.q_2 = p0.n_2.q
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static modifiers.Modifier c(modifiers.Modifier modifier, functions.Callback onFocusChanged) {
         return modifier;
     }
+
+    /** modifier.focusRequester(requester): nothing takes focus here, so the modifier is kept. */
+    public static p0.q_2 b(Object modifier, Object requester) {
+        return composehost.Mod.then(modifier, p0.n_2.q);
+    }
 }

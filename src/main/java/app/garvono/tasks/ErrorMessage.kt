@@ -14,6 +14,9 @@ class ErrorMessage @JvmOverloads constructor(
     /** The text to show: the server's, or [fallback] when it gave none. */
     fun format(fallback: String): String = message ?: fallback
 
+    /** The same, as a screen formats it with its context (app/ui/compose/ContentLambda kinds 3 and 4). */
+    fun format(context: android.content.Context, fallback: String): String = format(fallback)
+
     /** [code], as MediaUtils' toSnackbarData reads it. */
     val type: Int get() = code
 

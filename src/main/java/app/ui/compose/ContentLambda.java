@@ -46,7 +46,7 @@ import functions.Callback;
 import functions.Callback3;
 import functions.ComposableLambda2;
 import headers.HeaderState;
-import items.KeyedItemWrapper;
+import app.model.KeyedItemWrapper;
 import labels.ValueLabels;
 import lazy.LazyItemScope;
 import loadstate.LoadedState;
@@ -55,7 +55,7 @@ import loadstate.PlaybackState;
 import loadstate.SelectionState;
 import material.Surfaces;
 import measure.MeasurePolicy;
-import navigation.Destination;
+import app.model.station.Station;
 import node.ComposeUiNode;
 import node.ComposeUiNodeHolder;
 import node.NodeFactory;
@@ -199,7 +199,7 @@ public final class ContentLambda implements Callback3 {
                         if (!items.hasNext()) {
                             break;
                         }
-                        Destination destination = (Destination) items.next();
+                        Station destination = (Station) items.next();
                         ComposableLambda text = ComposableLambdas.composableLambda(-919452938,
                                 new TextContent(destination, 0), composer);
                         composer.startReplaceableGroup(-162726082);
@@ -457,7 +457,7 @@ public final class ContentLambda implements Callback3 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        Destination destination = (Destination) item;
+                        Station destination = (Station) item;
                         // A movable group keyed by the index lets the composer track each chip's
                         // slots, so the remembered requester stays with its chip across
                         // recompositions.
@@ -474,7 +474,7 @@ public final class ContentLambda implements Callback3 {
                         ItemState focusRequester = (ItemState) requester;
                         composer.endGroup(false);
                         composer.startReplaceableGroup(427513698);
-                        Destination selected = (Destination) this.secondCapture;
+                        Station selected = (Station) this.secondCapture;
                         // Both changed checks always run, so the composer records both values on
                         // every pass.
                         boolean invalid = composer.changed(selected) | composer.changed(destination);
@@ -495,7 +495,7 @@ public final class ContentLambda implements Callback3 {
                         Modifier itemModifier = androidx.compose.ui.focus.a_2.b(
                                 androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 0.0F, 200, 1),
                                 focusRequester);
-                        String label = destination.label;
+                        String label = destination.name;
                         composer.startReplaceableGroup(427526245);
                         Callback onSelect = (Callback) this.thirdCapture;
                         // The click action is remembered per item and rebuilt only when the

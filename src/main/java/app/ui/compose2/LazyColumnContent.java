@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.model.ItemState;
 import app.model.KeyedItemWrapper;
-import categoryui.CategoryPanels;
+import app.ui.compose.ContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class LazyColumnContent implements Function1 {
         // The rate item needs only canRate. It does not depend on whether a vote was cast.
         if (this.song.canRate) {
             l0.a_2 itemContent$default = new l0.a_2(1851553449,
-                    (functions.Callback3) (item, composer, changed) -> { CategoryPanels.showItem(androidx.compose.ui.focus.a_2.a(p0.n_2.q, this.onRate), this.song, this.onVoteChange, (composehost.ComposerCore) composer, 0); return Unit.INSTANCE; }, true);
+                    new ContentLambda(this.onRate, this.song, this.onVoteChange, 6), true);
             // Each item is given its own fixed string, so the four strings used here must stay
             // distinct.
             A.d_2.m($this$LazyColumn, "rate", itemContent$default);

@@ -63,8 +63,8 @@ public final class SongMenu {
         composer.startRestartGroup(-1594093236);
         KeyedItemWrapper song = state.getData().song;
         Album album = state.getData().album;
-        Function1<Object, Object> noFocusChange = focus -> Unit.INSTANCE;
-        Function1<Object, Object> openRating = item -> {
+        functions.Callback noFocusChange = focus -> Unit.INSTANCE;
+        functions.Callback openRating = item -> {
             menu.setValue(null);
             return new DispatchAction(rating, 6, song).invoke();
         };

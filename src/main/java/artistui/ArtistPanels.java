@@ -1,0 +1,35 @@
+package artistui;
+
+import app.model.KeyedItemWrapper;
+
+import composehost.ComposerCore;
+import composehost.Material;
+import composehost.Mod;
+import composehost.Ui;
+
+/** The artist's panel (app/ui/compose/ContentLambda kind 3): its name, then its items: an album opens on a click, a song plays. */
+public final class ArtistPanels {
+    private ArtistPanels() {
+    }
+
+    public static void showArtist(model.IndexedRecord artist, functions.Callback onHeader, functions.Callback onAddToQueue, functions.Callback onPlay,
+            runtime.Composer composer, int changed) {
+        ComposerCore core = composer;
+        Material.column(core, Mod.with(null, Mod.TEST_TAG, "artist_" + artist.id), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            ComposerCore inner = (ComposerCore) c;
+            Material.text(inner, artist.name, null);
+            for (Object item : artist.items) {
+                if (item instanceof model.Album) {
+                    model.Album album = (model.Album) item;
+                    Ui.clickable(inner, "Card", (kotlin.jvm.functions.Function0<Object>) () -> onHeader.invoke(album), Mod.with(null, Mod.TEST_TAG, "album_" + album.id),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, album.name, null));
+                } else if (item instanceof KeyedItemWrapper) {
+                    KeyedItemWrapper song = (KeyedItemWrapper) item;
+                    Ui.clickable(inner, "ListItem", (kotlin.jvm.functions.Function0<Object>) () -> onPlay.invoke(song), Mod.with(null, Mod.TEST_TAG, "song_" + song.id),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, song.title, null));
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
