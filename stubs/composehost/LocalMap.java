@@ -9,7 +9,7 @@ public final class LocalMap implements d0.j0_2, app.helpers.CompositionScope, ap
         app.runtime.CompositionContext,
         runtime.LocalMap, app.helpers.j0_2,
         app.compose.runtime.Density,
-        runtime.ComposerCompositionLocal {
+        runtime.ComposerCompositionLocal, runtime.LocalValues {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     final Map<Object, Object> values;

@@ -6,6 +6,7 @@ public final class Arrangements {
     public static final composehost.Align VERTICAL = E.k.c;
     public static final composehost.Align ROW = E.k.a;
     public static final composehost.Align COLUMN = E.k.c;
+    public static final composehost.Align TOP = E.k.c;
 
     private Arrangements() {
     }

@@ -17,5 +17,8 @@ public final class Alignments {
     public static final Alignment TopStart = p0.b_2.q;
     public static final Alignment CenterEnd = p0.b_2.v;
     public static final Alignment CenterHorizontally = p0.b_2.D;
+    public static final Alignment CENTER_HORIZONTALLY = p0.b_2.D;
+    /** A Column's horizontal alignment: Start. */
+    public static final Alignment START = p0.b_2.C;
     public static final VerticalAlignment CenterVertically = new VerticalAlignment("CenterVertically");
 }
