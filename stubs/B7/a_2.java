@@ -104,6 +104,10 @@ public class a_2 {
     public static void s(Object modifier, models.KeyedItemWrapper item, composehost.ComposerCore composer, int changed, int defaults) {
     }
 
+    /** The same trailing content for a keyed item (app.ui.components.ContentSection kind 0): it draws nothing here either. */
+    public static void s(Object modifier, a5.KeyedItemWrapper item, composehost.ComposerCore composer, int changed, int defaults) {
+    }
+
     /** An app composable that the first commit names only in its restart lambda (app.ui.components.MultiStepLambda kind 1): it draws nothing here and registers it. */
     public static void b(a5.l_2 item, d0.p_2 composer, int changed) {
         composer.startRestartGroup(-1);

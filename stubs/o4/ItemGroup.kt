@@ -6,7 +6,7 @@ class ItemGroup(
     @JvmField val detail: Detail?,
     @JvmField val headers: List<Header>,
     @JvmField val keys: List<Int>,
-    @JvmField val items: List<Any?>,
+    @JvmField val items: List<a5.ItemWrapper.Entry>,
 ) {
     class Detail(@JvmField val title: String?)
 

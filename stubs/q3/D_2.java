@@ -6,6 +6,10 @@ public final class D_2 {
         return 0L;
     }
 
+    public long h() {
+        return 0L;
+    }
+
     public long e() {
         return 0L;
     }

@@ -8,7 +8,7 @@ import X.T1_2;
 import X.U1_2;
 import X.f3_2;
 
-import app.loader.ContentLoader;
+import loading.ContentLoader;
 import app.loader.StationDataSource;
 
 import d0.j0_2;
@@ -126,7 +126,7 @@ public final class ContentSection implements y7.e_2 {
                     }
                     y7.a_2 action = (y7.a_2) cached;
                     composer.p(false);
-                    c3.f_2.c(0, composer, label, action);
+                    rows.ActionRows.actionRow(0, composer, label, action);
                 } else {
                     composer.K();
                 }
@@ -163,7 +163,7 @@ public final class ContentSection implements y7.e_2 {
                 if ((intValue & 3) != 2 || !composer.x()) {
                     a5.ItemWrapper itemWrapper = (a5.ItemWrapper) this.payload;
                     String str = itemWrapper.item.title;
-                    W0_2 typography = Q4.AppTypography.typography;
+                    W0_2 typography = theme.Type.typography;
                     X0.I_2 titleStyle = typography.j;
                     // The font size is taken from the title style's own value, titleStyle.a.b, and
                     // the style itself is also passed.

@@ -1,0 +1,10 @@
+// Stand-in: an unidentified R8-renamed entry (a5) shown by its text (app.ui.components.ContentSection's last kind draws it as a line).
+package a5;
+
+public class TextEntry {
+    public final String text;
+
+    public TextEntry(String text) {
+        this.text = text;
+    }
+}
