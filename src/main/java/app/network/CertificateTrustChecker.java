@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k7.l_2;
+import kotlin.Result.Failure;
 import k7.z_2;
 
 import l7.q_2;
@@ -78,7 +78,7 @@ public final class CertificateTrustChecker {
          }
 
          // A failed check is held as a failure value, so it returns false instead of throwing.
-         if (result instanceof l_2) {
+         if (result instanceof Failure) {
             return false;
          } else {
             // a trusted anchor ends the chain, otherwise the anchor itself must be issued by a known anchor

@@ -64,7 +64,7 @@ import loader.LoginViewModel;
 
 import manager.GeneratedComponentManager;
 
-import network.TrustedCertificateStore;
+import app.network.CertificateTrustChecker;
 
 import repeat.RepeatController;
 
@@ -114,7 +114,7 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
     public ServiceState repository;
     public MediaPlayerStateObserver mediaPlayerStateObserver;
     public CoroutineDispatchers coroutineDispatchers;
-    public TrustedCertificateStore trustedCertificateStore;
+    public CertificateTrustChecker trustedCertificateStore;
     public UserRepository preferences;
     public Function1 subscription;
     public ToggleResumeState loginCallback;
@@ -293,7 +293,7 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
                     }
                 }
                 this.loginCallback = loginCallback;
-                TrustedCertificateStore trustedCertificateStore = this.trustedCertificateStore;
+                CertificateTrustChecker trustedCertificateStore = this.trustedCertificateStore;
                 if (trustedCertificateStore == null) {
                     StringValidator.throwUninitializedProperty("trustedCertificateStore");
                     throw null;
@@ -383,7 +383,7 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
             this.repository = (ServiceState) component.dataStoreRepositoryProvider.get();
             this.mediaPlayerStateObserver = (MediaPlayerStateObserver) component.networkMonitorProvider.get();
             this.coroutineDispatchers = (CoroutineDispatchers) component.coroutineDispatchersProvider.get();
-            this.trustedCertificateStore = (TrustedCertificateStore) component.trustedCertificateStoreProvider.get();
+            this.trustedCertificateStore = (CertificateTrustChecker) component.trustedCertificateStoreProvider.get();
             this.preferences = (UserRepository) component.userRepositoryProvider.get();
         }
     }

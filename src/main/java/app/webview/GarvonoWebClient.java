@@ -33,15 +33,15 @@ import callbacks.ValueHolder;
 
 import intents.IntentFactory;
 
-import network.TrustedCertificateStore;
+import app.network.CertificateTrustChecker;
 
 import app.stations2.ServiceState;
 
 public final class GarvonoWebClient extends WebViewClientCompat {
-    public final TrustedCertificateStore trustedCertificateStore;
+    public final CertificateTrustChecker trustedCertificateStore;
     public final TaggedHolder host;
 
-    public GarvonoWebClient(TrustedCertificateStore certificateTrustChecker, TaggedHolder taggedHolder) {
+    public GarvonoWebClient(CertificateTrustChecker certificateTrustChecker, TaggedHolder taggedHolder) {
         super();
         this.trustedCertificateStore = certificateTrustChecker;
         this.host = taggedHolder;
@@ -82,7 +82,7 @@ public final class GarvonoWebClient extends WebViewClientCompat {
     @Override
     public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
         boolean z;
-        TrustedCertificateStore certificateTrustChecker = this.trustedCertificateStore;
+        CertificateTrustChecker certificateTrustChecker = this.trustedCertificateStore;
         // Only below API 24 can an SSL error be accepted; on 24 and above every error goes to the
         // default handling.
         if (Build.VERSION.SDK_INT < 24) {

@@ -43,7 +43,7 @@ import modules.Modules;
 
 import app.network.AuthInterceptor;
 import app.network.UserAgentInterceptor;
-import network.TrustedCertificateStore;
+import app.network.CertificateTrustChecker;
 
 import repositories.EventsDataSource;
 import repositories.FavoritesDataSource;
@@ -294,8 +294,8 @@ public final class SwitchingProvider implements Provider {
             (AuthInterceptor) componentField.authenticatedUserInterceptorProvider.get();
         UserAgentInterceptor requestHeadersInterceptor =
             (UserAgentInterceptor) componentField.requestHeadersInterceptorProvider.get();
-        TrustedCertificateStore trustedCertificateStore =
-            (TrustedCertificateStore) componentField.trustedCertificateStoreProvider.get();
+        CertificateTrustChecker trustedCertificateStore =
+            (CertificateTrustChecker) componentField.trustedCertificateStoreProvider.get();
         d8.v_2 builder = new d8.v_2();
         // The timeouts are 5 s for connect and 20 s for read and write.
         builder.f = true;
@@ -311,7 +311,7 @@ public final class SwitchingProvider implements Provider {
         // Before API 24, trust the bundled certificates in addition to the platform ones
         if (Build.VERSION.SDK_INT < 24) {
           D6.b_2 certificatesBuilder = new D6.b_2(7);
-          m_2 storedCertificates = l7.q_2.O(trustedCertificateStore.certificates);
+          m_2 storedCertificates = l7.q_2.O(trustedCertificateStore.anchors);
           y7.c_2 mapper = new CertificateMapper(23);
           for (Iterator iterator = storedCertificates.iterator(); iterator.hasNext();) {
             Object item = iterator.next();
@@ -394,7 +394,7 @@ public final class SwitchingProvider implements Provider {
         AppComponent component = componentField;
         a0_2 module = component.coreModule;
         Context context = (Context) component.applicationProvider.get();
-        return new TrustedCertificateStore(context);
+        return new CertificateTrustChecker(context);
       }
 
       case 13: {
