@@ -10,4 +10,9 @@ public final class ComposableLambdas {
         l0.a_2 lambda = composehost.Lambda.remember(key, block, composer);
         return new LambdaRef(lambda);
     }
+
+    /** The same call under the name app/compose/samples/SnackbarItemsContent uses. */
+    public static ComposableLambda remember(int key, Object block, composehost.ComposerCore composer) {
+        return composableLambda(key, block, composer);
+    }
 }

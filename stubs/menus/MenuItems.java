@@ -1,6 +1,6 @@
 // Stand-in: Compose's context-menu item under the name menus.MenuItems.contentItem (scope, block, onClick,
 // modifier, enabled, content): a node holding the content, clickable (block) when enabled; item (scope, onClick,
-// modifier, content) the same, always enabled.
+// modifier, content) the same, always enabled; menuItem (onClick, text) material3's DropdownMenuItem.
 package menus;
 
 import composehost.ComposerCore;
@@ -19,6 +19,15 @@ public final class MenuItems {
         node.setModifier(modifier);
         node.onClick = enabled ? block : null;
         Ui.call(content, core);
+        core.end(true);
+    }
+
+    /** material3's DropdownMenuItem(text, onClick): a node holding the text, clickable. */
+    public static void menuItem(functions.Action onClick, composable.ComposableLambda text, runtime.Composer composer, int changed) {
+        ComposerCore core = (ComposerCore) (Object) composer;
+        Node node = core.beginNode("MenuItem");
+        node.onClick = onClick;
+        Ui.call(text, core);
         core.end(true);
     }
 

@@ -29,7 +29,7 @@ import runtime.ComposerUtils;
 import runtime.CompositeKeys;
 import runtime.LocalValues;
 import runtime.MutableState;
-import session.SessionHost;
+import N7.A0_2;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -46,11 +46,11 @@ import java.util.List;
 public final class SnackbarItemsContent implements ComposableLambda2 {
     public final int mode;
     public final List items;
-    public final SessionHost snackbarState;
+    public final A0_2 snackbarState;
     public final MutableState dismissedState;
     public final Object hostKey;
 
-    public SnackbarItemsContent(List items, SessionHost snackbarState, MutableState dismissedState, Object hostKey) {
+    public SnackbarItemsContent(List items, A0_2 snackbarState, MutableState dismissedState, Object hostKey) {
         // The constructor whose hostKey comes last selects mode 0; the one with hostKey second
         // selects mode 1.
         this.mode = 0;
@@ -110,7 +110,7 @@ public final class SnackbarItemsContent implements ComposableLambda2 {
                         // each item's slots by position.
                         composer.startMovableGroup(565844292, index);
                         composer.startReplaceGroup(565845825);
-                        SessionHost session = this.snackbarState;
+                        A0_2 session = this.snackbarState;
                         boolean changed = composer.changedInstance(session) | composer.changed(option);
                         MutableState dismissed = this.dismissedState;
                         boolean anyChanged = changed | composer.changed(dismissed);
@@ -146,7 +146,7 @@ public final class SnackbarItemsContent implements ComposableLambda2 {
                     PaddingValues contentPadding = new PaddingValues(f, f, f, f);
                     final List list = this.items;
                     final Object key = this.hostKey;
-                    final SessionHost session = this.snackbarState;
+                    final A0_2 session = this.snackbarState;
                     final MutableState dismissed = this.dismissedState;
                     composer2.startReplaceGroup(995327945);
                     boolean itemsChanged = composer2.changedInstance(list) | composer2.changedInstance(key);
@@ -167,7 +167,7 @@ public final class SnackbarItemsContent implements ComposableLambda2 {
         }
     }
 
-    public SnackbarItemsContent(List items, Object hostKey, SessionHost snackbarState, MutableState dismissedState) {
+    public SnackbarItemsContent(List items, Object hostKey, A0_2 snackbarState, MutableState dismissedState) {
         this.mode = 1;
         this.items = items;
         this.hostKey = hostKey;
