@@ -1,8 +1,9 @@
 package model
 
 /**
- * A search result. Kind 1: [items] holds the sections that have matches, each a [SectionMarker]
- * followed by its artists ([IndexedRecord]), albums ([Album]) or songs; kind 2: the server
+ * A search result. Kind 1: [items] (an n0.ItemBuilder) holds the sections that have matches, each
+ * a marker ([HeaderMarker], [EmptyMarker], [ListHeaderMarker]) followed by its artists
+ * ([IndexedRecord]), albums ([Album]) or songs (each an a5.ItemWrapper); kind 2: the server
  * refused the search and [message] says why.
  */
 data class CategoryRecord(

@@ -19,4 +19,7 @@ data class IndexedRecord @JvmOverloads constructor(
 
     /** The image of its card: none (the server gives an artist no image). */
     @Transient @JvmField val imageUrl: String? = null
+
+    /** Its key in a list of mixed rows (the search's results): apart from the albums' and songs' keys. */
+    override fun getKey(): Long = (1L shl 32) or id.toLong()
 }

@@ -56,12 +56,18 @@ public final class ScreenSections {
     }
 
     /**
-     * A wrapped item's row in TrackItemRenderer's list (a song: its title): a click hands the item to
-     * onClick (onFave is taken, the row shows no fave button).
+     * A wrapped item's row in TrackItemRenderer's list (a5.ItemWrapper's entry): a song's row as the
+     * library draws it, a click handing the song to onClick; another entry its title, a click handing
+     * the entry (onFave is taken, the row shows no fave button).
      */
     public static void showItem(ui.Modifier modifier, Object item, functions.Function1 onClick, functions.Function1 onFave, runtime.Composer composer,
             int changed, int defaults) {
-        String title = item instanceof com.ixvalia.rainwaveplayer.model.song.Song ? ((com.ixvalia.rainwaveplayer.model.song.Song) item).getTitle() : String.valueOf(item);
+        a5.ItemWrapper.Entry entry = (a5.ItemWrapper.Entry) item;
+        if (entry.song != null) {
+            app.ui.screens.LibraryParts.song((ComposerCore) composer, entry.song, (y7.a_2) () -> onClick.invoke(entry.song), null);
+            return;
+        }
+        String title = entry.title;
         Material.card(composer, (y7.a_2) () -> onClick.invoke(item), modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
             Material.text((ComposerCore) c, title, null);
             return k7.z_2.a;

@@ -9,12 +9,12 @@ import W3.DecimalParser
 import model.Album
 import model.CategoryList
 import model.CategoryRecord
-import model.SectionMarker.ALBUMS as EmptyMarker
-import model.SectionMarker.ARTISTS as HeaderMarker
+import model.EmptyMarker
+import model.HeaderMarker
 import model.IndexedRecord
 import a5.ItemWrapper
 import a5.KeyedItemWrapper
-import model.SectionMarker.SONGS as ListHeaderMarker
+import model.ListHeaderMarker
 import app.input.SwitchLambda
 import app.loader.TextHolder
 import d3.FlowCombineEmitter

@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import model.CategoryRecord
-import model.SectionMarker
+import model.EmptyMarker
+import model.HeaderMarker
+import model.ListHeaderMarker
 import app.stations2.StationRepository as Repository
 
 /** The search's view model, as its loader names it. */
@@ -81,20 +83,20 @@ class StationRepository(
         }
     }
 
-    /** The sections that have matches, in the order artists, albums, songs. */
+    /** The sections that have matches, in the order artists, albums, songs (each song wrapped). */
     private fun record(reply: SearchResponse): CategoryRecord {
-        val items = ArrayList<Any>()
+        val items = n0.ItemBuilder()
         if (reply.artists.isNotEmpty()) {
-            items.add(SectionMarker.ARTISTS)
+            items.add(HeaderMarker)
             items.addAll(reply.artists)
         }
         if (reply.albums.isNotEmpty()) {
-            items.add(SectionMarker.ALBUMS)
+            items.add(EmptyMarker)
             items.addAll(reply.albums)
         }
         if (reply.songs.isNotEmpty()) {
-            items.add(SectionMarker.SONGS)
-            items.addAll(reply.songs)
+            items.add(ListHeaderMarker)
+            for (song in reply.songs) items.add(a5.ItemWrapper(song))
         }
         return CategoryRecord(1, null, items)
     }

@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-import model.GroupItem;
+import app.model.GroupItem;
 import model.HeaderItem;
 import model.ItemKeyed;
 import model.ItemType;

@@ -145,19 +145,18 @@ class LibraryTest : MainScreenSupport() {
         host.tab("Search")
         host.input(host.screen().find("search_field")!!, "mi")
         host.click("search_button")
-        host.await("section_artists")
-        val rows = host.screen().child("LazyColumn")!!.children.map { it.key }
-        assertEquals(listOf("section_artists", "artist_1", "section_songs", "song_5"), rows)
-        assertEquals("Mile Marker Jun Aralt, Nora Fenn", host.screen().find("song_5")!!.allText())
+        host.await("song_5")
+        val rows = host.screen().child("LazyVerticalGrid")!!.children.map { it.allText() }
+        assertEquals(listOf("Artists", "Mika Oren", "Songs", "Mile Marker Jun Aralt, Nora Fenn"), rows)
 
-        host.click("artist_1")
+        host.click("Mika Oren")
         host.await("album_header_1_1")
         assertEquals("Mika Oren", host.title())
 
         // The text is stored: MainActivity started again searches for it.
         val again = startMain()
         again.tab("Search")
-        again.await("artist_1")
+        again.await("Mika Oren")
         assertEquals("mi", again.screen().find("search_field")!!.text)
     }
 
@@ -168,7 +167,7 @@ class LibraryTest : MainScreenSupport() {
         host.input(host.screen().find("search_field")!!, "zzz")
         host.click("search_button")
         assertEquals("Text", host.await("No results").type)
-        assertNull(host.screen().child("LazyColumn"))
+        assertNull(host.screen().child("LazyVerticalGrid"))
     }
 
     @Test
