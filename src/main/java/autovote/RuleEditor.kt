@@ -1,12 +1,12 @@
 package autovote
 
-import app.choices.Option
-import app.compose.wrappers.ListUpdateHandler
+import app.compose.samples.SnackbarHostHolder
+import app.flow.SyncedStateHolder
 import app.compose.wrappers.RuleListDialogContent
 import app.compose.wrappers.SelectionAction
 import app.compose.wrappers.RefreshCoroutine
 import app.ui.compose.DialogLambda
-import app.ui.compose.SetValueAction
+import app.ui.compose.ScaffoldContent
 import com.ixvalia.rainwaveplayer.R
 import composehost.ComposerCore
 import composehost.Material
@@ -28,13 +28,14 @@ import track.TrackItem
 
 /**
  * The auto-vote rules list (SettingsContentLambda kind 7 hands it the view model's rules and
- * actions): the rules in order, each with its conditions, to edit, remove or move up and down, and
- * a button that adds one. A rule is edited in a dialog: its conditions (RuleListDialogContent, one
- * row each), a button that adds the first kind of condition the rule lacks (SelectionAction kind 1
- * over the kinds that RefreshCoroutine gathers with SelectionCollector), and apply, which adds the
- * rule (ListUpdateHandler kind 2) or gives the edited one its new conditions
- * (app.ui.compose.ListUpdateHandler). The add and apply buttons' labels are DialogLambda's
- * extended FAB and text button bodies.
+ * actions), drawn by the first commit's scaffold body of the rules (app/ui/compose/ScaffoldContent):
+ * the rules in order (ScaffoldCallback's grid, a [rule] row each), to edit, remove or move up and
+ * down, and a button that adds one. A rule is edited in a sheet (sheets.ActionSheet, the [sheet]
+ * here): its conditions (RuleListDialogContent, one row each), a button that adds the first kind of
+ * condition the rule lacks (SelectionAction kind 1 over the kinds that RefreshCoroutine gathers with
+ * SelectionCollector), and apply, which adds the rule (StateCallbackHandler, ListUpdateHandler kind 2)
+ * or gives the edited one its new conditions (app.ui.compose.ListUpdateHandler). The add and apply
+ * buttons' labels are DialogLambda's extended FAB and text button bodies.
  */
 object RuleEditor {
     @JvmStatic
@@ -43,40 +44,43 @@ object RuleEditor {
         composer.startRestartGroup(-1018513624)
         val adding = state(composer, false)
         val editing = state(composer, null)
+        var holder = composer.rememberedValue()
+        if (holder === ComposerCore.empty()) {
+            holder = SnackbarHostHolder(SyncedStateHolder())
+            composer.updateRememberedValue(holder)
+        }
         Material.column(composer, null) { _: Any?, c: Any?, _: Any? ->
             val column = c as ComposerCore
-            for (index in rules.indices) {
-                val rule = rules[index]
-                column.startMovableGroup(-1571000185, index)
-                Material.row(column, Mod.with(null, Mod.TEST_TAG, "rule_$index")) { _: Any?, c2: Any?, _: Any? ->
-                    val row = c2 as ComposerCore
-                    Material.text(row, rule.items.joinToString(" " + Res.string(row, R.string.and) + " ") { describe(row, it) }, null)
-                    button(row, R.string.edit_rule, "edit_rule_$index") { SetValueAction(editing, rule, 0).c() }
-                    button(row, R.string.remove_rule, "remove_rule_$index") { removeRule.invoke(rule, index) }
-                    if (index > 0) {
-                        button(row, R.string.move_rule_up, "rule_up_$index") { reorderRule.invoke(index, index - 1); reorderRules.invoke() }
-                    }
-                    if (index < rules.size - 1) {
-                        button(row, R.string.move_rule_down, "rule_down_$index") { reorderRule.invoke(index, index + 1); reorderRules.invoke() }
-                    }
-                }
-                column.end(false)
-            }
+            // The first commit's scaffold body of the rules: their grid (a row each, reordered through reorderRule and saved
+            // with reorderRules), the add sheet while adding holds true and the edit sheet of the rule in editing.
+            ScaffoldContent(reorderRule, 1, rules as snapshots.ItemBuilder, editing, reorderRules, removeRule, adding, addRule, updateRule)
+                .invoke(holder, column, 0)
             labeled(column, DialogLambda.extendedFab, "add_btn") { adding.value = true }
         }
-        composer.startReplaceGroup(-1493519402)
-        if (adding.value == true) {
-            editor(composer, null, listOf(TrackItem.of(Option.entries[0])), ListUpdateHandler(addRule, adding, 2)) { adding.value = false }
+        composer.end(false)
+    }
+
+    /** A rule's row (ScaffoldCallback's grid items): its conditions, then edit, remove, and up and down where it can move (to the index). */
+    @JvmStatic
+    fun rule(composer: ComposerCore, rule: Track, index: Int, count: Int, edit: () -> Unit, remove: () -> Unit, move: (Int) -> Unit) {
+        Material.row(composer, Mod.with(null, Mod.TEST_TAG, "rule_$index")) { _: Any?, c2: Any?, _: Any? ->
+            val row = c2 as ComposerCore
+            Material.text(row, rule.items.joinToString(" " + Res.string(row, R.string.and) + " ") { describe(row, it) }, null)
+            button(row, R.string.edit_rule, "edit_rule_$index") { edit() }
+            button(row, R.string.remove_rule, "remove_rule_$index") { remove() }
+            if (index > 0) {
+                button(row, R.string.move_rule_up, "rule_up_$index") { move(index - 1) }
+            }
+            if (index < count - 1) {
+                button(row, R.string.move_rule_down, "rule_down_$index") { move(index + 1) }
+            }
         }
-        composer.end(false)
-        val edited = editing.value as Track?
-        composer.startReplaceGroup(-1493511853)
-        if (edited != null) {
-            val apply = app.ui.compose.ListUpdateHandler(0, edited, editing) { rule, items -> updateRule.invoke(rule, items) }
-            editor(composer, edited, edited.items, apply) { editing.value = null }
-        }
-        composer.end(false)
-        composer.end(false)
+    }
+
+    /** The rules' sheet (sheets.ActionSheet): the editor over the conditions, keyed by [key] (the edited rule's conditions, or none). */
+    @JvmStatic
+    fun sheet(composer: ComposerCore, key: Any?, items: List<TrackItem>, apply: Any, dismiss: Action) {
+        editor(composer, key, items, apply) { dismiss.invoke() }
     }
 
     /** A button whose label is one of DialogLambda's button bodies. */
@@ -106,8 +110,8 @@ object RuleEditor {
     }
 
     /** The rule's editor dialog over its conditions; apply hands them to [apply] (which closes it). */
-    private fun editor(composer: ComposerCore, rule: Track?, items: List<TrackItem>, apply: Any, close: () -> Unit) {
-        composer.startMovableGroup(1276601931, rule)
+    private fun editor(composer: ComposerCore, key: Any?, items: List<TrackItem>, apply: Any, close: () -> Unit) {
+        composer.startMovableGroup(1276601931, key)
         var remembered = composer.rememberedValue()
         if (remembered === ComposerCore.empty()) {
             remembered = n0.s_2<TrackItem>().apply { addAll(items) }

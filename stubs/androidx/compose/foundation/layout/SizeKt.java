@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt (fillMaxWidth = c_2.c, width = c_2.n; heightIn and requiredWidth keep the modifier: nothing is measured).
+// Stand-in: androidx.compose.foundation.layout.SizeKt (fillMaxWidth = c_2.c, width = c_2.n, FillWholeMaxSize = fillMaxSize's element; heightIn and requiredWidth keep the modifier: nothing is measured).
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
+    public static final FillElement FillWholeMaxSize = new FillElement("Both", 1.0f);
+
     private SizeKt() {
     }
 

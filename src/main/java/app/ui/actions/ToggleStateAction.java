@@ -10,7 +10,7 @@ import runtime.MutableState;
  * One class shared by many callers; caseId is fixed at construction and picks a single read or
  * write on the Boolean state.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements functions.Action {
     public final int caseId;
     public final MutableState state;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.gesture.PaddingValues;
 import lists.FloatMath;
-import model.Track;
+import track.Track;
 import platform.LocalHolder;
 import runtime.Composer;
 import runtime.Empty;
@@ -82,7 +82,7 @@ public final class ScaffoldContent implements Callback3 {
             // otherwise the same instance is reused across recompositions so the effect keeps its
             // identity.
             if (changed || rememberedValue == obj5) {
-                Object pairSyncEffect = new PairSyncEffect(feedback, composableLambda22, null, 0);
+                Object pairSyncEffect = new PairSyncEffect(feedback, composableLambda22::invoke, null, 0);
                 composer.updateRememberedValue(pairSyncEffect);
                 rememberedValue = pairSyncEffect;
             }
@@ -197,8 +197,8 @@ public final class ScaffoldContent implements Callback3 {
                     Object listUpdateHandler2 = new ListUpdateHandler(
                             0,
                             track,
-                            mutableState,
-                            composableLambda23);
+                            (d0.Z_2) mutableState,
+                            composableLambda23::invoke);
                     composer.updateRememberedValue(listUpdateHandler2);
                     rememberedValue6 = listUpdateHandler2;
                 }
@@ -206,7 +206,7 @@ public final class ScaffoldContent implements Callback3 {
                 composer.endReplaceGroup(false);
                 // Unlike the queue sheet, this call passes a zero defaults mask because the track
                 // title is supplied explicitly.
-                ActionSheet.show(track.title, action2, callback4, composer, 0, 0);
+                ActionSheet.show(track.getItems(), action2, callback4, composer, 0, 0);
             }
         } else {
             // Skipping leaves every remembered value and group from the last composition in place.
