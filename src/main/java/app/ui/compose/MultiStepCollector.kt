@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import app.compose.samples.SessionSaver
 import app.compose.samples.SnackbarCurrentDismissEffect
 import app.compose.samples.SnackbarEvent
+import app.flow.SyncedStateHolder
 import app.ui.effects.PanelActions
 import app.ui.input.PairedState
 import app.ui.message.SnackbarMessage
@@ -118,11 +119,11 @@ internal class MultiStepCollector(
                 // Show needs a resolved message to act; any other event is ignored.
                 if (uiState.event() == SnackbarEvent.Show && uiState.message() != null) {
                     (second as CoroutineScope).launch(
-                        block = SessionSaver(third as X.r2_2, uiState, null),
+                        block = { SessionSaver(third as SyncedStateHolder, uiState) },
                     )
                 } else if (uiState.event() == SnackbarEvent.Dismiss) {
                     (second as CoroutineScope).launch(
-                        block = SnackbarCurrentDismissEffect(third as X.r2_2, null),
+                        block = SnackbarCurrentDismissEffect(third as SyncedStateHolder, null) as suspend CoroutineScope.() -> Unit,
                     )
                 }
             }
