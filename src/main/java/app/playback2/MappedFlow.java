@@ -5,7 +5,7 @@ import flows.FlowWrapper;
 
 import app.connectivity.LegacyNetworkMonitor;
 import app.station.MultiStepCoroutine;
-import app.model.station.Destination;
+import app.model.station.Station;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class MappedFlow implements Flow {
                 return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
             }
             case 1: {
-                MultiStepCoroutine coroutine = new MultiStepCoroutine(collector, 8, (Destination) argument);
+                MultiStepCoroutine coroutine = new MultiStepCoroutine(collector, 8, (Station) argument);
                 Object obj = ((FlowMapOperator) upstream).collect(coroutine, continuation);
                 return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
             }

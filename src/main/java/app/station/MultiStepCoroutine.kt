@@ -9,12 +9,12 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
-import app.artist.Artist
+import app.model.artist.Artist
 import app.compose.wrappers.LambdaDispatcher
 import app.list.ItemBuilder
 import app.magnifier.MagnifierNode
 import app.magnifier.NodeOffsetAnimation
-import app.model.ArtistStations
+import model.IndexedRecord as ArtistStations
 import app.model.ListItem
 import app.paging.EventDispatch
 import app.paging.PageCollector
@@ -27,7 +27,7 @@ import app.receiver.BooleanSource
 import app.ripple.RippleNode
 import app.ripple.createAndAttachRippleContainer
 import app.selection.OffsetAnimation
-import app.stations.Station
+import app.model.station.Station
 import app.ui.InteractionStateHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
