@@ -35,7 +35,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import java.util.List;
 
@@ -139,7 +139,7 @@ public final class SnackbarItemsContent implements ComposableLambda2 {
                 } else {
                     // The modifier is attached to the lazy column, with its focus target element
                     // chained last.
-                    Modifier listModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.e_2.a, FocusDefaults.DEFAULT).then(FocusTargetNode$FocusTargetElement.q);
+                    Modifier listModifier = (Modifier) androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.e_2.a, FocusDefaults.DEFAULT).then(FocusTargetNode.FocusTargetElement.INSTANCE);
                     // Pads all four sides by 20, e.g. the first item starts 20 below and 20 inside
                     // the list edge.
                     float f = 20;

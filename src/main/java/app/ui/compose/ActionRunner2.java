@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements functions.Action {
     public final Object first;
     public final Object second;
     public final Object third;
