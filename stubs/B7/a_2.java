@@ -54,10 +54,10 @@ public class a_2 {
         }
     }
 
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content): every item is composed, in a LazyVerticalGrid node. */
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content): every item is composed, in a LazyVerticalGrid node (with the state, as a LazyColumn). */
     public static void g(Object columns, Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalArrangement,
             Object flingBehavior, boolean userScrollEnabled, Object content, composehost.ComposerCore composer, int changed, int defaults) {
-        composehost.Node node = composehost.Material.lazyColumn(composer, modifier, null, content);
+        composehost.Node node = composehost.Material.lazyColumn(composer, modifier, state, content);
         node.type = "LazyVerticalGrid";
     }
 

@@ -1,6 +1,7 @@
 // Stand-in: the R8-merged app.ui.FloatMath: androidx.compose.ui.res.PainterResources_androidKt (painterResource(id)) and play-services' Tasks.forResult (completedTask);
 // its app composable thumbnail (the rail header's listener badge) is plain: an icon node named by the listener, when there is one;
-// its app composable detailScreenContent is the phone's now-playing list (the page's body in PullToRefreshContent).
+// its app composable detailScreenContent is the phone's now-playing list (the page's body in PullToRefreshContent): the first commit's grid
+// LazyGridContent2 over the page's entries.
 package app.ui;
 
 public final class FloatMath {
@@ -20,58 +21,67 @@ public final class FloatMath {
     }
 
     /**
-     * The phone's now-playing list over page (the screen's ScreenData): the song on air, the election
-     * coming up and the songs played before; the list goes back to the top when scrollToTop is set.
-     * A click on the song on air or a song played opens its menu (openMenu, ListItemLambda kind 3); a
-     * click on a song coming up votes for it (onVote, null while the listener cannot vote in the
-     * election), its menu button opens its menu (onOpenComingUp). station is the station's flow; the
-     * phone's screen passes no item callbacks (onItemClick, onItemLongClick).
+     * The phone's now-playing list over page (the screen's ScreenData), the first commit's grid
+     * (app.ui.compose.LazyGridContent2, whose rows ItemListRenderer draws) over the page's entries
+     * (entries): the song on air, the election coming up and the songs played before, each under
+     * its title; the list goes back to the top when scrollToTop is set. The arguments go to the grid
+     * in their order: station (the station's flow) and onStatus are the status row's (now playing
+     * has none), a click on the song on air or a song played opens its menu (openMenu,
+     * ListItemLambda kind 3), leading and the menu button of a song coming up (onMenu) get the song
+     * and its index, a click on a song coming up votes for it (onVote) while its election is open
+     * and the listener has not voted in it.
      */
     public static void detailScreenContent(app.model.ScreenData page, app.helpers.MutableState scrollToTop, app.nav.NavigationHost<?> station,
-            app.callbacks.Callback onVote, app.callbacks.Callback onOpenComingUp, app.callbacks.ComposableLambda2 openMenu,
-            app.callbacks.ComposableLambda2 onItemClick, app.callbacks.ComposableLambda2 onItemLongClick, composehost.ComposerCore composer, int changed) {
-        composehost.LazyState listState = composehost.LazyState.remember(composer);
+            app.callbacks.Callback onStatus, app.callbacks.Callback onVote, app.callbacks.ComposableLambda2 openMenu,
+            app.callbacks.ComposableLambda2 leading, app.callbacks.ComposableLambda2 onMenu, composehost.ComposerCore composer, int changed) {
+        composehost.LazyState listState = (composehost.LazyState) G.P_2.a(composer);
         boolean scroll = Boolean.TRUE.equals(scrollToTop.getValue());
         composehost.Effects.launched(composer, new Object[] {scroll}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (!scroll) return kotlin.Unit.INSTANCE;
             scrollToTop.setValue(Boolean.FALSE);
             return listState.scrollToItem(0, 0, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         });
-        java.util.List<?> playing = ((app.model.SongList) page.songs.value).songs;
-        app.model.ListEntry coming = page.items.isEmpty() ? null : (app.model.ListEntry) page.items.get(0);
+        boolean pageChanged = composer.changed(page);
+        Object entries = composer.rememberedValue();
+        if (pageChanged || entries == composehost.ComposerCore.empty()) {
+            entries = new app.model.PagedState(entries(page, composer));
+            composer.updateRememberedValue(entries);
+        }
+        B7.a_2.g(new G.b_2(1), null, listState, null, null, null, null, true,
+                new app.ui.compose.LazyGridContent2((app.model.PagedState) entries, 1, (N7.j0_2) station, onStatus == null ? null : onStatus::invoke, true,
+                        openMenu == null ? null : openMenu::invoke, leading == null ? null : leading::invoke, onMenu == null ? null : onMenu::invoke,
+                        onVote == null ? null : onVote::invoke),
+                composer, 0, 0);
+    }
+
+    /**
+     * The grid's entries of page: a title and a card for the song on air (tagged now_playing), for
+     * each election coming up a title and a toggle card per song (coming_up_, the station and its
+     * index), a title and a card per song played before (previously_played_ and its index).
+     */
+    private static n0.s_2<app.model.ListEntry> entries(app.model.ScreenData page, composehost.ComposerCore composer) {
+        n0.s_2<app.model.ListEntry> entries = new n0.s_2<>();
+        java.util.List<com.ixvalia.rainwaveplayer.model.song.Song> playing = ((app.model.SongList) page.songs.value).songs;
+        if (!playing.isEmpty()) {
+            entries.add(new app.model.DetailEntry(composehost.Res.string(composer, com.ixvalia.rainwaveplayer.R.string.now_playing)));
+            entries.add(new app.model.PrimaryCardEntry(new app.model.CardModel(new app.model.KeyedItemWrapper(playing.get(0), -1, true, false, false), "now_playing")));
+        }
+        for (int position = 0; position < page.items.size(); position++) {
+            app.model.ListEntry coming = (app.model.ListEntry) page.items.get(position);
+            boolean voted = coming.election.getSongs().stream().anyMatch(song -> song.selected);
+            if (position == 0) entries.add(new app.model.DetailEntry(composehost.Res.string(composer, com.ixvalia.rainwaveplayer.R.string.coming_up)));
+            int index = 0;
+            for (com.ixvalia.rainwaveplayer.model.song.Song song : coming.election.getSongs()) {
+                entries.add(new app.model.ToggleCardEntry(new app.model.CardModel(new app.model.KeyedItemWrapper(song, position, false, coming.election.isVotingAllowed(), voted),
+                        "coming_up_" + coming.stationId + "_" + index++)));
+            }
+        }
         java.util.List<?> played = (java.util.List<?>) page.requests.value;
-        composehost.Material.lazyColumn(composer, null, listState, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
-            composehost.LazyScope items = (composehost.LazyScope) list;
-            if (!playing.isEmpty()) {
-                items.item("now_playing", null, (app.ui.screens.MainScaffold.Function3Box) (item, c, ch) -> {
-                    composehost.ComposerCore inner = (composehost.ComposerCore) c;
-                    composehost.Material.text(inner, composehost.Res.string(inner, com.ixvalia.rainwaveplayer.R.string.now_playing), null);
-                    composehost.Material.card(inner, (kotlin.jvm.functions.Function0<Object>) () -> openMenu.invoke(playing.get(0), null),
-                            composehost.Mod.with(null, composehost.Mod.TEST_TAG, "now_playing"), (app.ui.screens.MainScaffold.Function3Box) (card, c2, ch2) -> {
-                        app.ui.screens.Screens.songLines((composehost.ComposerCore) c2, (com.ixvalia.rainwaveplayer.model.song.Song) playing.get(0));
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            if (coming != null) {
-                items.item("coming_up", null, (app.ui.screens.MainScaffold.Function3Box) (item, c, ch) -> {
-                    composehost.ComposerCore inner = (composehost.ComposerCore) c;
-                    composehost.Material.text(inner, composehost.Res.string(inner, com.ixvalia.rainwaveplayer.R.string.coming_up), null);
-                    composehost.Material.flowRow(inner, null, new app.ui.components.ComingUpFlowContent(coming.election, coming.stationId,
-                            onVote == null ? null : (app.util.Callback) onVote::invoke, onOpenComingUp::invoke, null));
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            if (!played.isEmpty()) {
-                items.item("previously_played", null, (app.ui.screens.MainScaffold.Function3Box) (item, c, ch) -> {
-                    composehost.ComposerCore inner = (composehost.ComposerCore) c;
-                    composehost.Material.text(inner, composehost.Res.string(inner, com.ixvalia.rainwaveplayer.R.string.previously_played), null);
-                    composehost.Material.flowRow(inner, null, new app.ui.components.SongListContent(played, (y7.c_2) song -> openMenu.invoke(song, null), null, 0));
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        if (!played.isEmpty()) entries.add(new app.model.DetailEntry(composehost.Res.string(composer, com.ixvalia.rainwaveplayer.R.string.previously_played)));
+        for (int index = 0; index < played.size(); index++) {
+            entries.add(new app.model.SecondaryCardEntry(new app.model.CardModel(new app.model.KeyedItemWrapper((com.ixvalia.rainwaveplayer.model.song.Song) played.get(index), -1, true,
+                    false, false), "previously_played_" + index)));
+        }
+        return entries;
     }
 }

@@ -153,7 +153,8 @@ public final class FloatMath {
     /**
      * The phone's now-playing body, the first commit's MainScaffoldContent: the screen's state
      * (loading until the station's info has come, the error of its last fetch, the list's data) in a
-     * pull-to-refresh box over the list (PullToRefreshContent, app.ui.FloatMath.detailScreenContent),
+     * pull-to-refresh box over the list (PullToRefreshContent, app.ui.FloatMath.detailScreenContent: the vote
+     * and the menu button of a song coming up are its fifth and eighth arguments),
      * the song menu's sheet and rating dialog (S1_2.g) and the error with Retry (SnackbarOverlay).
      */
     private static void nowPlaying(ComposerCore composer, MutableValueFlow<ScreenState> screen, Station station, InfoResponse info,
@@ -161,16 +162,15 @@ public final class FloatMath {
         Event election = info == null || info.upcoming.isEmpty() ? null : info.upcoming.get(0);
         boolean voted = election != null && election.getSongs().stream().anyMatch(song -> song.selected);
         app.callbacks.Callback vote = election != null && election.isVotingAllowed() && !voted ? song -> {
-            viewModel.selectItem(0, ((Song) song).id);
+            viewModel.selectItem(0, ((app.model.KeyedItemWrapper) song).id);
             return Unit.INSTANCE;
         } : null;
-        app.callbacks.Callback openComingUp = song -> open(menu, SongMenu.itemState((Song) song, 0, election.isVotingAllowed(), voted));
         app.callbacks.Action retry = () -> {
             if (station != null) viewModel.repository.refreshStationInfo(station.id, 0);
             return Unit.INSTANCE;
         };
         new MainScaffoldContent(screen, (app.helpers.MutableState) menu, sheet, dialog, retry, (app.helpers.MutableState) scrollToTop,
-                viewModel.navigationState, vote, openComingUp, null, null, null)
+                viewModel.navigationState, null, vote, null, new app.ui.components.ListItemLambda(3, (app.helpers.MutableState) menu), null)
                 .invoke(new SnackbarHostHolder(new app.flow.SyncedStateHolder()), composer, 0);
     }
 

@@ -7,4 +7,9 @@ public final class PrimaryCardEntry extends ListEntry {
     public PrimaryCardEntry(CardModel card) {
         this.card = card;
     }
+
+    @Override
+    public Object getKey() {
+        return card.key;
+    }
 }

@@ -7,4 +7,9 @@ public final class SecondaryCardEntry extends ListEntry {
     public SecondaryCardEntry(CardModel card) {
         this.card = card;
     }
+
+    @Override
+    public Object getKey() {
+        return card.key;
+    }
 }

@@ -7,4 +7,9 @@ public final class ToggleCardEntry extends ListEntry {
     public ToggleCardEntry(CardModel card) {
         this.card = card;
     }
+
+    @Override
+    public Object getKey() {
+        return card.key;
+    }
 }

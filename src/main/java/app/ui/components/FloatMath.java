@@ -4,6 +4,7 @@ import app.model.CardModel;
 import app.model.DetailEntry;
 import app.model.KeyedItemWrapper;
 import app.model.NoticeEntry;
+import app.ui.screens.Screens;
 
 import composehost.ComposerCore;
 import composehost.Mod;
@@ -21,20 +22,27 @@ public final class FloatMath {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Ui.text((ComposerCore) c, value, null));
     }
 
-    /** A card (tagged card_ and its index): leading, the item's title, trailing; clickable when onClick is given. */
+    /**
+     * A card of a song (card.item, a KeyedItemWrapper), tagged by the card's key: a card that a
+     * click opens (a song playing or played) is the app's played-song card, its menu button, when
+     * leading is given, hands the item and index to leading; any other (a song of an election) is
+     * the app's coming-up card, which says whether the song is the listener's vote, its menu button,
+     * when trailing is given, hands them to trailing. onClick, when given, is the card's click.
+     */
     public static void cardItem(p0.q_2 modifier, CardModel card, int index, y7.a_2 onClick, y7.e_2 leading, y7.e_2 trailing, d0.p_2 composer, int changed) {
-        Object item = card.item;
-        Ui.clickable(composer, "Card", onClick, Mod.with(modifier, Mod.TEST_TAG, "card_" + index),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    Ui.call(leading, (ComposerCore) c);
-                    Ui.text((ComposerCore) c, item instanceof KeyedItemWrapper ? ((KeyedItemWrapper) item).title : item, null);
-                    return Ui.call(trailing, (ComposerCore) c);
-                });
+        KeyedItemWrapper item = (KeyedItemWrapper) card.item;
+        Mod tagged = Mod.with(modifier, Mod.TEST_TAG, card.key);
+        app.util.Callback click = onClick == null ? null : song -> onClick.c();
+        if (item.openable) {
+            Screens.playedItem(tagged, item.song, click, leading == null ? null : song -> leading.i(item, index), (app.compose.runtime.Composer) (Object) composer, 0);
+        } else {
+            Screens.comingUpItem(tagged, item.song, click, trailing == null ? null : song -> trailing.i(item, index), null, (app.compose.runtime.Composer) (Object) composer, 0);
+        }
     }
 
-    /** A detail row: a Detail node. */
+    /** A detail row: its title. */
     public static void detailItem(DetailEntry entry, d0.p_2 composer, int changed) {
-        composer.leaf("Detail");
+        Ui.text(composer, entry.title, null);
     }
 
     /** A notice row: a Notice node. */

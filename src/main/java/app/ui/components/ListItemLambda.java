@@ -1,14 +1,15 @@
 package app.ui.components;
 
 import app.helpers.MutableState;
+import app.model.KeyedItemWrapper;
 import app.ui.screens.SongMenu;
 
-import com.ixvalia.rainwaveplayer.model.song.Song;
 
 /**
  * A list's item callback over a state, by kind: kind 3 (the phone's now-playing list, from
- * PullToRefreshContent) opens the song menu of a song on air or played: the state then holds the
- * menu's item, which S1_2.g draws as a sheet.
+ * PullToRefreshContent) opens the song menu of a card's song (a KeyedItemWrapper: on air, played or
+ * coming up, with its election's position and vote): the state then holds the menu's item, which
+ * S1_2.g draws as a sheet.
  */
 public final class ListItemLambda implements app.callbacks.ComposableLambda2 {
     public final int kind;
@@ -21,7 +22,8 @@ public final class ListItemLambda implements app.callbacks.ComposableLambda2 {
 
     @Override
     public Object invoke(Object song, Object position) {
-        this.state.setValue(SongMenu.itemState((Song) song, -1, false, false));
+        KeyedItemWrapper item = (KeyedItemWrapper) song;
+        this.state.setValue(SongMenu.itemState(item.song, item.position, item.canVote, item.voteState.getValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,11 +65,11 @@ class MainActivityTest : MainScreenSupport() {
         host.click(tab("Now playing"))
         assertEquals("NowPlayingRoute", host.screen().key)
 
-        runBlocking { (host.screen().child("LazyColumn")!!.state as LazyState).scrollToItem(2) }
+        runBlocking { (host.screen().child("LazyVerticalGrid")!!.state as LazyState).scrollToItem(2) }
         host.settle()
-        assertEquals(2, host.screen().child("LazyColumn")!!.props["firstVisible"])
+        assertEquals(2, host.screen().child("LazyVerticalGrid")!!.props["firstVisible"])
         host.click(tab("Now playing"))
-        assertEquals(0, host.screen().child("LazyColumn")!!.props["firstVisible"])
+        assertEquals(0, host.screen().child("LazyVerticalGrid")!!.props["firstVisible"])
     }
 
     @Test
