@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.compose.samples.ComposableCache;
+import app.compose.wrappers.LambdaHolder;
 
 /**
  * Composable wrapper: variant 0 hosts the content directly, any other variant shows it as a
@@ -31,7 +31,7 @@ public final class HostContentLambda implements y7.e_2 {
             default:
                 d0.p_2 composer2 = (d0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    l0.a_2 buttonContent = ComposableCache.buttonContent;
+                    l0.a_2 buttonContent = LambdaHolder.buttonContent;
                     // 196608 marks the content argument as static; 30 means the four arguments
                     // after the first take their default values.
                     X.S1_2.b(this.content, null, false, null, buttonContent, composer2, 196608, 30);
