@@ -8,5 +8,5 @@ package model
 data class CategoryRecord(
     @JvmField val kind: Int,
     @JvmField val message: String?,
-    @JvmField val items: List<Any>?,
+    @JvmField val items: n0.s_2<Any>?,
 )

@@ -24,5 +24,18 @@ class LoadResultState(
         error: ErrorMessage? = null,
     ) : this(cursor, loading, null, success, error, caller)
 
+    /** The result under SelectionUpdater's names: [success], the fave ([playing]), the song ([item]) and its id ([index]). */
+    @JvmField
+    val selected: Boolean = success
+
+    @JvmField
+    val checked: Boolean = playing
+
+    @JvmField
+    val request: app.model.KeyedItemWrapper? = item
+
+    @JvmField
+    val id: Int = index
+
     fun currentItem() = item
 }

@@ -4,8 +4,8 @@ import app.ui.actions.DispatchAction;
 import events.SelectionAction;
 import app.garvono.tasks.ErrorMessage;
 import model.CategoryRecord;
-import model.ItemWrapper;
-import model.KeyedItemWrapper;
+import a5.ItemWrapper;
+import app.model.KeyedItemWrapper;
 import app.screen2.SearchScreenState;
 
 /**

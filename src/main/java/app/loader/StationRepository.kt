@@ -83,7 +83,7 @@ class StationRepository(
 
     /** The sections that have matches, in the order artists, albums, songs. */
     private fun record(reply: SearchResponse): CategoryRecord {
-        val items = ArrayList<Any>()
+        val items = n0.ItemBuilder()
         if (reply.artists.isNotEmpty()) {
             items.add(SectionMarker.ARTISTS)
             items.addAll(reply.artists)
