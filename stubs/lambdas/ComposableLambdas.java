@@ -6,6 +6,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** rememberComposableLambda(key, block) under the name some callers use (as l0.b_2.c). */
+    public static ComposableLambda composableLambda(int key, Object block, composehost.ComposerCore composer) {
+        return l0.b_2.c(key, block, composer);
+    }
+
     public static ComposableLambda remember(int key, Object block, composehost.ComposerCore composer) {
         return (l0.a_2) composehost.Lambda.remember(key, block, composer);
     }

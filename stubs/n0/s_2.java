@@ -3,7 +3,8 @@
 package n0;
 
 public class s_2<T> extends composehost.StateList<T> implements snapshots.StateList<T>, items.ItemBuilder<T>, app.items.builder.ItemBuilder<T>,
-        app.builder.ItemBuilder<T>, lists.ItemBuilder<T> {
+        app.builder.ItemBuilder<T>, lists.ItemBuilder<T>,
+        snapshots.SnapshotStateList<T> {
     @Override
     public java.util.ListIterator<T> listIterator() {
         return new w_2<>(super.listIterator());

@@ -6,6 +6,11 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
+    /** The same update under the name some callers use. */
+    public static void applyKeyHash(int hash, composehost.ComposerCore composer, int value, Object setter) {
+        updateCompoundKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateCompoundKeyHash(int hash, composehost.ComposerCore composer, int value, Object setter) {
         d0.l_2.P(hash, composer, value, setter);
     }

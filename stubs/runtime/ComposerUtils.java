@@ -34,6 +34,11 @@ public final class ComposerUtils {
         return flags;
     }
 
+    /** DisposableEffect(key) { effect } */
+    public static void disposableEffect(Object key, Object effect, composehost.ComposerCore composer) {
+        composehost.Effects.disposable(composer, new Object[] {key}, effect);
+    }
+
     public static void launchedEffect(composehost.ComposerCore composer, Object key, Object block) {
         composehost.Effects.launched(composer, new Object[] {key}, block);
     }

@@ -11,4 +11,8 @@ object AppTypography {
 
     @JvmField
     val DEFAULT: AppTypography = this
+
+    /** bodyLarge as a style.TextStyle (app/compose/wrappers/ComposeSlotLambda's dropdown field). */
+    @JvmField
+    val bodyText: X0.I_2 = X0.I_2(X0.A_2(graphics.ColorValues.UNSPECIFIED))
 }

@@ -32,7 +32,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
@@ -98,7 +98,6 @@ import animation.AnimatedVisibilityScope;
 
 import requests.PendingRequest;
 
-import headers.HeaderState;
 
 import pickers.PickerDialogSingletons;
 
@@ -259,7 +258,7 @@ public final class ComposeSlotLambda implements Function3 {
                 } else {
                     LibraryScreenState libraryScreenState = (LibraryScreenState) this.state;
                     composer.startReplaceGroup(1300718178);
-                    SnapshotStateList items = libraryScreenState.items;
+                    SnapshotStateList items = (SnapshotStateList) libraryScreenState.filteredData;
                     // While the list is null nothing at all is drawn for the items; when the list
                     // is empty, the empty view is drawn above the grid, which is still composed.
                     if (items != null) {
@@ -273,7 +272,7 @@ public final class ComposeSlotLambda implements Function3 {
                     composer.end(false);
                     // The load indicator is drawn after the content so that it sits on top inside
                     // the box.
-                    LoadStates.loadState(libraryScreenState.refreshState, (Function0) this.action, composer, 0);
+                    LoadStates.loadState(libraryScreenState.loading, (Function0) this.action, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -422,7 +421,7 @@ public final class ComposeSlotLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 MutableState pendingState = this.stateHolder;
                 PendingRequest pending = (PendingRequest) pendingState.getValue();
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 // Nothing is composed while no request is pending, so both the page view and the
                 // effect leave the composition when the value becomes null.
                 if (pending != null) {
@@ -477,7 +476,7 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     Function0 toggleAction = (Function0) remembered;
                     composer.end(false);
-                    Composables.textButton(toggleAction, null, false, null, null, null, ComposableLambdas.composableLambda(-307758359, new HeaderState(dialogState, 3), composer), composer, 805306368, 510);
+                    Composables.textButton(toggleAction, null, false, null, null, null, ComposableLambdas.composableLambda(-307758359, new HeaderStateLambda(dialogState, 3), composer), composer, 805306368, 510);
                     Spacers.spacer(composer, alertDialogScope.weight(EmptyModifier.INSTANCE, 1.0f));
                     ComposableLambda dismissContent = PickerDialogSingletons.dismissContent;
                     Composables.textButton((Function0) this.action, null, false, null, null, null, dismissContent, composer, 805306368, 510);
