@@ -7,9 +7,6 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    /** fillMaxSize()'s element: the empty modifier (nothing is measured). */
-    public static final p0.q_2 FillWholeMaxSize = p0.n_2.q;
-
     public static p0.q_2 fillMaxWidth(Object modifier, float fraction) {
         return c_2.c(modifier, fraction);
     }
