@@ -1,24 +1,12 @@
-// Stand-in: kotlin.coroutines.Continuation under the name continuations.Completion (of wraps a continuation into one);
+// Stand-in: kotlin.coroutines.Continuation under the name continuations.Completion (of: continuation.Continuation.of, unless it is one);
 // it is a continuations.Continuation, the name other files give it.
 package continuations;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface Completion extends continuations.Continuation {
-    /** The continuation itself when it is one, else one that resumes it. */
-    static Completion of(Continuation<Object> continuation) {
-        if (continuation == null || continuation instanceof Completion) return (Completion) continuation;
-        return new Completion() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+    /** The continuation itself when it is one, else one that resumes it (continuation.Continuation.of). */
+    static Completion of(Continuation<Object> c) {
+        return c instanceof Completion ? (Completion) c : continuation.Continuation.of(c);
     }
 }

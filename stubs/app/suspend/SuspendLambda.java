@@ -4,8 +4,6 @@ package app.suspend;
 
 import app.continuation.Continuation;
 
-import kotlin.coroutines.CoroutineContext;
-
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
     protected SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
@@ -16,22 +14,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) create(value, of((kotlin.coroutines.Continuation<Object>) completion));
-    }
-
-    /** The continuation itself when it is one, else one that resumes it. */
-    private static Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
-        if (continuation == null || continuation instanceof Continuation) return (Continuation) continuation;
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return (kotlin.coroutines.Continuation) create(value, continuation.Continuation.of((kotlin.coroutines.Continuation<Object>) completion));
     }
 }
