@@ -12,4 +12,10 @@ class ItemWrapper(@JvmField val item: Entry) : model.ListEntry, model.Item {
 
     /** Its key in a list of mixed rows: apart from the artists' and albums' keys. */
     override fun getKey(): Long = (3L shl 32) or (item.song?.id ?: System.identityHashCode(item)).toLong()
+
+    /** The row's key and fave state: app.loader.SelectionUpdater sets [Keyed.selected] from the fave result of the song with this id. */
+    @JvmField
+    val keyed = Keyed(item.song?.id ?: 0, androidx.compose.runtime.mutableStateOf(item.song?.fave ?: false))
+
+    class Keyed(@JvmField val id: Int, @JvmField val selected: androidx.compose.runtime.MutableState<Boolean>)
 }
