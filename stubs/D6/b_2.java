@@ -18,6 +18,17 @@ public final class b_2 {
     public b_2(int kind) {
     }
 
+    /** app.playback.TaggedHolder kind 13's state manager: q and r its states, t its lock, k = handle an event. */
+    public d3.y_2 q;
+    public d3.y_2 r;
+    public java.util.concurrent.locks.ReentrantLock t;
+
+    public b_2() {
+    }
+
+    public void k(Object event, Object action) {
+    }
+
     public void c(X509Certificate certificate) {
         certificates.add(certificate);
     }

@@ -37,6 +37,10 @@ public final class C_2 {
         }
     }
 
+    /** coroutineScope(block): here run to its end on the calling thread. */
+    public static Object g(Object block) {
+        return z(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
     /** unboxState: a completed job's state as its value. */
     public static Object D(Object state) {
         return state;

@@ -3,10 +3,23 @@
 package X;
 
 public class b4_2 implements app.flow.ProgressHandle {
-    private float heightOffset;
+    /** The height offset as a float state (k = get, o = set); app.playback.TaggedHolder's nested scroll moves it. */
+    public final Offset b = new Offset();
 
     public void b(float offset) {
-        heightOffset = offset;
+        b.o(offset);
+    }
+
+    public static final class Offset {
+        private float value;
+
+        public float k() {
+            return value;
+        }
+
+        public void o(float value) {
+            this.value = value;
+        }
     }
 
     @Override

@@ -9,6 +9,9 @@ public final class k {
         if (!expression) throw new IllegalStateException();
     }
 
+    public static void b(String message, boolean expression) {
+        if (!expression) throw new IllegalStateException(message);
+    }
     public static void j(String tag, String message, Throwable error) {
         android.util.Log.w(tag, message, error);
     }

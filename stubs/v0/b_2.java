@@ -8,6 +8,10 @@ public final class b_2 {
         this.a = a;
     }
 
+    /** y of a packed offset. */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
     public static long h(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);

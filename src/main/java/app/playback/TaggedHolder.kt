@@ -61,7 +61,7 @@ import z7.x_2
  * The meaning of value depends on type: each constructor and method casts it to the kind that type
  * implies, so calling a method on a holder of another type fails with a ClassCastException.
  */
-open class TaggedHolder(val type: Int, var value: Any?) :
+open class TaggedHolder(@JvmField val type: Int, @JvmField var value: Any?) :
     O2.g_2, H0.a_2, D2.e_2, R3.a_2, F0_2,
     w_2, j_2, Y_2 {
     constructor(i: Int, z: Boolean) : this(

@@ -4,6 +4,8 @@ package com.google.android.gms.internal.measurement;
 public final class Q1_2 {
     public final int kind;
     public final boolean flag;
+    /** The scroll state app.playback.TaggedHolder's nested-scroll kind moves (an X.b4_2). */
+    public Object r;
 
     public Q1_2(int kind, boolean flag) {
         this.kind = kind;

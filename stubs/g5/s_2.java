@@ -1,0 +1,10 @@
+// Stand-in: a value wrapping an optional g5.r_2, under its R8 name (a = the wrapped value).
+package g5;
+
+public class s_2 {
+    public final r_2 a;
+
+    public s_2(r_2 a) {
+        this.a = a;
+    }
+}
