@@ -11,6 +11,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 public final class a_2 {
+    /** The cached "more" icon (Icons.Filled.MoreHoriz's backing field; app.ui.components.IconSurfaceContent builds it). */
+    public static C0.f_2 s;
+
     private a_2() {
     }
 

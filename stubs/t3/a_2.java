@@ -62,7 +62,7 @@ public final class a_2 {
         composer.endRestartGroup().d = new app.ui.components.ActionComposable(modifier, content, state, shape, onClick, onLongClick, onSubmit, onCancel, changed);
     }
 
-    public static void o(p0.q_2 modifier, q4.Destination content, a5.ListEntry state, N7.y0_2 shape, y7.a_2 onAction, y7.c_2 onClick, y7.c_2 onLongClick, y7.c_2 onCancel, composehost.ComposerCore composer, int changed, int changedExtra) {
+    public static void o(p0.q_2 modifier, destinations.Destination content, a5.ListEntry state, N7.y0_2 shape, y7.a_2 onAction, y7.c_2 onClick, y7.c_2 onLongClick, y7.c_2 onCancel, composehost.ComposerCore composer, int changed, int changedExtra) {
         composer.startRestartGroup(-1);
         composer.endRestartGroup().d = new app.ui.components.ForwardingComposable(modifier, content, state, shape, onAction, (k7.e_2) onClick, onLongClick, (k7.e_2) onCancel, changed, changedExtra, 0);
     }

@@ -1,4 +1,5 @@
-// Composable lambdas over a shown flag (R8 name): kind 0 the app bar's overflow button, which opens its menu; kind 2 the library's dialog, which shows while the flag is set.
+// Composable lambdas over a shown flag (R8 name): kind 0 the app bar's overflow button, which opens its menu (its icon is
+// the first commit's app.ui.components.IconButtonSingletons.ButtonLambda, IconSurfaceContent kind 0); kind 2 the library's dialog, which shows while the flag is set.
 package C4;
 
 public final class f_2 implements y7.e_2 {
@@ -14,11 +15,10 @@ public final class f_2 implements y7.e_2 {
     public Object i(Object composer, Object changed) {
         composehost.ComposerCore c = (composehost.ComposerCore) composer;
         if (kind == 0) {
-            String more = composehost.Res.string(c, 2131689508);
             composehost.Material.iconButton(c, (y7.a_2) () -> {
                 shown.setValue(Boolean.TRUE);
                 return k7.z_2.a;
-            }, composehost.Mod.with(null, composehost.Mod.CONTENT_DESCRIPTION, more), null);
+            }, null, app.ui.components.IconButtonSingletons.ButtonLambda);
         }
         return k7.z_2.a;
     }

@@ -24,6 +24,9 @@ data class Album(
     /** Its key in a list of mixed rows (the search's results): apart from the artists' and songs' keys. */
     override fun getKey(): Long = (2L shl 32) or id.toLong()
 
+    /** An album by its id and name (IconSurfaceContent's preview). */
+    constructor(id: Int, name: String) : this(id, name, "")
+
     /** The album a song's record names (IndexMapper kind 16). */
     constructor(key: keys.ValueKey) : this(key.id, key.name, key.path)
 }

@@ -3,18 +3,19 @@ package model;
 /**
  * An item of a lazy list with its key and its label (app/compose/wrappers/ItemAccessor kinds 1 and 9
  * key rows by them; ListItemContent2's rows and cards, PagedItemsContent's items show the label),
- * and its tag (the test tag of its card in ListItemContent2; none unless given).
+ * and its tag (the test tag of its card in ListItemContent2; none unless given). Its key is text: ItemAccessor
+ * reads it as a number (Integer.valueOf), app/ui/components/IconSurfaceContent's preview as a string.
  */
 public class KeyedItemWrapper {
-    public final int key;
+    public final String key;
     public final String label;
     public final String state;
 
-    public KeyedItemWrapper(int key, String label) {
+    public KeyedItemWrapper(String key, String label) {
         this(key, label, null);
     }
 
-    public KeyedItemWrapper(int key, String label, String state) {
+    public KeyedItemWrapper(String key, String label, String state) {
         this.key = key;
         this.label = label;
         this.state = state;

@@ -9,7 +9,7 @@ public class Station extends KeyedItemWrapper {
     public final String key;
 
     public Station(String key) {
-        super(0, key);
+        super(key, key);
         this.key = key;
     }
 }

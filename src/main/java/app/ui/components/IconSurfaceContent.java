@@ -8,8 +8,8 @@ import model.Album;
 import model.KeyedItemWrapper;
 import model.TimedItem;
 import model.User;
-import service.ServiceRequest;
-import service.ServiceState;
+import playback.PlaybackState;
+import playback.PlaybackUpdate;
 
 /**
  * classId 0 draws the overflow icon button content and any other value draws a filled surface
@@ -97,8 +97,8 @@ public final class IconSurfaceContent implements y7.f_2 {
                     // recompositions.
                     if (nextSlot == marker) {
                         Destination firstDestination = (Destination) DemoData.destinations().get(0);
-                        ServiceState serviceState = ServiceState.Stopped;
-                        nextSlot = N7.s_2.c(new ServiceRequest(firstDestination, serviceState));
+                        PlaybackState serviceState = PlaybackState.Stopped;
+                        nextSlot = N7.s_2.c(new PlaybackUpdate((app.model.station.Station) firstDestination, serviceState));
                         composer2.a0(nextSlot);
                     }
                     N7.h0_2 stateHolder = (N7.h0_2) nextSlot;
