@@ -8,7 +8,7 @@ public final class g_2 {
     }
 
     /** Modifier.indication(interactionSource, indication): no indication is drawn, so the modifier as it is. */
-    public static p0.q_2 a(p0.q_2 modifier, Object interactionSource, Object indication) {
-        return modifier;
+    public static p0.q_2 a(Object modifier, Object interactionSource, Object indication) {
+        return (p0.q_2) modifier;
     }
 }

@@ -6,6 +6,11 @@ public final class BoxLayout {
     }
 
     /** Box(modifier): an empty box node. */
+    /** Box(modifier) with no content, under the name draw too. */
+    public static void draw(Object modifier, composehost.ComposerCore composer, int changed) {
+        render(modifier, composer, changed);
+    }
+
     public static void render(Object modifier, composehost.ComposerCore composer, int changed) {
         composer.leaf("Box").setModifier(modifier);
     }

@@ -16,9 +16,8 @@ import app.helpers.ComposerEmpty;
 import app.helpers.ComposerUtils;
 import app.helpers.CompositionLocal;
 import app.helpers.SnapshotPolicy;
-import app.compose.samples.ComposableCache;
 import app.compose.samples.SettledWaiter;
-import app.model.station.Destination;
+import app.model.station.Station;
 import app.ui.compose.AppScaffoldContent;
 import app.compose3.ComposeCompat;
 import app.ui.gesture.BoxLayout;
@@ -56,7 +55,7 @@ public final class ScreenContent implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        final SuspendMarker suspendMarker = SuspendMarker.INSTANCE;
+        final Object suspendMarker = SuspendMarker.INSTANCE;
         Object target = this.title;
         switch (this.mode) {
             case 0:
@@ -76,7 +75,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 } else {
                     Modifier indicated = IndicationHolder.indicated(a_2.c(ModifierCompanion.INSTANCE, "indicatorRipple"), IndicationDefaults.INSTANCE);
                     RoundedCornerShape forCorner = Shapes.forCorner(7);
-                    BoxLayout.draw(g_2.a(indicated, (IndicatorSource) target, forCorner), composer2, 0);
+                    BoxLayout.draw(g_2.a(indicated, (TrackingInteractionSource) target, forCorner), composer2, 0);
                 }
                 return suspendMarker;
             case 2:
@@ -84,7 +83,7 @@ public final class ScreenContent implements ComposableLambda2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Destination destination = (Destination) target;
+                    Station destination = (Station) target;
                     ComposeCompat.ShowLabel(null, destination.name, 1, composer3, 384);
                 }
                 return suspendMarker;
@@ -152,7 +151,7 @@ public final class ScreenContent implements ComposableLambda2 {
                     ComposerUtils.effect(composer4, currentValue, (ComposableLambda2) rememberedValue4);
                     // The sheet body is the scaffold content in mode 1, built over the same state
                     // holder.
-                    SheetDefaults.BottomSheet(bottomSheetState, ComposableCache.lambda2, null, false, false, false, ComposableLambdas.composableLambda(-1042966011, new AppScaffoldContent(1, syncedStateHolder), composer4), composer4, 1572912);
+                    SheetDefaults.BottomSheet(bottomSheetState, null, null, false, false, false, ComposableLambdas.composableLambda(-1042966011, new AppScaffoldContent(1, syncedStateHolder), composer4), composer4, 1572912);
                 }
                 return suspendMarker;
         }
