@@ -7,4 +7,8 @@ public class ItemList {
     ItemList(java.util.List<Object> items) {
         this.items = java.util.Collections.unmodifiableList(items);
     }
+
+    public static ItemListBuilder builder() {
+        return new ItemListBuilder();
+    }
 }

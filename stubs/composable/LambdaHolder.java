@@ -1,6 +1,10 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambda (a composable content lambda, called as
-// (composer, changed)) under the name composable.LambdaHolder.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda with its implementation ComposableLambdaImpl (R8 merges the two; a
+// composable content lambda, called as (composer, changed) or with leading arguments) under the name composable.LambdaHolder;
+// engine in composehost.Lambda; app.runtime.ComposableLambdaImpl and its subclasses are ones.
 package composable;
 
-public interface LambdaHolder extends kotlin.jvm.functions.Function2<Object, Object, Object>, core.FunctionMarker {
+public class LambdaHolder extends composehost.Lambda implements core.FunctionMarker {
+    public LambdaHolder(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -2,7 +2,7 @@
 // intervals is its LazyListIntervalContent's interval list: add(count, interval) adds count items of the interval.
 package app.lazy;
 
-public abstract class LazyListScope implements F.i_2 {
+public abstract class LazyListScope extends lazy.ListContent implements F.i_2 {
     public final Intervals intervals = new Intervals(this);
 
     /** MutableIntervalList.addInterval(size, value), under the name add. */

@@ -18,8 +18,8 @@ import textstyle.TextStyleKey;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import futures.ItemList;
-import futures.ItemListBuilder;
+import collect.ItemList;
+import collect.ItemListBuilder;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -72,7 +72,7 @@ import unit.PackedSize;
 import util.Helpers;
 
 public abstract class ComposeHelpers {
-    public static Object collectOnDefault(Mutator mutator, ComposableLambda2 block, coroutines.ContinuationImpl $completion) {
+    public static Object collectOnDefault(Mutator mutator, ComposableLambda2 block, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         return mutator.mutate(Priority.Default, block, $completion);
     }
 

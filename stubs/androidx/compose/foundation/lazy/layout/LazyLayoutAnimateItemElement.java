@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement (Modifier.animateItem()'s element: fade-in, placement
+// and fade-out specs); nothing animates here, so then(other) is other.
+package androidx.compose.foundation.lazy.layout;
+
+public final class LazyLayoutAnimateItemElement implements p0.q_2 {
+    public final animation.SpringSpec fadeInSpec;
+    public final animation.SpringSpec placementSpec;
+    public final animation.SpringSpec fadeOutSpec;
+
+    public LazyLayoutAnimateItemElement(animation.SpringSpec fadeInSpec, animation.SpringSpec placementSpec, animation.SpringSpec fadeOutSpec) {
+        this.fadeInSpec = fadeInSpec;
+        this.placementSpec = placementSpec;
+        this.fadeOutSpec = fadeOutSpec;
+    }
+
+    @Override
+    public p0.q_2 l(p0.q_2 other) {
+        return other;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a kotlinx-serialization internal held in an AtomicReference under the name json.JsonTokenReader (a type only).
+package json;
+
+public class JsonTokenReader {
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.layout.IntrinsicsMeasureScope under the name layout.IntrinsicScope (the scope and its layout direction).
+package layout;
+
+public final class IntrinsicScope {
+    public final node.LayoutNodeScope scope;
+    public final Object layoutDirection;
+
+    public IntrinsicScope(node.LayoutNodeScope scope, Object layoutDirection) {
+        this.scope = scope;
+        this.layoutDirection = layoutDirection;
+    }
+}

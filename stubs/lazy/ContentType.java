@@ -1,0 +1,17 @@
+// Stand-in: the R8-merged lambda of LazyListIntervalContent.item under the name lazy.ContentType (index -> the content type: none, null).
+package lazy;
+
+public final class ContentType implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final int arity;
+
+    public ContentType(int kind, int arity) {
+        this.kind = kind;
+        this.arity = arity;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: the R8-merged lambda of LazyListIntervalContent.item under the name lazy.KeyProvider (kind 0: index -> the given key).
+package lazy;
+
+public final class KeyProvider implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object key;
+
+    public KeyProvider(int kind, Object key) {
+        this.kind = kind;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a Compose packed-long value class (PackedSize) under the name unit.PackedSize.
+package unit;
+
+public final class PackedSize {
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
