@@ -4,6 +4,10 @@ package a5
 import com.ixvalia.rainwaveplayer.model.song.Song
 
 class ItemWrapper(@JvmField val item: Entry) : model.ListEntry, model.Item {
+    /** Its row key and what its row shows in app/ui/compose/RowContentSlot: [getKey] and the wrapped [item]. */
+    @JvmField val key: Long = getKey()
+    @JvmField val data: Entry = item
+
     /** A search result's song row. */
     constructor(song: Song) : this(Entry(song.title, song.subtitle(), song))
 

@@ -1,7 +1,7 @@
-// Stand-in: sh.calvin.reorderable.ReorderableLazyListState under its R8 name: keeps onMove(from, to), which a drag calls as the dragged item passes another.
+// Stand-in: sh.calvin.reorderable.ReorderableLazyListState under its R8 name (app.models.Session is the same type): keeps onMove(from, to), which a drag calls as the dragged item passes another.
 package z8;
 
-public final class A_2 implements j_2 {
+public final class A_2 implements j_2, app.models.Session {
     private Object onMove;
 
     private A_2() {

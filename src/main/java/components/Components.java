@@ -17,4 +17,25 @@ public final class Components {
             d0.p_2 composer, int changed, int defaults) {
         Material.button(composer, onClick, modifier, content);
     }
+    /** RowContentSlot's album row: a card with the album's name that runs onClick. */
+    public static void AlbumItem(p0.q_2 modifier, model.Album album, y7.a_2 onClick, d0.p_2 composer, int changed) {
+        Material.card(composer, onClick, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            Material.text((composehost.ComposerCore) c, album.name, null);
+            return k7.z_2.a;
+        });
+    }
+
+    /** RowContentSlot's record (artist) row: a card with its text that runs onClick (no icon when icon is null). */
+    public static void RecordItem(p0.q_2 modifier, Object icon, String text, y7.a_2 onClick, d0.p_2 composer, int changed) {
+        Material.card(composer, onClick, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            Material.text((composehost.ComposerCore) c, text, null);
+            return k7.z_2.a;
+        });
+    }
+
+    /** RowContentSlot's wrapped item's row: a card that runs onClick and shows the trailing content (the item's title and subtitle). Plain: the long click is kept but not recorded. */
+    public static void WrapperItem(Object leading, Object shape, p0.q_2 modifier, Object data, y7.a_2 onClick, y7.a_2 onLongClick, l0.a_2 content,
+            d0.p_2 composer, int changed, int defaults) {
+        Material.card(composer, onClick, modifier, content);
+    }
 }

@@ -21,6 +21,9 @@ data class Album(
     /** Its cover's address (app/ui/compose2/ItemRowContent's card). */
     @kotlinx.serialization.Transient @JvmField val coverUrl: String = "${app.network.ApiEndpoint.host()}$art"
 
+    /** Its row key as app/ui/compose/RowContentSlot hands it to its row's modifier: [getKey]. */
+    @kotlinx.serialization.Transient @JvmField val key: Long = getKey()
+
     /** Its key in a list of mixed rows (the search's results): apart from the artists' and songs' keys. */
     override fun getKey(): Long = (2L shl 32) or id.toLong()
 

@@ -20,6 +20,10 @@ data class IndexedRecord @JvmOverloads constructor(
     /** The image of its card: none (the server gives an artist no image). */
     @Transient @JvmField val imageUrl: String? = null
 
+    /** Its row key and its row's text in app/ui/compose/RowContentSlot: [getKey] and the name. */
+    @Transient @JvmField val key: Long = getKey()
+    @Transient @JvmField val value: String = name
+
     /** Its key in a list of mixed rows (the search's results): apart from the albums' and songs' keys. */
     override fun getKey(): Long = (1L shl 32) or id.toLong()
 }

@@ -5,7 +5,7 @@ import app.callbacks.Callback;
 import app.callbacks.ComposableLambda2;
 import app.compose.ItemAdapter;
 import app.compose.lambdas.ComposableLambdaImpl;
-import app.compose.lazy.LazyGridScope;
+import grid.LazyGridScope;
 import app.compose.wrappers.ItemAccessor;
 import app.coroutines.ContentRef;
 import app.coroutines.SuspendMarker;

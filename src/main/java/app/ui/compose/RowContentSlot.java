@@ -9,7 +9,7 @@ import model.EmptyMarker;
 import model.HeaderMarker;
 import model.IndexedRecord;
 import model.Item;
-import model.ItemWrapper;
+import a5.ItemWrapper;
 import model.ListHeaderMarker;
 import modifiers.ItemModifiers;
 import app.ui.components.ContentSection;
