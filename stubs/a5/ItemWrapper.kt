@@ -4,6 +4,10 @@ package a5
 import com.ixvalia.rainwaveplayer.model.song.Song
 
 class ItemWrapper(@JvmField val item: Entry) : model.ListEntry, model.Item {
+    /** Its row key and what its row shows in app/ui/compose/RowContentSlot: [getKey] and the wrapped [item]. */
+    @JvmField val key: Long = getKey()
+    @JvmField val data: Entry = item
+
     /** A search result's song row. */
     constructor(song: Song) : this(Entry(song.title, song.subtitle(), song))
 
@@ -12,4 +16,10 @@ class ItemWrapper(@JvmField val item: Entry) : model.ListEntry, model.Item {
 
     /** Its key in a list of mixed rows: apart from the artists' and albums' keys. */
     override fun getKey(): Long = (3L shl 32) or (item.song?.id ?: System.identityHashCode(item)).toLong()
+
+    /** The row's key and fave state: app.loader.SelectionUpdater sets [Keyed.selected] from the fave result of the song with this id. */
+    @JvmField
+    val keyed = Keyed(item.song?.id ?: 0, androidx.compose.runtime.mutableStateOf(item.song?.fave ?: false))
+
+    class Keyed(@JvmField val id: Int, @JvmField val selected: androidx.compose.runtime.MutableState<Boolean>)
 }
