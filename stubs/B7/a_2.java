@@ -119,4 +119,9 @@ public class a_2 {
         composer.startRestartGroup(-1);
         composer.endRestartGroup().d = new app.ui.components.MultiStepLambda(changed, 2, item);
     }
+
+    /** roundToLong */
+    public static long U(float value) {
+        return Math.round(value);
+    }
 }

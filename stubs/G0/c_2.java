@@ -24,4 +24,9 @@ public final class c_2 {
         }
         return radix;
     }
+
+    /** IntOffset(x, y) packed. */
+    public static long d(int x, int y) {
+        return geometry.IntPairs.pack(x, y);
+    }
 }

@@ -10,6 +10,19 @@ class H_2 {
     @JvmField val w_3 = d0.g0_2<Any?>(null, composehost.Policy.STRUCTURAL)
     @JvmField val o = d0.g0_2<Any?>(z_2(0), composehost.Policy.STRUCTURAL)
     private val info = LayoutInfo()
+    /** The scroll step's state (h = the pixel remainder, g/f = the min and max offset, i = the last consumed delta, E/F = scrolled
+     * forward/backward, A = the placement invalidator, r = the settled page); h(result, visibleItemsStayedTheSame) applies a result. */
+    @JvmField var h: Float = 0f
+    @JvmField var g: Long = 0L
+    @JvmField var f: Long = 0L
+    @JvmField var i: Float = 0f
+    @JvmField val E = d0.g0_2<Any?>(false, composehost.Policy.STRUCTURAL)
+    @JvmField val F = d0.g0_2<Any?>(false, composehost.Policy.STRUCTURAL)
+    @JvmField var A: Any? = null
+    @JvmField val r = IntState()
+    fun h(result: z_2, visibleItemsStayedTheSame: Boolean) {}
+    /** coerceInPageRange */
+    fun i(page: Int): Int = page
 
     fun k(): LayoutInfo = info
     fun j(): Int = d
@@ -28,6 +41,12 @@ class H_2 {
         @JvmField val f = IntState()
         @JvmField val c = FloatState()
         @JvmField var e: Any? = null
+        @JvmField val a = PageSize()
+    }
+
+    /** n = the page size with spacing (no layout here: 0). */
+    class PageSize {
+        fun n(): Int = 0
     }
 
     class IntState {

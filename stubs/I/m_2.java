@@ -3,10 +3,15 @@ package I;
 
 public final class m_2 {
     public final int a;
-    public final float l;
+    public float l;
 
     public m_2(int index, float offset) {
         this.a = index;
         this.l = offset;
+    }
+
+    /** applyScrollDelta: the page moves by delta. */
+    public void a(int delta) {
+        l += delta;
     }
 }

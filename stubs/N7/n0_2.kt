@@ -9,4 +9,7 @@ interface n0_2 : MutableSharedFlow<Any?> {
     suspend fun b(collector: FlowCollector<*>) {
         collect(collector as FlowCollector<Any?>)
     }
+
+    /** tryEmit */
+    fun l(value: Any?): Boolean = tryEmit(value)
 }

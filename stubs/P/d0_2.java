@@ -3,4 +3,13 @@ package P;
 
 public final class d0_2 {
     public Object a;
+
+    /** The current text value (q = its text). */
+    public Value c() {
+        return new Value();
+    }
+
+    public static final class Value {
+        public String q = "";
+    }
 }

@@ -4,6 +4,13 @@ package P0;
 public class Z_2 {
     public final Input r = new Input();
 
+    public Z_2() {
+    }
+
+    /** The platform text input session of (owner, text input service, coroutine scope). */
+    public Z_2(Object owner, Object textInputService, Object scope) {
+    }
+
     public static class Input {
         public final Service a = new Service();
     }

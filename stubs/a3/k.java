@@ -3,4 +3,9 @@ package a3;
 
 public class k {
     public w_2 r;
+
+    /** The entry's arguments. */
+    public android.os.Bundle a() {
+        return null;
+    }
 }

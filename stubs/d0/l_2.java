@@ -55,4 +55,8 @@ public final class l_2 {
     /** DrawScope.drawLine(color, start, end, strokeWidth, ...); nothing is drawn. */
     public static void q(O0.J_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
     }
+
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style...) with defaults: nothing is drawn here. */
+    public static void t(y0.d_2 scope, w0.S_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }

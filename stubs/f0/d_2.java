@@ -19,4 +19,12 @@ public final class d_2 {
         java.util.Arrays.fill(q, 0, s, null);
         s = 0;
     }
+
+    /** removeAt(index) */
+    public Object p(int index) {
+        Object item = q[index];
+        System.arraycopy(q, index + 1, q, index, s - index - 1);
+        q[--s] = null;
+        return item;
+    }
 }

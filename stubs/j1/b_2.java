@@ -3,4 +3,9 @@ package j1;
 
 public interface b_2 {
     long B(long size);
+
+    /** Dp.roundToPx (at density 1 unless the density says otherwise). */
+    default int R(float dp) {
+        return Math.round(dp);
+    }
 }

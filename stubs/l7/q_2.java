@@ -31,4 +31,12 @@ public final class q_2 {
     public static Object U(int index, java.util.List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** first(list) */
+    public static Object S(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
 }

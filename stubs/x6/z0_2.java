@@ -79,4 +79,9 @@ public final class z0_2 {
     public static float r(float value, float minimum) {
         return Math.max(value, minimum);
     }
+
+    /** coerceIn(value, min, max) for longs */
+    public static long x(long value, long min, long max) {
+        return value < min ? min : value > max ? max : value;
+    }
 }

@@ -10,7 +10,7 @@ class CollectContinuation(private val state: PointerPositionState) : suspend (F_
      */
     override suspend fun invoke(flowValue: F_2) {
         val dispatch = DispatchLambda(0, state)
-        B7.a_2.C(
+        B7.C(
             flowValue,
             CollectLaunchContinuation(dispatch)
         )

@@ -10,7 +10,7 @@ import I0.h_2
 class CollectLaunchContinuation(private val outer: DispatchLambda) : suspend (D_2) -> Unit {
 
     override suspend fun invoke(param: D_2) {
-        val event = android.support.v4.media.a_2.n(
+        val event = android.support.v4.media.n(
             param
         ) as I0.q_2
         // The press is consumed before its position is stored, so other handlers do not also act

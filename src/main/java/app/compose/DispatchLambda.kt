@@ -280,7 +280,7 @@ class DispatchLambda(val caseIndex: Int, val captured: Any?) : Lambda<Any?>(1), 
             }
             7 -> {
                 val position = (p as Number).toInt()
-                val actions = captured as n0.s_2
+                val actions = captured as n0.s_2<*>
                 actions.get(position)
                 return null
             }
