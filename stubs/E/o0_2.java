@@ -1,33 +1,9 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under its R8 name (ctor(start, top, end, bottom)).
+// Stand-in: androidx.compose.foundation.layout.PaddingValuesImpl under its R8 name (ctor(start, top, end, bottom)): app.ui.gesture.PaddingValuesImpl's.
 package E;
 
-public final class o0_2 implements m0_2, composehost.Padding {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public final class o0_2 extends app.ui.gesture.PaddingValuesImpl implements m0_2 {
     public o0_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    public float start() {
-        return start;
-    }
-
-    public float top() {
-        return top;
-    }
-
-    public float end() {
-        return end;
-    }
-
-    public float bottom() {
-        return bottom;
+        super(start, top, end, bottom);
     }
 
     /** calculateLeftPadding(layoutDirection) */

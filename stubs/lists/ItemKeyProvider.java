@@ -3,7 +3,7 @@ package lists;
 
 import java.util.List;
 
-public final class ItemKeyProvider implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ItemKeyProvider implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object key;
     private final List<?> items;
 

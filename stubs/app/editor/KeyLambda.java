@@ -1,19 +1,10 @@
-// Stand-in: the key lambda that LazyGridScope.itemsIndexed(list, key) makes (index -> key(index, list[index])) under the name app.editor.KeyLambda.
+// Stand-in: the key lambda that LazyGridScope.itemsIndexed(list, key) makes (index -> key(index, list[index])) under the name app.editor.KeyLambda: lists.ItemKeyProvider's.
 package app.editor;
 
 import java.util.List;
 
-public final class KeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final Object key;
-    private final List<?> items;
-
+public final class KeyLambda extends lists.ItemKeyProvider {
     public KeyLambda(Object key, int kind, List<?> items) {
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return composehost.Fn.call(key, index, items.get(((Number) index).intValue()));
+        super(key, kind, items);
     }
 }
