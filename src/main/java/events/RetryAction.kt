@@ -10,5 +10,5 @@ import model.Album
 class RetryAction(
     @JvmField val album: Album,
     @JvmField val error: ErrorMessage,
-    @JvmField val retry: () -> Unit,
+    @JvmField val retry: () -> Any?,
 ) : AppEvent

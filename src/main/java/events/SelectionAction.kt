@@ -9,5 +9,5 @@ import app.garvono.tasks.ErrorMessage
 class SelectionAction(
     @JvmField val checked: Boolean,
     @JvmField val error: ErrorMessage,
-    @JvmField val retry: () -> Unit,
+    @JvmField val retry: () -> Any?,
 ) : AppEvent

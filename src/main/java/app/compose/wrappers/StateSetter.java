@@ -32,7 +32,7 @@ import core.Unit;
 /**
  * Callbacks that write into one MutableState, or read it, with the branch picked by kind.
  */
-public final class StateSetter implements Callback {
+public final class StateSetter implements Callback, app.function.Callback {
     public final int kind;
     public final MutableState state;
 

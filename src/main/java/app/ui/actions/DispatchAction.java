@@ -69,7 +69,7 @@ import util.CoroutineUtil;
  * Deferred call; opcode fixes at construction how target and arg are cast and used, so a
  * mismatched pair throws ClassCastException when invoked.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements app.function.Action {
     public final Object target;
     public final int opcode;
     public final Object arg;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Launches coroutines from Compose UI that update a state holder.
  */
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements app.function.Action {
     /**
      * Picks which suspend lambda is launched; any value outside 0..5 launches SetTrueSuspend.
      */

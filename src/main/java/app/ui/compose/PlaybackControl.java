@@ -4,7 +4,7 @@ import app.loader.StationDataSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlaybackControl implements Function0 {
+public final class PlaybackControl implements app.function.Action {
     public final int type;
     public final StationDataSource dataSource;
 

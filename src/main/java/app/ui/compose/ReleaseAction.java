@@ -7,7 +7,7 @@ import viewmodels.SongActions;
 /**
  * Releases the player whatever the dispatch value; it gets no guard against being called twice.
  */
-public final class ReleaseAction implements Function0 {
+public final class ReleaseAction implements Function0, app.function.Action {
     public final int dispatchType;
     public final SongActions this_loadSource;
 

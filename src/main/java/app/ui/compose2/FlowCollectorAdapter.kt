@@ -5,7 +5,7 @@ package app.ui.compose2
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.station.KeyHolder
-import com.ixvalia.rainwaveplayer.model.song.Song
+import items.KeyedItemWrapper as Song
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

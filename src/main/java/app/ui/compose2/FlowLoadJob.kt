@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.compose.wrappers.ActionDispatcher
 import app.screen2.RequestsScreenState
-import com.ixvalia.rainwaveplayer.model.song.Song
+import items.KeyedItemWrapper as Song
 import kotlinx.coroutines.CoroutineScope
 
 class FlowLoadJob(
