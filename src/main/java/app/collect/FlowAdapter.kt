@@ -95,7 +95,7 @@ class FlowAdapter : N7.h_2<Any?> {
             }
 
             8 -> {
-                (delegate as N7.A_2).b(
+                (delegate as N7.h_2<*>).b(
                     SwitchingCollector(collector, 14),
                 )
             }

@@ -7,7 +7,7 @@ import I1.a0_2
 import I1.b_2
 import android.content.Intent
 import channel.ChannelState
-import events.Event
+import app.model.info.InfoResponse as Event
 import items.ItemBuilder
 import kotlinx.coroutines.flow.FlowCollector
 import listing.ItemListOutcome

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import app.util.StationPollingKt;
 
 import kotlin.collections.EmptyList;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -32,6 +31,7 @@ import coroutinesupport.BaseCoroutine;
 import coroutinesupport.CoroutineFunctions;
 import coroutinesupport.CoroutineJob;
 import coroutinesupport.LazyCoroutine;
+import actions.MappingAction;
 import sharing.SharingSettings;
 import symbols.Marker;
 
@@ -120,11 +120,10 @@ public final class StationRepository {
         // The playback loop consumes the io-bound station info flow together with the song delay
         // monitor.
         PlaybackLoop playbackLoop = new PlaybackLoop(stationInfoFlow, songDelayMonitor);
-        Flow loopFlow = new FlowAdapter(playbackLoop);
-        // The first commit wraps each value as a success and catches a failure into an error value here
-        // (FlowAdapter kind 9, MappingAction): the loop lets no fetch failure through (collectInto), so
-        // the loop's flow is shared as it is.
-        Flow mapped = loopFlow;
+        FlowAdapter loopFlow = new FlowAdapter(playbackLoop);
+        FlowAdapter loopAdapter = new FlowAdapter(loopFlow, 9);
+        MappingAction mappingAction = new MappingAction(3, 1, null);
+        FlowMapOperator mapped = new FlowMapOperator(loopAdapter, mappingAction);
 
         // Shares the mapped flow in the dispatcher scope
         StartPolicy started = StartPolicies.forMode(1);
@@ -158,11 +157,10 @@ public final class StationRepository {
         Flow aggregation = this.updates;
         StationDelayStarter delayStarter = new StationDelayStarter(this);
         Flow delayed = FlowKt.onSubscription(sharedView, delayStarter);
-        StationInfoTransform infoTransform = new StationInfoTransform();
+        StationInfoTransform infoTransform = new StationInfoTransform(this, null);
         FlowMapOperator transformed = new FlowMapOperator(delayed, infoTransform);
-        // The branch is drained into a ResultCollector (FlowAdapter kind 7): it passes nothing on.
-        Flow drained = FlowKt.flow((collector, continuation) -> transformed.collect(new ResultCollector(), (Continuation) continuation));
-        Flow[] flowArr = {aggregation, drained};
+        FlowAdapter transformedAdapter = new FlowAdapter(transformed, 8);
+        Flow[] flowArr = {aggregation, new FlowAdapter(transformedAdapter, 7)};
         int concurrency = FlowDefaults.concurrency;
         Iterable iterable = flowArr.length == 0 ? EmptyList.INSTANCE : new ArrayIterable(0, flowArr);
         // Both sources are merged and collected on io.

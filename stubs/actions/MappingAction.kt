@@ -1,0 +1,12 @@
+// Stand-in: a compiled `catch` lambda (R8-merged, picked by its first argument; 3: a failure becomes an
+// outcome.OutcomeError value) under an invented name; flows.FlowMapOperator runs it as the catch action.
+package actions
+
+import kotlinx.coroutines.flow.FlowCollector
+import outcome.OutcomeError
+
+class MappingAction(private val kind: Int, private val arity: Int, private val completion: Any?) {
+    suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable) {
+        collector.emit(OutcomeError(cause))
+    }
+}
