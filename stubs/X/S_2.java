@@ -5,4 +5,6 @@ public final class S_2 {
     /** The containers' colour and their content's (read by the library's tab row). */
     public final long c = 0L;
     public final long d = 0L;
+    /** onSurfaceVariant, read by the sample rows. */
+    public final long q = 0L;
 }

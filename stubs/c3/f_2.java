@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.os.BundleKt under its obfuscated name (i = bundleOf(pairs) for the values the code passes).
+// Stand-in: androidx.core.os.BundleKt under its obfuscated name (i = bundleOf(pairs) for the values the code passes). c = an app sample titled action (SampleContent).
 package c3;
 
 import android.os.Bundle;
@@ -22,5 +22,11 @@ public final class f_2 {
             else throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + "\"");
         }
         return bundle;
+    }
+
+    /** The app's sample titled action (c = (changed, composer, title, onClick)) that R8 merged in: a clickable node with the title. */
+    public static void c(int changed, d0.p_2 composer, String title, y7.a_2 onClick) {
+        composehost.Material.button(composer, onClick, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                composehost.Material.text((composehost.ComposerCore) c, title, null));
     }
 }

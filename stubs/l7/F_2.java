@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's ContextCompat under an R8-merged name (i = checkSelfPermission, t = registerReceiver, not exported; p = getSystemService); its v is Compose foundation's verticalScroll$default (nothing scrolls here: the modifier is kept), its a a label composable (a text node).
+// Stand-in: androidx.core's ContextCompat under an R8-merged name (i = checkSelfPermission, t = registerReceiver, not exported; p = getSystemService); its v is Compose foundation's verticalScroll$default (nothing scrolls here: the modifier is kept), its a a label composable (a text node). e = tv-material3 Button.
 package l7;
 
 import android.content.BroadcastReceiver;
@@ -36,5 +36,11 @@ public final class F_2 {
     /** Size.center, packed as an Offset */
     public static long n(long size) {
         return l7.c_2.c(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
+
+    /** androidx.tv.material3's Button(onClick, modifier, ..., content) $default: a clickable button node holding the content. */
+    public static void e(y7.a_2 onClick, Object modifier, Object shape, Object colors, Object content, d0.p_2 composer, int changed, int changed1,
+            int defaults) {
+        composehost.Material.button(composer, onClick, modifier, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder: W = DiffUtil's Snake.diagonalSize; p0 = lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); its app composables b (the about screen), C (the web-view screen) and w (a TV rule editor's condition row) hand on to app.garvono.screens.SettingsScreens, app.settings.ui.ZipAudioUtilsKt.WebViewScreen (C draws its top bar) and screen.ScreenActions. S is an icon vector without paths; z (a list that app.ui.components.TvListItemContent previews empty) draws nothing.
+// Stand-in: an R8-merged static holder: W = DiffUtil's Snake.diagonalSize; p0 = lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras); its app composables b (the about screen), C (the web-view screen) and w (a TV rule editor's condition row) hand on to app.garvono.screens.SettingsScreens, app.settings.ui.ZipAudioUtilsKt.WebViewScreen (C draws its top bar) and screen.ScreenActions. S is an icon vector without paths; z (a list that app.ui.components.TvListItemContent previews empty) draws nothing. r = the Icons.Filled.Clear cache.
 package l8;
 
 import androidx.lifecycle.ViewModel;
@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class d_2 {
+    /** The cached Icons.Filled.Clear vector (null until first built). */
+    public static C0.f_2 r;
+
     private d_2() {
     }
 

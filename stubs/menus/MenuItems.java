@@ -31,6 +31,15 @@ public final class MenuItems {
         core.end(true);
     }
 
+    /** material3's DropdownMenuItem(modifier, onClick, leadingIcon, text) as ScreenContent calls it: the same node. */
+    public static void menuItem(Object modifier, Object onClick, Object leadingIcon, Object text, runtime.Composer composer, int changed) {
+        ComposerCore core = (ComposerCore) (Object) composer;
+        Node node = core.beginNode("MenuItem");
+        node.onClick = onClick;
+        Ui.call(text, core);
+        core.end(true);
+    }
+
     public static void item(app.compose.SemanticsNode scope, functions.Action onClick, ui.Modifier modifier, functions.Callback content,
             runtime.Composer composer, int changed) {
         ComposerCore core = (ComposerCore) (Object) composer;

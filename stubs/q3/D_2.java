@@ -2,6 +2,10 @@
 package q3;
 
 public final class D_2 {
+    public long g() {
+        return 0L;
+    }
+
     public long l() {
         return 0L;
     }

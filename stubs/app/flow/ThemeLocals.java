@@ -6,6 +6,10 @@ public final class ThemeLocals {
     public static final runtime.CompositionLocalKey LOCAL_VALUES = new runtime.CompositionLocalKey(
             (kotlin.jvm.functions.Function0<Object>) () -> new ThemeValues(16L));
 
+    /** LocalColorScheme as ScreenContent reads it (an AppColors of unspecified colours). */
+    public static final runtime.LocalKey colors = new runtime.LocalKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> new AppColors(16L, 16L));
+
     private ThemeLocals() {
     }
 

@@ -9,7 +9,7 @@ public abstract class ItemSlotLambdas
      * Holders for the X samples; the key of each holder must stay unique and stable across builds.
      */
     public static final l0.a_2 itemTitleSlot =
-        new l0.a_2(165594472, TextButtonLambdas.itemTitleContent, false);
+        new l0.a_2(165594472, TextButtonLambdas.lambda1, false);
 
     static
     {
@@ -23,7 +23,7 @@ public abstract class ItemSlotLambdas
             new l0.a_2(-693082927, SampleContent.testHeaderContent, false);
 
     public static final l0.a_2 itemActionSlot =
-        new l0.a_2(-455506737, TextButtonLambdas.itemActionContent, false);
+        new l0.a_2(-455506737, TextButtonLambdas.lambda0, false);
 
     /**
      * Despite the name, wraps bodyContent: the memoized-click action slot of case 9.

@@ -9,13 +9,13 @@ public abstract class MaterialSlotLambdas
 	 * Holders for the q3 samples, mirroring ItemSlotLambdas with separate keys.
 	 */
 	public static final l0.a_2 materialTitleSlot =
-		new l0.a_2(-287009882, TextButtonLambdas.materialTitleContent, false);
+		new l0.a_2(-287009882, TextButtonLambdas.lambda4, false);
 
 	static
 	{
 		// These instances are not stored.
-		new l0.a_2(-1782842480, TextButtonLambdas.materialBodyContent, false);
-		new l0.a_2(-1822679647, TextButtonLambdas.materialFooterContent, false);
+		new l0.a_2(-1782842480, TextButtonLambdas.lambda5, false);
+		new l0.a_2(-1822679647, TextButtonLambdas.lambda6, false);
 	}
 
 	/** "Test header" text. */
@@ -23,7 +23,7 @@ public abstract class MaterialSlotLambdas
 			new l0.a_2(1709114413, SampleContent.materialTestHeaderContent, false);
 
 	public static final l0.a_2 materialActionSlot =
-		new l0.a_2(1901925468, TextButtonLambdas.materialActionContent, false);
+		new l0.a_2(1901925468, TextButtonLambdas.lambda3, false);
 
 	/**
 	 * Despite the name, wraps case 17, the list with the material action slot.
@@ -50,7 +50,7 @@ public abstract class MaterialSlotLambdas
 	static
 	{
 		// These instances are not stored.
-		new l0.a_2(-341796686, TextButtonLambdas.materialItem3SlotContent, false);
-		new l0.a_2(59461788, TextButtonLambdas.materialLayoutSlotContent, false);
+		new l0.a_2(-341796686, TextButtonLambdas.lambda7, false);
+		new l0.a_2(59461788, TextButtonLambdas.lambda8, false);
 	}
 }

@@ -76,7 +76,7 @@ public final class SampleContent implements y7.e_2
 					// allocating a new one.
 					if(star == memo)
 					{
-						star = new app.navigation.EmptyActionLambda(17);
+						star = new app.navigation.LocalDefaultFactory(17);
 						c.a0(star);
 					}
 					y7.a_2 totalCars = (y7.a_2)star;
@@ -138,7 +138,7 @@ public final class SampleContent implements y7.e_2
 					Object data = c.G();
 					if(data == memo)
 					{
-						data = new app.navigation.EmptyActionLambda(17);
+						data = new app.navigation.LocalDefaultFactory(17);
 						c.a0(data);
 					}
 					y7.a_2 dateList = (y7.a_2)data;
@@ -150,7 +150,7 @@ public final class SampleContent implements y7.e_2
 					Object fld = c.G();
 					if(fld == memo)
 					{
-						fld = new app.navigation.EmptyActionLambda(17);
+						fld = new app.navigation.LocalDefaultFactory(17);
 						c.a0(fld);
 					}
 					y7.a_2 dateTimePicker = (y7.a_2)fld;
@@ -160,7 +160,7 @@ public final class SampleContent implements y7.e_2
 					Object arg = c.G();
 					if(arg == memo)
 					{
-						arg = new app.navigation.EmptyActionLambda(17);
+						arg = new app.navigation.LocalDefaultFactory(17);
 						c.a0(arg);
 					}
 					y7.a_2 eprtReportFile = (y7.a_2)arg;
@@ -181,7 +181,7 @@ public final class SampleContent implements y7.e_2
 					Object field = c.G();
 					if(field == memo)
 					{
-						field = new app.navigation.EmptyActionLambda(17);
+						field = new app.navigation.LocalDefaultFactory(17);
 						c.a0(field);
 					}
 					y7.a_2 drawerAuthor = (y7.a_2)field;
@@ -210,7 +210,7 @@ public final class SampleContent implements y7.e_2
 					Object status = c.G();
 					if(status == memo)
 					{
-						status = new app.navigation.EmptyActionLambda(17);
+						status = new app.navigation.LocalDefaultFactory(17);
 						c.a0(status);
 					}
 					y7.a_2 preferredLocales = (y7.a_2)status;
@@ -246,7 +246,7 @@ public final class SampleContent implements y7.e_2
 					Object target = c.G();
 					if(target == memo)
 					{
-						target = new app.navigation.EmptyActionLambda(17);
+						target = new app.navigation.LocalDefaultFactory(17);
 						c.a0(target);
 					}
 					y7.a_2 connectionSpec = (y7.a_2)target;
@@ -358,7 +358,7 @@ public final class SampleContent implements y7.e_2
 					Object data = c.G();
 					if(data == memo)
 					{
-						data = new app.navigation.EmptyActionLambda(17);
+						data = new app.navigation.LocalDefaultFactory(17);
 						c.a0(data);
 					}
 					y7.a_2 dateList = (y7.a_2)data;
@@ -368,7 +368,7 @@ public final class SampleContent implements y7.e_2
 					Object fld = c.G();
 					if(fld == memo)
 					{
-						fld = new app.navigation.EmptyActionLambda(17);
+						fld = new app.navigation.LocalDefaultFactory(17);
 						c.a0(fld);
 					}
 					y7.a_2 dateTimePicker = (y7.a_2)fld;
@@ -378,7 +378,7 @@ public final class SampleContent implements y7.e_2
 					Object arg = c.G();
 					if(arg == memo)
 					{
-						arg = new app.navigation.EmptyActionLambda(17);
+						arg = new app.navigation.LocalDefaultFactory(17);
 						c.a0(arg);
 					}
 					y7.a_2 eprtReportFile = (y7.a_2)arg;
@@ -406,7 +406,7 @@ public final class SampleContent implements y7.e_2
 					Object target = c.G();
 					if(target == memo)
 					{
-						target = new app.navigation.EmptyActionLambda(17);
+						target = new app.navigation.LocalDefaultFactory(17);
 						c.a0(target);
 					}
 					y7.a_2 connectionSpec = (y7.a_2)target;

@@ -11,7 +11,7 @@ public abstract class TestHeaderLambdas
 	 * content as new and discard its remembered state.
 	 */
 	public static final l0.a_2 testHeaderLambda =
-		new l0.a_2(1644522353, TextButtonLambdas.testHeaderBodyContent, false);
+		new l0.a_2(1644522353, TextButtonLambdas.lambda2, false);
 
 	static
 	{

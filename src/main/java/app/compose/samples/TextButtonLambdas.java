@@ -192,7 +192,7 @@ public final class TextButtonLambdas implements Callback3 {
                // Closes the replace group before the card is emitted.
                composer.end(false);
 
-               cards.CardSamples.slotCard(lambda, MaterialSlotLambdas.materialTestHeaderSlot, MaterialSlotLambdas.materialItem2Slot, MaterialSlotLambdas.materialBottomSlot, composer, 3510);
+               cards.CardSamples.slotCard(lambda, MaterialSlotLambdas.materialTestHeaderSlot, MaterialSlotLambdas.materialItem2Slot, MaterialSlotLambdas.materialFooterSlot, composer, 3510);
 
             }
 

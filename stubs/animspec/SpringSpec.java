@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.animation.core.SpringSpec under the name animspec.SpringSpec (nothing animates).
+package animspec;
+
+public final class SpringSpec {
+    public final float stiffness;
+
+    public SpringSpec(float stiffness) {
+        this.stiffness = stiffness;
+    }
+}
