@@ -1,10 +1,12 @@
-// Stand-in: kotlinx.coroutines.flow's unsafeTransform flow (R8-merged: transform; kind 5 onEach) under an invented name. A N7.h_2 (the obfuscated Flow), so FlowAdapter takes it.
+// Stand-in: kotlinx.coroutines.flow's unsafeTransform flow (R8-merged: transform, catch, onSubscription; kind 5 onEach) under an invented name. A N7.h_2 (the obfuscated Flow), so FlowAdapter takes it.
 package flows
 
 import actions.MappingAction
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transform
 
@@ -17,6 +19,10 @@ class FlowMapOperator<T> private constructor(flow: Flow<T>) : Flow<T> by flow, N
     @Suppress("UNCHECKED_CAST")
     constructor(upstream: Flow<T>, action: MappingAction) :
         this(upstream.catch { action.invoke(this as FlowCollector<Any?>, it) })
+
+    /** onSubscription(action). */
+    constructor(upstream: SharedFlow<T>, action: suspend (FlowCollector<T>) -> Unit) :
+        this(upstream.onSubscription { action(this) })
 
     /** onEach(action) for kind 5, the one kind the code uses. */
     constructor(upstream: Flow<T>, action: suspend (T) -> Unit, kind: Int) :

@@ -154,9 +154,9 @@ public final class StationRepository {
 
         Trace.provider.logDebug("create");
         // Manual updates pushed into updates reach infoFlow alongside the shared station info.
-        Flow aggregation = this.updates;
+        FlowAdapter aggregation = new FlowAdapter(this.updates, 6);
         StationDelayStarter delayStarter = new StationDelayStarter(this);
-        Flow delayed = FlowKt.onSubscription(sharedView, delayStarter);
+        FlowMapOperator delayed = new FlowMapOperator(sharedView, delayStarter);
         StationInfoTransform infoTransform = new StationInfoTransform(this, null);
         FlowMapOperator transformed = new FlowMapOperator(delayed, infoTransform);
         FlowAdapter transformedAdapter = new FlowAdapter(transformed, 8);
