@@ -1,5 +1,13 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name app.functions.Callback.
+// Stand-in: kotlin.jvm.functions.Function1 under the name app.functions.Callback; it is y7.c_2 too.
 package app.functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, y7.c_2 {
+    @Override
+    Object invoke(Object value);
+
+    /** y7.c_2's name of the same call. */
+    @Override
+    default Object a(Object value) {
+        return invoke(value);
+    }
 }
