@@ -2,7 +2,7 @@
 package helpers;
 
 public final class CompositionConstants {
-    public static final Object EMPTY = composehost.ComposerCore.empty();
+    public static final runtime.EmptyMarker EMPTY = (runtime.EmptyMarker) composehost.ComposerCore.empty();
 
     private CompositionConstants() {
     }

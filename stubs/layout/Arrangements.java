@@ -10,4 +10,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.spacedBy(space): nothing is laid out, so the column's arrangement. */
+    public static Object spacedBy(float space) {
+        return COLUMN;
+    }
 }

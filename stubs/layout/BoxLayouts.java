@@ -12,4 +12,9 @@ public final class BoxLayouts {
     public static BoxPolicy policy(Object horizontalArrangement, Object verticalAlignment, composehost.ComposerCore composer, int changed) {
         return BoxPolicy.ROW;
     }
+
+    /** Box(modifier): an empty box node (the settings tab indicator's). */
+    public static void box(Object modifier, composehost.ComposerCore composer, int changed) {
+        composehost.Material.box(composer, modifier, null);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnScope under the name layout.ColumnContentScope (a type only).
+// Stand-in: androidx.compose.foundation.layout.ColumnScope under the name layout.ColumnContentScope (INSTANCE = ColumnScopeInstance).
 package layout;
 
 public interface ColumnContentScope {
+    /** ColumnScopeInstance. */
+    ColumnContentScope INSTANCE = new ColumnContentScope() {
+    };
 }

@@ -21,4 +21,8 @@ public final class Alignments {
     /** A Column's horizontal alignment: Start. */
     public static final Alignment START = p0.b_2.C;
     public static final VerticalAlignment CenterVertically = new VerticalAlignment("CenterVertically");
+
+    /** CenterHorizontally as a ui.HorizontalAlignment (SettingsContentLambda kind 2's column). */
+    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment() {
+    };
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation's NavDestination helpers under the invented name app.encoding.SerialEncoderSupport (toHttpUrlFromWrapper = hierarchy, matchesDayOfWeek = hasRoute(KClass)) and kotlinx's
-// FlowKt.first(flow, predicate) (collectFirstValue, whose frame is app.playback2.LoadContinuation); its other member (applyGroup) is not here.
+// FlowKt.first(flow, predicate) (collectFirstValue, whose frame is app.playback2.LoadContinuation); applyGroup = Modifier.selectableGroup (the modifier kept).
 package app.encoding;
 
 import composehost.NavDest;
@@ -22,5 +22,10 @@ public final class SerialEncoderSupport {
     /** NavDestination.hasRoute(routeClass) */
     public static boolean matchesDayOfWeek(Object destination, kotlin.reflect.KClass<?> routeClass) {
         return destination != null && ((NavDest) destination).hasRoute(kotlin.jvm.JvmClassMappingKt.getJavaClass(routeClass));
+    }
+
+    /** Modifier.selectableGroup() (the settings column's, SettingsContentLambda kind 2): no semantics are kept, so the modifier. */
+    public static p0.q_2 applyGroup(p0.q_2 modifier) {
+        return modifier;
     }
 }

@@ -19,4 +19,9 @@ public final class InsetsHolder {
     public static final class ImeInsets implements Insets {
         public final d0.g0_2<Boolean> d = new d0.g0_2<>(false, composehost.Policy.STRUCTURAL);
     }
+
+    /** byView, systemBars and displayCutout under the names SettingsContentLambda kind 2 reads. */
+    public static final WeakHashMap HOLDERS = byView;
+    public final Insets primaryInsets = systemBars;
+    public final Insets secondaryInsets = displayCutout;
 }

@@ -109,6 +109,13 @@ import java.util.zip.GZIPOutputStream
 
 object AppHelpers {
 
+    /** A form button (SettingsContentLambda kind 6): a button over the content that runs onClick. */
+    @JvmStatic
+    fun FormScreen(modifier: Any?, interactionSource: Any?, enabled: Boolean, onClick: Any?, colors: Any?, content: Any?,
+                   composer: composehost.ComposerCore, changed: Int, defaults: Int) {
+        composehost.Material.button(composer, onClick, modifier, content)
+    }
+
     // Cached reflection lookups used by flushResourcesCache
     var resourcesImplField: Field? = null
     var resourcesImplLookedUp: Boolean = false

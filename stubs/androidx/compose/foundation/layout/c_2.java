@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt under its R8 name (b = defaultMinSize, c = fillMaxWidth element / fillMaxWidth(fraction), d = height, f = heightIn, j = size, n = width, r = wrapContentHeight).
+// Stand-in: androidx.compose.foundation.layout.SizeKt under its R8 name (b = defaultMinSize, c = fillMaxWidth element / fillMaxWidth(fraction), d = height, b = fillMaxSize element, o = widthIn, f = heightIn, j = size, n = width, r = wrapContentHeight).
 package androidx.compose.foundation.layout;
 
 import composehost.Mod;
@@ -6,6 +6,8 @@ import composehost.Mod;
 public final class c_2 {
     /** FillWholeMaxWidth: Modifier.fillMaxWidth() */
     public static final FillElement c = new FillElement("Width", 1.0f);
+    /** FillWholeMaxSize: Modifier.fillMaxSize() */
+    public static final FillElement b = new FillElement("Size", 1.0f);
 
     private c_2() {
     }
@@ -32,6 +34,11 @@ public final class c_2 {
 
     /** modifier.height(height): sizes are not measured, so the modifier is kept. */
     public static p0.q_2 d(Object modifier, float height) {
+        return Mod.then(modifier, p0.n_2.q);
+    }
+
+    /** modifier.widthIn(min, max): sizes are not measured, so the modifier is kept. */
+    public static p0.q_2 o(Object modifier, float min, float max) {
         return Mod.then(modifier, p0.n_2.q);
     }
 

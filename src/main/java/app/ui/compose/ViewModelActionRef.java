@@ -53,6 +53,11 @@ public final class ViewModelActionRef extends ReferenceBase implements Action {
                 ((PlayerCommands) this.receiver).refresh();
                 return SuspendMarker.UNIT;
             case 7: {
+                // SettingsContentLambda kind 7 binds the rules view model's reorderRules under this kind.
+                if (this.receiver instanceof app.garvono.viewmodels.LoaderViewModel) {
+                    ((app.garvono.viewmodels.LoaderViewModel) this.receiver).reorderRules();
+                    return SuspendMarker.UNIT;
+                }
                 PlaybackSession session = (PlaybackSession) this.receiver;
                 session.load(session.repository.current().id);
                 return SuspendMarker.UNIT;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import autovote.RuleEditor;
 
-import checks.BoundReference;
+import app.internal.FunctionReference;
 import checks.StringValidator;
 
 import app.ui.compose.BridgeFunction;
@@ -13,7 +13,7 @@ import app.ui.compose.ReloadAction;
 import components.StaticContent;
 import app.ui.compose.ViewModelActionRef;
 
-import composable.ComposableLambdaImpl;
+import app.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 
 import controls.ColorResolver;
@@ -47,9 +47,9 @@ import app.helpers.ComposerUtils;
 import helpers.CompositeKeyUtils;
 import helpers.CompositionConstants;
 import helpers.CompositionLocalMap;
-import helpers.EmptyMarker;
+import runtime.EmptyMarker;
 import app.helpers.MutableState;
-import app.helpers.StateRecord;
+import runtime.StateRecord;
 
 import interaction.InteractionHandle;
 
@@ -61,9 +61,9 @@ import layout.BoxLayouts;
 import layout.ColumnContentScope;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
-import layout.CombinedInsets;
+import app.ui.gesture.CombinedInsets;
 import layout.Insets;
-import layout.InsetsHolder;
+import app.ui.gesture.InsetsHolder;
 import layout.InsetsPadding;
 import layout.LimitedInsets;
 
@@ -83,7 +83,7 @@ import reflect.ReferenceCallback;
 
 import resources.ResourceStrings;
 
-import rules.RulesViewModel;
+import app.garvono.viewmodels.LoaderViewModel;
 
 import screens.Dimens;
 import screens.LayerTransform;
@@ -135,7 +135,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker emptySlot = CompositionConstants.EMPTY;
-        SuspendMarker unit = SuspendMarker.INSTANCE;
+        Object unit = SuspendMarker.INSTANCE;
         Object argValue = this.arg;
         Object targetValue = this.target;
         // Kinds 0 to 8 are matched explicitly. Any other value runs the radio-choice branch at
@@ -163,14 +163,14 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     // Only itemBuilder keys this cache. The MutableState in arg is captured when
                     // the action is first built and stays until itemBuilder changes.
                     if (builderChanged || remembered == emptySlot) {
-                        remembered = new SelectionAction((MutableState) argValue, itemBuilder, 1);
+                        remembered = new SelectionAction((MutableState) argValue, (n0.s_2) itemBuilder, 1);
                         composer2.updateRememberedValue(remembered);
                     }
                     Action selectAction = (Action) remembered;
                     composer2.end(false);
                     // The button's content colour is derived from the palette fill colour read
                     // here.
-                    ActionButtons.floatingButton(selectAction, ColorResolver.contentColorFor(((Palette) composer2.consume(ColorsLocal.LOCAL)).fillColor, composer2), ComposableCache.ACTION_CONTENT, composer2, 384);
+                    ActionButtons.floatingButton(selectAction, ColorResolver.contentColorFor(((Palette) composer2.consume(ColorsLocal.LOCAL)).fillColor, composer2), ComposableCache.cacheA, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer8.isSkipping()) {
-                    RulesViewModel viewModel = (RulesViewModel) targetValue;
+                    LoaderViewModel viewModel = (LoaderViewModel) targetValue;
                     // Four callbacks are each cached in their own group and keyed by the view
                     // model instance. Keep these groups in this fixed order and keep each one
                     // closed with end(false).
@@ -338,20 +338,20 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     if (modelChanged || remembered6 == emptySlot) {
                         // The name and signature strings identify the bound method of the view
                         // model, so they must match that method if it is renamed.
-                        remembered6 = new ReferenceCallback(1, viewModel, RulesViewModel.class, "addRule", "addRule(Lcom/ixvalia/rainwaveplayer/autovote/v1/Rule;)V", 0, 3);
+                        remembered6 = new ReferenceCallback(1, viewModel, LoaderViewModel.class, "addRule", "addRule(Lcom/ixvalia/rainwaveplayer/autovote/v1/Rule;)V", 0, 3);
                         composer8.updateRememberedValue(remembered6);
                     }
-                    BoundReference addRuleReference = (BoundReference) remembered6;
+                    FunctionReference addRuleReference = (FunctionReference) remembered6;
                     composer8.end(false);
                     Callback addRule = (Callback) addRuleReference;
                     composer8.startReplaceGroup(1911329337);
                     boolean modelChanged2 = composer8.changedInstance(viewModel);
                     Object remembered7 = composer8.rememberedValue();
                     if (modelChanged2 || remembered7 == emptySlot) {
-                        remembered7 = new BridgeFunction(2, viewModel, RulesViewModel.class, "updateRule", "updateRule(Lcom/ixvalia/rainwaveplayer/autovote/v1/Rule;Ljava/util/List;)V", 0, 5);
+                        remembered7 = new BridgeFunction(2, viewModel, LoaderViewModel.class, "updateRule", "updateRule(Lcom/ixvalia/rainwaveplayer/autovote/v1/Rule;Ljava/util/List;)V", 0, 5);
                         composer8.updateRememberedValue(remembered7);
                     }
-                    BoundReference updateRuleReference = (BoundReference) remembered7;
+                    FunctionReference updateRuleReference = (FunctionReference) remembered7;
                     composer8.end(false);
                     ComposableLambda2 updateRule = (ComposableLambda2) updateRuleReference;
                     composer8.startReplaceGroup(1911331583);
@@ -371,20 +371,20 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     boolean modelChanged4 = composer8.changedInstance(viewModel);
                     Object remembered9 = composer8.rememberedValue();
                     if (modelChanged4 || remembered9 == emptySlot) {
-                        remembered9 = new BridgeFunction(2, viewModel, RulesViewModel.class, "reorderRule", "reorderRule(II)V", 0, 6);
+                        remembered9 = new BridgeFunction(2, viewModel, LoaderViewModel.class, "reorderRule", "reorderRule(II)V", 0, 6);
                         composer8.updateRememberedValue(remembered9);
                     }
-                    BoundReference reorderRuleReference = (BoundReference) remembered9;
+                    FunctionReference reorderRuleReference = (FunctionReference) remembered9;
                     composer8.end(false);
                     ComposableLambda2 reorderRule = (ComposableLambda2) reorderRuleReference;
                     composer8.startReplaceGroup(1911355035);
                     boolean modelChanged5 = composer8.changedInstance(viewModel);
                     Object remembered10 = composer8.rememberedValue();
                     if (modelChanged5 || remembered10 == emptySlot) {
-                        remembered10 = new ViewModelActionRef(0, viewModel, RulesViewModel.class, "reorderRules", "reorderRules()V", 0, 7);
+                        remembered10 = new ViewModelActionRef(0, viewModel, LoaderViewModel.class, "reorderRules", "reorderRules()V", 0, 7);
                         composer8.updateRememberedValue(remembered10);
                     }
-                    BoundReference reorderRulesReference = (BoundReference) remembered10;
+                    FunctionReference reorderRulesReference = (FunctionReference) remembered10;
                     composer8.end(false);
                     Action reorderRules = (Action) reorderRulesReference;
                     RuleEditor.ruleList(viewModel.rules, addRule, updateRule, ruleStateAction, reorderRule, reorderRules, composer8, 0);
