@@ -24,6 +24,12 @@ data class Album(
     /** Its row key as app/ui/compose/RowContentSlot hands it to its row's modifier: [getKey]. */
     @kotlinx.serialization.Transient @JvmField val key: Long = getKey()
 
+    /** Whether its row is highlighted (app/ui/compose/ListItemLambda variant 3): not unless given. */
+    @kotlinx.serialization.Transient @JvmField val highlight: Boolean = false
+
+    /** A folder's album: its id and the title its row shows (app/ui/compose/ListItemLambda). */
+    constructor(id: Int, name: String) : this(id, name, "")
+
     /** Its key in a list of mixed rows (the search's results): apart from the artists' and songs' keys. */
     override fun getKey(): Long = (2L shl 32) or id.toLong()
 

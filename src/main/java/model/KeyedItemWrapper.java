@@ -9,6 +9,8 @@ public class KeyedItemWrapper {
     public final int key;
     public final String label;
     public final String state;
+    /** Whether its row is highlighted (app/ui/compose/ListItemLambda variants 2 and 3): not unless given. */
+    public final boolean highlight = false;
 
     public KeyedItemWrapper(int key, String label) {
         this(key, label, null);
