@@ -27,13 +27,10 @@ data class Album(
     /** Whether its row is highlighted (app/ui/compose/ListItemLambda variant 3): not unless given. */
     @kotlinx.serialization.Transient @JvmField val highlight: Boolean = false
 
-    /** A folder's album: its id and the title its row shows (app/ui/compose/ListItemLambda). */
-    constructor(id: Int, name: String) : this(id, name, "")
-
     /** Its key in a list of mixed rows (the search's results): apart from the artists' and songs' keys. */
     override fun getKey(): Long = (2L shl 32) or id.toLong()
 
-    /** An album by its id and name (IconSurfaceContent's preview). */
+    /** An album by its id and name (IconSurfaceContent's preview; a folder's album in app/ui/compose/ListItemLambda). */
     constructor(id: Int, name: String) : this(id, name, "")
 
     /** The album a song's record names (IndexMapper kind 16). */
