@@ -1,7 +1,11 @@
-// Stand-in: material's Text under the name material.TextStyles.draw (the same call as material.TextKt.text: a Text node).
+// Stand-in: material's Text under the name material.TextStyles.draw; LOCAL_STYLE = LocalTextStyle (the same call as material.TextKt.text: a Text node).
 package material;
 
 public final class TextStyles {
+    /** LocalTextStyle (default a plain style). */
+    public static final composehost.Local LOCAL_STYLE = new composehost.Local(
+            (kotlin.jvm.functions.Function0<Object>) () -> new X0.I_2(new X0.A_2(0xff000000L << 32)));
+
     private TextStyles() {
     }
 

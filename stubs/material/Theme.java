@@ -2,7 +2,7 @@
 package material;
 
 public final class Theme {
-    public static final composehost.Local COLORS = app.flow.Colors.LOCAL;
+    public static final runtime.CompositionLocal COLORS = app.flow.Colors.LOCAL;
 
     private Theme() {
     }

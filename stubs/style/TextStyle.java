@@ -8,6 +8,12 @@ public interface TextStyle {
     }
 
     /** TextStyle.copy(color, ...) with defaults (mask), as X0.I_2.a: a style of the colour. */
+    static TextStyle of(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
+            Object textAlign, Object textDirection, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDirection, mask);
+    }
+
+    /** TextStyle.copy(color, ...) with defaults (mask), as X0.I_2.a: a style of the colour. */
     static TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight,
             Object textAlign, Object textDirection, int mask) {
         return new X0.I_2(new X0.A_2(color));

@@ -2,7 +2,7 @@
 package app.flow;
 
 public final class Colors {
-    public static final composehost.Local LOCAL = new composehost.Local((kotlin.jvm.functions.Function0<Object>) () -> new Surface());
+    public static final runtime.CompositionLocal LOCAL = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new Surface());
 
     private Colors() {
     }

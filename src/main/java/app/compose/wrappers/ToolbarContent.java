@@ -119,7 +119,7 @@ public final class ToolbarContent implements ComposableLambda2 {
                         boolean changedInstance3 = differentBoolean | composer2.changedInstance(mutableState);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changedInstance3 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                            rememberedValue2 = new ListIndexAction(inputSource, index, coroutineScope, mutableState);
+                            rememberedValue2 = new ListIndexAction(inputSource, index, coroutineScope, (d0.Z_2) mutableState);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Action action2 = (Action) rememberedValue2;
@@ -168,7 +168,7 @@ public final class ToolbarContent implements ComposableLambda2 {
                     }
                     TextChangeListener listener = (TextChangeListener) rememberedValue3;
                     composer4.endGroup(false);
-                    SnackbarLabelContent decoration = SnackbarLabelContent.INSTANCE;
+                    SnackbarLabelContent decoration = SnackbarLabelContent.primary;
                     Station station = (Station) this.quaternary;
                     TextFields.show((EditSession) this.secondary, modifier, false, listener, textStyle, keyboardOptions, null, null, station, cursorColor, decoration, null, composer4, 0, 21388);
                 }

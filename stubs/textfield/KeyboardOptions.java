@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's KeyboardOptions(capitalization, keyboardType, imeAction...) $default under the name textfield.KeyboardOptions.
+package textfield;
+
+public final class KeyboardOptions {
+    public final int capitalization;
+    public final int keyboardType;
+
+    public KeyboardOptions(int capitalization, int keyboardType, int defaults) {
+        this.capitalization = capitalization;
+        this.keyboardType = keyboardType;
+    }
+}
