@@ -26,12 +26,14 @@ import y7.a_2;
  * Supplies defaults for composition locals, chosen by id; ids 0, 2, 3 and 4 throw so that a
  * missing provider fails loudly.
  */
-public final class LocalDefaultFactory implements a_2 {
+public final class LocalDefaultFactory implements a_2, functions.Action {
     public final int id;
 
     public LocalDefaultFactory(int id) {
         this.id = id;
     }
+
+    public final Object invoke() { return c(); }
 
     @Override
     public final Object c() {

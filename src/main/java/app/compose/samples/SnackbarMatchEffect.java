@@ -13,7 +13,7 @@ import util.CoroutineUtil;
 /**
  * Effect that requests focus only when value equals the option's value.
  */
-public final class SnackbarMatchEffect extends SuspendLambda implements ComposableLambda2 {
+public final class SnackbarMatchEffect extends SuspendLambda implements ComposableLambda2, y7.e_2 {
     public final Object value;
     public final Option expected;
     public final FocusRequester callback;
@@ -24,6 +24,8 @@ public final class SnackbarMatchEffect extends SuspendLambda implements Composab
         this.expected = option;
         this.callback = requester;
     }
+
+    public final Object i(Object o1, Object o2) { return invoke(o1, o2); }
 
     @Override
     public final Object invoke(Object o1, Object o2) {

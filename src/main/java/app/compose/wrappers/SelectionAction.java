@@ -6,7 +6,7 @@ import java.util.Set;
 import app.choices.Option;
 import track.TrackItem;
 
-public final class SelectionAction implements y7.a_2 {
+public final class SelectionAction implements y7.a_2, functions.Action {
     public final int kind;
     public final d0.Z_2 selectedState;
     public final n0.s_2 selection;
@@ -16,6 +16,8 @@ public final class SelectionAction implements y7.a_2 {
         this.selectedState = selectedState;
         this.selection = selection;
     }
+
+    public final Object invoke() { return c(); }
 
     @Override
     public final Object c() {

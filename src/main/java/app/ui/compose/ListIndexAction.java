@@ -6,7 +6,7 @@ import app.list.SuspendedItem;
  * Index-based click action with three modes chosen by the constructor: 0 pager navigation, 1 move
  * an item one step down, 2 act on a suspended item.
  */
-public final class ListIndexAction implements y7.a_2 {
+public final class ListIndexAction implements y7.a_2, functions.Action {
     public final int kind;
     public final int index;
     public final Object list;
@@ -23,6 +23,8 @@ public final class ListIndexAction implements y7.a_2 {
         this.index = index;
         this.holder = holder;
     }
+
+    public final Object invoke() { return c(); }
 
     @Override
     public final Object c() {

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.routing.Navigator;
 
 /** A navigation action; kind 3 (app/compose/wrappers/ContentLambda's back button when there is no navigation bar) goes back. */
-public final class ReloadAction implements app.functions.Action {
+public final class ReloadAction implements functions.Action {
     private final Navigator navigator;
     private final int kind;
 
