@@ -10,18 +10,7 @@ public final class RangeBound {
     }
 
     public static core.LazyValue lazyOf(core.ThreadSafetyMode mode, Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = LazyKt.lazy(mode.mode, initializer);
-        return new core.LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return k7.o_2.of(LazyKt.lazy(mode.mode, initializer));
     }
 
     /** Compose foundation's Spacer(modifier): a Spacer node. */

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.LazyKt under an invented name (lazy, synchronized).
+// Stand-in: kotlin.LazyKt under an invented name (lazy, synchronized; k7.o_2.of wraps it).
 package ranges;
 
 import kotlin.LazyKt;
@@ -9,17 +9,6 @@ public final class RangeBound {
     }
 
     public static core.Lazy lazy(Function0<Object> initializer) {
-        kotlin.Lazy<Object> lazy = LazyKt.lazy(initializer);
-        return new core.Lazy() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return k7.o_2.of(LazyKt.lazy(initializer));
     }
 }

@@ -1,29 +1,15 @@
 // Stand-in: an R8-merged static holder: A = hilt-navigation-compose's createHiltViewModelFactory(owner); its app composables b (the all-faves screen) and l (a rule editor's condition row) hand on to app.ui.lists.ListScreens and setup.SetupActions. a, m and s are LambdaDispatcher's restart targets that draw nothing (their bodies are not in the first commit).
 package s1;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** createHiltViewModelFactory(owner): the owner's default factory (a Hilt activity's creates its view models). */
+    /** createHiltViewModelFactory(owner): factory.ViewModelFactories.create's. */
     public static e7.g_2 A(ViewModelStoreOwner owner, composehost.ComposerCore composer) {
-        ViewModelProvider.Factory factory = composehost.ViewModels.factory(owner);
-        return new e7.g_2() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return factory.create(modelClass, extras);
-            }
-
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-        };
+        return factory.ViewModelFactories.create(owner, composer);
     }
 
     /** A condition row of the rule editor (RuleListDialogContent variant 0). */

@@ -37,18 +37,7 @@ public final class a_2 {
 
     /** lazy(initializer) */
     public static k7.o_2 O(kotlin.jvm.functions.Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
-        return new k7.o_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return k7.o_2.of(kotlin.LazyKt.lazy(initializer));
     }
 
     /** TextStyleKt.resolveDefaults(style, layoutDirection): plain, the style as given. */

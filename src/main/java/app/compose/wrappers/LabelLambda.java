@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-import app.common.EmptyList;
+import kotlin.collections.EmptyList;
 import app.flow.StationRepository;
 import app.functions.Action;
 import app.functions.Callback;
