@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy item helpers under their R8 holder name (m = LazyListScope.item(key, content), k = LazyItemScope's Modifier.animateItem: plain, nothing animates).
+// Stand-in: androidx.compose.foundation.lazy item helpers under their R8 holder name (m = LazyListScope.item(key, content), n = LazyGridScope.item(key, span, contentType, content), k = LazyItemScope's Modifier.animateItem: plain, nothing animates).
 package A;
 
 public final class d_2 {
@@ -13,5 +13,10 @@ public final class d_2 {
     /** Modifier.animateItem() of a lazy item: the empty modifier. */
     public static p0.q_2 k(F.c_2 scope) {
         return p0.n_2.q;
+    }
+
+    /** scope.item(key, span, contentType, content) of a lazy grid (defaults: the bits of the defaulted arguments). */
+    public static void n(G.l_2 scope, Object key, Object span, Object contentType, Object content, int defaults) {
+        scope.n(key, span, contentType, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigation.NavHostController under its R8 name (b = addOnDestinationChangedListener, q = the listeners); engine in composehost.NavCore; its readable names are its supertypes.
+// Stand-in: androidx.navigation.NavHostController under its R8 name (b = addOnDestinationChangedListener, q = the listeners, o = popBackStack); engine in composehost.NavCore; its readable names are its supertypes.
 package a3;
 
 public class C_2 extends composehost.NavCore implements nav.HeaderState, nav.Navigator, app.navigation.HeaderState, app.header.HeaderState,
@@ -11,6 +11,11 @@ public class C_2 extends composehost.NavCore implements nav.HeaderState, nav.Nav
 
     /** The back stack as app/ui/compose2/SwitchLambda kind 20 reads it (j = its last entry; the stand-in's entries are not a3.k, so none). */
     public final BackStack g = new BackStack();
+
+    /** popBackStack() as app/ui/compose/GridContentBuilder kind 3 calls it. */
+    public boolean o() {
+        return popBackStack();
+    }
 
     public static final class BackStack {
         public Object j() {

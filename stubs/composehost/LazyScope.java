@@ -10,6 +10,15 @@ public final class LazyScope extends app.lazy.LazyListScope implements F.i_2, gr
     /** The LazyItemScope handed to item content. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
+    /** LazyListIntervalContent's intervals (R8: b; a = addInterval(size, interval)), as app/ui/compose/GridContentBuilder kind 1 fills a column. */
+    public final Intervals b = new Intervals();
+
+    public final class Intervals {
+        public void a(int count, F.f_2 interval) {
+            items(count, interval.key, interval.type, interval.item);
+        }
+    }
+
     public static final class ItemScope implements G.r_2, lazy.ItemScope, F.c_2, grid.LazyGridItemScope, grid.ItemScope, lazy.LazyItemScope {
         private ItemScope() {
         }

@@ -6,4 +6,11 @@ package app.loader;
  */
 public class LoaderState {
     public K7.f0_2 loadJob;
+
+    /** The station the screen shows (GridContentBuilder kind 3 sets it when the screen starts, before update). */
+    public app.model.station.Station destination;
+
+    /** Loads the destination (refresh: again though loaded); the base state has no loader, so nothing loads here. */
+    public void update(boolean refresh) {
+    }
 }

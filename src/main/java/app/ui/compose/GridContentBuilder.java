@@ -14,7 +14,7 @@ import app.screen2.RatingState;
 import app.screen2.RequestsScreenState;
 import app.model.DataHolder;
 import app.model.KeyedItemWrapper;
-import app.navigation.Destination;
+import app.model.station.Station;
 import app.navigation.LastFocused;
 
 /**
@@ -69,7 +69,7 @@ public final class GridContentBuilder implements y7.c_2 {
 
                 return k7.z_2.a;
             case 1:
-                F.i_2 $this$LazyColumn = (F.i_2) obj;
+                composehost.LazyScope $this$LazyColumn = (composehost.LazyScope) obj;
 
                 z7.j_2.f($this$LazyColumn, "$this$LazyColumn");
 
@@ -138,7 +138,7 @@ public final class GridContentBuilder implements y7.c_2 {
                 z7.j_2.f(effectScope, "$this$LifecycleStartEffect");
                 LoaderState itemState = (LoaderState) this.actions;
 
-                Destination destinationState = (Destination) this.pinned;
+                Station destinationState = (Station) this.pinned;
 
                 // Without a destination there is nothing to show, so leave the screen.
                 if (destinationState == null) {
@@ -157,10 +157,10 @@ public final class GridContentBuilder implements y7.c_2 {
 
                 // Holds the focus tag captured when the effect starts, so the dispose runnable can
                 // compare against it later.
-                z7.x_2 intRef = new z7.x_2();
+                intrinsics.ValueHolder intRef = new intrinsics.ValueHolder();
 
                 d0.Z_2 roomDatabaseHolder = (d0.Z_2) this.pinned;
-                intRef.q = ((LastFocused) roomDatabaseHolder.getValue()).tag;
+                intRef.value = ((LastFocused) roomDatabaseHolder.getValue()).tag;
 
                 EffectContext screenContext = (EffectContext) this.actions;
 
@@ -173,7 +173,7 @@ public final class GridContentBuilder implements y7.c_2 {
                 RatingState state = (RatingState) obj;
 
                 z7.j_2.f(state, "state");
-                Destination argState = (Destination) this.recent;
+                Station argState = (Station) this.recent;
 
                 // Assumes the holder already has data with a keyed item; an empty holder would
                 // fail here.

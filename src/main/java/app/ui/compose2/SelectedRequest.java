@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a Song with its index. Two instances are equal only when both the songs are equal
  * (null-tolerant) and the indexes match.
  */
-public final class SelectedRequest {
+public final class SelectedRequest implements EffectContext {
     public final KeyedItemWrapper request;
     public final int index;
 
