@@ -3,6 +3,6 @@ package X;
 
 public class r2_2 extends composehost.SnackbarState {
     public o2_2 a() {
-        return getCurrent().getValue() == null ? null : new o2_2(this);
+        return getState() == null ? null : new o2_2(this);
     }
 }

@@ -232,12 +232,13 @@ public final class Material {
     public static Node snackbarHost(ComposerCore composer, SnackbarState hostState, Object modifier) {
         Node node = composer.beginNode("SnackbarHost");
         node.setModifier(modifier);
-        String message = hostState.getCurrent().getValue();
+        app.flow.PendingAction pending = hostState.getState();
+        String message = pending == null ? null : pending.getAction().getMessage();
         if (message != null) Ui.text(composer, message, null);
-        String actionLabel = hostState.getCurrentActionLabel().getValue();
+        String actionLabel = pending == null ? null : pending.getAction().getActionLabel();
         if (message != null && actionLabel != null) {
             Ui.clickable(composer, "Button", (kotlin.jvm.functions.Function0<Object>) () -> {
-                hostState.performAction();
+                pending.performAction();
                 return kotlin.Unit.INSTANCE;
             }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Ui.text((ComposerCore) c, actionLabel, null));
         }

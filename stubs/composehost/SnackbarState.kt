@@ -1,36 +1,19 @@
 // Stand-in machinery of the Compose stand-in: SnackbarHostState: the message being shown, until dismissed or its duration passes.
 package composehost
 
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
-/** showSnackbar shows the message (a SnackbarHost records it as a text) and returns when it is dismissed or times out. */
-open class SnackbarState {
-    /** The message on screen, or null. */
-    val current = d0.g0_2<String?>(null, Policy.STRUCTURAL)
-    /** The label of the message's action button, or null. */
-    val currentActionLabel = d0.g0_2<String?>(null, Policy.STRUCTURAL)
-    private var result: CompletableDeferred<Boolean>? = null
-
+/** material3's SnackbarHostState: the first commit's app.flow.SyncedStateHolder (its state is the snackbar on screen); showSnackbar replaces the one on screen and returns when the new one is dismissed or times out. */
+open class SnackbarState : app.flow.SyncedStateHolder() {
     /** showSnackbar(message, actionLabel, withDismissAction, duration): true when the action was performed. */
     @JvmOverloads
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false, millis: Long = 4000L): Boolean {
-        val done = CompletableDeferred<Boolean>()
-        result?.complete(false)
-        result = done
-        current.setValue(message)
-        currentActionLabel.setValue(actionLabel)
-        val performed = withTimeoutOrNull(millis) { done.await() } ?: false
-        if (result === done) {
-            current.setValue(null)
-            currentActionLabel.setValue(null)
-            result = null
-        }
-        return performed
+        dismiss()
+        return withTimeoutOrNull(millis) { runExclusive(app.flow.ActionSpec(message, actionLabel)) } == true
     }
 
     /** material3's currentSnackbarData: the message on screen, or null. */
-    val currentSnackbarData: X.o2_2? get() = if (current.getValue() == null) null else X.o2_2(this)
+    val currentSnackbarData: X.o2_2? get() = if (getState() == null) null else X.o2_2(this)
 
     /** material3's showSnackbar(message, actionLabel, duration). */
     suspend fun showSnackbar(message: String, actionLabel: String?, duration: androidx.compose.material3.SnackbarDuration): androidx.compose.material3.SnackbarResult {
@@ -45,10 +28,10 @@ open class SnackbarState {
 
     /** The snackbar's action was clicked. */
     fun performAction() {
-        result?.complete(true)
+        getState()?.performAction()
     }
 
     fun dismiss() {
-        result?.complete(false)
+        getState()?.dismiss()
     }
 }

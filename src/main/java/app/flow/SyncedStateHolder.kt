@@ -4,7 +4,7 @@ import d0.q_2
 import d0.U
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class SyncedStateHolder {
+open class SyncedStateHolder {
     private val mutex: T7.d_2 = T7.e_2.a()
     private val state: d0.g0_2<PendingAction?> = q_2.M<PendingAction?>(null, U.v)
 

@@ -4,7 +4,7 @@ import app.flow.SyncedStateHolder
 import app.ui.compose.MultiStepCollector
 import android.content.Context
 import app.tasks.TaskJob
-import app.scope.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends while the job is collected, handing each emission to a collector built from these

@@ -1,5 +1,7 @@
 package app.garvono.tasks
 
+import app.compose3.toSnackbarData
+
 /**
  * A message the screens show for a failed call: the server's text, or the text made from an
  * exception (util.ErrorMapper), and its [code]: 1 no connection, 2 the server refused the
@@ -10,7 +12,15 @@ class ErrorMessage @JvmOverloads constructor(
     @JvmField val message: String?,
     @JvmField val code: Int = 0,
     @JvmField val flags: Int = 0,
-) {
+) : app.ui.message.SnackbarMessage {
+    /** As ContextLaunchTask's collector (MultiStepCollector kind 5) shows it: MediaUtils' toSnackbarData, to show now. */
+    override fun resolve(context: android.content.Context) = with(toSnackbarData(context, null, androidx.compose.material3.SnackbarDuration.Short, null)) {
+        object : app.ui.message.SnackbarMessage.UiState {
+            override fun event() = app.compose.samples.SnackbarEvent.Show
+            override fun message() = com.google.android.gms.internal.cast.B_2(message, actionLabel, 0, functions.Action { action?.invoke() })
+        }
+    }
+
     /** The text to show: the server's, or [fallback] when it gave none. */
     fun format(fallback: String): String = message ?: fallback
 

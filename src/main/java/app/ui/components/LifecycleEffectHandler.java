@@ -8,7 +8,7 @@ import app.loader.EventFlow;
 
 import app.playback2.PeriodicTicker;
 
-import app.compose.samples.ContextLaunchTask;
+import app.compose.samples.ContextLaunchTaskKt;
 import app.compose.samples.ListFilterTask;
 import app.compose.samples.SnackbarShowEffect;
 
@@ -70,7 +70,7 @@ public final class LifecycleEffectHandler implements y7.c_2 {
                 z7.j_2.f(effectScope, "$this$LifecycleStartEffect");
                 // Unlike the other cases, this one starts the task directly with K7.C_2.u rather
                 // than by collecting a flow.
-                return new JobCanceller(effectScope, K7.C_2.u(coroutineScope, null, null, new ContextLaunchTask((N7.h_2) stateValue, (Context) extraValue, coroutineScope, (r2_2) ownerValue, null), 3), 3);
+                return new JobCanceller(effectScope, K7.C_2.u(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> ContextLaunchTaskKt.ContextLaunchTask((N7.h_2) stateValue, (Context) extraValue, coroutineScope, (r2_2) ownerValue, continuation), 3), 3);
             }
             default: {
                 Z1.i_2 effectScope = (Z1.i_2) effectScopeArg;

@@ -7,7 +7,7 @@ import functions.Action
  * label of its button and the action the button runs; [flags] is kept as the caller gives it.
  * [s] is its text as app/compose/samples/ToastMessageEffect reads it (a toast's message).
  */
-class B_2(@JvmField val message: String, @JvmField val actionLabel: String, @JvmField val flags: Int, @JvmField val retry: Action) {
+class B_2(@JvmField val message: String, @JvmField val actionLabel: String?, @JvmField val flags: Int, @JvmField val retry: Action) {
     @JvmField
     val s: String = message
 }
