@@ -4,6 +4,7 @@ import app.flow.SyncedStateHolder
 import app.garvono.tasks.LabelMode
 import app.ui.compose.OptionSectionContent
 import app.ui.compose.SettingsContent
+import app.ui.screen.SettingsContentLambda
 import composehost.ComposerCore
 import composehost.Material
 import composehost.Mod
@@ -11,6 +12,7 @@ import composehost.Res
 import composehost.Ui
 import functions.Function0
 import functions.Function1
+import model.ChoiceItem
 import models.ModelState
 import screens.SettingsState
 
@@ -18,7 +20,7 @@ import screens.SettingsState
 object ScreenComposables {
     /**
      * A setting's list of choices: its title, then one item a mode (tagged "labels_" and the mode's
-     * key, checked for the value); a click hands the mode to onChanged. OptionSectionContent is its
+     * key, checked for the value; SettingsContentLambda's radio choice draws it); a click hands the mode to onChanged. OptionSectionContent is its
      * restart lambda.
      */
     @JvmStatic
@@ -27,7 +29,7 @@ object ScreenComposables {
         Material.text(composer, Res.string(composer, setting.title), null)
         for ((mode, label) in setting.labels) {
             Ui.clickable(composer, "Setting", { onChanged.invoke(mode) }, Mod.with(null, Mod.TEST_TAG, "labels_" + mode.key), { _: Any?, _: Any? ->
-                Material.text(composer, Res.string(composer, label), null)
+                SettingsContentLambda(value, 9, ChoiceItem(mode, Res.string(composer, label))).invoke(composer, 0)
             }).props["checked"] = mode == value
         }
         composer.endRestartGroup().d = OptionSectionContent(setting, value, onChanged, changed, 0)

@@ -4,6 +4,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.ui.compose.DialogLambda
+import app.ui.compose2.SettingsContent
 import app.ui.lists.ListScreens
 import app.garvono.tasks.LabelMode
 import app.stations2.Prefs
@@ -29,7 +31,7 @@ import screens.SettingsState
  */
 object SettingsScreens {
 
-    /** The about screen: the app's name and version, what it is, and the links. */
+    /** The about screen: the app's name and version, what it is (DialogLambda's about text), and the links. */
     @JvmStatic
     fun about(back: Any?, website: Any?, chat: Any?, supporter: Any?, composer: ComposerCore) {
         composer.startRestartGroup(-1240930011)
@@ -40,7 +42,7 @@ object SettingsScreens {
             ListScreens.backBar(column, Res.string(column, R.string.about), back)
             Material.text(column, Res.string(column, R.string.app_name), null)
             Material.text(column, Res.string(column, R.string.app_version, arrayOf(version)), null)
-            Material.text(column, Res.string(column, R.string.about_text), null)
+            DialogLambda.aboutDialog.invoke(Material.BOX_SCOPE, column, 0)
             link(column, R.string.website, website)
             link(column, R.string.discord, chat)
             link(column, R.string.patreon, supporter)
@@ -52,7 +54,7 @@ object SettingsScreens {
         Material.button(composer, action, null) { _: Any?, c: Any?, _: Any? -> Material.text(c as ComposerCore, Res.string(c, label), null) }
     }
 
-    /** The settings screen over the preferences store. */
+    /** The settings screen over the preferences store (its title is SettingsContent's category text). */
     @JvmStatic
     fun settings(dataStore: DataStore<Preferences>, back: Any?, openRules: Any?, composer: ComposerCore) {
         composer.startRestartGroup(594118302)
@@ -63,7 +65,7 @@ object SettingsScreens {
         }
         Material.column(composer, null) { _: Any?, c: Any?, _: Any? ->
             val column = c as ComposerCore
-            ListScreens.backBar(column, Res.string(column, R.string.settings), back)
+            ListScreens.backBar(column, SettingsContent.CATEGORY_CONTENT, back)
             Material.button(column, openRules, Mod.with(null, Mod.TEST_TAG, "auto_vote_rules")) { _: Any?, c2: Any?, _: Any? ->
                 Material.text(c2 as ComposerCore, Res.string(c2, R.string.auto_vote_rules), null)
             }

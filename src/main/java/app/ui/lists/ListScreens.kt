@@ -31,12 +31,12 @@ import util.ErrorMapper
  */
 object ListScreens {
 
-    /** A top app bar: the back button (when there is a back action) and the title. */
+    /** A top app bar: the back button (when there is a back action) and the title (a text, or a slot that draws it). */
     @JvmStatic
-    fun backBar(composer: ComposerCore, title: String, back: Any?) {
+    fun backBar(composer: ComposerCore, title: Any, back: Any?) {
         Material.topAppBar(
             composer,
-            { c: Any?, _: Any? -> Material.text(c as ComposerCore, title, null) },
+            if (title is String) { c: Any?, _: Any? -> Material.text(c as ComposerCore, title, null) } else title,
             null,
             if (back == null) null else { c: Any?, _: Any? ->
                 Material.iconButton(c as ComposerCore, back, null) { _: Any?, c2: Any?, _: Any? ->
