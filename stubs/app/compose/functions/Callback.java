@@ -1,13 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the name app.compose.functions.Callback; it is y7.c_2 too.
+// Stand-in: kotlin.jvm.functions.Function1 under the name app.compose.functions.Callback: an app.functions.Callback (so a y7.c_2 too).
 package app.compose.functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, y7.c_2 {
-    @Override
-    Object invoke(Object value);
-
-    /** y7.c_2's name of the same call (DropdownMenuBoxContent casts an ItemLambda to y7.c_2). */
-    @Override
-    default Object a(Object value) {
-        return invoke(value);
-    }
+public interface Callback extends app.functions.Callback {
 }
