@@ -2,7 +2,7 @@
 // MutableSharedFlow); no interaction is emitted here.
 package D;
 
-public class n_2 implements m_2 {
+public class n_2 implements m_2, interaction.Station {
     public final N7.n0_2 a;
 
     public n_2(N7.n0_2 interactions) {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation lazy-item and provider helpers under one R8 name (s = (color provides local), n = fillParentMaxWidth), with the pointer-input scope's awaitPointerEvent (o), which waits for ever: no pointer input comes here; G, w and z are outlined string concatenations.
+// Stand-in: androidx.compose.foundation lazy-item and provider helpers under one R8 name (s = (color provides local), n = fillParentMaxWidth), with the pointer-input scope's awaitPointerEvent (o), which waits for ever: no pointer input comes here; G, w and z are outlined string concatenations. D = a layout's content call and node end.
 package E
 
 object v_2 {
@@ -32,4 +32,11 @@ object v_2 {
     /** builder + value + suffix */
     @JvmStatic
     fun y(builder: StringBuilder, value: Int, suffix: Char): String = builder.append(value).append(suffix).toString()
+
+    /** Outlined content call of a layout: content(composer, changed), then the end of its node group. */
+    @JvmStatic
+    fun D(changed: Int, content: l0.a_2, composer: app.helpers.p_2, isNode: Boolean) {
+        content.i(composer, changed)
+        composer.p(isNode)
+    }
 }

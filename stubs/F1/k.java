@@ -8,4 +8,9 @@ public final class k {
     public static android.icu.text.DecimalFormatSymbols a(java.util.Locale locale) {
         return android.icu.text.DecimalFormatSymbols.getInstance(locale);
     }
+
+    /** configuration.getLocales() (API 24). */
+    public static android.os.LocaleList b(android.content.res.Configuration configuration) {
+        return configuration.getLocales();
+    }
 }

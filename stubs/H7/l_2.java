@@ -26,4 +26,19 @@ public final class l_2 {
     public static boolean M0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    /** indexOf(text, other, startIndex, ignoreCase = false) with the default mask. */
+    public static int U0(String text, String other, int startIndex, int mask) {
+        return text.indexOf(other, startIndex);
+    }
+
+    /** lastIndexOf(text, char) with the default start and mask. */
+    public static int Y0(String text, char c, int startIndex, int mask) {
+        return text.lastIndexOf(c);
+    }
+
+    /** removePrefix(text, prefix). */
+    public static String c1(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
 }

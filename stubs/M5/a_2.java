@@ -64,4 +64,9 @@ public final class a_2 {
         composer.startRestartGroup(-1);
         composer.endRestartGroup().d = new app.ui.components.DelegatingComposable(modifier, source, header, changed, 4);
     }
+
+    /** okhttp's String.toCanonicalHost(), from the served okhttp. */
+    public static String v0(String host) {
+        return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
+    }
 }

@@ -7,4 +7,6 @@ public final class S_2 {
     public final long d = 0L;
     /** onSurfaceVariant, read by the sample rows. */
     public final long q = 0L;
+    public final long f = 0L;
+    public final long s = 0L;
 }

@@ -29,4 +29,19 @@ public final class f_2 {
         composehost.Material.button(composer, onClick, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
                 composehost.Material.text((composehost.ComposerCore) c, title, null));
     }
+
+    /** ReorderableItem(state, key, modifier, enabled, dragging, content): composes content(scope, dragging); nothing moves here. */
+    public static void f(z8.A_2 state, Object key, p0.q_2 modifier, boolean enabled, Boolean dragging, l0.a_2 content, app.helpers.p_2 composer, int changed) {
+        content.m(state, dragging, composer, changed);
+    }
+
+    /** MediaCodecUtil's performance-point check mode for (10-bit) video; 0 = not measured here. */
+    public static int m(boolean tenBit) {
+        return 0;
+    }
+
+    /** AudioTrack.setPreferredDevice(the holder's device, or null). */
+    public static void s(android.media.AudioTrack audioTrack, androidx.lifecycle.a0_2 preferredDevice) {
+        audioTrack.setPreferredDevice(preferredDevice == null ? null : (android.media.AudioDeviceInfo) preferredDevice.r);
+    }
 }

@@ -59,4 +59,16 @@ public final class l_2 {
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style...) with defaults: nothing is drawn here. */
     public static void t(y0.d_2 scope, w0.S_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
     }
+
+    /** remember { MutableInteractionSource() }'s new value, remembered. */
+    public static D.n_2 C(ComposerCore composer) {
+        D.n_2 source = new D.n_2(null);
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Outlined string building: a builder holding first + second + third. */
+    public static StringBuilder N(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

@@ -70,4 +70,9 @@ public final class q_2 {
     public static g0_2<Object> v(Object flow, Object initial, Object context, ComposerCore composer, int changed, int defaults) {
         return Effects.collectAsState(composer, flow, initial);
     }
+
+    /** derivedStateOf(calculation): computed again at each read. */
+    public static app.helpers.F_2 F(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
 }

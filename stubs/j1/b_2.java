@@ -8,4 +8,9 @@ public interface b_2 {
     default int R(float dp) {
         return Math.round(dp);
     }
+
+    /** Dp.toPx (at density 1 unless the density says otherwise). */
+    default float C(float dp) {
+        return dp;
+    }
 }

@@ -11,7 +11,7 @@ public final class b_2 {
         composehost.Material.pullToRefreshBox(composer, refreshing, onRefresh, modifier, content);
     }
 
-    public static Object r(Object[] inputs, Object saver, y7.a_2 init, composehost.ComposerCore composer, int changed, int defaults) {
+    public static Object r(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, composehost.ComposerCore composer, int changed, int defaults) {
         boolean changedInputs = false;
         for (Object input : inputs) {
             changedInputs |= composer.changed(input);
@@ -22,7 +22,7 @@ public final class b_2 {
         int key = composer.P * 31 + init.getClass().getName().hashCode();
         Object value = composer.rememberedValue();
         if (changedInputs || value == composehost.ComposerCore.empty()) {
-            value = !changedInputs && saved != null && saved.containsKey(key) ? saved.get(key) : init.c();
+            value = !changedInputs && saved != null && saved.containsKey(key) ? saved.get(key) : init.invoke();
             composer.updateRememberedValue(value);
             if (saved != null) {
                 saved.put(key, value);

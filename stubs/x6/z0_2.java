@@ -84,4 +84,9 @@ public final class z0_2 {
     public static long x(long value, long min, long max) {
         return value < min ? min : value > max ? max : value;
     }
+
+    /** interactionSource.collectIsFocusedAsState(): no focus comes here, so false. */
+    public static app.helpers.Z_2 A(D.n_2 interactionSource, composehost.ComposerCore composer, int changed) {
+        return d0.q_2.M(Boolean.FALSE, null);
+    }
 }

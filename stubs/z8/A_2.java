@@ -23,4 +23,13 @@ public final class A_2 implements j_2, app.models.Session {
     public void drag(int from, int to) {
         composehost.Fn.call(onMove, from, to);
     }
+
+    /** The key of the item being dragged (null when none) and of the item settling after a drop (r). */
+    public final d0.g0_2<Object> draggingKey = d0.q_2.M(null, null);
+    public final d0.g0_2<Object> r = d0.q_2.M(null, null);
+
+    /** ReorderableLazyGridState(state, scope, onMoveState, threshold, padding, scroller, layoutDirection): the grid form; onMoveState holds onMove. */
+    public A_2(Object listState, Object scope, app.helpers.T0_2 onMoveState, float scrollThreshold, a_2 padding, K_2 scroller, Object layoutDirection) {
+        this.onMove = onMoveState.getValue();
+    }
 }

@@ -7,6 +7,14 @@ package androidx.lifecycle;
 public class a0_2 {
     public Object r;
 
+    public a0_2() {
+    }
+
+    /** A holder made with its value (kind 27: media3's AudioDeviceInfoApi23, the preferred audio device). */
+    public a0_2(int kind, Object value) {
+        this.r = value;
+    }
+
     /** isInvalid: no extras set yet. */
     public boolean y() {
         return r == null;

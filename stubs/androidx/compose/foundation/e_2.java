@@ -10,4 +10,9 @@ public final class e_2 {
     }
 
     public static final p0.q_2 a = p0.n_2.q;
+
+    /** Modifier.focusable(enabled, interactionSource): the modifier as given (no focus here). */
+    public static p0.q_2 c(p0.q_2 modifier, boolean enabled, Object interactionSource, int mask) {
+        return modifier;
+    }
 }

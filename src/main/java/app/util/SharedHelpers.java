@@ -67,11 +67,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.Cookie;
+import app.okhttp.Cookie;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
-import okhttp3.internal.Util;
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import app.okhttp.Util;
+import app.okhttp.PublicSuffixDatabase;
 
 import H7.s_2;
 
@@ -687,7 +687,7 @@ public abstract class SharedHelpers {
 			d0.j0_2 currentCompositionLocalMap = composer.m();
 			p0.q_2 materialize = p0.r_2.d(composer, modifier);
 			O0.j_2 constructor = O0.k.b;
-			app.helpers.U();
+			composer.U();
 			if (composer.O) {
 				composer.l(constructor);
 			} else {
@@ -745,7 +745,7 @@ public abstract class SharedHelpers {
 			d0.j0_2 currentCompositionLocalMap = composer.m();
 			p0.q_2 materialize = p0.r_2.d(composer, rowModifier);
 			O0.j_2 constructor = O0.k.b;
-			app.helpers.U();
+			composer.U();
 			if (composer.O) {
 				composer.l(constructor);
 			} else {
@@ -766,7 +766,7 @@ public abstract class SharedHelpers {
 			int compoundKeyHash2 = composer.P;
 			d0.j0_2 currentCompositionLocalMap2 = composer.m();
 			p0.q_2 materialize2 = p0.r_2.d(composer, columnModifier);
-			app.helpers.U();
+			composer.U();
 			if (composer.O) {
 				composer.l(constructor);
 			} else {
@@ -798,7 +798,7 @@ public abstract class SharedHelpers {
 				int compoundKeyHash3 = composer.P;
 				d0.j0_2 currentCompositionLocalMap3 = composer.m();
 				p0.q_2 materialize3 = p0.r_2.d(composer, trailingModifier);
-				app.helpers.U();
+				composer.U();
 				if (composer.O) {
 					composer.l(constructor);
 				} else {
@@ -834,7 +834,7 @@ public abstract class SharedHelpers {
 		// Only onDismiss is compared here; the bits for the three content slots come from changed
 		// as the caller passed them.
 		if ((dirty & 1171) != 1170 || !composer.x()) {
-			DialogKt.dialogFrame(((dirty << 6) & 896) | 3072, 3, composer, l0.b_2.c(54360980, new DialogBodyContent(titleContent, bodyContent, buttonsContent, 1), composer), null, null, onDismiss);
+			DialogKt.basicDialog(((dirty << 6) & 896) | 3072, 3, (d0.p_2) composer, l0.b_2.c(54360980, new DialogBodyContent(titleContent, bodyContent, buttonsContent, 1), composer), null, null, (y7.a_2) onDismiss);
 		} else {
 			composer.K();
 		}
@@ -855,7 +855,7 @@ public abstract class SharedHelpers {
 			d0.j0_2 currentCompositionLocalMap = composer.m();
 			p0.q_2 materialize = p0.r_2.d(composer, modifierCompanion);
 			O0.j_2 constructor = O0.k.b;
-			app.helpers.U();
+			composer.U();
 			if (composer.O) {
 				composer.l(constructor);
 			} else {
@@ -1002,7 +1002,7 @@ public abstract class SharedHelpers {
 			Function2 effect = (Function2) rememberedValue3;
 			composer.p(false);
 			d0.q_2.f(composer, focusedState, effect);
-			l0.a_2 fieldContent = l0.b_2.c(-1229977503, new ToolbarContent(focusRequester, validator, state, interactionSource), composer);
+			l0.a_2 fieldContent = l0.b_2.c(-1229977503, new ToolbarContent(focusRequester, (functions.Callback) validator, (editing.EditSession) state, interactionSource), composer);
 			composer.Q(339972737);
 			Object rememberedValue4 = composer.G();
 			if (rememberedValue4 == empty) {

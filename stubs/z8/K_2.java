@@ -1,0 +1,14 @@
+// Stand-in: sh.calvin.reorderable's Scroller under its R8 name (the list state, its scope and the pixels-per-step provider); nothing scrolls here.
+package z8;
+
+public final class K_2 {
+    public final Object state;
+    public final Object scope;
+    public final Object pixelAmountProvider;
+
+    public K_2(Object state, Object scope, Object pixelAmountProvider) {
+        this.state = state;
+        this.scope = scope;
+        this.pixelAmountProvider = pixelAmountProvider;
+    }
+}
