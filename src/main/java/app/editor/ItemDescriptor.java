@@ -4,10 +4,11 @@ import app.compose.wrappers.ItemAccessor;
 import java.util.List;
 
 /**
- * A lazy list's key lambda over a list (app/ui/compose/GridContentBuilder kinds 1 and 2): the key of
+ * A lazy list's or grid's key lambda over a list (app/ui/compose/GridContentBuilder kinds 1 and 2;
+ * LazyGridItemsBuilder's as ItemSpanProvider): the key of
  * the item at an index is what the item's key lambda (an ItemAccessor) gives for that index and item.
  */
-public final class ItemDescriptor implements app.callbacks.Callback {
+public class ItemDescriptor implements app.callbacks.Callback {
     public final ItemAccessor key;
     public final int kind;
     public final List items;
