@@ -1,52 +1,31 @@
 package panels;
 
-import app.flow.PendingAction;
 import app.flow.SyncedStateHolder;
 import app.screen2.CategoryScreenState;
 import app.ui.compose.PanelContent;
 
-import com.ixvalia.rainwaveplayer.R;
-
 import composehost.ComposerCore;
 import composehost.Material;
-import composehost.Res;
 
-import model.CategoryList;
-
-/**
- * The category panel (PanelContent restarts it): the category's name with the button that closes
- * the panel (onClose), its albums above their songs once loaded, and the message of its snackbar
- * host.
- */
+/** The category screen's error part (showPanel) and the titles and rows of TrackItemRenderer's list. */
 public final class ScreenSections {
     private ScreenSections() {
     }
 
-    public static void showPanel(CategoryScreenState state, SyncedStateHolder snackbarHost, functions.Function0 onClose, runtime.Composer composer, int changed) {
+    /**
+     * The category screen's error (PanelContent restarts it; StationScreens.showCategory shows it, as
+     * the album's ScreenContent3 kind 0 shows its error through Controls.snackbar): the error's text
+     * and the button that runs onRetry; nothing when there is no error. The snackbar host is taken, as
+     * Controls.snackbar takes it.
+     */
+    public static void showPanel(CategoryScreenState state, SyncedStateHolder snackbarHost, functions.Function0 onRetry, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1590204183);
-        CategoryList category = state.category;
-        Material.column(composer, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
-            ComposerCore inner = (ComposerCore) c;
-            Material.topAppBar(inner, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) ->
-                    Material.text((ComposerCore) c2, category != null ? category.name : "", null), null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) ->
-                            Material.iconButton((ComposerCore) c2, onClose, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c3, ch3) ->
-                                    Material.icon((ComposerCore) c3, Res.painter((ComposerCore) c3, R.drawable.ic_back), Res.string((ComposerCore) c3, R.string.back), null)),
-                    null);
-            if (state.loaded && category != null) {
-                categories.CategoryContent.rows(category.items, null, null, inner);
-            }
-            PendingAction shown = snackbarHost.getState();
-            inner.beginNode("SnackbarHost");
-            if (shown != null) {
-                composehost.Ui.text(inner, shown.getAction().getMessage(), null);
-            }
-            inner.end(true);
-            return k7.z_2.a;
-        });
+        if (state.error != null) {
+            app.ui.screens.LibraryParts.error((ComposerCore) composer, state.error, onRetry);
+        }
         d0.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PanelContent(state, snackbarHost, onClose, changed, 0);
+            scope.d = new PanelContent(state, snackbarHost, onRetry, changed, 0);
         }
     }
 

@@ -6,6 +6,7 @@ import app.screen2.CategoryScreenState
 import app.compose.samples.SnackbarHostHolder
 import app.flow.SyncedStateHolder
 import app.ui.components.ScreenLambda
+import app.ui.compose.ActionsContent
 import app.ui.compose.AppScreenComposable
 import app.ui.compose.ArtistDetailAction
 import app.ui.screens.LibraryParts
@@ -21,6 +22,7 @@ import composehost.Res
 import flows.NavigationHost
 import model.Album
 import model.IndexedRecord
+import panels.ScreenSections
 import app.loader.StationRepository as SearchViewModel
 
 /** The category screen and the search screen. */
@@ -28,8 +30,9 @@ object StationScreens {
     /**
      * The category screen (DetailRouteContent kind 2, whose effect selects the category for the
      * station): the category's songs on the current station, each album (which a click opens) above
-     * its songs, drawn by the first commit's ScreenLambda kind 3. Pulled down or after an error it
-     * loads again.
+     * its songs, drawn by the first commit's ScreenLambda kind 3. Pulled down it loads again; an error
+     * shows through the category's error part (ScreenSections.showPanel, which PanelContent restarts,
+     * as the album's ScreenContent3 kind 0 shows its error through Controls.snackbar), whose retry loads again.
      */
     @JvmStatic
     fun showCategory(navController: nav.HeaderState, viewModel: CategoryDetailViewModel, composer: runtime.Composer, changed: Int) {
@@ -37,13 +40,19 @@ object StationScreens {
         val state = Effects.collectAsState(composer, viewModel.uiState, null).getValue() as CategoryScreenState
         val category = state.category
         val openAlbum = y7.c_2 { NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail((it as Album).id, it.name)); k7.z_2.a }
+        val refresh = functions.Function0 { viewModel.refresh(); k7.z_2.a }
+        var snackbarHost = composer.rememberedValue()
+        if (snackbarHost === ComposerCore.empty()) {
+            snackbarHost = SyncedStateHolder()
+            composer.updateRememberedValue(snackbarHost)
+        }
         Material.column(composer, null, { _: Any?, c: Any?, _: Any? ->
             val inner = c as ComposerCore
             LibraryParts.backBar(inner, category?.name ?: "", navController)
-            Material.pullToRefreshBox(inner, state.loading, { viewModel.refresh() }, Mod.with(null, Mod.TEST_TAG, "category"), { _: Any?, c2: Any?, _: Any? ->
+            Material.pullToRefreshBox(inner, state.loading, refresh, Mod.with(null, Mod.TEST_TAG, "category"), { _: Any?, c2: Any?, _: Any? ->
                 val box = c2 as ComposerCore
                 when {
-                    state.error != null -> LibraryParts.error(box, state.error, { viewModel.refresh() })
+                    state.error != null -> ScreenSections.showPanel(state, snackbarHost as SyncedStateHolder, refresh, box as runtime.Composer, 0)
                     category == null -> LibraryParts.loading(box)
                     else -> ScreenLambda(state, openAlbum, null, null, null, 3).h(Material.BOX_SCOPE, box, 0)
                 }
@@ -59,7 +68,8 @@ object StationScreens {
      * drawn by ScreenContent3 kind 2), the message that nothing matched, or the error with its retry.
      * The text of the field is kept: the search runs again with it when the screen opens again.
      * Pulled down, the search runs again. The list scrolls to the top when the bar's item of the tab
-     * is clicked again.
+     * is clicked again. The first commit's ActionsContent is its restart lambda (it calls the same
+     * screen as ScreenComposables.screenSection).
      */
     @JvmStatic
     fun showStation(navController: nav.HeaderState, viewModel: SearchViewModel, stationFlow: NavigationHost<*>, scrollToTop: runtime.MutableState,
@@ -95,6 +105,6 @@ object StationScreens {
             })
             AppScreenComposable(viewModel.session, search, openArtist, openAlbum, openSong, null, null, scrollToTop as d0.Z_2).h(holder, inner, 0)
         })
-        composer.end(false)
+        composer.endRestartGroup().d = ActionsContent(navController as a3.C_2, viewModel, stationFlow as N7.j0_2<*>, scrollToTop as d0.Z_2, changed, 0)
     }
 }

@@ -1,5 +1,5 @@
 // The player controls of PlayerControlsLambda's kind 0 (build): the same controls as app.ui.player.PlayerControls;
-// the artist's list of ContentRefreshLambda (buildList).
+// the artist screen's error of ContentRefreshLambda (buildList).
 package app.ui.controls;
 
 public final class ControlsHelper {
@@ -12,19 +12,14 @@ public final class ControlsHelper {
     }
 
     /**
-     * An artist's screen state as a list: a progress indicator while loading, the error's message,
-     * or the artist's name; the snackbar host below. ContentRefreshLambda is its restart lambda.
+     * The artist screen's error (ContentRefreshLambda restarts it; artist.ArtistScreen.showDetail shows
+     * it, as the album's ScreenContent3 kind 0 shows its error through Controls.snackbar): the error's
+     * text and the button that runs onRetry; nothing when there is no error. The snackbar host is
+     * taken, as Controls.snackbar takes it.
      */
-    public static void buildList(app.screen2.ArtistScreenState state, X.r2_2 snackbarHost, y7.a_2 onBack, d0.p_2 composer, int changed) {
+    public static void buildList(app.screen2.ArtistScreenState state, X.r2_2 snackbarHost, y7.a_2 onRetry, d0.p_2 composer, int changed) {
         composer.startRestartGroup(-1526374711);
-        if (state.loading) {
-            composehost.Material.circularProgressIndicator(composer, null);
-        } else if (state.error != null) {
-            composehost.Material.text(composer, state.error.format(composehost.Res.string(composer, 2131689646)), null);
-        } else if (state.artist != null) {
-            composehost.Material.text(composer, state.artist.name, null);
-        }
-        composehost.Material.snackbarHost(composer, snackbarHost, null);
-        composer.endRestartGroup().d = new app.ui.compose.ContentRefreshLambda(state, snackbarHost, onBack, changed, 0);
+        l7.K_2.b(state.error, onRetry, composer, 0);
+        composer.endRestartGroup().d = new app.ui.compose.ContentRefreshLambda(state, snackbarHost, onRetry, changed, 0);
     }
 }

@@ -143,6 +143,34 @@ class LibraryTest : MainScreenSupport() {
     }
 
     @Test
+    fun aCategoryOrAnArtistThatFailsShowsTheErrorWithARetry() {
+        val host = startMain()
+        host.tab("Library")
+        host.click(host.await("tab_categories"))
+        host.click(host.await("category_1"))
+        host.await("album_header_3")
+        val group = server.library.groups.first { it.id == 1 }
+        server.library.groups.remove(group)
+        host.pullToRefresh(host.screen().find("album_header_3")!!)
+        assertEquals("Category not found. Retry", host.await("error").allText())
+        server.library.groups.add(group)
+        host.click("retry")
+        host.await("album_header_3")
+
+        host.click(host.screen().find("Back")!!)
+        host.click(host.await("tab_artists"))
+        host.click(host.await("artist_1"))
+        host.await("album_header_3_3")
+        val artist = server.artists.first { it.id == 1 }
+        server.artists.remove(artist)
+        host.pullToRefresh(host.screen().find("album_header_3_3")!!)
+        assertEquals("Artist not found. Retry", host.await("error").allText())
+        server.artists.add(artist)
+        host.click("retry")
+        host.await("album_header_3_3")
+    }
+
+    @Test
     fun aSearchShowsItsResultsInSectionsOpensOneAndIsKeptForTheNextTime() {
         val host = startMain()
         host.tab("Search")
