@@ -635,7 +635,7 @@ public final class TypedHolder implements EventReceiver, SubtitleDecoder, TaskHa
         for (Integer key : (Set<Integer>) transformations.keySet()) {
             // The state is saved before each transformation and restored if the result code is 2
             // or the result isn't a g_2, so that transformation's effect on the state is undone.
-            com.google.android.gms.internal.measurement.c_2 saved = (com.google.android.gms.internal.measurement.c_2) ((com.google.android.gms.internal.measurement.c_2) holder.state)
+            com.google.android.gms.internal.measurement.c_2 saved = (com.google.android.gms.internal.measurement.c_2) ((com.google.android.gms.internal.measurement.c_2) holder.secondary)
                     .clone();
             com.google.android.gms.internal.measurement.n_2 result = ((com.google.android.gms.internal.measurement.o_2) transformations.get(key))
                     .a(wrapper, Collections.singletonList(callback));
@@ -648,7 +648,7 @@ public final class TypedHolder implements EventReceiver, SubtitleDecoder, TaskHa
             if (code != 2 && code != -1) {
                 continue;
             }
-            holder.state = saved;
+            holder.secondary = saved;
         }
         TreeMap checks = (TreeMap) second;
         for (Integer key : (Set<Integer>) checks.keySet()) {
@@ -1068,13 +1068,13 @@ public final class TypedHolder implements EventReceiver, SubtitleDecoder, TaskHa
             }
         }
         DispatchHolder subtitle = new DispatchHolder(cues);
-        for (int i = 0; i < subtitle.getEventTimeCount(); i++) {
+        for (int i = 0; i < subtitle.getCount(); i++) {
             long time = subtitle.getEventTime(i);
-            List cuesAtTime = subtitle.getCues(time);
+            List cuesAtTime = subtitle.buildCues(time);
             if (!((ArrayList) cuesAtTime).isEmpty()) {
                 // A non-empty cue list at the last event time would have no end time to measure
                 // its duration from.
-                if (i == subtitle.getEventTimeCount() - 1) {
+                if (i == subtitle.getCount() - 1) {
                     throw new IllegalStateException();
                 }
                 long duration = subtitle.getEventTime(i + 1) - subtitle.getEventTime(i);

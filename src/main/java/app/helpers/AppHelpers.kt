@@ -679,7 +679,7 @@ object AppHelpers {
             val backend = backendHolder.backend as CctBackend
             val logTag = TransportLog.tag("CctTransportBackend")
             val loggable = Log.isLoggable(logTag, 4)
-            val target: URL = current.url as URL
+            val target: URL = current.primary as URL
             if (loggable) {
                 Log.i(logTag, String.format("Making request to: %s", target))
             }
@@ -697,7 +697,7 @@ object AppHelpers {
             connection.setRequestProperty("Content-Encoding", "gzip")
             connection.setRequestProperty("Content-Type", "application/json")
             connection.setRequestProperty("Accept-Encoding", "gzip")
-            val key = current.apiKey as String?
+            val key = current.tertiary as String?
 
             if (key != null) {
                 connection.setRequestProperty("X-Goog-Api-Key", key)
@@ -711,7 +711,7 @@ object AppHelpers {
                     connection.outputStream.use { outputStream ->
                         GZIPOutputStream(outputStream).use { gzipOutputStream ->
                             val dataEncoder = backend.dataEncoder
-                            val request = current.request as LogBatchRequest?
+                            val request = current.secondary as LogBatchRequest?
                             val bufferedWriter = BufferedWriter(OutputStreamWriter(gzipOutputStream))
                             val config = dataEncoder.config as JsonEncoderConfig
                             val encoder = JsonObjectEncoder(
@@ -777,7 +777,7 @@ object AppHelpers {
             val redirectUrl = status.redirectUrl as URL?
             dispatchRetryHolder = if (redirectUrl != null) {
                 TransportLog.debug(redirectUrl, "CctTransportBackend", "Following redirect to: %s")
-                DispatchHolder(redirectUrl, current.request as LogBatchRequest?, current.apiKey as String?, 20)
+                DispatchHolder(redirectUrl, current.secondary as LogBatchRequest?, current.tertiary as String?, 20)
             } else {
                 null
             }

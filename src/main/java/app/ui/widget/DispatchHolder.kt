@@ -31,7 +31,7 @@ import castapi.CastClient
 import castapi.CastClientOptions
 import castapi.LaunchOptions
 import castapi.MessageCallback
-import checks.Guards
+import com.google.common.base.Preconditions as Guards
 import com.google.android.gms.cast.CastDevice
 import com.google.android.gms.internal.cast.CastHandlerHolder
 import com.google.android.gms.internal.cast.ParcelWriter
@@ -77,14 +77,14 @@ import measurement.UploadScheduler
 import measurement.UploadStatus
 import media.ArraySearch
 import media.Verify
-import paging.CombinedStatuses
+import androidx.paging.CombinedLoadStates as CombinedStatuses
 import paging.DerWriter
-import paging.ErrorStatus
-import paging.IdleStatus
-import paging.LoadKind
-import paging.LoadStatus
-import paging.LoadStatuses
-import paging.LoadingStatus
+import androidx.paging.LoadState.Error as ErrorStatus
+import androidx.paging.LoadState.NotLoading as IdleStatus
+import androidx.paging.LoadType as LoadKind
+import androidx.paging.LoadState as LoadStatus
+import androidx.paging.LoadStates as LoadStatuses
+import androidx.paging.LoadState.Loading as LoadingStatus
 import player.CompleterTask
 import player.RemoteVolume
 import player.SessionCommand
@@ -99,11 +99,11 @@ import remote.DispatchTask
 import report.LogBatch
 import app.stations2.StationRepository
 import requests.RequestSongCall
-import scope.AppScope
-import songs.Song
+import scope.ApplicationScope as AppScope
+import com.ixvalia.rainwaveplayer.model.song.Song
 import sorting.OrderComparator
-import state.ValueState
-import stations.Station
+import state.ObservableValue as ValueState
+import app.model.station.Station
 import status.UploadStates
 import strings.StringUtil
 import support.ListUtils
@@ -998,7 +998,7 @@ open class DispatchHolder : ContentInfoImpl, CueTimeline, UploadCompleteListener
         this.kind = kind
         when (kind) {
             17 -> {
-                val idle = IdleStatus.DEFAULT
+                val idle = IdleStatus(false)
                 primary = idle
                 secondary = idle
                 tertiary = idle
@@ -1133,7 +1133,7 @@ open class DispatchHolder : ContentInfoImpl, CueTimeline, UploadCompleteListener
             source: LoadStatuses,
             mediator: LoadStatuses?
         ): CombinedStatuses {
-            val incomplete: LoadStatus = IdleStatus.DEFAULT
+            val incomplete: LoadStatus = IdleStatus(false)
             val previousRefresh = previous?.refresh ?: incomplete
             val refresh = pickState(previousRefresh, source.refresh, source.refresh, mediator?.refresh)
             val previousPrepend = previous?.prepend ?: incomplete

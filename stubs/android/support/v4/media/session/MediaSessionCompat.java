@@ -11,6 +11,8 @@ import android.view.KeyEvent;
 
 public class MediaSessionCompat {
     public final u_2 r = new u_2();
+    /** The session impl under its own name (r). */
+    public final MediaSessionImplApi21 mImpl = r;
     public final MediaControllerCompat s = new MediaControllerCompat(this);
     private Callback callback;
     private boolean active;
@@ -18,6 +20,7 @@ public class MediaSessionCompat {
     private PlaybackState playbackState;
 
     public MediaSessionCompat(Context context, String tag) {
+        r.mSessionFwk = new android.media.session.MediaSession(context, tag);
     }
 
     public void setCallback(Callback callback) {
@@ -118,5 +121,15 @@ public class MediaSessionCompat {
                     return false;
             }
         }
+    }
+
+    /** The session's token. */
+    public static final class Token {
+    }
+
+    /** The API 21 impl: its token and the framework session (remote or local playback). */
+    public static class MediaSessionImplApi21 {
+        public final Token mToken = new Token();
+        public android.media.session.MediaSession mSessionFwk;
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in: the task that a session's future resolver (app/ui/widget/DispatchHolder's attachCompleter) posts on the
+// Cast handler, under an invented name: it completes the future (with no result).
+package player;
+
+public final class CompleterTask implements Runnable {
+    public final Object holder;
+    public final SessionCommand command;
+    public final SessionCommand customCommand;
+    public final futures.TaskCompleter completer;
+
+    public CompleterTask(Object holder, SessionCommand command, SessionCommand customCommand, futures.TaskCompleter completer) {
+        this.holder = holder;
+        this.command = command;
+        this.customCommand = customCommand;
+        this.completer = completer;
+    }
+
+    @Override
+    public void run() {
+        completer.set(null);
+    }
+}
