@@ -18,6 +18,11 @@ public final class DerReader {
         this.source = new Source(source);
     }
 
+    /** typeHintStack under the name DispatchHolder's sequence codec reads. */
+    public ArrayList<String> getTypeHints() {
+        return typeHintStack;
+    }
+
     public RouteRepository peekHeader() {
         return peekedHeader;
     }

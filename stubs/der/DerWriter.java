@@ -3,6 +3,8 @@ package der;
 
 public final class DerWriter extends d3.Z0_2 implements t8.h_2 {
     public final okio.Buffer sink = new okio.Buffer();
+    /** OkHttp's typeHintStack: a sequence codec pushes a null hint while its fields are written. */
+    public final java.util.ArrayList<Object> typeHints = new java.util.ArrayList<>();
 
     public void write(String name, int tagClass, long tag, kotlin.jvm.functions.Function1<Object, Object> block) {
         block.invoke(this);

@@ -21,6 +21,13 @@ public class MeasurementService extends MeasurementBase {
         return pendingTriggers;
     }
 
+    private final UploadStore uploadStore = new UploadStore();
+
+    /** The store the sGTM uploader writes each row's upload status to. */
+    public UploadStore getUploadStore() {
+        return uploadStore;
+    }
+
     public void registerNextTrigger() {
         registering = false;
     }

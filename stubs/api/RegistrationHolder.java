@@ -1,0 +1,10 @@
+// Stand-in: play-services' RegistrationMethods under an invented name: the call that registers a listener with the connected client.
+package api;
+
+public final class RegistrationHolder {
+    public final Object registerCall;
+
+    public RegistrationHolder(Object registerCall) {
+        this.registerCall = registerCall;
+    }
+}

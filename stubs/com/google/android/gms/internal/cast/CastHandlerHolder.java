@@ -1,0 +1,12 @@
+// Stand-in: a Cast-internal holder of the handler its callbacks are posted on, under an invented name.
+package com.google.android.gms.internal.cast;
+
+import android.os.Handler;
+
+public class CastHandlerHolder {
+    public final Handler handler;
+
+    public CastHandlerHolder(Handler handler) {
+        this.handler = handler;
+    }
+}

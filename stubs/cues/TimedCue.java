@@ -1,0 +1,16 @@
+// Stand-in: media3's WebvttCueInfo under an invented name: a cue with its start and end time (microseconds).
+package cues;
+
+import caption.Caption;
+
+public final class TimedCue {
+    public final Caption cue;
+    public final long startTimeUs;
+    public final long endTimeUs;
+
+    public TimedCue(Caption cue, long startTimeUs, long endTimeUs) {
+        this.cue = cue;
+        this.startTimeUs = startTimeUs;
+        this.endTimeUs = endTimeUs;
+    }
+}

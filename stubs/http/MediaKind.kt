@@ -1,0 +1,4 @@
+// OkHttp's MediaType under an invented name.
+package http
+
+typealias MediaKind = okhttp3.MediaType
