@@ -54,7 +54,7 @@ import encoding.Utf8Bytes
 import exec.HandlerExecutor
 import features.Feature
 import flow.ReadOnlyValueFlow
-import flow.ValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow as ValueFlow
 import flow.ValueFlows
 import futures.FutureCompleter
 import futures.FutureResolver
