@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's ContextCompat under an R8-merged name (i = checkSelfPermission, t = registerReceiver, not exported; p = getSystemService); its v is Compose foundation's verticalScroll$default (nothing scrolls here: the modifier is kept), its a a label composable (a text node). e = tv-material3 Button.
+// Stand-in: androidx.core's ContextCompat under an R8-merged name (i = checkSelfPermission, t = registerReceiver, not exported; p = getSystemService); its v is Compose foundation's verticalScroll$default (nothing scrolls here: the modifier is kept), its a a label composable (a text node), b a message composable (a text node). e = tv-material3 Button.
 package l7;
 
 import android.content.BroadcastReceiver;
@@ -42,5 +42,10 @@ public final class F_2 {
     public static void e(y7.a_2 onClick, Object modifier, Object shape, Object colors, Object content, d0.p_2 composer, int changed, int changed1,
             int defaults) {
         composehost.Material.button(composer, onClick, modifier, content);
+    }
+
+    /** A message composable (app/ui/compose/ScreenContent2's messages and empty states): the message's text with the modifier; its other two arguments are defaulted there. */
+    public static void b(p0.q_2 modifier, String message, Object arg2, Object arg3, d0.p_2 composer, int changed, int defaults) {
+        composehost.Material.text(composer, message, modifier);
     }
 }

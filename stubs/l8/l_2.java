@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of app composables; g is LambdaDispatcher kind 2's restart target, which draws nothing (its body is not in the first commit). Z is an icon vector without paths; E, q and z are ContentLambda's restart targets, which draw nothing.
+// Stand-in: an R8-merged holder of app composables; g is LambdaDispatcher kind 2's restart target, which draws nothing (its body is not in the first commit). Z is an icon vector without paths; E, q and z are ContentLambda's restart targets, which draw nothing. i is a loading composable (a progress indicator).
 package l8;
 
 public final class l_2 {
@@ -31,5 +31,10 @@ public final class l_2 {
     public static void z(p0.q_2 modifier, model.ItemInfo info, y7.a_2 action, y7.a_2 action2, composehost.ComposerCore composer, int changed) {
         composer.startRestartGroup(-1);
         composer.endRestartGroup().d = new app.ui.components.ContentLambda(modifier, info, action, action2, changed);
+    }
+
+    /** A loading composable that app/ui/compose/ScreenContent2 id 1 draws beside its messages: a progress indicator. */
+    public static void i(p0.q_2 modifier, d0.p_2 composer, int changed, int defaults) {
+        composehost.Material.circularProgressIndicator(composer, modifier);
     }
 }

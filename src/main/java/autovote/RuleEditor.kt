@@ -21,6 +21,7 @@ import setup.SetupActions.button
 import track.Comparison
 import track.FlagItem
 import track.ItemKind
+import track.MarkerItem
 import track.NumericItem
 import track.SpecialItem
 import track.Track
@@ -107,6 +108,7 @@ object RuleEditor {
             DecimalParser.FORMAT.format(item.value.toDouble())
         is SpecialItem -> Res.string(composer, R.string.condition_request) + " " +
             Res.string(composer, if (item.kind == ItemKind.Mine) R.string.request_mine else R.string.request_others)
+        MarkerItem -> ""
     }
 
     /** The rule's editor dialog over its conditions; apply hands them to [apply] (which closes it). */

@@ -22,6 +22,7 @@ import launch.Scope
 import track.Comparison
 import track.FlagItem
 import track.ItemKind
+import track.MarkerItem
 import track.NumericItem
 import track.SpecialItem
 import track.TrackItem
@@ -43,6 +44,7 @@ object SetupActions {
                 is FlagItem -> Material.text(row, Res.string(row, R.string.condition_fave), null)
                 is NumericItem -> bindValue(condition, onChange, row, 0)
                 is SpecialItem -> bindItems(condition, onChange, row, 0)
+                MarkerItem -> {}
             }
             if (enabled) button(row, R.string.remove_condition, "remove_condition") { onRemove.invoke() }
         }

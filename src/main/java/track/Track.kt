@@ -77,3 +77,14 @@ class SpecialItem(val kind: ItemKind) : TrackItem() {
 enum class Comparison { Greater, Less }
 
 enum class ItemKind { Mine, Others }
+
+/**
+ * The fourth condition of the first commit's sample rule (app/ui/compose/ScreenContent2 id 4, a preview body that nothing
+ * shows); no other first-commit file names it. It has no JSON kind and no kind of the editor, so no stored or edited rule
+ * holds it, and no song meets it.
+ */
+object MarkerItem : TrackItem() {
+    override val option: Option get() = throw UnsupportedOperationException("MarkerItem has no kind of the editor")
+
+    override fun matches(song: Song, userId: Int) = false
+}
