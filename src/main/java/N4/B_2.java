@@ -1,4 +1,5 @@
-// A library page's item (R8 name): kind 0 an album, 1 an artist, 2 a category: a card with its name, tagged by its kind and id, whose click opens it.
+// A library page's item (R8 name): kind 0 an album, 1 an artist, 2 a category, drawn by the first commit's card of that kind
+// (app/ui/compose2/ItemRowContent: the album card opens the album through DispatchAction kind 4), tagged by its kind and id.
 package N4;
 
 public final class B_2 implements y7.f_2 {
@@ -12,30 +13,11 @@ public final class B_2 implements y7.f_2 {
 
     @Override
     public Object h(Object row, Object composer, Object changed) {
-        Object onClick;
-        String name;
-        String tag;
-        if (kind == 0) {
-            model.Album album = (model.Album) row;
-            onClick = (y7.a_2) () -> {
-                app.ui.screens.NavigationActions.openAlbum(navController, new com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail(album.id, album.name));
-                return k7.z_2.a;
-            };
-            name = album.name;
-            tag = "album_" + album.id;
-        } else if (kind == 1) {
-            model.IndexedRecord artist = (model.IndexedRecord) row;
-            onClick = new app.ui.compose.ArtistDetailAction((app.header.HeaderState) navController, artist, 0);
-            name = artist.name;
-            tag = "artist_" + artist.id;
-        } else {
-            model.CategoryList category = (model.CategoryList) row;
-            onClick = new app.ui.compose.OpenCategoryAction(navController, category, 0);
-            name = category.name;
-            tag = "category_" + category.id;
-        }
-        composehost.Material.card((composehost.ComposerCore) composer, onClick, composehost.Mod.with(null, composehost.Mod.TEST_TAG, tag),
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> composehost.Material.text((composehost.ComposerCore) c, name, null));
+        String tag = kind == 0 ? "album_" + ((model.Album) row).id
+                : kind == 1 ? "artist_" + ((model.IndexedRecord) row).id
+                : "category_" + ((model.CategoryList) row).id;
+        new app.ui.compose2.ItemRowContent(navController, kind)
+                .invoke(composehost.Mod.with(null, composehost.Mod.TEST_TAG, tag), null, row, (app.runtime.Composer) composer, 0);
         return k7.z_2.a;
     }
 }

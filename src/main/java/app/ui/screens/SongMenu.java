@@ -11,6 +11,7 @@ import app.model.KeyedItemWrapper;
 import app.screen2.RatingState;
 import app.ui.actions.DispatchAction;
 import app.ui.compose.ArtistDetailAction;
+import app.ui.compose.PlayerCallbacks;
 import app.ui.compose2.DataActionInvoker;
 import app.ui.compose2.LazyColumnContent;
 
@@ -133,8 +134,7 @@ public final class SongMenu {
 
     private static Object rate(StationDataSource viewModel, RatingState state, float value, MutableState rating) {
         rating.setValue(null);
-        viewModel.rate(RatingState.withRating(state, value));
-        return Unit.INSTANCE;
+        return new PlayerCallbacks(viewModel, 4).invoke(RatingState.withRating(state, value));
     }
 
     /**
