@@ -1,8 +1,10 @@
 package app.compose.samples;
 
+import components.Switches;
+
 /**
  * The trailing slot of SharedHelpers.StateSwitchRow: the switch showing the checked value. The row
- * itself takes the click, so the switch has no action of its own; nothing is drawn here.
+ * itself takes the click, so the switch has no action of its own.
  */
 public final class CheckedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
@@ -15,6 +17,7 @@ public final class CheckedContent implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Switches.switchRow(null, true, checked, null, null, null, null, null, (runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

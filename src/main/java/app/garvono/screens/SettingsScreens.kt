@@ -4,11 +4,14 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import N7.A0_2
+import app.helpers.p_2
 import app.ui.compose.DialogLambda
 import app.ui.compose2.SettingsContent
 import app.ui.lists.ListScreens
 import app.garvono.tasks.LabelMode
 import app.stations2.Prefs
+import app.util.SharedHelpers
 import com.ixvalia.rainwaveplayer.R
 import composables.ScreenComposables
 import composehost.ComposerCore
@@ -16,9 +19,10 @@ import composehost.Effects
 import composehost.Material
 import composehost.Mod
 import composehost.Res
-import composehost.Ui
 import core.PreferenceKeys
 import functions.Function1
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import screens.SettingsState
 
@@ -27,7 +31,8 @@ import screens.SettingsState
  * reads: the navigation bar's labels (MainContent), the stream through the first relay and the Ogg
  * stream (the repository's stream URL), moving new requests to the top, and usage statistics (the
  * analytics switch); a change is stored at once. The labels are a list of choices
- * (ScreenComposables.buildList). The auto-vote rules have their own screen.
+ * (ScreenComposables.buildList), each on/off setting the first commit's switch row (SharedHelpers.StateSwitchRow).
+ * The auto-vote rules have their own screen.
  */
 object SettingsScreens {
 
@@ -79,18 +84,27 @@ object SettingsScreens {
                     PreferenceKeys.REORDER_REQUESTS.key to R.string.reorder_requests,
                     PreferenceKeys.analyticsEnabled to R.string.analytics,
                 )) {
-                    val on = prefs[key] ?: false
-                    choice(column, Res.string(column, label), key.name, on) { store { it[key] = !on } }
+                    SharedHelpers.StateSwitchRow(switchState(column, dataStore, key, prefs[key] ?: false), Res.string(column, label), null, column as p_2, 0)
                 }
             }
         }
         composer.end(false)
     }
 
-    /** A switch or radio item: its label, whether it is on, and the click that changes it. */
-    private fun choice(composer: ComposerCore, label: String, tag: String, on: Boolean, onClick: () -> Unit) {
-        Ui.clickable(composer, "Setting", { onClick() }, Mod.with(null, Mod.TEST_TAG, tag), { _: Any?, _: Any? ->
-            Material.text(composer, label, null)
-        }).props["checked"] = on
+    /**
+     * A boolean preference as the state that the first commit's switch row (SharedHelpers.StateSwitchRow) shows and
+     * flips: remembered from the stored value, and each value it is set to is stored.
+     */
+    private fun switchState(composer: ComposerCore, dataStore: DataStore<Preferences>, key: Preferences.Key<Boolean>, on: Boolean): A0_2<Boolean> {
+        var state = composer.rememberedValue()
+        if (state === ComposerCore.empty()) {
+            state = A0_2(on)
+            composer.updateRememberedValue(state)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val switch = state as A0_2<Boolean>
+        val storeChanges: suspend (CoroutineScope) -> Unit = { switch.drop(1).collect { value -> dataStore.edit { it[key] = value } } }
+        Effects.launched(composer, arrayOf(switch), storeChanges)
+        return switch
     }
 }

@@ -102,8 +102,10 @@ class DrawerActivitiesTest : MainScreenSupport(ApiServer.sample().apply { seedDr
         assertEquals(true, host.find("labels_labeled")!!.props["checked"])
         host.click("labels_hidden")
         assertEquals(true, host.find("labels_hidden")!!.props["checked"])
-        host.click("use_first_relay")
-        assertEquals(true, host.find("use_first_relay")!!.props["checked"])
+        val relaySwitch = { host.root.clickableFor(host.find("Use the first relay")!!)!!.child("Switch")!!.props["checked"] }
+        assertEquals(false, relaySwitch())
+        host.click("Use the first relay")
+        assertEquals(true, relaySwitch())
         host.click("Back")
         assertTrue(settings.isFinishing)
 
