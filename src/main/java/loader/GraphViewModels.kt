@@ -8,7 +8,7 @@ import app.playback2.PlaybackController
 import app.stations2.ServiceState
 import app.stations2.StationRepository
 import android.content.Context
-import repositories.EventsDataSource
+import app.loader.FetchEmitter
 import repositories.FavoritesDataSource
 import repositories.ScheduleDataSource
 import repositories.StationsDataSource
@@ -36,7 +36,7 @@ class SongViewModel(preferences: PreferenceCache) : ViewModel()
 
 class PlayerViewModel(context: Context, handle: O_2, dataStore: I1.h_2<*>, repository: StationRepository, serviceState: ServiceState,
     connectivity: ConnectivityStore, dispatchers: CoroutineDispatchers, playback: PlaybackController, applicationScope: ApplicationScope,
-    stations: StationsDataSource, favorites: FavoritesDataSource, events: EventsDataSource, schedule: ScheduleDataSource, historyConverter: Any?,
+    stations: StationsDataSource, favorites: FavoritesDataSource, events: FetchEmitter, schedule: ScheduleDataSource, historyConverter: Any?,
     songsConverter: Any?, userRepository: UserRepository, analyticsSettings: AnalyticsSettings) : ViewModel()
 
 class OverlayViewModel(handle: O_2, repository: StationRepository, connectivity: ConnectivityStore, dispatchers: CoroutineDispatchers,

@@ -1,8 +1,8 @@
 package app.loader
 
 import app.errors.ErrorFactory
-import app.http.safeCall
-import app.network.ErrorContext
+import app.garvono.tasks.runCatchingPreserveCancellation as safeCall
+import w8.o_2 as ErrorContext
 import app.stations2.StationRepository
 import app.garvono.tasks.ErrorMessage
 import kotlinx.coroutines.channels.BufferOverflow

@@ -2,7 +2,7 @@ package app.notification;
 
 import com.ixvalia.rainwaveplayer.service.MediaService;
 
-import repositories.EventsDataSource;
+import app.loader.FetchEmitter;
 import repositories.StationsDataSource;
 
 import di.AppComponentWrapper;
@@ -122,7 +122,7 @@ public abstract class MediaServiceBase extends q_2
                                     .stationsDataSourceProvider
                                     .get();
             ((MediaService) this).fetchEmitter =
-                    (EventsDataSource)
+                    (FetchEmitter)
                             ((AppComponentWrapper) component)
                                     .appComponent
                                     .eventsDataSourceProvider

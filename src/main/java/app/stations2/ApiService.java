@@ -157,6 +157,14 @@ public interface ApiService
 	Object getInfo(@Field("sid") int sid, Continuation<? super InfoResponse> continuation);
 
 	/**
+	 * The same call as an HTTP reply, which a refusal does not turn into an exception
+	 * (StationRepository.fetch).
+	 */
+	@FormUrlEncoded
+	@POST("info")
+	Object getEvents(@Field("sid") int sid, Continuation<? super retrofit2.Response<InfoResponse>> continuation);
+
+	/**
 	 * The result is parsed as the generic PageResult type.
 	 */
 	@FormUrlEncoded

@@ -283,6 +283,9 @@ class StationRepository(
     /** The station's artists, albums and songs that match the text. */
     suspend fun loadStationName(stationId: Int, query: String) = StationNameFetch(this, stationId, query)()
 
+    /** The station's events of [mode] (the `info` call; see [EventsReply]); a refusal comes back as a reply. */
+    suspend fun fetch(stationId: Int, mode: Int) = EventsFetch(EventsReply(garvonoService.getEvents(stationId), mode))
+
     /** Faves or unfaves the album; the server's reply says which it keeps. */
     suspend fun faveAlbum(stationId: Int, albumId: Int, fave: Boolean) =
         withContext(coroutineDispatchers.io) { garvonoService.faveAlbum(stationId, albumId, fave) }

@@ -45,7 +45,7 @@ import app.network.AuthInterceptor;
 import app.network.UserAgentInterceptor;
 import app.network.CertificateTrustChecker;
 
-import repositories.EventsDataSource;
+import app.loader.FetchEmitter;
 import repositories.FavoritesDataSource;
 import repositories.ScheduleDataSource;
 import repositories.StationsDataSource;
@@ -498,7 +498,7 @@ public final class SwitchingProvider implements Provider {
         StationRepository stationRepository = (StationRepository) component.stationRepositoryProvider.get();
         w8.Y_2 retrofit = (w8.Y_2) componentField.retrofitProvider.get();
         w8.o_2 converter = retrofit.c(EventsResponse.class, new Annotation[0]);
-        return new EventsDataSource(stationRepository, converter);
+        return new FetchEmitter(stationRepository, converter);
       }
 
       case 25: {

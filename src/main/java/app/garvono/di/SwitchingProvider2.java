@@ -24,7 +24,7 @@ import app.stations2.ServiceState;
 import stations.PreferenceCache;
 import app.stations2.StationRepository;
 
-import repositories.EventsDataSource;
+import app.loader.FetchEmitter;
 import repositories.FavoritesDataSource;
 import repositories.ScheduleDataSource;
 import repositories.StationsDataSource;
@@ -85,7 +85,7 @@ public final class SwitchingProvider2 implements Provider {
                 ResultMapper.checkNotNull(context);
                 // Argument order must follow PlayerViewModel's constructor. requestsSource and
                 // playerSource are both DataSource, so swapping them would still compile.
-                return new PlayerViewModel(context, holder.handle, (I1.h_2) component.dataStoreProvider.get(), (StationRepository) component.stationRepositoryProvider.get(), (ServiceState) component.dataStoreRepositoryProvider.get(), (ConnectivityStore) component.connectivityObserverProvider.get(), (CoroutineDispatchers) component.coroutineDispatchersProvider.get(), (PlaybackController) component.networkMonitorProvider.get(), (ApplicationScope) component.applicationScopeProvider.get(), (StationsDataSource) component.stationsDataSourceProvider.get(), (FavoritesDataSource) component.favoritesDataSourceProvider.get(), (EventsDataSource) component.eventsDataSourceProvider.get(), (ScheduleDataSource) component.scheduleDataSourceProvider.get(), component.historyConverterProvider.get(), component.songsConverterProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (AnalyticsSettings) component.analyticsSettingsProvider.get());
+                return new PlayerViewModel(context, holder.handle, (I1.h_2) component.dataStoreProvider.get(), (StationRepository) component.stationRepositoryProvider.get(), (ServiceState) component.dataStoreRepositoryProvider.get(), (ConnectivityStore) component.connectivityObserverProvider.get(), (CoroutineDispatchers) component.coroutineDispatchersProvider.get(), (PlaybackController) component.networkMonitorProvider.get(), (ApplicationScope) component.applicationScopeProvider.get(), (StationsDataSource) component.stationsDataSourceProvider.get(), (FavoritesDataSource) component.favoritesDataSourceProvider.get(), (FetchEmitter) component.eventsDataSourceProvider.get(), (ScheduleDataSource) component.scheduleDataSourceProvider.get(), component.historyConverterProvider.get(), component.songsConverterProvider.get(), (UserRepository) component.userRepositoryProvider.get(), (AnalyticsSettings) component.analyticsSettingsProvider.get());
             case 6:
                 // All seven overlay sources are DataSource, so their position is the only thing
                 // that tells them apart; keep the order in step with OverlayViewModel.

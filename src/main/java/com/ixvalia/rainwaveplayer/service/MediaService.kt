@@ -59,7 +59,7 @@ import player.StreamPlayer
 import playback.PlaybackState
 import playback.PlaybackUpdate
 import prefs.LastPlayedKeys
-import repositories.EventsDataSource
+import app.loader.FetchEmitter
 import repositories.FavoritesDataSource
 import repositories.ScheduleDataSource
 import repositories.StationsDataSource
@@ -98,7 +98,7 @@ class MediaService : MediaServiceBase(), SessionHost {
     lateinit var songRepository: FavoritesDataSource
     lateinit var sessionStore: I1.h_2<Preferences>
     lateinit var loadTracker: StationsDataSource
-    lateinit var fetchEmitter: EventsDataSource
+    lateinit var fetchEmitter: FetchEmitter
     lateinit var taskRunner: AnalyticsSettings
     lateinit var stationCache: PreferenceCache
     lateinit var castDeviceHolder: CastDeviceHolder
