@@ -2,7 +2,7 @@
 package E;
 
 public final class x0_2 implements w0_2, W_2, app.ui.gesture.RowScope, app.compose.layout.FlowRowScope, layout.RowContext, layout.RowContentScope,
-        app.ui.gesture.ButtonScope {
+        app.ui.gesture.ButtonScope, app.ui.gesture.TopAppBarScope, layout.SwipeBoxScope {
     public static final x0_2 a = new x0_2();
 
     private x0_2() {

@@ -256,6 +256,17 @@ public final class Material {
         return node;
     }
 
+    /** rememberSwipeToDismissBoxState(): the box's state (nothing is swiped here: the swipe is the box's value callback). */
+    public static swipe.DismissState rememberSwipeToDismissBoxState(ComposerCore composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerCore.empty()) {
+            state = new swipe.DismissState() {
+            };
+            composer.updateRememberedValue(state);
+        }
+        return (swipe.DismissState) state;
+    }
+
     /** remember { SnackbarHostState() } */
     public static X.r2_2 rememberSnackbarHostState(ComposerCore composer) {
         Object state = composer.rememberedValue();

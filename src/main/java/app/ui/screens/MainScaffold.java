@@ -139,16 +139,17 @@ public final class MainScaffold {
      * the routes as the bar's actions when no navigation suite is shown).
      */
     public static void titleBar(ComposerCore composer, String title, Action openDrawer, app.callbacks.Callback3 routes) {
-        Material.topAppBar(composer,
-                (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, title, null),
-                null,
-                (Function2<Object, Object, Object>) (c, ch) -> Material.iconButton((ComposerCore) c, openDrawer, null,
+        // The first commit's app bar (ComposeContentLambda kind 1: TopAppBar in the theme's colours) over these slots.
+        new app.ui.compose.ComposeContentLambda(
+                lambdas.ComposableLambdas.rememberLambda(-1, (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, title, null), composer),
+                lambdas.ComposableLambdas.rememberLambda(-2, (Function2<Object, Object, Object>) (c, ch) -> Material.iconButton((ComposerCore) c, openDrawer, null,
                         (Function3Box) (scope, c2, ch2) -> Material.icon((ComposerCore) c2, Res.painter((ComposerCore) c2, R.drawable.ic_menu),
-                                Res.string((ComposerCore) c2, R.string.open_menu), null)),
-                (Function3Box) (row, c, ch) -> {
+                                Res.string((ComposerCore) c2, R.string.open_menu), null)), composer),
+                null,
+                lambdas.ComposableLambdas.rememberLambda(-3, (Function3Box) (row, c, ch) -> {
                     if (routes != null) routes.invoke(SCAFFOLD_SCOPE, c, 0);
                     return app.ui.compose.ComposableHolder.lambdaHolder.i(c, 0);
-                });
+                }, composer), 1).invoke(composer, 0);
     }
 
     /**

@@ -103,13 +103,13 @@ class RequestsScreenTest : MainScreenSupport(ApiServer.sample().apply {
         assertEquals(listOf("Lantern Road", "Reef Pulse", "Dock at Dawn"), queue())
         assertEquals(queue(), host.rows())
 
-        host.click(host.find("request_2")!!.child("Card")!!)
+        host.click(host.find("request_2")!!.child("Text")!!)
         assertNull(host.find("request_menu")!!.find("Move down"))
         host.click(host.find("request_menu")!!.find("Move to top")!!)
         host.waitFor { queue()[0] == "Dock at Dawn" }
         assertEquals(listOf("Dock at Dawn", "Lantern Road", "Reef Pulse"), host.rows())
 
-        host.click(host.find("request_0")!!.child("Card")!!)
+        host.click(host.find("request_0")!!.child("Text")!!)
         assertNull(host.find("request_menu")!!.find("Move up"))
         host.click(host.find("request_menu")!!.find("Move down")!!)
         host.waitFor { queue()[0] == "Lantern Road" }
@@ -120,7 +120,7 @@ class RequestsScreenTest : MainScreenSupport(ApiServer.sample().apply {
     @Test
     fun theRowMenuAndASwipeDeleteARequest() {
         val host = openRequests()
-        host.click(host.find("request_1")!!.child("Card")!!)
+        host.click(host.find("request_1")!!.child("Text")!!)
         host.click(host.find("request_menu")!!.find("Delete")!!)
         host.waitFor { queue().size == 2 }
         assertEquals(listOf("Dock at Dawn", "Reef Pulse"), host.rows())
