@@ -4,9 +4,8 @@ import android.app.Activity;
 
 /**
  * The back action of a screen hosted by its own activity: it finishes the activity. It is
- * ActionDispatcher's finish kinds (7 to 12: AllFaves, AutoVoteRules, RecentVotes, RequestHistory,
- * WebView, TvWebView) under the name the screens use; ActionDispatcher's other kinds keep it out of
- * the build.
+ * app/compose/wrappers/ActionDispatcher's finish kinds (7 to 12: AllFaves, AutoVoteRules,
+ * RecentVotes, RequestHistory, WebView, TvWebView) under the name the screens use, and hands on to it.
  */
 public final class ActivityAction implements y7.a_2 {
     public final int kind;
@@ -19,7 +18,6 @@ public final class ActivityAction implements y7.a_2 {
 
     @Override
     public final Object c() {
-        this.target.finish();
-        return kotlin.Unit.INSTANCE;
+        return new app.compose.wrappers.ActionDispatcher(this.kind, this.target).invoke();
     }
 }

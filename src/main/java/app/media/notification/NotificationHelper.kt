@@ -1,6 +1,5 @@
 package app.media.notification
 
-import android.app.PendingIntent
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.core.app.NotificationManagerCompat
@@ -9,16 +8,16 @@ import app.model.station.Station
 import com.ixvalia.rainwaveplayer.R
 import com.ixvalia.rainwaveplayer.model.event.Event
 import com.ixvalia.rainwaveplayer.model.song.Song
-import intents.IntentFactory
 import q1.m_2
 
 /**
  * The vote notifications: one per song of the election coming up, posted by VoteNotificationPoster
  * with a vote action each (their id is the song's entry id; the group summary's is the election's
  * id), and the result of a vote. It keeps the election it posted: the media service's playlist
- * manager finds the election of a vote in it.
+ * manager finds the election of a vote in it. Their content intent is the media notification's
+ * (MediaNotificationManager.createContentIntent).
  */
-class NotificationHelper(@JvmField val context: Context) {
+class NotificationHelper(@JvmField val context: Context, private val mediaNotifications: MediaNotificationManager) {
     val notificationManager: NotificationManagerCompat = NotificationManagerCompat.from(context)
 
     private var station: Station? = null
@@ -66,12 +65,7 @@ class NotificationHelper(@JvmField val context: Context) {
     fun newBuilderWithDefaults(station: Station): m_2 {
         val builder = m_2(context, context.getString(R.string.notification_channel_default_id))
         builder.v.icon = R.drawable.ic_notification
-        builder.g = PendingIntent.getActivity(
-            context,
-            station.id,
-            IntentFactory.createIntent(context, station),
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
-        )
+        builder.g = mediaNotifications.createContentIntent(station)
         builder.j = false
         builder.l = GROUP
         builder.t = 1

@@ -145,7 +145,7 @@ class MediaService : MediaServiceBase(), SessionHost {
         player = StreamPlayer(::onPlayerState)
         mediaSessionHelper = MediaSessionHelper(this)
         mediaNotificationHelper = MediaNotificationManager(this, mediaSessionHelper, serviceState)
-        voteSongNotificationHelper = NotificationHelper(this)
+        voteSongNotificationHelper = NotificationHelper(this, mediaNotificationHelper)
         infoErrorResponseConverter = Converter { body ->
             stationCache.json.decodeFromString(InfoErrorResponse.serializer(), body.string())
         }
