@@ -1,13 +1,11 @@
 package app.lists;
 
-import com.ixvalia.rainwaveplayer.R;
+import app.ui.compose2.LazyListContent;
 import com.ixvalia.rainwaveplayer.model.song.Song;
 
 import composehost.ComposerCore;
 import composehost.Material;
 import composehost.Mod;
-import composehost.Res;
-import composehost.Ui;
 
 import java.util.List;
 
@@ -38,22 +36,17 @@ public final class ListItems {
         });
     }
 
-    /** The options of the item at index among size items: to the top and up unless it is first, down unless it is last, and delete. */
+    /**
+     * The options of the item at index among size items, the first commit's LazyListContent: to the top and up unless it is
+     * first, down unless it is last, and delete.
+     */
     public static void Options(Object modifier, int size, int index, Object moveToTop, Object moveUp, Object moveDown, Object delete,
             ComposerCore composer, int changed) {
-        Material.column(composer, Mod.with(modifier, Mod.TEST_TAG, "list_options"), (Function3<Object, Object, Object, Object>) (column, c, ch) -> {
-            ComposerCore inner = (ComposerCore) c;
-            option(inner, R.string.action_move_to_top, index > 0 ? moveToTop : null);
-            option(inner, R.string.action_move_up, index > 0 ? moveUp : null);
-            option(inner, R.string.action_move_down, index < size - 1 ? moveDown : null);
-            option(inner, R.string.action_delete, delete);
-            return Unit.INSTANCE;
-        });
+        Material.lazyColumn(composer, Mod.with(modifier, Mod.TEST_TAG, "list_options"), null,
+                new LazyListContent(index, size, null, action(moveToTop), action(moveUp), action(moveDown), action(delete)));
     }
 
-    /** A button for the option; without an action it does nothing. */
-    private static void option(ComposerCore composer, int label, Object onClick) {
-        String text = Res.string(composer, label);
-        Ui.clickable(composer, "Button", onClick, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, text, null));
+    private static app.function.Action action(Object onClick) {
+        return ((Function0<?>) onClick)::invoke;
     }
 }
