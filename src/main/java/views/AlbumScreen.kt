@@ -50,7 +50,7 @@ object AlbumScreen {
         val album = state.album
         val onRequest = y7.c_2 { request.invoke(it as Song, album!!.songs.indexOf(it)) }
         val onFave = y7.c_2 { viewModel.faveAlbum(); k7.z_2.a }
-        val refresh = y7.a_2 { viewModel.refresh(); k7.z_2.a }
+        val refresh = app.function.Action { viewModel.refresh(); k7.z_2.a }
         var showDialog = composer.rememberedValue()
         if (showDialog === ComposerCore.empty()) {
             showDialog = d0.g0_2<Any?>(false, Policy.STRUCTURAL)

@@ -75,9 +75,14 @@ public final class Controls {
         });
     }
 
-    /** The album screen's error (ScreenContent3 kind 0) with the button that runs onRetry, over the scaffold's snackbar host. */
+    /**
+     * The album screen's error (ScreenContent3 kind 0) with the button that runs onRetry, over the scaffold's snackbar host.
+     * LayoutCallback (the same arguments) is its restart lambda; the album screen's onRetry is an app.function.Action.
+     */
     public static void snackbar(app.screen2.AlbumScreenState state, app.flow.SyncedStateHolder snackbarHost, y7.a_2 onRetry, ComposerCore composer, int changed) {
+        composer.startRestartGroup(-1);
         l7.K_2.b(state.error, onRetry, composer, 0);
+        composer.endRestartGroup().d = new app.ui.compose.LayoutCallback(state, snackbarHost, (app.function.Action) onRetry, changed, 0);
     }
 
     /**
