@@ -228,8 +228,8 @@ public final class Material {
         return DrawerState.remember(composer, initiallyOpen);
     }
 
-    /** SnackbarHost(hostState, modifier): records the message being shown. */
-    public static Node snackbarHost(ComposerCore composer, SnackbarState hostState, Object modifier) {
+    /** SnackbarHost(hostState, modifier): records the message being shown (the host state is the first commit's SyncedStateHolder). */
+    public static Node snackbarHost(ComposerCore composer, app.flow.SyncedStateHolder hostState, Object modifier) {
         Node node = composer.beginNode("SnackbarHost");
         node.setModifier(modifier);
         app.flow.PendingAction pending = hostState.getState();

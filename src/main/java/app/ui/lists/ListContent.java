@@ -16,15 +16,12 @@ import app.ui.controls.Controls;
 
 import com.ixvalia.rainwaveplayer.R;
 
-import composehost.ComposerCore;
-
 import composehost.Effects;
 import composehost.LazyScope;
 import composehost.LazyState;
 import composehost.Material;
 import composehost.Mod;
 import composehost.Res;
-import composehost.Ui;
 
 import items.KeyedItemWrapper;
 
@@ -32,7 +29,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -120,7 +116,7 @@ public final class ListContent {
     }
 
     /**
-     * The snackbar of the screen's host state: the message on screen with its action button, gone
+     * The snackbar of the screen's host state (SnackbarHost): the message on screen with its action button, gone
      * after four seconds. The state's error, when there is one, is shown in it with Retry, which
      * runs onRetry.
      */
@@ -134,18 +130,7 @@ public final class ListContent {
         PendingAction shown = host.getState();
         Effects.launched(composer, new Object[] {shown}, (Function2<Object, Object, Object>) (scope, continuation) ->
                 RequestMessagesKt.dismissLater(shown, (Continuation<? super Unit>) continuation));
-        composer.beginNode("SnackbarHost");
-        if (shown != null) {
-            Ui.text(composer, shown.getAction().getMessage(), null);
-            String label = shown.getAction().getActionLabel();
-            if (label != null) {
-                Ui.clickable(composer, "Button", (Function0<Object>) () -> {
-                    shown.performAction();
-                    return Unit.INSTANCE;
-                }, null, (Function2<Object, Object, Object>) (c, ch) -> Ui.text((ComposerCore) c, label, null));
-            }
-        }
-        composer.end(true);
+        Material.snackbarHost(composer, host, null);
         composer.end(false);
     }
 

@@ -1,3 +1,5 @@
+// Stand-in: material3's NavigationRailItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors) under the name
+// app.ui.screens.NavRailItem.item (NavRailContent calls it): recorded through composehost.Material, nothing is drawn.
 package app.ui.screens;
 
 import app.functions.Action;
