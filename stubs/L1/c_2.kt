@@ -4,13 +4,14 @@
 package L1
 
 import android.content.Context
+import androidx.datastore.migrations.SharedPreferencesView
 import androidx.datastore.preferences.core.Preferences
 
 class c_2(
     context: Context,
     private val sharedPreferencesName: String,
     private val keysToMigrate: Set<String>,
-    private val migrate: suspend (Map<String, Any?>, Preferences) -> Preferences,
+    private val migrate: suspend (SharedPreferencesView, Preferences) -> Preferences,
     private val shouldRunMigration: suspend (Preferences) -> Boolean,
 ) : I1.c_2 {
     private val sharedPrefs = context.getSharedPreferences(sharedPreferencesName, Context.MODE_PRIVATE)
@@ -21,7 +22,8 @@ class c_2(
     override suspend fun shouldMigrate(currentData: Preferences): Boolean =
         shouldRunMigration(currentData) && values().isNotEmpty()
 
-    override suspend fun migrate(currentData: Preferences): Preferences = migrate(values(), currentData)
+    override suspend fun migrate(currentData: Preferences): Preferences =
+        migrate(SharedPreferencesView(sharedPrefs, keysToMigrate.takeUnless { it === d_2.a }), currentData)
 
     override suspend fun cleanUp() {
         val editor = sharedPrefs.edit()
