@@ -1,9 +1,8 @@
-// The Retrofit converter of a request-song reply body under an invented name: a served Converter to the newest
-// version's request reply (RequestUnratedPayload, serialized as RequestSongResponse).
+// The Retrofit converter that a refused song request's error body is read with, under an invented name: a served
+// Converter (the app's is errorbody.ErrorResponse.resultConverter, which AppHelpers.parseHttpError reads).
 package converter
 
-import model.request.response.RequestUnratedPayload
 import okhttp3.ResponseBody
 import retrofit2.Converter
 
-typealias RequestSongResponseConverter = Converter<ResponseBody, RequestUnratedPayload>
+typealias RequestSongResponseConverter = Converter<ResponseBody, *>

@@ -21,6 +21,7 @@ import app.stations2.GetLastPlayedStationWithDefaultCoroutine
 import app.state.ScreenState
 import app.stations2.StationRepository
 import app.timer.TimerController
+import app.ui.widget.DispatchHolder
 import com.ixvalia.rainwaveplayer.R
 import core.PreferenceKeys
 import flows.MutableValueFlow
@@ -55,6 +56,8 @@ class StationDataSource(
     @JvmField val dataStore: I1.h_2<Preferences>,
     @JvmField val repository: StationRepository,
     castDeviceHolder: CastDeviceHolder,
+    /** The first commit's request-song job (app/ui/widget/DispatchHolder kind 12: app scope, repository, error-body converter). */
+    private val songRequests: DispatchHolder,
 ) : ControllerHolder(
     TimerController(
         repository.context,
@@ -219,14 +222,10 @@ class StationDataSource(
     /** The Retry of a failed load (PlaybackControl kind 1, the TV surface's error): the current station's info is fetched again. */
     fun playNext() = setLoading(true)
 
-    /** Requests the song on the current station; a refusal goes to the snackbar. */
+    /** Requests the song on the current station through the first commit's request-song job (DispatchHolder kind 12); a refusal or a failed call goes to the snackbar. */
     fun playSong(song: com.ixvalia.rainwaveplayer.model.song.Song) {
         val station = navigationState.value ?: return
-        viewModelScope.launch {
-            runCatchingPreserveCancellation { repository.requestUnrated(station.id, song.id) }
-                .onSuccess { if (!it.result.success) events.emit(ErrorMessage(it.result.message, 3)) }
-                .onFailure { events.emit(ErrorFactory.fromThrowable(it, errorContext)) }
-        }
+        songRequests.requestSong(station, song, {}) { errorCallback.onError(it as ErrorMessage) }
     }
 
     /** The retries of a failed fave, vote, rating and album fave (DispatchAction kinds 15 to 18). */

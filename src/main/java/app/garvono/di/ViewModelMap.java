@@ -16,6 +16,9 @@ import app.cast.CastDeviceHolder;
 import app.loader.StationDataSource;
 import app.stations2.ServiceState;
 import app.stations2.StationRepository;
+import app.ui.widget.DispatchHolder;
+import errorbody.ErrorResponse;
+import scope.ApplicationScope;
 
 import stations.PreferenceCache;
 import loader.LoginViewModel;
@@ -43,7 +46,9 @@ public final class ViewModelMap implements ViewModelProvider.Factory {
         AppComponent component = this.component;
         if (modelClass == StationDataSource.class) {
             return modelClass.cast(new StationDataSource((I1.h_2) component.dataStoreProvider.get(), (StationRepository) component.stationRepositoryProvider.get(),
-                    (CastDeviceHolder) component.castDeviceHolderProvider.get()));
+                    (CastDeviceHolder) component.castDeviceHolderProvider.get(),
+                    new DispatchHolder((ApplicationScope) component.applicationScopeProvider.get(),
+                            (StationRepository) component.stationRepositoryProvider.get(), ErrorResponse.resultConverter)));
         }
         if (modelClass == LoaderViewModel.class) {
             return modelClass.cast(new LoaderViewModel((PreferenceCache) component.preferenceCacheProvider.get()));
