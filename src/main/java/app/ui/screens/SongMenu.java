@@ -103,7 +103,7 @@ public final class SongMenu {
                 (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, label, null));
     }
 
-    /** The rating dialog for state's song: a rating of 1 to 5, or clearing the listener's rating. */
+    /** The rating dialog for state's song: a rating of 1 to 5, or clearing the listener's rating (PlayerCallbacks kind 4 rates). */
     public static void ratingDialog(ComposerCore composer, StationDataSource viewModel, RatingState state, MutableState rating) {
         composer.startRestartGroup(1204776342);
         Ui.layout(composer, "AlertDialog", Mod.with(null, Mod.TEST_TAG, "rating_dialog"), (Function2<Object, Object, Object>) (c, ch) -> {
