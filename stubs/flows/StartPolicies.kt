@@ -1,5 +1,7 @@
 // Stand-in: kotlinx.coroutines.flow.SharingStarted's companion under an invented name
-// (eagerly; forMode 0 = Eagerly, 1 = Lazily, other = WhileSubscribed()).
+// (eagerly = Eagerly; forMode(mode), a call where Lazily would be a field read like eagerly, =
+// WhileSubscribed(): the station's shared poll runs while its info flow is collected, and a new
+// collection after the poll ended on a failure starts it again).
 package flows
 
 import kotlinx.coroutines.flow.SharingStarted
@@ -8,12 +10,6 @@ object StartPolicies {
     @JvmField
     val eagerly = StartPolicy(SharingStarted.Eagerly)
 
-    private val lazily = StartPolicy(SharingStarted.Lazily)
-
     @JvmStatic
-    fun forMode(mode: Int): StartPolicy = when (mode) {
-        0 -> eagerly
-        1 -> lazily
-        else -> StartPolicy(SharingStarted.WhileSubscribed())
-    }
+    fun forMode(mode: Int): StartPolicy = StartPolicy(SharingStarted.WhileSubscribed())
 }

@@ -17,7 +17,10 @@ import event.UiEvents
 import items.KeyedItemWrapper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.launch
 import requests.UserRequests
 import util.ErrorMapper
@@ -60,6 +63,9 @@ class PageViewModel(override val repository: StationRepository) : ViewModel(), S
         following = viewModelScope.launch {
             repository.getStationInfoFlow(station.id, false)
                 .map { UserRequests(it.stations, it.user) }
+                // A failed fetch ends the station's info flow; it is followed again a second later.
+                .retry { delay(1_000); true }
+                .flowOn(repository.coroutineDispatchers.default)
                 .collect(DebouncedCollector(uiState, false))
         }
     }

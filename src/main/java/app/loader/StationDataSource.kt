@@ -29,11 +29,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.retryWhen
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -79,8 +84,19 @@ class StationDataSource(
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField
     val info: StateFlow<InfoResponse?> = navigationState
-        .flatMapLatest { station -> if (station == null) emptyFlow() else repository.getStationInfoFlow(station.id, false) }
+        .flatMapLatest { station -> if (station == null) emptyFlow() else infoOrFailures(station).filterIsInstance<InfoResponse>() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    /**
+     * The station's info flow, which ends with the failure of a fetch of its poll: the failure is
+     * given on, and a second later (off the main thread) the flow is collected again from the
+     * repository's cache of pollers, which starts the poll again (or builds a new poller when the
+     * old one was dropped).
+     */
+    private fun infoOrFailures(station: Station): Flow<Any> =
+        flow<Any> { emitAll(repository.getStationInfoFlow(station.id, false)) }
+            .retryWhen { cause, _ -> emit(cause); delay(1_000); true }
+            .flowOn(repository.coroutineDispatchers.default)
 
     /**
      * The errors of the current station's info fetches (its poller's failures). One that the server
@@ -91,7 +107,7 @@ class StationDataSource(
     @OptIn(ExperimentalCoroutinesApi::class)
     val screenState: Flow<ScreenState> = navigationState
         .flatMapLatest { station ->
-            if (station == null) emptyFlow() else repository.getStationInfoFlow(station.id, false).let { repository.stationStates[station.id]!!.failures }
+            if (station == null) emptyFlow() else infoOrFailures(station).filterIsInstance<Throwable>()
         }
         .map { ScreenState(errorMessage(it)) }
         .onEach { state ->

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits exactly one value: whatever the data source loads for the holder's key.
  */
-class FetchCoroutine(private val holder: StationRepository) : suspend (FlowCollector<Any?>) -> Unit
+class FetchCoroutine(private val holder: StationRepository, private val completion: Any?) : suspend (FlowCollector<Any?>) -> Unit
 {
     override suspend fun invoke(scope: FlowCollector<Any?>)
     {

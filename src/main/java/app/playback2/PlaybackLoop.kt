@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
-class PlaybackLoop(private val source: Flow<StationSnapshot>, private val monitor: SongDelayMonitor) : suspend (FlowCollector<StationSnapshot>) -> Unit {
+class PlaybackLoop(private val source: Flow<StationSnapshot>, private val monitor: SongDelayMonitor, private val completion: Any?) : suspend (FlowCollector<StationSnapshot>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<StationSnapshot>) {
         var value = collectInto(source, collector)
         // The loop collects the source again each time the monitor, after its wait, returns true,

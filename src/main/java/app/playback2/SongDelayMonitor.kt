@@ -16,7 +16,7 @@ class SongDelayMonitor private constructor(
     private val mode: Int,
     private val target: Any?
 ) {
-    constructor(state: StationRepository) : this(1, state)
+    constructor(state: StationRepository, completion: Any?) : this(1, state)
 
     constructor(onError: (suspend (Throwable) -> Unit)?) : this(0, onError)
 

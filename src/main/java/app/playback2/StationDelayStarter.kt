@@ -9,7 +9,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import l7.q_2
 
-class StationDelayStarter(private val state: StationRepository) : suspend (FlowCollector<Any?>) -> Unit {
+class StationDelayStarter(private val state: StationRepository, private val completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // The last replayed snapshot decides the start delay; if there is none, the delay is zero
         // and no wait happens.

@@ -6,11 +6,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-
-import app.util.StationPollingKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
@@ -55,9 +50,6 @@ public final class StationRepository {
 
     public final BufferedSharedFlow updates;
 
-    /** The fetch failures of the poll, as they happen (the poll goes on); the media service's flow fails on them. */
-    public final MutableSharedFlow<Throwable> failures = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
-
     public final Flow stationInfoFlow;
 
     public final Flow<InfoResponse> infoFlow;
@@ -94,7 +86,7 @@ public final class StationRepository {
         return this.refreshJob = TaskLauncher.launch(coroutineDispatchers.scope, "Delayed Station Info Refresh", new DelayedRelease(delay, multiTask, this));
     }
 
-    public StationRepository(ApiService garvonoService, ServiceState userRepository, CoroutineDispatchers coroutineDispatchers, int refreshDelay, ConnectivityStore connectivity) {
+    public StationRepository(ApiService garvonoService, ServiceState userRepository, CoroutineDispatchers coroutineDispatchers, int refreshDelay) {
         Intrinsics.checkNotNullParameter(garvonoService, "garvonoService");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
@@ -105,21 +97,21 @@ public final class StationRepository {
         // Replay of one with DROP_OLDEST means a new subscriber sees only the latest update, and
         // emitting never suspends.
         this.updates = FlowFunctions.mutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
-        FetchCoroutine fetchCoroutine = new FetchCoroutine(this);
+        FetchCoroutine fetchCoroutine = new FetchCoroutine(this, null);
         // Fetching runs on the default context. The match and network steps added after this run
         // on io, because the outer flowOn covers only operators not already given a context.
         Flow flowOn = FlowFunctions.flowOn(new FlowAdapter(fetchCoroutine), coroutineDispatchers.defaultContext);
         StationMatchAction matchAction = new StationMatchAction(this, null);
         FlowMapOperator matched = new FlowMapOperator(flowOn, matchAction, 5);
-        NetworkStateCollector networkStateCollector = new NetworkStateCollector(this);
+        NetworkStateCollector networkStateCollector = new NetworkStateCollector(this, null);
         FlowMapOperator collected = new FlowMapOperator(matched, networkStateCollector, 5);
         CoroutineDispatcher io = coroutineDispatchers.io;
-        this.stationInfoFlow = StationPollingKt.reportFailures(FlowKt.retryWhen(FlowFunctions.flowOn(collected, io), new RetryWithBackoff(coroutineDispatchers, null, connectivity)), failures);
-        SongDelayMonitor songDelayMonitor = new SongDelayMonitor(this);
+        this.stationInfoFlow = FlowFunctions.flowOn(collected, io);
+        SongDelayMonitor songDelayMonitor = new SongDelayMonitor(this, null);
         Intrinsics.checkNotNullParameter(stationInfoFlow, "<this>");
         // The playback loop consumes the io-bound station info flow together with the song delay
         // monitor.
-        PlaybackLoop playbackLoop = new PlaybackLoop(stationInfoFlow, songDelayMonitor);
+        PlaybackLoop playbackLoop = new PlaybackLoop(stationInfoFlow, songDelayMonitor, null);
         FlowAdapter loopFlow = new FlowAdapter(playbackLoop);
         FlowAdapter loopAdapter = new FlowAdapter(loopFlow, 9);
         MappingAction mappingAction = new MappingAction(3, 1, null);
@@ -155,7 +147,7 @@ public final class StationRepository {
         Trace.provider.logDebug("create");
         // Manual updates pushed into updates reach infoFlow alongside the shared station info.
         FlowAdapter aggregation = new FlowAdapter(this.updates, 6);
-        StationDelayStarter delayStarter = new StationDelayStarter(this);
+        StationDelayStarter delayStarter = new StationDelayStarter(this, null);
         FlowMapOperator delayed = new FlowMapOperator(sharedView, delayStarter);
         StationInfoTransform infoTransform = new StationInfoTransform(this, null);
         FlowMapOperator transformed = new FlowMapOperator(delayed, infoTransform);

@@ -5,7 +5,6 @@ import app.garvono.tasks.CoroutineDispatchers
 import app.garvono.tasks.runCatchingPreserveCancellation
 import app.model.info.InfoResponse as StationInfo
 import app.model.info.InfoResponse as StationState
-import app.playback2.ConnectivityStore
 import app.playback2.StationRepository as StationFetcher
 import app.model.album.AlbumResponse
 import app.model.album.AllAlbumsResponse
@@ -53,7 +52,6 @@ class StationRepository(
     val userRepository: ServiceState,
     val coroutineDispatchers: CoroutineDispatchers,
     val uiEventDelegate: ApplicationScope,
-    val connectivity: ConnectivityStore,
 ) {
     var stationList: List<Station>? = null
 
@@ -149,7 +147,6 @@ class StationRepository(
             userRepository,
             coroutineDispatchers,
             stationId,
-            connectivity,
         ).also {
             stationStates.put(stationId, it)
         }

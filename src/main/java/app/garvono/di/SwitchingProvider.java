@@ -206,7 +206,7 @@ public final class SwitchingProvider implements Provider {
         CoroutineDispatchers dispatchers = (CoroutineDispatchers) componentField.coroutineDispatchersProvider.get();
         ApplicationScope applicationScope = (ApplicationScope) componentField.applicationScopeProvider.get();
         return new StationRepository(context, apiService, dataStore, localSource, dataStoreRepository, dispatchers,
-            applicationScope, (ConnectivityStore) componentField.connectivityObserverProvider.get());
+            applicationScope);
       }
 
       case 3: {

@@ -50,8 +50,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.retry
 import okhttp3.ResponseBody
@@ -218,9 +216,7 @@ class MediaService : MediaServiceBase(), SessionHost {
      * notification, then is tried again after a second, except a refusal (403), which ends playback.
      */
     private fun songInfo(station: Station): Flow<Any?> {
-        val info = stationRepository.getStationInfoFlow(station.id, true)
-        val failures = stationRepository.stationStates[station.id]!!.failures
-        val songs: Flow<Any?> = merge(info, failures.map { throw it }).onEach(ShowSongInfoNotificationImpl(this, station))
+        val songs: Flow<Any?> = stationRepository.getStationInfoFlow(station.id, true).onEach(ShowSongInfoNotificationImpl(this, station))
         return songs
             .catch(NotificationErrorHandlerImpl(this))
             .retry(predicate = RetryOnHttpError())
