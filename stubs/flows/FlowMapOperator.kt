@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow's unsafeTransform flow (R8-merged: transform, catch, onSubscription; kind 5 onEach) under an invented name. A N7.h_2 (the obfuscated Flow), so FlowAdapter takes it.
+// Stand-in: kotlinx.coroutines.flow's unsafeTransform flow (R8-merged: transform, catch, onStart; kind 5 onEach) under an invented name. A N7.h_2 (the obfuscated Flow), so FlowAdapter takes it.
 package flows
 
 import actions.MappingAction
@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transform
 
@@ -20,9 +20,13 @@ class FlowMapOperator<T> private constructor(flow: Flow<T>) : Flow<T> by flow, N
     constructor(upstream: Flow<T>, action: MappingAction) :
         this(upstream.catch { action.invoke(this as FlowCollector<Any?>, it) })
 
-    /** onSubscription(action). */
+    /**
+     * onStart(action) on the station's shared poll (StationDelayStarter): the collector subscribes
+     * after the action, so the poll is not held while the start delay runs (onSubscription's result
+     * would be a SharedFlow, not one of this class's plain flows).
+     */
     constructor(upstream: SharedFlow<T>, action: suspend (FlowCollector<T>) -> Unit) :
-        this(upstream.onSubscription { action(this) })
+        this(upstream.onStart { action(this) })
 
     /** onEach(action) for kind 5, the one kind the code uses. */
     constructor(upstream: Flow<T>, action: suspend (T) -> Unit, kind: Int) :

@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -80,23 +81,26 @@ class StationDataSource(
     @JvmField
     val drawerNavigationHost: flows.NavigationHost<Station?> = navigationState
 
-    /** The current station's latest info; null until it has come. */
-    @OptIn(ExperimentalCoroutinesApi::class)
-    @JvmField
-    val info: StateFlow<InfoResponse?> = navigationState
-        .flatMapLatest { station -> if (station == null) emptyFlow() else infoOrFailures(station).filterIsInstance<InfoResponse>() }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
-
     /**
-     * The station's info flow, which ends with the failure of a fetch of its poll: the failure is
-     * given on, and a second later (off the main thread) the flow is collected again from the
-     * repository's cache of pollers, which starts the poll again (or builds a new poller when the
-     * old one was dropped).
+     * The current station's info flow, which ends with the failure of a fetch of its poll: the
+     * failure is given on, and a second later (off the main thread) the flow is collected again from
+     * the repository's cache of pollers, which starts the poll again (or builds a new poller when the
+     * old one was dropped). [info] and [screenState] share one collection of it, so the poll ends for
+     * all of them at once and starts again.
      */
-    private fun infoOrFailures(station: Station): Flow<Any> =
-        flow<Any> { emitAll(repository.getStationInfoFlow(station.id, false)) }
-            .retryWhen { cause, _ -> emit(cause); delay(1_000); true }
-            .flowOn(repository.coroutineDispatchers.default)
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val infoOrFailure: Flow<Any> = navigationState
+        .flatMapLatest { station ->
+            if (station == null) emptyFlow() else flow<Any> { emitAll(repository.getStationInfoFlow(station.id, false)) }
+                .retryWhen { cause, _ -> emit(cause); delay(1_000); true }
+                .flowOn(repository.coroutineDispatchers.default)
+        }
+        .shareIn(viewModelScope, SharingStarted.WhileSubscribed())
+
+    /** The current station's latest info; null until it has come. */
+    @JvmField
+    val info: StateFlow<InfoResponse?> = infoOrFailure.filterIsInstance<InfoResponse>()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /**
      * The errors of the current station's info fetches (its poller's failures). One that the server
@@ -104,11 +108,7 @@ class StationDataSource(
      * so the next calls go without.
      */
     @JvmField
-    @OptIn(ExperimentalCoroutinesApi::class)
-    val screenState: Flow<ScreenState> = navigationState
-        .flatMapLatest { station ->
-            if (station == null) emptyFlow() else infoOrFailures(station).filterIsInstance<Throwable>()
-        }
+    val screenState: Flow<ScreenState> = infoOrFailure.filterIsInstance<Throwable>()
         .map { ScreenState(errorMessage(it)) }
         .onEach { state ->
             if (state.error?.code == 2) {
