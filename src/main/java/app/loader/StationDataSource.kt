@@ -86,7 +86,7 @@ class StationDataSource(
      * failure is given on, and a second later (off the main thread) the flow is collected again from
      * the repository's cache of pollers, which starts the poll again (or builds a new poller when the
      * old one was dropped). [info] and [screenState] share one collection of it, so the poll ends for
-     * all of them at once and starts again.
+     * all of them at once and starts again; a collector that comes later gets the latest of them.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     private val infoOrFailure: Flow<Any> = navigationState
@@ -95,7 +95,7 @@ class StationDataSource(
                 .retryWhen { cause, _ -> emit(cause); delay(1_000); true }
                 .flowOn(repository.coroutineDispatchers.default)
         }
-        .shareIn(viewModelScope, SharingStarted.WhileSubscribed())
+        .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
 
     /** The current station's latest info; null until it has come. */
     @JvmField
