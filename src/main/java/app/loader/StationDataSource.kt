@@ -30,11 +30,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -78,11 +84,25 @@ class StationDataSource(
     @JvmField
     val drawerNavigationHost: flows.NavigationHost<Station?> = navigationState
 
-    /** The current station's latest info; null until it has come. */
+    /**
+     * The current station's info flow, which ends with the failure of a fetch of its poll: the
+     * failure is given on, and a second later (off the main thread) the flow is collected again from
+     * the repository's cache of pollers, which starts the poll again (or builds a new poller when the
+     * old one was dropped). [info] and [screenState] share one collection of it, so the poll ends for
+     * all of them at once and starts again; a collector that comes later gets the latest of them.
+     */
     @OptIn(ExperimentalCoroutinesApi::class)
+    private val infoOrFailure: Flow<Any> = navigationState
+        .flatMapLatest { station ->
+            if (station == null) emptyFlow() else flow<Any> { emitAll(repository.getStationInfoFlow(station.id, false)) }
+                .retryWhen { cause, _ -> emit(cause); delay(1_000); true }
+                .flowOn(repository.coroutineDispatchers.default)
+        }
+        .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
+
+    /** The current station's latest info; null until it has come. */
     @JvmField
-    val info: StateFlow<InfoResponse?> = navigationState
-        .flatMapLatest { station -> if (station == null) emptyFlow() else repository.getStationInfoFlow(station.id, false) }
+    val info: StateFlow<InfoResponse?> = infoOrFailure.filterIsInstance<InfoResponse>()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     /**
@@ -91,11 +111,7 @@ class StationDataSource(
      * so the next calls go without.
      */
     @JvmField
-    @OptIn(ExperimentalCoroutinesApi::class)
-    val screenState: Flow<ScreenState> = navigationState
-        .flatMapLatest { station ->
-            if (station == null) emptyFlow() else repository.getStationInfoFlow(station.id, false).let { repository.stationStates[station.id]!!.failures }
-        }
+    val screenState: Flow<ScreenState> = infoOrFailure.filterIsInstance<Throwable>()
         .map { ScreenState(errorMessage(it)) }
         .onEach { state ->
             if (state.error?.code == 2) {
