@@ -2,7 +2,7 @@
 package a3;
 
 public class C_2 extends composehost.NavCore implements nav.HeaderState, nav.Navigator, app.navigation.HeaderState, app.header.HeaderState,
-        a3.HeaderState, navstate.HeaderState, app.model.HeaderState, app.state.HeaderState, header.HeaderState, main.HeaderState,
+        a3.HeaderState, navstate.HeaderState, app.model.HeaderState, app.state.HeaderState, header.HeaderState, headers.HeaderState, main.HeaderState,
         app.routing.Navigator {
     /** The graph (NavController.graph) as app/ui/compose2/SwitchLambda kind 20 reads it: the stand-in's graph is not an a3.z_2, so an empty one. */
     public a3.z_2 i() {

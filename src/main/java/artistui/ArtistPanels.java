@@ -7,7 +7,7 @@ import composehost.Material;
 import composehost.Mod;
 import composehost.Ui;
 
-/** The artist's panel (app/ui/compose/ContentLambda kind 3): its name, then its items: an album opens on a click, a song plays. */
+/** The artist's panel (app/ui/compose/ContentLambda kind 3): its name, then its items: an album's header opens the album on a click, a song's click goes to onPlay. */
 public final class ArtistPanels {
     private ArtistPanels() {
     }
@@ -19,14 +19,15 @@ public final class ArtistPanels {
             ComposerCore inner = (ComposerCore) c;
             Material.text(inner, artist.name, null);
             for (Object item : artist.items) {
-                if (item instanceof model.Album) {
-                    model.Album album = (model.Album) item;
-                    Ui.clickable(inner, "Card", (kotlin.jvm.functions.Function0<Object>) () -> onHeader.invoke(album), Mod.with(null, Mod.TEST_TAG, "album_" + album.id),
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, album.name, null));
-                } else if (item instanceof KeyedItemWrapper) {
-                    KeyedItemWrapper song = (KeyedItemWrapper) item;
-                    Ui.clickable(inner, "ListItem", (kotlin.jvm.functions.Function0<Object>) () -> onPlay.invoke(song), Mod.with(null, Mod.TEST_TAG, "song_" + song.id),
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, song.title, null));
+                if (item instanceof model.AlbumHeader) {
+                    model.AlbumHeader header = (model.AlbumHeader) item;
+                    model.Album album = new model.Album(header.albumId, header.albumName, "", 0f, false, java.util.Collections.emptyList());
+                    Ui.clickable(inner, "Card", (kotlin.jvm.functions.Function0<Object>) () -> onHeader.invoke(album), Mod.with(null, Mod.TEST_TAG, "album_" + header.stationId + "_" + header.albumId),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, header.albumName, null));
+                } else if (item instanceof entries.KeyedItemWrapper) {
+                    com.ixvalia.rainwaveplayer.model.song.Song song = ((entries.KeyedItemWrapper) item).song;
+                    Ui.clickable(inner, "ListItem", (kotlin.jvm.functions.Function0<Object>) () -> onPlay.invoke(new KeyedItemWrapper(song, -1, false, false, false)), Mod.with(null, Mod.TEST_TAG, "song_" + song.id),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, song.getTitle(), null));
                 }
             }
             return kotlin.Unit.INSTANCE;

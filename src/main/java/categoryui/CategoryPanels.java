@@ -33,7 +33,7 @@ public final class CategoryPanels {
         composer.end(false);
     }
 
-    /** The category's panel (app/ui/compose/ContentLambda kind 4): its name, then its items: an album opens on a click, a song plays. */
+    /** The category's panel (app/ui/compose/ContentLambda kind 4): its name, then its items: an album opens on a click, a song's click goes to onPlay. */
     public static void showCategory(model.CategoryList category, functions.Callback onHeader, functions.Callback onAddToQueue, functions.Callback onPlay,
             runtime.Composer composer, int changed) {
         Material.column(composer, composehost.Mod.with(null, composehost.Mod.TEST_TAG, "category_" + category.id), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
@@ -44,10 +44,10 @@ public final class CategoryPanels {
                     model.Album album = (model.Album) item;
                     Ui.clickable(inner, "Card", (Function0<Object>) () -> onHeader.invoke(album), composehost.Mod.with(null, composehost.Mod.TEST_TAG, "album_" + album.id),
                             (Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, album.name, null));
-                } else if (item instanceof KeyedItemWrapper) {
-                    KeyedItemWrapper song = (KeyedItemWrapper) item;
-                    Ui.clickable(inner, "ListItem", (Function0<Object>) () -> onPlay.invoke(song), composehost.Mod.with(null, composehost.Mod.TEST_TAG, "song_" + song.id),
-                            (Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, song.title, null));
+                } else if (item instanceof com.ixvalia.rainwaveplayer.model.song.Song) {
+                    com.ixvalia.rainwaveplayer.model.song.Song song = (com.ixvalia.rainwaveplayer.model.song.Song) item;
+                    Ui.clickable(inner, "ListItem", (Function0<Object>) () -> onPlay.invoke(new KeyedItemWrapper(song, -1, false, false, false)), composehost.Mod.with(null, composehost.Mod.TEST_TAG, "song_" + song.id),
+                            (Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, song.getTitle(), null));
                 }
             }
             return kotlin.Unit.INSTANCE;

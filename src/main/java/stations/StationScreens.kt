@@ -107,4 +107,21 @@ object StationScreens {
         })
         composer.endRestartGroup().d = ActionsContent(navController as a3.C_2, viewModel, stationFlow as N7.j0_2<*>, scrollToTop as d0.Z_2, changed, 0)
     }
+
+    /**
+     * The TV layout's search screen (Screens.StationScreen; SectionLambda restarts it): the search
+     * screen above with a scroll-to-top state of its own, which nothing sets (the TV layout has no
+     * navigation bar).
+     */
+    @JvmStatic
+    fun stationScreen(navController: main.HeaderState, viewModel: SearchViewModel, stationFlow: flow.NavigationHost<*>, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(2003164786)
+        var scrollToTop = composer.rememberedValue()
+        if (scrollToTop === ComposerCore.empty()) {
+            scrollToTop = d0.g0_2<Any?>(false, composehost.Policy.NEVER_EQUAL)
+            composer.updateRememberedValue(scrollToTop)
+        }
+        showStation(navController, viewModel, stationFlow, scrollToTop as runtime.MutableState, composer, 0)
+        composer.endRestartGroup().d = app.ui.compose2.SectionLambda(navController, viewModel, stationFlow, changed, 0)
+    }
 }

@@ -1,6 +1,5 @@
 package app.loader
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.helpers.AppHelpers
 import app.playback2.MappedFlow
@@ -25,22 +24,22 @@ typealias RouteRepository = ArtistDetailViewModel
  * The artist screen's view model: the artist of the route with their songs grouped by station and
  * album ([uiState]), the current station first.
  */
-class ArtistDetailViewModel(@JvmField val repository: StationRepository) : ViewModel() {
+class ArtistDetailViewModel(@JvmField val repository: StationRepository) : ArtistLoader() {
     @JvmField
     val uiState = MutableStateFlow(ArtistScreenState(false, false, null, null))
 
     private var station: Station? = null
     private var detail: ArtistDetail? = null
-    private var job: Job? = null
+    private var loadJob: Job? = null
 
     /** Loads the artist's songs for the station; the artist shown so far stays while they load. */
     fun select(station: Station, detail: ArtistDetail) {
         this.station = station
         this.detail = detail
-        job?.cancel()
+        loadJob?.cancel()
         val shown = uiState.value
         uiState.value = ArtistScreenState(true, shown.loaded, shown.artist, null)
-        job = viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             // The first commit's MappedFlow kind 1: MultiStepCoroutine kind 8 lists the artist's
             // songs by station and album (LambdaDispatcher's default kind), the current station first.
             @Suppress("UNCHECKED_CAST")
@@ -57,4 +56,10 @@ class ArtistDetailViewModel(@JvmField val repository: StationRepository) : ViewM
 
     /** Faves the song, or unfaves it (the retry of a failed fave). */
     fun handleSong(item: app.model.KeyedItemWrapper) = faveSong(repository, item)
+
+    /** The TV layout's load (ArtistDetailLoader) and song calls (ContentLambda kind 3): a song's call faves or unfaves it. */
+    override fun load(station: Station, artist: ArtistDetail) = select(station, artist)
+    override fun prepare() = refresh()
+    override fun addToQueue(song: app.model.KeyedItemWrapper) = handleSong(song)
+    override fun play(song: app.model.KeyedItemWrapper) = handleSong(song)
 }

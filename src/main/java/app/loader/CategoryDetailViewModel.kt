@@ -1,6 +1,5 @@
 package app.loader
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.helpers.AppHelpers
 import app.model.group.GroupResponse
@@ -24,22 +23,22 @@ typealias Owner = CategoryDetailViewModel
  * The category screen's view model: the category of the route with its songs on the current
  * station grouped by album ([uiState]).
  */
-class CategoryDetailViewModel(@JvmField val repository: StationRepository) : ViewModel() {
+class CategoryDetailViewModel(@JvmField val repository: StationRepository) : player.PlayerLoader() {
     @JvmField
     val uiState = MutableStateFlow(CategoryScreenState(false, false, null, null))
 
     private var station: Station? = null
     private var detail: CategoryDetail? = null
-    private var job: Job? = null
+    private var loadJob: Job? = null
 
     /** Loads the category's songs on the station; the category shown so far stays while they load. */
     fun select(station: Station, detail: CategoryDetail) {
         this.station = station
         this.detail = detail
-        job?.cancel()
+        loadJob?.cancel()
         val shown = uiState.value
         uiState.value = CategoryScreenState(true, shown.loaded, shown.category, null)
-        job = viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             flow<Any?> { RequestCollector(this@CategoryDetailViewModel, station, detail)(this) }
                 .catch { uiState.value = CategoryScreenState(false, shown.loaded, shown.category, AppHelpers.parseHttpError(it, ErrorResponse.resultConverter)) }
                 .collect { uiState.value = CategoryScreenState(false, true, grouped(station, (it as GroupResponse)), null) }
@@ -63,4 +62,10 @@ class CategoryDetailViewModel(@JvmField val repository: StationRepository) : Vie
 
     /** Faves the song, or unfaves it (the retry of a failed fave). */
     fun handleSong(item: app.model.KeyedItemWrapper) = faveSong(repository, item)
+
+    /** The TV layout's load (CategoryDetailSuspendLambda) and song calls (ContentLambda kind 4): a song's call faves or unfaves it. */
+    override fun load(station: Station, category: CategoryDetail) = select(station, category)
+    override fun prepare() = refresh()
+    override fun addToQueue(song: app.model.KeyedItemWrapper) = handleSong(song)
+    override fun play(song: app.model.KeyedItemWrapper) = handleSong(song)
 }

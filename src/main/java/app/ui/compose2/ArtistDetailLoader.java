@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.loader.ArtistLoader;
-import app.model.station.Destination;
+import app.model.station.Station;
 import com.ixvalia.rainwaveplayer.ui.navigation.ArtistDetail;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,15 +14,15 @@ import x6.z0_2;
  * Coroutine body that loads artist detail for player through repository. It has no suspension
  * point, so it completes in one step.
  */
-public final class ArtistDetailLoader extends SuspendLambda implements Function2 {
+public final class ArtistDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ArtistLoader repository;
 
-    public final Destination player;
+    public final Station player;
 
     public final ArtistDetail artist;
 
-    public ArtistDetailLoader(ArtistLoader $repository, Destination $player, ArtistDetail $artist, Continuation $completion) {
+    public ArtistDetailLoader(ArtistLoader $repository, Station $player, ArtistDetail $artist, Continuation $completion) {
         super(2, $completion);
         this.repository = $repository;
         this.player = $player;

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import com.ixvalia.rainwaveplayer.ui.navigation.CategoryDetail;
-import app.model.station.Destination;
+import app.model.station.Station;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,12 +13,12 @@ import x6.z0_2;
 /**
  * Coroutine body that hands the destination and category to the player loader.
  */
-public final class CategoryDetailSuspendLambda extends SuspendLambda implements Function2 {
+public final class CategoryDetailSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerLoader playlistState;
-    public final Destination repository;
+    public final Station repository;
     public final CategoryDetail categoryDetail;
 
-    public CategoryDetailSuspendLambda(PlayerLoader playlistState, Destination repository, CategoryDetail categoryDetail, Continuation completion) {
+    public CategoryDetailSuspendLambda(PlayerLoader playlistState, Station repository, CategoryDetail categoryDetail, Continuation completion) {
         super(2, completion);
 
         this.playlistState = playlistState;
@@ -44,7 +44,7 @@ public final class CategoryDetailSuspendLambda extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object target) {
         z0_2.V(target);
-        Destination destination = this.repository;
+        Station destination = this.repository;
         CategoryDetail categoryDetail = this.categoryDetail;
         PlayerLoader playerLoader = this.playlistState;
         // load is called directly with no suspension point, so the coroutine finishes in a single

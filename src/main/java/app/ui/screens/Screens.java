@@ -99,4 +99,12 @@ public final class Screens {
         composer.endRestartGroup().d = new app.ui.compose2.ContentComposable(provider, dataSource, navController, onBack, onSelect, onPlay, onPause, onNext, onPrevious,
                 onShuffle, changed);
     }
+
+    /** The TV layout's search route (NavBarContent's graph on a TV; ConditionalComposable restarts it): the search's view model, then its screen (StationScreens.stationScreen). */
+    public static void StationScreen(a3.C_2 navController, app.loader.StationDataSource viewModel, d0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1101584263);
+        app.loader.StationRepository search = composehost.ViewModels.get(app.loader.StationRepository.class, composer);
+        stations.StationScreens.stationScreen(navController, search, (flow.NavigationHost) viewModel.navigationHost, composer, 0);
+        composer.endRestartGroup().d = new app.ui.compose2.ConditionalComposable(navController, viewModel, changed, 0);
+    }
 }
