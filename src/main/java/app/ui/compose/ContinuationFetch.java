@@ -12,8 +12,8 @@ public final class ContinuationFetch extends r7.c_2 {
     public final ItemFetcher fetcher;
 
     public ContinuationFetch(ItemFetcher fetcher, p7.c_2 completion) {
-        this.fetcher = fetcher;
         super(completion);
+        this.fetcher = fetcher;
     }
 
     @Override
