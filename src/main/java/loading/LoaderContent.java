@@ -29,10 +29,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import runtime.MutableState;
 
 /**
- * The requests screen of the current station (the Requests tab): its title bar with the refresh
- * button, then the first commit's scaffold body (MainLayoutContent: the suspended-queue card, the
- * request list under pull to refresh, the snackbar and the toolbar of the queue's actions) over
- * the view model's state. The view model's messages are shown in the snackbar, whose button runs
+ * The requests screen of the current station (the Requests tab): its title bar, the toolbar of the
+ * queue's actions (suspend or resume, faves, unrated, clear, refresh), then the first commit's
+ * scaffold body (MainLayoutContent: the suspended-queue card, the request list under pull to
+ * refresh, the snackbar) over the view model's state. The view model's messages are shown in the snackbar, whose button runs
  * the message's retry.
  */
 public final class LoaderContent {
@@ -73,10 +73,8 @@ public final class LoaderContent {
         Material.column(composer, null, (MainScaffold.Function3Box) (column, c, ch) -> {
             ComposerCore inner = (ComposerCore) c;
             MainScaffold.titleBar(inner, Res.string(inner, R.string.requests), openDrawer);
-            Controls.refreshButton(() -> {
-                viewModel.reload();
-                return Unit.INSTANCE;
-            }, inner);
+            Controls.requestsToolbar(null, state.user, act(viewModel::fetchUser), act(viewModel::loadStation), act(viewModel::retryRequests),
+                    act(viewModel::fetchRequests), act(viewModel::clearRequests), act(viewModel::reload), inner, 0);
             body.invoke(new SnackbarHostHolder(messages), inner, 0);
             return Unit.INSTANCE;
         });

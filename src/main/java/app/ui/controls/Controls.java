@@ -15,9 +15,8 @@ import kotlin.jvm.functions.Function0;
 import model.ItemInfo;
 
 /**
- * The requests screen's controls: the toolbar of the request queue's actions (the FlowRow of
- * ScreenContent3's kind 3, each button tagged as there), the suspend/resume button and the action
- * button.
+ * The requests screen's controls: the toolbar of the request queue's actions (a FlowRow of
+ * ScreenContent3's kind 3, which calls the suspend/resume button and the action button).
  */
 public final class Controls {
     private Controls() {
@@ -27,19 +26,9 @@ public final class Controls {
     public static void requestsToolbar(Object modifier, ItemInfo user, Function0<Object> onSuspend, Function0<Object> onResume, Function0<Object> onFaves, Function0<Object> onUnrated,
             Function0<Object> onClear, Function0<Object> onRefresh, ComposerCore composer, int changed) {
         composer.startRestartGroup(-1417946532);
-        Material.flowRow(composer, modifier, (MainScaffold.Function3Box) (flow, c, ch) -> {
-            ComposerCore inner = (ComposerCore) c;
-            suspendResumeButton(Mod.with(null, Mod.TEST_TAG, "suspend_resume_btn"), user, onSuspend, onResume, inner, 0);
-            actionButton(Mod.with(null, Mod.TEST_TAG, "request_faves_btn"), onFaves, Res.painter(inner, 2131231082),
-                    Res.string(inner, 2131689519), inner, 0);
-            actionButton(Mod.with(null, Mod.TEST_TAG, "request_unrated_btn"), onUnrated, Res.painter(inner, 2131231085),
-                    Res.string(inner, 2131689520), inner, 0);
-            actionButton(Mod.with(null, Mod.TEST_TAG, "clear_btn"), onClear, Res.painter(inner, 2131231081), Res.string(inner, 2131689503), inner, 0);
-            if (onRefresh != null) {
-                refreshButton(onRefresh, inner);
-            }
-            return Unit.INSTANCE;
-        });
+        // The first commit's FlowRow body: ScreenContent3 kind 3 (its buttons, each tagged).
+        Material.flowRow(composer, modifier, new app.ui.compose.ScreenContent3(user, act(onSuspend), act(onResume), act(onFaves), act(onUnrated),
+                act(onClear), act(onRefresh), 3));
         composer.endRestartGroup().d = new app.ui.compose2.PagerContentLambda((ui.Modifier) modifier, user, act(onSuspend), act(onResume), act(onFaves), act(onUnrated),
                 act(onClear), act(onRefresh), changed);
     }

@@ -12,7 +12,6 @@ import app.ui.compose.TitledItemsContent;
 import app.ui.compose.MultiEffectLambda;
 import app.ui.compose2.LazyListContent;
 import app.ui.compose2.SelectedRequest;
-import app.ui.controls.Controls;
 
 import com.ixvalia.rainwaveplayer.R;
 
@@ -37,8 +36,8 @@ import loading.RequestMessagesKt;
 import model.ItemInfo;
 
 /**
- * The requests screen's parts that MainLayoutContent and EmptyStateContent call: the toolbar of
- * the queue's actions (header), the snackbar (snackbar) and the list (emptyState).
+ * The requests screen's parts that MainLayoutContent and EmptyStateContent call: the header (header),
+ * the snackbar (snackbar) and the list (emptyState).
  *
  * The request list (EmptyStateContent draws it above its empty message): one reorderable row per
  * request (TitledItemsContent), keyed by song id, then, under the list, the menu of the row picked
@@ -135,9 +134,10 @@ public final class ListContent {
     }
 
     /**
-     * The toolbar of the queue's actions (Controls.requestsToolbar): suspend, or resume while the
-     * queue is suspended, request faves, request unrated songs, clear. When the navigation bar
-     * raises its scroll-to-top flag, onTop lowers it again.
+     * The header over the list: when the navigation bar raises its scroll-to-top flag, onTop lowers
+     * it again. The queue's actions (user, onSuspend...) are drawn by the screen's toolbar
+     * (LoaderContent: Controls.requestsToolbar), which also has the refresh action that the header
+     * is not given.
      */
     public static void header(MutableState scrollToTop, ItemInfo user, SyncedStateHolder host, Action onTop, Action onSuspend, Action onFaves,
             Action onUnrated, Action onResume, Action onClear, Composer composer, int changed) {
@@ -147,8 +147,6 @@ public final class ListContent {
             if (raised) onTop.run();
             return Unit.INSTANCE;
         });
-        Controls.requestsToolbar(null, user, onSuspend::invoke, onResume::invoke, onFaves::invoke, onUnrated::invoke, onClear::invoke, null,
-                composer, 0);
         composer.end(false);
     }
 }
