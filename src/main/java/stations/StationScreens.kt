@@ -9,6 +9,9 @@ import app.ui.components.ScreenLambda
 import app.ui.compose.ActionsContent
 import app.ui.compose.AppScreenComposable
 import app.ui.compose.ArtistDetailAction
+import app.ui.components.LaunchInScopeSuspend
+import app.ui.components.RefreshLaunchLambda
+import app.ui.home.HomeScreens
 import app.ui.screens.LibraryParts
 import app.ui.screens.NavigationActions
 import com.ixvalia.rainwaveplayer.R
@@ -84,9 +87,7 @@ object StationScreens {
             Unit
         })
         val search = y7.a_2 { if (station != null) viewModel.search(station); k7.z_2.a }
-        val openArtist = y7.c_2 { ArtistDetailAction(navController as app.header.HeaderState, it as IndexedRecord, 0).run() }
-        val openAlbum = y7.c_2 { NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail((it as Album).id, it.name)); k7.z_2.a }
-        val openSong = y7.c_2 { NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail((it as Song).albumId, it.album)); k7.z_2.a }
+        val (openArtist, openAlbum, openSong) = opens(navController)
         var holder = composer.rememberedValue()
         if (holder === ComposerCore.empty()) {
             holder = SnackbarHostHolder(SyncedStateHolder())
@@ -108,20 +109,36 @@ object StationScreens {
         composer.endRestartGroup().d = ActionsContent(navController as a3.C_2, viewModel, stationFlow as N7.j0_2<*>, scrollToTop as d0.Z_2, changed, 0)
     }
 
+    /** A search result's clicks: the artist, the album, the song's album opens. */
+    private fun opens(navController: nav.HeaderState) = listOf(
+        y7.c_2 { ArtistDetailAction(navController as app.header.HeaderState, it as IndexedRecord, 0).run() },
+        y7.c_2 { NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail((it as Album).id, it.name)); k7.z_2.a },
+        y7.c_2 { NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail((it as Song).albumId, it.album)); k7.z_2.a })
+
     /**
-     * The TV layout's search screen (Screens.StationScreen; SectionLambda restarts it): the search
-     * screen above with a scroll-to-top state of its own, which nothing sets (the TV layout has no
-     * navigation bar).
+     * The TV layout's search screen (Screens.StationScreen; SectionLambda restarts it): the search field's
+     * state, kept at the search's text both ways by the first commit's launched effects (LaunchInScopeSuspend
+     * puts the stored text in, RefreshLaunchLambda hands each edit on), then the TV's search surface
+     * (HomeScreens.homeContent), whose button searches the station and whose results open as on the phone.
      */
     @JvmStatic
     fun stationScreen(navController: main.HeaderState, viewModel: SearchViewModel, stationFlow: flow.NavigationHost<*>, composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(2003164786)
-        var scrollToTop = composer.rememberedValue()
-        if (scrollToTop === ComposerCore.empty()) {
-            scrollToTop = d0.g0_2<Any?>(false, composehost.Policy.NEVER_EQUAL)
-            composer.updateRememberedValue(scrollToTop)
+        val station = Effects.collectAsState(composer, stationFlow, null).getValue() as Station?
+        var field = composer.rememberedValue()
+        if (field === ComposerCore.empty()) {
+            field = O.i_2(viewModel.query.value)
+            composer.updateRememberedValue(field)
         }
-        showStation(navController, viewModel, stationFlow, scrollToTop as runtime.MutableState, composer, 0)
+        val text = field as O.i_2
+        val query = viewModel.query as d0.Z_2
+        Effects.launched(composer, arrayOf(text), { scope: Any?, c: Any? ->
+            LaunchInScopeSuspend(text, query, null).i(scope, p7.c_2.of(c as kotlin.coroutines.Continuation<Any?>))
+            RefreshLaunchLambda(text, y7.c_2 { viewModel.setQuery(it as String); k7.z_2.a }, query, null).i(scope, p7.c_2.of(c))
+        })
+        val (openArtist, openAlbum, openSong) = opens(navController)
+        HomeScreens.homeContent(text, viewModel.session, y7.a_2 { if (station != null) viewModel.search(station); k7.z_2.a },
+            openArtist, openAlbum, openSong, null, composer as d0.p_2, 0)
         composer.endRestartGroup().d = app.ui.compose2.SectionLambda(navController, viewModel, stationFlow, changed, 0)
     }
 }

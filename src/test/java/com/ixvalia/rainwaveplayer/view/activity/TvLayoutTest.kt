@@ -65,4 +65,17 @@ class TvLayoutTest : MainScreenSupport() {
         val panel = host.root.child("Surface")!!.find("category_1")!!
         assertEquals(listOf("Sea Songs", "album_1", "song_1", "song_2", "song_3", "album_3", "song_7"), panel.children.map { it.tag() ?: it.text })
     }
+
+    @Test
+    fun onATvTheSearchSurfaceShowsTheResultsOfTheTextTyped() {
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
+        val host = startMain(lastPlayed = 1).apply { waitFor { find("now_playing") != null } }
+        host.click(host.root.child("ModalNavigationDrawer")!!.find("Search")!!)
+        host.waitFor { root.child("Surface")?.child("TextField") != null }
+        host.input(host.root.child("Surface")!!.child("TextField")!!, "mi")
+        host.click(host.root.child("Surface")!!.child("IconButton")!!)
+        host.waitFor { root.child("Surface")?.find("song_5") != null }
+        val rows = host.root.child("Surface")!!.child("LazyVerticalGrid")!!.children.map { it.allText() }
+        assertEquals(listOf("Artists", "Mika Oren", "Songs", "Mile Marker Jun Aralt, Nora Fenn"), rows)
+    }
 }
