@@ -57,9 +57,10 @@ class ArtistDetailViewModel(@JvmField val repository: StationRepository) : Artis
     /** Faves the song, or unfaves it (the retry of a failed fave). */
     fun handleSong(item: app.model.KeyedItemWrapper) = faveSong(repository, item)
 
-    /** The TV layout's load (ArtistDetailLoader) and song calls (ContentLambda kind 3): a song's call faves or unfaves it. */
+    /** The TV layout's load (ArtistDetailLoader) and song calls and retry (ContentLambda kind 3): a song's call faves or unfaves it. */
     override fun load(station: Station, artist: ArtistDetail) = select(station, artist)
     override fun prepare() = refresh()
+    override fun release() = refresh()
     override fun addToQueue(song: app.model.KeyedItemWrapper) = handleSong(song)
     override fun play(song: app.model.KeyedItemWrapper) = handleSong(song)
 }

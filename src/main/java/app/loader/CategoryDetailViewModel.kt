@@ -63,9 +63,10 @@ class CategoryDetailViewModel(@JvmField val repository: StationRepository) : pla
     /** Faves the song, or unfaves it (the retry of a failed fave). */
     fun handleSong(item: app.model.KeyedItemWrapper) = faveSong(repository, item)
 
-    /** The TV layout's load (CategoryDetailSuspendLambda) and song calls (ContentLambda kind 4): a song's call faves or unfaves it. */
+    /** The TV layout's load (CategoryDetailSuspendLambda) and song calls and retry (ContentLambda kind 4): a song's call faves or unfaves it. */
     override fun load(station: Station, category: CategoryDetail) = select(station, category)
     override fun prepare() = refresh()
+    override fun release() = refresh()
     override fun addToQueue(song: app.model.KeyedItemWrapper) = handleSong(song)
     override fun play(song: app.model.KeyedItemWrapper) = handleSong(song)
 }

@@ -53,14 +53,18 @@ class TvLayoutTest : MainScreenSupport() {
     }
 
     @Test
-    fun onATvACategoryShowsItsSongsByAlbumOnTheTvSurface() {
+    fun onATvACategoryShowsItsSongsByAlbumOnTheTvSurfaceAfterARetry() {
         shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
         val host = startMain(lastPlayed = 1).apply { waitFor { find("now_playing") != null } }
         host.click(host.root.child("ModalNavigationDrawer")!!.find("Library")!!)
         host.waitFor { find("tab_categories") != null }
         host.click(host.find("tab_categories")!!)
         host.waitFor { find("category_1") != null }
+        server.refused += "group"
         host.click(host.find("category_1")!!)
+        host.waitFor { root.child("Surface")?.find("retry") != null }
+        server.refused -= "group"
+        host.click(host.root.child("Surface")!!.find("retry")!!)
         host.waitFor { root.child("Surface")?.find("song_7") != null }
         val panel = host.root.child("Surface")!!.find("category_1")!!
         assertEquals(listOf("Sea Songs", "album_1", "song_1", "song_2", "song_3", "album_3", "song_7"), panel.children.map { it.tag() ?: it.text })
