@@ -166,7 +166,7 @@ public final class FloatMath {
             return Unit.INSTANCE;
         } : null;
         app.callbacks.Action retry = () -> {
-            if (station != null) viewModel.repository.refreshStationInfo(station.id, 0);
+            viewModel.playNext();
             return Unit.INSTANCE;
         };
         new MainScaffoldContent(screen, (app.helpers.MutableState) menu, sheet, dialog, retry, (app.helpers.MutableState) scrollToTop,
@@ -240,7 +240,7 @@ public final class FloatMath {
             return Unit.INSTANCE;
         } : null;
         kotlin.jvm.functions.Function0<Object> retry = () -> {
-            if (station != null) viewModel.repository.refreshStationInfo(station.id, 0);
+            viewModel.playNext();
             return Unit.INSTANCE;
         };
         com.ixvalia.rainwaveplayer.view.activity.MainActivity activity = (com.ixvalia.rainwaveplayer.view.activity.MainActivity) Res.context(composer);

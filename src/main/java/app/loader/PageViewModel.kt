@@ -8,6 +8,8 @@ import app.garvono.tasks.ErrorMessage
 import app.garvono.tasks.runCatchingPreserveCancellation
 import app.model.info.InfoResponse
 import app.model.station.Station
+import app.playback2.ConnectivityStore
+import app.playback2.RetryWithBackoff
 import app.screen2.RequestsScreenState
 import app.stations2.StationRepository
 import com.ixvalia.rainwaveplayer.R
@@ -17,10 +19,11 @@ import event.UiEvents
 import items.KeyedItemWrapper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.retry
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.launch
 import requests.UserRequests
 import util.ErrorMapper
@@ -36,7 +39,7 @@ import util.ErrorMapper
  * it), [fetchRequests] (fill with unrated songs), [retryRequests] (fill with faves), [reload]
  * (the list again from the station's info) and [insertSong] (request a song).
  */
-class PageViewModel(override val repository: StationRepository) : ViewModel(), ServiceHolder {
+class PageViewModel(override val repository: StationRepository, private val connectivity: ConnectivityStore) : ViewModel(), ServiceHolder {
     @JvmField
     val uiState = MutableStateFlow(RequestsScreenState(true, null, null, null, null))
 
@@ -61,10 +64,12 @@ class PageViewModel(override val repository: StationRepository) : ViewModel(), S
         uiState.value = RequestsScreenState(true, null, null, null, null)
         following?.cancel()
         following = viewModelScope.launch {
-            repository.getStationInfoFlow(station.id, false)
-                .map { UserRequests(it.stations, it.user) }
-                // A failed fetch ends the station's info flow; it is followed again a second later.
-                .retry { delay(1_000); true }
+            (repository.getStationInfoFlow(station.id, false) as Flow<Any?>)
+                // A failed fetch ends the station's info flow; the first commit's RetryWithBackoff
+                // follows it again after 2^attempt seconds, or stops on a failure its rule does not retry.
+                .retryWhen(RetryWithBackoff(repository.coroutineDispatchers, null, connectivity))
+                .catch {}
+                .map { UserRequests((it as InfoResponse).stations, it.user) }
                 .flowOn(repository.coroutineDispatchers.default)
                 .collect(DebouncedCollector(uiState, false))
         }

@@ -15,6 +15,8 @@ import app.cast.CastDeviceHolder
 import app.cast.CastManager
 import app.model.info.InfoResponse
 import app.model.station.Station
+import app.playback2.ConnectivityStore
+import app.playback2.RetryWithBackoff
 import app.prefs.EventLogger
 import app.screen2.RatingState
 import app.stations2.GetLastPlayedStationWithDefaultCoroutine
@@ -30,7 +32,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filterIsInstance
@@ -64,6 +67,8 @@ class StationDataSource(
     castDeviceHolder: CastDeviceHolder,
     /** The first commit's request-song job (app/ui/widget/DispatchHolder kind 12: app scope, repository, error-body converter). */
     private val songRequests: DispatchHolder,
+    /** The connectivity that the first commit's retry rule (RetryWithBackoff, RetryPredicate) reads. */
+    connectivity: ConnectivityStore,
 ) : ControllerHolder(
     TimerController(
         repository.context,
@@ -84,18 +89,28 @@ class StationDataSource(
     @JvmField
     val drawerNavigationHost: flows.NavigationHost<Station?> = navigationState
 
+    /** The count of the Retry presses of a failed load ([playNext]). */
+    private val retries = MutableStateFlow(0)
+
     /**
      * The current station's info flow, which ends with the failure of a fetch of its poll: the
-     * failure is given on, and a second later (off the main thread) the flow is collected again from
-     * the repository's cache of pollers, which starts the poll again (or builds a new poller when the
-     * old one was dropped). [info] and [screenState] share one collection of it, so the poll ends for
-     * all of them at once and starts again; a collector that comes later gets the latest of them.
+     * failure is given on, and the first commit's RetryWithBackoff (off the main thread) collects
+     * the flow again from the repository's cache of pollers after 2^attempt seconds, which starts the
+     * poll again (or builds a new poller when the old one was dropped). A failure that its rule does
+     * not retry (a refusal of the credentials, no connection, the tenth attempt) is given on and ends
+     * the flow. [info] and [screenState] share one collection of it, so the poll ends for all of them
+     * at once and starts again; a collector that comes later gets the latest of them. The Retry of
+     * a failed load ([playNext]) collects it again.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    private val infoOrFailure: Flow<Any> = navigationState
+    private val infoOrFailure: Flow<Any?> = navigationState
+        .combine(retries) { station, _ -> station }
         .flatMapLatest { station ->
-            if (station == null) emptyFlow() else flow<Any> { emitAll(repository.getStationInfoFlow(station.id, false)) }
-                .retryWhen { cause, _ -> emit(cause); delay(1_000); true }
+            if (station == null) emptyFlow() else flow<Any?> {
+                emitAll(flow<Any?> { emitAll(repository.getStationInfoFlow(station.id, false)) }
+                    .retryWhen(RetryWithBackoff(repository.coroutineDispatchers, { emit(it) }, connectivity)))
+            }
+                .catch { emit(it) }
                 .flowOn(repository.coroutineDispatchers.default)
         }
         .shareIn(viewModelScope, SharingStarted.WhileSubscribed(), 1)
@@ -235,8 +250,11 @@ class StationDataSource(
     /** The refresh of app/compose/wrappers/ActionDispatcher kind 3 (ContentSection's action): the current station's info is fetched again. */
     fun refresh() = setLoading(true)
 
-    /** The Retry of a failed load (PlaybackControl kind 1, the TV surface's error): the current station's info is fetched again. */
-    fun playNext() = setLoading(true)
+    /** The Retry of a failed load (PlaybackControl kind 1, the errors of now playing and the TV surface): the current station's info is collected and fetched again. */
+    fun playNext() {
+        retries.value++
+        setLoading(true)
+    }
 
     /** Requests the song on the current station through the first commit's request-song job (DispatchHolder kind 12); a refusal or a failed call goes to the snackbar. */
     fun playSong(song: com.ixvalia.rainwaveplayer.model.song.Song) {

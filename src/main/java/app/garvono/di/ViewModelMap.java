@@ -13,6 +13,7 @@ import app.loader.ArtistDetailViewModel;
 import app.loader.CategoryDetailViewModel;
 import app.loader.PlayerController;
 import app.cast.CastDeviceHolder;
+import app.playback2.ConnectivityStore;
 import app.loader.StationDataSource;
 import app.stations2.ServiceState;
 import app.stations2.StationRepository;
@@ -48,7 +49,8 @@ public final class ViewModelMap implements ViewModelProvider.Factory {
             return modelClass.cast(new StationDataSource((I1.h_2) component.dataStoreProvider.get(), (StationRepository) component.stationRepositoryProvider.get(),
                     (CastDeviceHolder) component.castDeviceHolderProvider.get(),
                     new DispatchHolder((ApplicationScope) component.applicationScopeProvider.get(),
-                            (StationRepository) component.stationRepositoryProvider.get(), ErrorResponse.resultConverter)));
+                            (StationRepository) component.stationRepositoryProvider.get(), ErrorResponse.resultConverter),
+                    (ConnectivityStore) component.connectivityObserverProvider.get()));
         }
         if (modelClass == LoaderViewModel.class) {
             return modelClass.cast(new LoaderViewModel((PreferenceCache) component.preferenceCacheProvider.get()));
@@ -57,7 +59,8 @@ public final class ViewModelMap implements ViewModelProvider.Factory {
             return modelClass.cast(new ParallelRepository((StationRepository) component.stationRepositoryProvider.get()));
         }
         if (modelClass == PageViewModel.class) {
-            return modelClass.cast(new PageViewModel((StationRepository) component.stationRepositoryProvider.get()));
+            return modelClass.cast(new PageViewModel((StationRepository) component.stationRepositoryProvider.get(),
+                    (ConnectivityStore) component.connectivityObserverProvider.get()));
         }
         if (modelClass == LoginViewModel.class) {
             return modelClass.cast(new ProviderHolder(component, retainedComponent, new O_2()).loginViewModelProvider.get());

@@ -1,5 +1,7 @@
 package com.ixvalia.rainwaveplayer.view.activity
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import composehost.ComposeHost
 import composehost.LazyState
 import kotlinx.coroutines.flow.first
@@ -13,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import prefs.LastPlayedKeys
 import server.ApiServer
 
@@ -94,6 +97,21 @@ class MainActivityTest : MainScreenSupport() {
         assertNull(host.find("now_playing"))
         server.refused -= "info"
         host.click(host.find("retry")!!)
+        host.waitFor { find("now_playing") != null }
+        assertNull(host.find("retry"))
+    }
+
+    @Test
+    fun whileConnectedAFailedInfoFetchShowsItsErrorAndIsFetchedAgainAfterTheBackoff() {
+        // Robolectric's network has no validated internet: the first commit's RetryPredicate retries only while connected.
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        server.refused += "info"
+        val host = startMain(lastPlayed = 1).apply { waitFor { find("retry") != null } }
+        server.refused -= "info"
         host.waitFor { find("now_playing") != null }
         assertNull(host.find("retry"))
     }
