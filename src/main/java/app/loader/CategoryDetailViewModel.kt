@@ -8,13 +8,13 @@ import app.screen2.CategoryScreenState
 import app.stations2.StationRepository
 import com.ixvalia.rainwaveplayer.ui.navigation.CategoryDetail
 import errorbody.ErrorResponse
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import model.Album
 import model.CategoryList
+import tasks.JobHandle
 
 /** The category screen's view model, as its loader names it. */
 typealias Owner = CategoryDetailViewModel
@@ -29,20 +29,19 @@ class CategoryDetailViewModel(@JvmField val repository: StationRepository) : pla
 
     private var station: Station? = null
     private var detail: CategoryDetail? = null
-    private var loadJob: Job? = null
 
     /** Loads the category's songs on the station; the category shown so far stays while they load. */
     fun select(station: Station, detail: CategoryDetail) {
         this.station = station
         this.detail = detail
-        loadJob?.cancel()
+        job?.cancel()
         val shown = uiState.value
         uiState.value = CategoryScreenState(true, shown.loaded, shown.category, null)
-        loadJob = viewModelScope.launch {
+        job = JobHandle(viewModelScope.launch {
             flow<Any?> { RequestCollector(this@CategoryDetailViewModel, station, detail)(this) }
                 .catch { uiState.value = CategoryScreenState(false, shown.loaded, shown.category, AppHelpers.parseHttpError(it, ErrorResponse.resultConverter)) }
                 .collect { uiState.value = CategoryScreenState(false, true, grouped(station, (it as GroupResponse)), null) }
-        }
+        })
     }
 
     /** Loads the category again (pull to refresh, retry). */
@@ -63,9 +62,12 @@ class CategoryDetailViewModel(@JvmField val repository: StationRepository) : pla
     /** Faves the song, or unfaves it (the retry of a failed fave). */
     fun handleSong(item: app.model.KeyedItemWrapper) = faveSong(repository, item)
 
-    /** The TV layout's load (CategoryDetailSuspendLambda) and song calls and retry (ContentLambda kind 4): a song's call faves or unfaves it. */
+    /**
+     * The TV layout's load (CategoryDetailSuspendLambda) and song calls and retry (ContentLambda kind 4): a song's call faves or unfaves it.
+     * The load runs as [job], which the screen's stop cancels (JobCancelEffect); its start (prepare) loads again only when no load runs and none has loaded.
+     */
     override fun load(station: Station, category: CategoryDetail) = select(station, category)
-    override fun prepare() = refresh()
+    override fun prepare() { if (job?.isActive != true && !uiState.value.loaded) refresh() }
     override fun release() = refresh()
     override fun addToQueue(song: app.model.KeyedItemWrapper) = handleSong(song)
     override fun play(song: app.model.KeyedItemWrapper) = handleSong(song)
