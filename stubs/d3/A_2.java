@@ -1,7 +1,7 @@
 // Stand-in: androidx.paging.ItemSnapshotList under its R8 name (b = size); empty here.
 package d3;
 
-public final class A_2 {
+public class A_2 {
     public int b() {
         return 0;
     }

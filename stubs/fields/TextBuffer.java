@@ -22,6 +22,13 @@ public final class TextBuffer {
         this.original = new Original(text.toString());
     }
 
+    /** A buffer edited from original to edited (an editing.ChangeContext's texts). */
+    public TextBuffer(CharSequence original, CharSequence edited) {
+        this.chars = new StringBuilder(edited);
+        this.changes = chars;
+        this.original = new Original(original.toString());
+    }
+
     /** revertAllChanges() */
     public void revert() {
         chars.setLength(0);
