@@ -1,10 +1,5 @@
-// Stand-in: play-services' ListenerHolder under an invented name: holds a listener that a registration delivers to.
+// Stand-in: play-services' ListenerHolder under an invented name (a type).
 package api;
 
 public final class ListenerHolder {
-    public final Object listener;
-
-    public ListenerHolder(Object listener) {
-        this.listener = listener;
-    }
 }

@@ -2,9 +2,5 @@
 package api;
 
 public final class RegistrationHolder {
-    public final Object registerCall;
-
-    public RegistrationHolder(Object registerCall) {
-        this.registerCall = registerCall;
-    }
+    public Object registerCall;
 }

@@ -10,7 +10,6 @@ public final class Caption {
     public final Layout.Alignment multiRowAlignment;
     public final Bitmap bitmap;
     public final float line;
-    public final int lineType;
     public final int lineAnchor;
     public final float position;
     public final int positionAnchor;
@@ -32,7 +31,6 @@ public final class Caption {
         this.multiRowAlignment = multiRowAlignment;
         this.bitmap = bitmap;
         this.line = line;
-        this.lineType = lineType;
         this.lineAnchor = lineAnchor;
         this.position = position;
         this.positionAnchor = positionAnchor;

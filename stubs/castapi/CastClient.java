@@ -6,13 +6,10 @@ public class CastClient {
     public final Object lock = new Object();
     /** The task source of the application launch waiting for its answer, or null. */
     public Object pendingResult;
-    /** The status code the last pending launch was failed with, or 0. */
-    public int failedStatus;
 
     /** Fails the pending launch with a Cast status code; its task source is dropped (tasks.TaskSource has no failure side here). */
     public void failPending(int statusCode) {
         synchronized (lock) {
-            failedStatus = statusCode;
             pendingResult = null;
         }
     }

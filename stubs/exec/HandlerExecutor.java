@@ -1,4 +1,4 @@
-// Stand-in: an executor that posts each command to a Handler, under an invented name (the kind is kept as given).
+// Stand-in: an executor that posts each command to a Handler, under an invented name (its kind is not kept).
 package exec;
 
 import android.os.Handler;
@@ -7,11 +7,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 public final class HandlerExecutor implements Executor {
-    public final int kind;
     private final Handler handler;
 
     public HandlerExecutor(int kind, Handler handler) {
-        this.kind = kind;
         this.handler = handler;
     }
 

@@ -16,13 +16,11 @@ public final class MultipartContent extends RequestBody {
     private static final byte[] DASHDASH = {'-', '-'};
 
     public final ByteString boundary;
-    public final MediaType type;
     public final List<BodyPart> parts;
     private final MediaType contentType;
 
     public MultipartContent(ByteString boundary, MediaType type, List<BodyPart> parts) {
         this.boundary = boundary;
-        this.type = type;
         this.parts = parts;
         this.contentType = MediaType.get(type + "; boundary=" + boundary.utf8());
     }

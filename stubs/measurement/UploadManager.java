@@ -1,4 +1,4 @@
-// Stand-in: play-services measurement's upload manager under an invented name: the in-memory upload queue, the network state, the upload-in-progress flag and the scheduling of the next upload. Nothing is posted here (analytics does nothing): uploadNow picks the app's next batch as the one in flight and scheduleUpload only records that an upload is due.
+// Stand-in: play-services measurement's upload manager under an invented name: the in-memory upload queue, the network state, the upload-in-progress flag and the scheduling of the next upload. Nothing is posted here (analytics does nothing): uploadNow marks an upload in progress when the app has a batch queued and scheduleUpload does nothing.
 package measurement;
 
 import java.io.IOException;
@@ -6,18 +6,10 @@ import java.util.List;
 
 public class UploadManager {
     public final UploadQueue database = new UploadQueue();
-    public final network.NetworkMonitor network;
+    public network.NetworkMonitor network;
     public boolean uploadInProgress;
-    /** An upload is due (set by scheduleUpload, cleared when one starts). */
-    public boolean uploadScheduled;
-    /** The batch posted last by uploadNow, or null. */
-    public QueuedBatch inFlight;
     private final MeasurementLogger log = new MeasurementLogger();
     private final MeasurementContext.Settings config = new MeasurementContext.Settings();
-
-    public UploadManager(network.NetworkMonitor network) {
-        this.network = network;
-    }
 
     /** A component read before it is created fails here. */
     public static void ensureInitialized(Object component) {
@@ -33,7 +25,6 @@ public class UploadManager {
     }
 
     public void scheduleUpload() {
-        uploadScheduled = true;
     }
 
     public void uploadNow(String appId) {
@@ -41,16 +32,13 @@ public class UploadManager {
         if (batch == null) {
             return;
         }
-        uploadScheduled = false;
         uploadInProgress = true;
-        inFlight = batch;
     }
 
     public void onUploadFinished() {
-        inFlight = null;
     }
 
-    /** The result of posting several batches at once: each is removed on success, else kept and counted as failed. */
+    /** The result of posting several batches at once: each is removed on success, else kept. */
     public void handleUploadResult(boolean fromQueue, int status, IOException error, byte[] body, String appId, List<?> batches) {
         boolean success = (status == 200 || status == 204) && error == null;
         for (Object item : batches) {

@@ -7,17 +7,8 @@ import java.util.List;
 public final class UploadQueue {
     public final List<QueuedBatch> batches = new ArrayList<>();
 
-    public synchronized void add(QueuedBatch batch) {
-        batches.add(batch);
-    }
-
-    /** A failed batch stays queued for a later retry; its failure is counted. */
+    /** A failed batch stays queued for a later retry. */
     public synchronized void markFailed(long id) {
-        for (QueuedBatch batch : batches) {
-            if (batch.id == id) {
-                batch.retryCount++;
-            }
-        }
     }
 
     public synchronized void removeBatch(long id) {

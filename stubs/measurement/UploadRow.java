@@ -2,11 +2,6 @@
 package measurement;
 
 public final class UploadRow {
-    public final long rowId;
-    public final long timestamp;
-
-    public UploadRow(long rowId, long timestamp) {
-        this.rowId = rowId;
-        this.timestamp = timestamp;
-    }
+    public long rowId;
+    public long timestamp;
 }

@@ -2,12 +2,8 @@
 package measurement;
 
 public class UploadScheduler {
-    public final Object service;
+    public Object service;
     private final MeasurementLogger log = new MeasurementLogger();
-
-    public UploadScheduler(MeasurementService service) {
-        this.service = service;
-    }
 
     public void checkOnWorkerThread() {
     }

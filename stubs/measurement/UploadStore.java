@@ -1,11 +1,7 @@
-// Stand-in: play-services measurement's service-side store of sGTM upload statuses under an invented name: runOnWorker runs its task at once; the statuses it is told are kept by row id.
+// Stand-in: play-services measurement's service-side store of sGTM upload statuses under an invented name: runOnWorker runs its task at once; the statuses it is told are not kept.
 package measurement;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class UploadStore {
-    public final Map<Long, UploadStatus> statuses = new LinkedHashMap<>();
     private boolean initialized = true;
 
     public void checkOnWorkerThread() {
@@ -27,6 +23,5 @@ public class UploadStore {
     }
 
     public synchronized void setUploadStatus(Object target, UploadStatus status) {
-        statuses.put(status.rowId, status);
     }
 }

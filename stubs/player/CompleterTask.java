@@ -3,15 +3,9 @@
 package player;
 
 public final class CompleterTask implements Runnable {
-    public final Object holder;
-    public final SessionCommand command;
-    public final SessionCommand customCommand;
     public final futures.TaskCompleter completer;
 
     public CompleterTask(Object holder, SessionCommand command, SessionCommand customCommand, futures.TaskCompleter completer) {
-        this.holder = holder;
-        this.command = command;
-        this.customCommand = customCommand;
         this.completer = completer;
     }
 

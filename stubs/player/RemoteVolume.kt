@@ -5,7 +5,7 @@ package player
 import android.media.VolumeProvider
 
 class RemoteVolume(
-    @JvmField val holder: Any?,
+    holder: Any?,
     @JvmField val controlType: Int,
     @JvmField val maxVolume: Int,
     @JvmField var currentVolume: Int,

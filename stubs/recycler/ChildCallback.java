@@ -5,9 +5,5 @@ package recycler;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ChildCallback {
-    public final RecyclerView recyclerView;
-
-    public ChildCallback(RecyclerView recyclerView) {
-        this.recyclerView = recyclerView;
-    }
+    public RecyclerView recyclerView;
 }

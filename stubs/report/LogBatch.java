@@ -1,9 +1,5 @@
 // Stand-in: datatransport's batch of log events under an invented name (the message DispatchHolder kind 28 encodes through the encoder registered for its class).
 package report;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class LogBatch {
-    public final List<Object> events = new ArrayList<>();
 }

@@ -4,10 +4,7 @@ package sorting;
 import java.util.Comparator;
 
 public final class OrderComparator implements Comparator<Object> {
-    public final int kind;
-
     public OrderComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

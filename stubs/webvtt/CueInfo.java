@@ -4,13 +4,7 @@ package webvtt;
 import caption.Caption;
 
 public class CueInfo {
-    public final Caption cue;
-    public final long startTimeUs;
-    public final long endTimeUs;
-
-    public CueInfo(Caption cue, long startTimeUs, long endTimeUs) {
-        this.cue = cue;
-        this.startTimeUs = startTimeUs;
-        this.endTimeUs = endTimeUs;
-    }
+    public Caption cue;
+    public long startTimeUs;
+    public long endTimeUs;
 }

@@ -3,8 +3,4 @@ package window;
 
 public final class BackendHolder {
     public Object backend;
-
-    public BackendHolder(Object backend) {
-        this.backend = backend;
-    }
 }

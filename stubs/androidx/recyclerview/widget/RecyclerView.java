@@ -58,14 +58,10 @@ public class RecyclerView extends ViewGroup {
         public static final int FLAG_IGNORE = 128;
         public static final int FLAG_TMP_DETACHED = 256;
 
-        public final View itemView;
+        public View itemView;
         public int mFlags;
         public int mPendingAccessibilityState = -1;
         public int mWasImportantForAccessibilityBeforeHidden;
-
-        public ViewHolder(View itemView) {
-            this.itemView = itemView;
-        }
 
         public boolean isTmpDetached() {
             return (mFlags & FLAG_TMP_DETACHED) != 0;

@@ -7,12 +7,7 @@ import android.app.Activity;
 import java.util.function.Consumer;
 
 public class ActivityListener {
-    public final Activity activity;
-    public final Consumer<display.LayoutInfo> callback;
+    public Activity activity;
+    public Consumer<display.LayoutInfo> callback;
     public display.LayoutInfo info;
-
-    public ActivityListener(Activity activity, Consumer<display.LayoutInfo> callback) {
-        this.activity = activity;
-        this.callback = callback;
-    }
 }

@@ -4,9 +4,5 @@ package com.google.android.gms.internal.cast;
 import android.os.Handler;
 
 public class CastHandlerHolder {
-    public final Handler handler;
-
-    public CastHandlerHolder(Handler handler) {
-        this.handler = handler;
-    }
+    public Handler handler;
 }
