@@ -219,7 +219,10 @@ class StationDataSource(
         }
     }
 
-    /** The album of a song's row (SongAlbumCallback kind 1): faved, or unfaved when it is a fave. */
+    /**
+     * The album of a song's row (SongAlbumCallback kind 1, which nothing creates): faved, or unfaved when it is a fave.
+     * A guess: the first commit opens an album through a HeaderState (DispatchAction kind 4), which this view model does not hold.
+     */
     fun openAlbum(album: Album) = addAlbum(album)
 
     /** Faves the album, or unfaves it when it is a fave. */
