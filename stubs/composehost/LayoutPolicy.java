@@ -3,7 +3,7 @@ package composehost;
 
 /** The measure policies of the stand-in: a node whose policy is one of these is recorded under its kind. */
 public class LayoutPolicy implements M0.I_2, app.ui.gesture.MeasurePolicy, app.compose.layout.MeasurePolicy, layout.RowMeasurePolicy, measure.LayoutMeasurePolicy, measure.LayoutPolicy,
-        app.ui.gesture.RowMeasurePolicy, app.ui.layout.MeasurePolicy,
+        app.ui.gesture.RowMeasurePolicy, app.ui.layout.MeasurePolicy, app.compose.layout.Wrapper, measure.MeasurePolicy,
         layout.ColumnMeasurePolicy, layout.LayoutPolicy {
     public static final LayoutPolicy BOX = new LayoutPolicy("Box");
     public static final LayoutPolicy ROW = new LayoutPolicy("Row");

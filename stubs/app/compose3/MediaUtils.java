@@ -7,9 +7,9 @@ public class MediaUtils {
         return new Object[] {width, color};
     }
 
-    /** packFloats(first, second): the two floats' bits in one long. */
+    /** packFloats(first, second): the two floats' bits in one long (app.geometry.OffsetUtils.pack). */
     public static long packFloats(float first, float second) {
-        return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
+        return app.geometry.OffsetUtils.pack(first, second);
     }
 
     public static requests.TextColors createColors(long unused0, long focusedText, long unused2, long secondary, long unused4, long unused5,

@@ -12,6 +12,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) create(value, Continuation.of((kotlin.coroutines.Continuation<Object>) completion));
+        return (kotlin.coroutines.Continuation) create(value, continuation.Continuation.of((kotlin.coroutines.Continuation<Object>) completion));
     }
 }

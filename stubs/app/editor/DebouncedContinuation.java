@@ -2,12 +2,7 @@
 package app.editor;
 
 public final class DebouncedContinuation implements app.functions.Callback {
-    public final int kind;
-    public final app.units.Density density;
-
     public DebouncedContinuation(int kind, app.units.Density density) {
-        this.kind = kind;
-        this.density = density;
     }
 
     @Override

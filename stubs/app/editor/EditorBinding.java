@@ -2,16 +2,7 @@
 package app.editor;
 
 public final class EditorBinding implements app.functions.Callback {
-    public final app.units.Density density;
-    public final Object confirmValueChange;
-    public final Object threshold;
-    public final int kind;
-
     public EditorBinding(app.units.Density density, Object confirmValueChange, Object threshold, int kind) {
-        this.density = density;
-        this.confirmValueChange = confirmValueChange;
-        this.threshold = threshold;
-        this.kind = kind;
     }
 
     @Override

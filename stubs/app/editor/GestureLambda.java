@@ -2,13 +2,9 @@
 package app.editor;
 
 public final class GestureLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final app.ui.gesture.PaddingValues padding;
-    private final int kind;
     private final Object content;
 
     public GestureLambda(app.ui.gesture.PaddingValues padding, int kind, Object content) {
-        this.padding = padding;
-        this.kind = kind;
         this.content = content;
     }
 

@@ -3,11 +3,9 @@ package app.flow;
 
 public final class ScrollStateSaver implements app.functions.Action {
     private final int initial;
-    private final int kind;
 
     public ScrollStateSaver(int initial, int kind) {
         this.initial = initial;
-        this.kind = kind;
     }
 
     @Override

@@ -5,8 +5,8 @@ class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val ri
     fun overlaps(other: Rect): Boolean = right > other.left && other.right > left && bottom > other.top && other.bottom > top
 
     fun contains(offset: Long): Boolean {
-        val x = Float.fromBits((offset shr 32).toInt())
-        val y = Float.fromBits((offset and 0xffffffffL).toInt())
+        val x = PointValue.x(offset)
+        val y = PointValue.y(offset)
         return x >= left && x < right && y >= top && y < bottom
     }
 

@@ -4,5 +4,5 @@ package app.geometry
 object RectFactory {
     @JvmStatic
     fun fromCorners(topLeft: Long, bottomRight: Long): Rect =
-        Rect(SizeValue.width(topLeft), SizeValue.height(topLeft), SizeValue.width(bottomRight), SizeValue.height(bottomRight))
+        Rect(PointValue.x(topLeft), PointValue.y(topLeft), PointValue.x(bottomRight), PointValue.y(bottomRight))
 }

@@ -3,7 +3,7 @@ package app.geometry
 
 object SizeValue {
     @JvmStatic
-    fun width(size: Long): Float = Float.fromBits((size shr 32).toInt())
+    fun width(size: Long): Float = PointValue.getWidth(size)
 
     @JvmStatic
     fun height(size: Long): Float = Float.fromBits((size and 0xffffffffL).toInt())

@@ -1,10 +1,8 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.GridItemSpan (a value class over its packed span) under the name app.grid.SpanSize.
+// Stand-in: androidx.compose.foundation.lazy.grid.GridItemSpan under the name app.grid.SpanSize (an app.lazy.GridItemSpan).
 package app.grid;
 
-public final class SpanSize {
-    public final long packedValue;
-
+public final class SpanSize extends app.lazy.GridItemSpan {
     public SpanSize(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 }

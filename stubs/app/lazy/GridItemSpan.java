@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.GridItemSpan (a value class over its packed span) under the name app.lazy.GridItemSpan.
+// Stand-in: androidx.compose.foundation.lazy.grid.GridItemSpan (a value class over its packed span) under the name app.lazy.GridItemSpan (app.lazy.GridSpan and app.grid.SpanSize are ones).
 package app.lazy;
 
-public final class GridItemSpan {
+public class GridItemSpan {
     public final long packedValue;
 
     public GridItemSpan(long packedValue) {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.GridItemSpan (a value class over its packed span) under the name app.lazy.GridSpan.
+// Stand-in: androidx.compose.foundation.lazy.grid.GridItemSpan under the name app.lazy.GridSpan (an app.lazy.GridItemSpan).
 package app.lazy
 
-class GridSpan(@JvmField val packedValue: Long)
+class GridSpan(packedValue: Long) : GridItemSpan(packedValue)

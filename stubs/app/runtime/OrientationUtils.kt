@@ -6,5 +6,5 @@ import app.foundation.Orientation
 object OrientationUtils {
     @JvmStatic
     fun mainAxis(offset: Long, orientation: Orientation): Float =
-        if (orientation == Orientation.Vertical) Float.fromBits((offset and 0xffffffffL).toInt()) else Float.fromBits((offset shr 32).toInt())
+        if (orientation == Orientation.Vertical) app.geometry.PointValue.y(offset) else app.geometry.PointValue.x(offset)
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.Color.copy(alpha) under the name app.transport.ColorUtils.withAlpha (the packed colour with the new alpha).
+// Stand-in: androidx.compose.ui.graphics.Color.copy(alpha) under the name app.transport.ColorUtils.withAlpha (the packed colour with the new alpha,
+// as graphics.ColorOps.withAlpha).
 package app.transport;
 
 public final class ColorUtils {
@@ -6,6 +7,6 @@ public final class ColorUtils {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return color;
+        return graphics.ColorOps.withAlpha(alpha, color);
     }
 }

@@ -6,6 +6,6 @@ public final class Wrappers {
     }
 
     public static Wrapper rowPolicy(Object horizontalArrangement, Object verticalAlignment, composehost.ComposerCore composer, int changed) {
-        return new Wrapper(horizontalArrangement, verticalAlignment);
+        return composehost.LayoutPolicy.ROW;
     }
 }

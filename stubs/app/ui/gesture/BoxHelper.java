@@ -1,5 +1,5 @@
 // Stand-in: foundation-layout's BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the name
-// app.ui.gesture.BoxHelper.boxMeasurePolicy (a Box policy, recorded by the node).
+// app.ui.gesture.BoxHelper.boxMeasurePolicy (the Box policy of composehost, as E.p_2.e).
 package app.ui.gesture;
 
 public final class BoxHelper {
@@ -7,16 +7,6 @@ public final class BoxHelper {
     }
 
     public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment);
-    }
-
-    /** A Box policy over its alignment. */
-    public static final class BoxPolicy extends composehost.LayoutPolicy implements measure.MeasurePolicy {
-        public final Object alignment;
-
-        BoxPolicy(Object alignment) {
-            super("Box");
-            this.alignment = alignment;
-        }
+        return composehost.LayoutPolicy.BOX;
     }
 }

@@ -3,10 +3,7 @@
 package app.ui.gesture;
 
 public final class GestureHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int kind;
-
     public GestureHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override
