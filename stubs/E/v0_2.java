@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy under its R8 name (a composehost.LayoutPolicy of kind Row).
 package E;
 
-public final class v0_2 extends composehost.LayoutPolicy {
+public class v0_2 extends composehost.LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

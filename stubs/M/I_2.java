@@ -2,9 +2,6 @@
 package M;
 
 public class I_2 {
-    public final int a;
-
     public I_2(int a) {
-        this.a = a;
     }
 }

@@ -2,13 +2,6 @@
 package X;
 
 public final class A3_2 {
-    public final z8.j_2 a;
-    public final y7.c_2 b;
-    public final y7.a_2 c;
-
     public A3_2(z8.j_2 state, y7.c_2 onDragStarted, y7.a_2 onDragStopped, int kind) {
-        this.a = state;
-        this.b = onDragStarted;
-        this.c = onDragStopped;
     }
 }

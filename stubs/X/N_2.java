@@ -2,12 +2,7 @@
 package X;
 
 public final class N_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Q_2 state;
-    public final long value;
-
     public N_2(Q_2 state, long value, kotlin.coroutines.Continuation<?> continuation) {
-        this.state = state;
-        this.value = value;
     }
 
     @Override

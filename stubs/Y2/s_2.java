@@ -3,18 +3,10 @@
 package Y2;
 
 public class s_2 implements Runnable {
-    private final Object owner;
     private final Object next;
-    private final Object item;
-    private final Object menu;
-    private final int kind;
 
     public s_2(Object owner, Object next, Object item, Object menu, int kind) {
-        this.owner = owner;
         this.next = next;
-        this.item = item;
-        this.menu = menu;
-        this.kind = kind;
     }
 
     @Override

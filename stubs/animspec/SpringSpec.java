@@ -2,9 +2,6 @@
 package animspec;
 
 public final class SpringSpec {
-    public final float stiffness;
-
     public SpringSpec(float stiffness) {
-        this.stiffness = stiffness;
     }
 }

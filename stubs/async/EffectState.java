@@ -4,11 +4,9 @@
 package async;
 
 public final class EffectState {
-    public final grid.ScopeHolder gridState;
     public final functions.SuspendCallback onMove;
 
     public EffectState(grid.ScopeHolder gridState, functions.SuspendCallback onMove) {
-        this.gridState = gridState;
         this.onMove = onMove;
     }
 

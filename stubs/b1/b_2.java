@@ -1,10 +1,7 @@
-// Stand-in: a value under its R8 name, built from one int (a).
+// Stand-in: a value under its R8 name, built from one int (nothing reads it).
 package b1;
 
 public class b_2 {
-    public final int a;
-
     public b_2(int a) {
-        this.a = a;
     }
 }

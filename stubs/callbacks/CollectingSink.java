@@ -2,11 +2,9 @@
 package callbacks;
 
 public final class CollectingSink {
-    public final int kind;
     public final collect.ItemListBuilder builder;
 
     public CollectingSink(int kind, collect.ItemListBuilder builder) {
-        this.kind = kind;
         this.builder = builder;
     }
 

@@ -3,12 +3,7 @@
 package d3;
 
 public class b1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object owner;
-    public final Object source;
-
     public b1_2(Object owner, Object source, Object continuation) {
-        this.owner = owner;
-        this.source = source;
     }
 
     @Override

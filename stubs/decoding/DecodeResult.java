@@ -1,10 +1,7 @@
-// Stand-in: androidx.media3's CuesWithTimingSubtitle under the name decoding.DecodeResult (holds the decoded items).
+// Stand-in: androidx.media3's CuesWithTimingSubtitle under the name decoding.DecodeResult, built from the decoded items (nothing reads them).
 package decoding;
 
 public final class DecodeResult {
-    public final collect.ItemList items;
-
     public DecodeResult(collect.ItemList items) {
-        this.items = items;
     }
 }

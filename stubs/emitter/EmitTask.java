@@ -3,10 +3,7 @@
 package emitter;
 
 public final class EmitTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final interaction.PressEvent event;
-
     public EmitTask(interaction.PressEvent event, Object completion) {
-        this.event = event;
     }
 
     @Override

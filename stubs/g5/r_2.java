@@ -1,10 +1,7 @@
-// Stand-in: a value built from an optional number, under its R8 name (a = the number).
+// Stand-in: a value built from an optional number, under its R8 name; nothing reads the number.
 package g5;
 
 public class r_2 {
-    public final Integer a;
-
     public r_2(Integer a) {
-        this.a = a;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in: a value wrapping an optional g5.r_2, under its R8 name (a = the wrapped value).
+// Stand-in: a value wrapping an optional g5.r_2, under its R8 name; nothing reads the wrapped value.
 package g5;
 
 public class s_2 {
-    public final r_2 a;
-
     public s_2(r_2 a) {
-        this.a = a;
     }
 }

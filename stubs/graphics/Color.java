@@ -2,9 +2,6 @@
 package graphics;
 
 public final class Color {
-    public final long value;
-
     public Color(long value) {
-        this.value = value;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in: media3's Cue under its R8 name (a = its text).
+// Stand-in: media3's Cue under its R8 name, built from its text (nothing reads it).
 package j2;
 
 public class b_2 {
-    public final CharSequence a;
-
     public b_2(CharSequence a) {
-        this.a = a;
     }
 }

@@ -2,11 +2,6 @@
 package layout;
 
 public final class IntrinsicScope {
-    public final node.LayoutNodeScope scope;
-    public final Object layoutDirection;
-
     public IntrinsicScope(node.LayoutNodeScope scope, Object layoutDirection) {
-        this.scope = scope;
-        this.layoutDirection = layoutDirection;
     }
 }

@@ -2,11 +2,6 @@
 package layout;
 
 public final class LimitedInsets implements app.ui.gesture.Insets {
-    public final app.ui.gesture.Insets insets;
-    public final int sides;
-
     public LimitedInsets(app.ui.gesture.Insets insets, int sides) {
-        this.insets = insets;
-        this.sides = sides;
     }
 }

@@ -2,12 +2,7 @@
 package lazy;
 
 public final class ContentType implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-    public final int arity;
-
     public ContentType(int kind, int arity) {
-        this.kind = kind;
-        this.arity = arity;
     }
 
     @Override

@@ -3,11 +3,9 @@
 package lazy;
 
 public final class HeaderContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final int kind;
     public final composable.LambdaHolder content;
 
     public HeaderContent(int kind, composable.LambdaHolder content) {
-        this.kind = kind;
         this.content = content;
     }
 

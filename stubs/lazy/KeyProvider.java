@@ -2,11 +2,9 @@
 package lazy;
 
 public final class KeyProvider implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
     public final Object key;
 
     public KeyProvider(int kind, Object key) {
-        this.kind = kind;
         this.key = key;
     }
 

@@ -1,11 +1,8 @@
-// Stand-in: androidx.compose.ui.ZIndexElement (Modifier.zIndex's element); keeps the z-index, nothing is drawn.
+// Stand-in: androidx.compose.ui.ZIndexElement (Modifier.zIndex's element); nothing is drawn.
 package androidx.compose.ui;
 
 public final class ZIndexElement implements p0.q_2 {
-    public final float zIndex;
-
     public ZIndexElement(float zIndex) {
-        this.zIndex = zIndex;
     }
 
     @Override

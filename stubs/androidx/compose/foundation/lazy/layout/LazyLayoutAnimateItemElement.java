@@ -3,14 +3,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class LazyLayoutAnimateItemElement implements p0.q_2 {
-    public final animation.SpringSpec fadeInSpec;
-    public final animation.SpringSpec placementSpec;
-    public final animation.SpringSpec fadeOutSpec;
-
     public LazyLayoutAnimateItemElement(animation.SpringSpec fadeInSpec, animation.SpringSpec placementSpec, animation.SpringSpec fadeOutSpec) {
-        this.fadeInSpec = fadeInSpec;
-        this.placementSpec = placementSpec;
-        this.fadeOutSpec = fadeOutSpec;
     }
 
     @Override
