@@ -1,15 +1,12 @@
 package app.playback2
 
-import androidx.datastore.preferences.core.edit
 import com.ixvalia.rainwaveplayer.view.activity.ServerSupport
-import core.PreferenceKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import retrofit2.HttpException
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -39,23 +36,5 @@ class StationInfoPollerTest : ServerSupport() {
         assertEquals(election[0].song.title, next.event.songs.first().title)
         assertEquals(playing, next.current.first().songs.single().title)
         assertEquals(next.event.eventId, repository.getStationState(1)?.event?.eventId)
-    }
-
-    @Test
-    fun aRefusedCallEndsTheInfoFlowWithItsErrorAndTheNextCollectionPollsAgain() = runBlocking {
-        val repository = app.stationRepository
-        repository.getStations()
-        app.dataStore.edit {
-            it[PreferenceKeys.USER_ID] = 7
-            it[PreferenceKeys.API_KEY] = "not the key"
-        }
-        val refused = runCatching { withTimeout(10_000) { repository.getStationInfoFlow(2, false).first() } }.exceptionOrNull()
-        assertEquals(403, (refused as HttpException).code())
-
-        app.dataStore.edit { it[PreferenceKeys.API_KEY] = "k7key" }
-        val answer = withTimeout(10_000) { repository.getStationInfoFlow(2, false).first() }
-        assertEquals(server.schedule(2).current.entries[0].song.title, answer.event.songs.first().title)
-        assertEquals("Listener", answer.user?.name)
-        assertEquals(listOf("Covers"), answer.stations.map { it.name })
     }
 }

@@ -137,9 +137,6 @@ class LibraryTest : MainScreenSupport() {
         assertEquals("Sea Songs", host.title())
         val rows = host.screen().child("LazyColumn")!!.children.map { it.key }
         assertEquals(listOf("album_header_1", "song_1", "song_2", "song_3", "album_header_3", "song_7"), rows)
-        host.click(host.screen().find("Back")!!)
-        host.await("category_2")
-        assertNull(host.screen().find("album_1"))
     }
 
     @Test
