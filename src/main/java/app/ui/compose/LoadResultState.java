@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.loader.ArtistLoader;
 
-/** The retry of an artist screen's error (ContentLambda kind 3, kind 1): the artist loads again (release), as ReleaseAction does. */
+/** The retry of an artist screen's error (ContentLambda kind 3, kind 1): the artist loads again through ReleaseAction (release). */
 public final class LoadResultState implements functions.Action {
     public final ArtistLoader loader;
     public final int kind;
@@ -14,7 +14,6 @@ public final class LoadResultState implements functions.Action {
 
     @Override
     public Object invoke() {
-        loader.release();
-        return kotlin.Unit.INSTANCE;
+        return new ReleaseAction(loader, kind).invoke();
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.loader.ArtistLoader;
 
-/** An artist panel's song actions (ContentLambda kind 3), as SongActionHandler's: kind 4 adds the song to the queue, 5 plays it. */
+/** An artist panel's song actions (ContentLambda kind 3), through SongActionHandler: kind 4 adds the song to the queue, 5 plays it. */
 public final class LoaderCallback implements functions.Callback {
     public final ArtistLoader loader;
     public final int kind;
@@ -14,11 +14,6 @@ public final class LoaderCallback implements functions.Callback {
 
     @Override
     public Object invoke(Object song) {
-        if (kind == 4) {
-            loader.addToQueue((app.model.KeyedItemWrapper) song);
-        } else {
-            loader.play((app.model.KeyedItemWrapper) song);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new SongActionHandler(loader, kind).invoke(song);
     }
 }

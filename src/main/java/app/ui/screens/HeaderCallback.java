@@ -1,8 +1,6 @@
 package app.ui.screens;
 
-import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail;
-
-/** The album header's click of an artist's (kind 6) or a category's (kind 7) panel: the album's screen opens. */
+/** The album header's click of an artist's (kind 6) or a category's (kind 7) panel: the album's screen opens through HeaderAction. */
 public final class HeaderCallback implements functions.Callback {
     public final headers.HeaderState navController;
     public final int kind;
@@ -14,8 +12,6 @@ public final class HeaderCallback implements functions.Callback {
 
     @Override
     public Object invoke(Object album) {
-        model.Album opened = (model.Album) album;
-        NavigationActions.openAlbum(navController, new AlbumDetail(opened.id, opened.name));
-        return kotlin.Unit.INSTANCE;
+        return new HeaderAction(navController, kind).invoke(album);
     }
 }
