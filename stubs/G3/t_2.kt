@@ -4,7 +4,7 @@ package G3
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class t_2(private val downstream: FlowCollector<Any?>, private val kind: Int) : FlowCollector<Any?> {
+class t_2(private val downstream: FlowCollector<Any?>, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (value != null) downstream.emit(value)
     }

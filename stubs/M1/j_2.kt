@@ -7,7 +7,7 @@ import androidx.datastore.migrations.SharedPreferencesView
 import androidx.datastore.preferences.core.Preferences
 import app.notification.NotificationPrefChangeHandlerImpl
 
-class j_2(private val keysToMigrate: Set<String>, continuation: Any?) : suspend (SharedPreferencesView, Preferences) -> Preferences {
+class j_2(keysToMigrate: Set<String>, continuation: Any?) : suspend (SharedPreferencesView, Preferences) -> Preferences {
     override suspend fun invoke(sharedPrefs: SharedPreferencesView, currentData: Preferences): Preferences =
         NotificationPrefChangeHandlerImpl()(sharedPrefs, currentData)
 }

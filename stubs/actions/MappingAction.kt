@@ -5,7 +5,7 @@ package actions
 import kotlinx.coroutines.flow.FlowCollector
 import outcome.OutcomeError
 
-class MappingAction(private val kind: Int, private val arity: Int, private val completion: Any?) {
+class MappingAction(kind: Int, arity: Int, completion: Any?) {
     suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable) {
         collector.emit(OutcomeError(cause))
     }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.interaction.Interaction under the name app.station.Interaction (a type only).
+// Stand-in: androidx.compose.foundation.interaction.Interaction under the name app.station.Interaction (it is the stand-in's
+// androidx.compose.foundation.interaction.Interaction).
 package app.station
 
-interface Interaction
+typealias Interaction = androidx.compose.foundation.interaction.Interaction

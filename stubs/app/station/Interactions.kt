@@ -1,21 +1,25 @@
 // Stand-in: androidx.compose.foundation.interaction's interactions (HoverInteraction.Enter/Exit,
 // FocusInteraction.Focus/Unfocus, PressInteraction.Press/Release/Cancel) under the names
-// app.station uses; MultiStepCoroutine kinds 0, 1 and 6 read them.
+// app.station uses (the stand-in's androidx.compose.foundation.interaction classes); MultiStepCoroutine kinds 0, 1 and 6 read them.
 package app.station
 
-class HoverEnter : Interaction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.PressInteraction
 
-class HoverExit(@JvmField val enter: HoverEnter) : Interaction
+typealias HoverEnter = HoverInteraction.Enter
 
-class Focus : Interaction
+typealias HoverExit = HoverInteraction.Exit
 
-class Unfocus(@JvmField val focus: Focus) : Interaction
+typealias Focus = FocusInteraction.Focus
 
-class Press : Interaction
+typealias Unfocus = FocusInteraction.Unfocus
 
-class Release(@JvmField val press: Press) : Interaction
+typealias Press = PressInteraction.Press
 
-class Cancel(@JvmField val press: Press) : Interaction
+typealias Release = PressInteraction.Release
+
+typealias Cancel = PressInteraction.Cancel
 
 /** MutableInteractionSourceImpl (StationLoader collects its interactions). */
 class InteractionSourceImpl : InteractionSource {

@@ -15,4 +15,4 @@ class Animatable<T, V>(initialValue: T) {
     }
 }
 
-class AnimationVector2D(val v1: Float, val v2: Float)
+class AnimationVector2D
