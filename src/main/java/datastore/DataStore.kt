@@ -13,8 +13,7 @@ class Pref<T>(key: Preferences.Key<T>, defaultValue: T) : app.prefs.PrefKey<T>(k
 /**
  * The setting's stored value or its default, waiting for the read.
  */
-fun <T> DataStore<Preferences>.getValueBlocking(pref: Pref<T>): T =
-    runBlocking { data.first()[pref.key] ?: pref.defaultValue }
+fun <T> DataStore<Preferences>.getValueBlocking(pref: Pref<T>): T = app.blocking.PrefAccess.get(this, pref)
 
 /**
  * A stored value by key, or null, waiting for the read.
