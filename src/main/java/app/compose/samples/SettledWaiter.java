@@ -10,7 +10,7 @@ import util.CoroutineUtil;
 
 /**
  * The scaffold sheet's effect (app.ui.screens.ScreenContent), run when its value changes: a sheet
- * not at rest is settled, as SettledWaiter.kt settles a swipe (that file's function is SettledWaiterKt).
+ * not at rest is settled, as SettledWaiter.kt (class SettledWaiterKt) settles a swipe.
  */
 public final class SettledWaiter extends SuspendLambda implements ComposableLambda2 {
     public final BottomSheetState sheetState;
