@@ -1,14 +1,9 @@
-// Stand-in: androidx.tv.material3.Border under the name material.Border (its stroke and shape; NONE = Border.None; nothing is drawn).
+// Stand-in: androidx.tv.material3.Border under the name material.Border (NONE = Border.None; nothing is drawn, so it keeps neither stroke nor shape).
 package material;
 
 public final class Border {
     public static final Border NONE = new Border(null, null, 0);
 
-    public final Object stroke;
-    public final Object shape;
-
     public Border(Object stroke, Object shape, int defaults) {
-        this.stroke = stroke;
-        this.shape = shape;
     }
 }

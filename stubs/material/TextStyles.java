@@ -2,9 +2,8 @@
 package material;
 
 public final class TextStyles {
-    /** LocalTextStyle (default a plain style). */
-    public static final composehost.Local LOCAL_STYLE = new composehost.Local(
-            (kotlin.jvm.functions.Function0<Object>) () -> new X0.I_2(new X0.A_2(0xff000000L << 32)));
+    /** LocalTextStyle: the same local as X.f3_2.a. */
+    public static final composehost.Local LOCAL_STYLE = X.f3_2.a;
 
     private TextStyles() {
     }

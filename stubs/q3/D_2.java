@@ -1,4 +1,4 @@
-// Stand-in: androidx.tv.material3.ColorScheme under its R8 name (e, l = colours the code reads; colours do not matter here).
+// Stand-in: androidx.tv.material3.ColorScheme under its R8 name (e, g, h, l = colours the code reads; colours do not matter here).
 package q3;
 
 public final class D_2 {

@@ -1,12 +1,6 @@
-// Stand-in: kotlin.collections.IndexedValue under the name ranges.IndexedValue (index, value).
+// Stand-in: kotlin.collections.IndexedValue under the name ranges.IndexedValue (value, the one member the code reads).
 package ranges;
 
 public final class IndexedValue {
-    public final int index;
-    public final int value;
-
-    public IndexedValue(int index, int value) {
-        this.index = index;
-        this.value = value;
-    }
+    public int value;
 }

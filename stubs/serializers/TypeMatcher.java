@@ -7,11 +7,9 @@ import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 
 public final class TypeMatcher implements Function0<KClassifier> {
-    private final int kind;
     private final List<? extends KType> types;
 
     public TypeMatcher(int kind, List<? extends KType> types) {
-        this.kind = kind;
         this.types = types;
     }
 

@@ -2,11 +2,6 @@
 package textfield;
 
 public final class KeyboardOptions {
-    public final int capitalization;
-    public final int keyboardType;
-
     public KeyboardOptions(int capitalization, int keyboardType, int defaults) {
-        this.capitalization = capitalization;
-        this.keyboardType = keyboardType;
     }
 }

@@ -2,9 +2,6 @@
 package transition;
 
 public final class EnterSpec {
-    public final Object data;
-
     public EnterSpec(Object data) {
-        this.data = data;
     }
 }

@@ -5,9 +5,6 @@ package transition;
 public final class ExitSpec {
     public static final ExitSpec NONE = new ExitSpec(null);
 
-    public final TransitionParts parts;
-
     public ExitSpec(TransitionParts parts) {
-        this.parts = parts;
     }
 }

@@ -7,5 +7,5 @@ public interface Alignment extends p0.i_2 {
     Alignment START = p0.b_2.C;
     /** A row's vertical alignment (CenterVertically) and a column's horizontal one (Start). */
     Alignment ROW_VERTICAL = p0.b_2.A;
-    Alignment COLUMN_HORIZONTAL = new composehost.Align("Start");
+    Alignment COLUMN_HORIZONTAL = p0.b_2.C;
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under the name ui.Alignments (DEFAULT = TopStart, p0.b_2.q; CENTER = Center, p0.b_2.u; contentAlignment = Center, as an Alignment; CenterStart, TopStart, CenterEnd, CenterHorizontally as p0.b_2's, CenterVertically a ui.VerticalAlignment).
+// Stand-in: androidx.compose.ui.Alignment.Companion under the name ui.Alignments (DEFAULT = TopStart, p0.b_2.q; CENTER = Center, p0.b_2.u; contentAlignment = Center, as an Alignment; CenterStart, TopStart, CenterEnd, CenterHorizontally as p0.b_2's, CenterVertically and columnAlignment too, as a ui.VerticalAlignment and a ui.HorizontalAlignment).
 package ui;
 
 public final class Alignments {
@@ -20,9 +20,8 @@ public final class Alignments {
     public static final Alignment CENTER_HORIZONTALLY = p0.b_2.D;
     /** A Column's horizontal alignment: Start. */
     public static final Alignment START = p0.b_2.C;
-    public static final VerticalAlignment CenterVertically = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment CenterVertically = p0.b_2.A;
 
     /** CenterHorizontally as a ui.HorizontalAlignment (SettingsContentLambda kind 2's column). */
-    public static final HorizontalAlignment columnAlignment = new HorizontalAlignment() {
-    };
+    public static final HorizontalAlignment columnAlignment = p0.b_2.D;
 }

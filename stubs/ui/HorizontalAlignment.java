@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment.Horizontal under the name ui.HorizontalAlignment (a type only; p0.b_2's horizontals are ones).
+// Stand-in: androidx.compose.ui.Alignment.Horizontal under the name ui.HorizontalAlignment (a type only; composehost.Align implements it).
 package ui;
 
 public interface HorizontalAlignment {

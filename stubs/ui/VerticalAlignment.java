@@ -1,10 +1,5 @@
-// Stand-in: androidx.compose.ui.Alignment.Vertical under the name ui.VerticalAlignment (a named alignment; nothing is placed).
+// Stand-in: androidx.compose.ui.Alignment.Vertical under the name ui.VerticalAlignment (a type only; composehost.Align implements it).
 package ui;
 
-public final class VerticalAlignment {
-    public final String name;
-
-    public VerticalAlignment(String name) {
-        this.name = name;
-    }
+public interface VerticalAlignment {
 }

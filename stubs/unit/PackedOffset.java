@@ -2,9 +2,6 @@
 package unit;
 
 public final class PackedOffset {
-    public final long packedValue;
-
     public PackedOffset(long packedValue) {
-        this.packedValue = packedValue;
     }
 }

@@ -2,9 +2,6 @@
 package unit;
 
 public final class PackedSize {
-    public final long packedValue;
-
     public PackedSize(long packedValue) {
-        this.packedValue = packedValue;
     }
 }

@@ -2,10 +2,7 @@
 package x1;
 
 public final class e_2 {
-    public final Object impl;
-
     public e_2(Object impl) {
-        this.impl = impl;
     }
 
     public static e_2 a(java.util.Locale locale) {

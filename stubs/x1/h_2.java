@@ -1,10 +1,7 @@
-// Stand-in: androidx.core's LocaleListPlatformWrapper under its R8 name (wraps an android.os.LocaleList).
+// Stand-in: androidx.core's LocaleListPlatformWrapper under its R8 name (made of an android.os.LocaleList; nothing reads it here).
 package x1;
 
 public final class h_2 {
-    public final android.os.LocaleList locales;
-
     public h_2(android.os.LocaleList locales) {
-        this.locales = locales;
     }
 }

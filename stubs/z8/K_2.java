@@ -2,13 +2,6 @@
 package z8;
 
 public final class K_2 {
-    public final Object state;
-    public final Object scope;
-    public final Object pixelAmountProvider;
-
     public K_2(Object state, Object scope, Object pixelAmountProvider) {
-        this.state = state;
-        this.scope = scope;
-        this.pixelAmountProvider = pixelAmountProvider;
     }
 }

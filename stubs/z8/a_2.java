@@ -2,15 +2,6 @@
 package z8;
 
 public final class a_2 {
-    public final float start;
-    public final float end;
-    public final float top;
-    public final float bottom;
-
     public a_2(float start, float end, float top, float bottom) {
-        this.start = start;
-        this.end = end;
-        this.top = top;
-        this.bottom = bottom;
     }
 }

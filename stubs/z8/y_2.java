@@ -2,12 +2,7 @@
 package z8;
 
 public final class y_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final A_2 state;
-    public final int kind;
-
     public y_2(A_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override
