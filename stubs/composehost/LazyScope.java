@@ -6,7 +6,7 @@ import java.util.List;
 
 /** Collects the items of a lazy list. There is no virtualization: the list composes all of them. */
 public final class LazyScope extends app.lazy.LazyListScope implements F.i_2, grid.LazyGridScope,
-        G.l_2 {
+        G.l_2, grid.GridScope {
     /** The LazyItemScope handed to item content. */
     public static final ItemScope ITEM_SCOPE = new ItemScope();
 
@@ -68,6 +68,12 @@ public final class LazyScope extends app.lazy.LazyListScope implements F.i_2, gr
 
     @Override
     public void n(Object key, Object span, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
+    /** grid.GridScope's item(key, span, contentType, content). */
+    @Override
+    public void item(Object key, Object span, Object contentType, Object content) {
         item(key, contentType, content);
     }
 

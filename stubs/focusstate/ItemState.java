@@ -1,12 +1,10 @@
-// Stand-in: androidx.compose.ui.focus.FocusRequester under the name focusstate.ItemState; it is the first commit's
-// app.refresh.RefreshController (refresh = requestFocus: nothing takes focus here, so it counts the requests).
+// Stand-in: androidx.compose.ui.focus.FocusRequester under the name focusstate.ItemState (it is focus.FocusRequester); it is the
+// first commit's app.refresh.RefreshController (refresh = requestFocus: nothing takes focus here).
 package focusstate;
 
-public final class ItemState implements app.refresh.RefreshController {
-    public int requests;
-
+public final class ItemState extends focus.FocusRequester implements app.refresh.RefreshController {
     @Override
     public void refresh() {
-        requests++;
+        requestFocus();
     }
 }

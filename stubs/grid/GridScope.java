@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridScope under the name grid.GridScope (item and items; a type only:
-// the stand-in's grids are grid.LazyGridScope).
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridScope under the name grid.GridScope (item and items; implemented
+// by composehost.LazyScope).
 package grid;
 
 public interface GridScope {
