@@ -11,17 +11,13 @@ public final class OptionListFactory {
     public static void preview(int changed, runtime.Composer composer) {
     }
 
-    /** A loading screen: a progress indicator. */
+    /** A loading screen: the library's progress indicator (LibraryParts.loading). */
     public static void showLoading(int changed, runtime.Composer composer) {
-        composehost.Material.circularProgressIndicator(composer, null);
+        app.ui.screens.LibraryParts.loading(composer);
     }
 
-    /** An error screen: the message and a retry button that runs onRetry. */
+    /** An error screen: the library's error part (LibraryParts.error), the message and a retry button that runs onRetry. */
     public static void showError(int changed, runtime.Composer composer, String message, functions.Action onRetry) {
-        composehost.ComposerCore core = composer;
-        composehost.Material.text(core, message, null);
-        composehost.Ui.clickable(core, "Button", onRetry, composehost.Mod.with(null, composehost.Mod.TEST_TAG, "retry"),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> composehost.Material.text((composehost.ComposerCore) c,
-                        composehost.Res.string((composehost.ComposerCore) c, com.ixvalia.rainwaveplayer.R.string.retry), null));
+        app.ui.screens.LibraryParts.error(composer, new app.garvono.tasks.ErrorMessage(message), onRetry);
     }
 }

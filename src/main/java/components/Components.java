@@ -19,10 +19,7 @@ public final class Components {
     }
     /** RowContentSlot's album row: a card with the album's name that runs onClick. */
     public static void AlbumItem(p0.q_2 modifier, model.Album album, y7.a_2 onClick, d0.p_2 composer, int changed) {
-        Material.card(composer, onClick, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            Material.text((composehost.ComposerCore) c, album.name, null);
-            return k7.z_2.a;
-        });
+        RecordItem(modifier, null, album.name, onClick, composer, changed);
     }
 
     /** RowContentSlot's record (artist) row: a card with its text that runs onClick (no icon when icon is null). */

@@ -30,9 +30,7 @@ public final class Renderers {
 
     /** A loading indicator (app/compose/wrappers/ItemAccessor kind 0's body). */
     public static void showLoading(int changed, Composer composer) {
-        ComposerCore core = (ComposerCore) (Object) composer;
-        core.beginNode("CircularProgressIndicator");
-        core.end(true);
+        composehost.Material.circularProgressIndicator((ComposerCore) (Object) composer, null);
     }
 
     /** A progress bar (app/compose/wrappers/ItemAccessor kind 5's body). */
