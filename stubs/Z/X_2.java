@@ -17,8 +17,8 @@ public class X_2 implements android.view.accessibility.AccessibilityManager.Acce
         q.setValue(enabled);
     }
 
-    /** Whether an accessibility service that needs the controls to stay is on (none here). */
+    /** Whether an accessibility service that needs the controls to stay (one of generic feedback, as switch access) is on. */
     public static boolean b(android.view.accessibility.AccessibilityManager manager) {
-        return false;
+        return !manager.getEnabledAccessibilityServiceList(android.accessibilityservice.AccessibilityServiceInfo.FEEDBACK_GENERIC).isEmpty();
     }
 }
