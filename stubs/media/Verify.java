@@ -1,4 +1,4 @@
-// Stand-in: media3's Assertions under an invented name (checkArgument).
+// Stand-in: media3's Assertions under an invented name (checkArgument, handing on to mediautil.Checks, the same class under another name).
 package media;
 
 public final class Verify {
@@ -6,8 +6,6 @@ public final class Verify {
     }
 
     public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        mediautil.Checks.checkArgument(expression);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged static holder, library part only (I = okhttp3.MediaType.get, B = colorResource, b = CircularProgressIndicator,
-// z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure, q = buildSerialDescriptor, w = coerceIn, F = its createFailure; e = WindowInsetsSides.Horizontal); the root composable d hands on to the app's
+// z = collectAsStateWithLifecycle, V = kotlin's Result.throwOnFailure, q = buildSerialDescriptor, F = its createFailure, w and x = coerceIn, r = coerceAtLeast, A = collectIsFocusedAsState; e = WindowInsetsSides.Horizontal); the root composable d hands on to the app's
 // MainScaffold.root, g (the TV now-playing surface's songs played before) to app.request.RequestItemView.played, and i (a
-// song played before, with its two callbacks) to the app's Screens.playedItem; its other app composables are not here.
+// song played before, with its two callbacks) to the app's Screens.playedItem; h (MultiStepLambda kind 0's composable, whose body is not in the first commit) draws nothing; its other app composables are not here.
 package x6;
 
 public final class z0_2 {
@@ -77,12 +77,12 @@ public final class z0_2 {
 
     /** coerceAtLeast(value, minimum) */
     public static float r(float value, float minimum) {
-        return Math.max(value, minimum);
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     /** coerceIn(value, min, max) for longs */
     public static long x(long value, long min, long max) {
-        return value < min ? min : value > max ? max : value;
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** interactionSource.collectIsFocusedAsState(): no focus comes here, so false. */
