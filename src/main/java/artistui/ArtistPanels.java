@@ -7,7 +7,7 @@ import composehost.Material;
 import composehost.Mod;
 import composehost.Ui;
 
-/** The artist's panel (app/ui/compose/ContentLambda kind 3): its name, then its items: an album's header opens the album on a click, a song's click goes to onAddToQueue (ContentLambda's primary action, LoaderCallback kind 4; onPlay, kind 5, is its secondary one and no gesture here gives it). */
+/** The artist's panel (app/ui/compose/ContentLambda kind 3): its name, then its items: an album's header opens the album on a click, a song's row (LibraryParts.song) hands it to onAddToQueue on a click (ContentLambda's primary action, LoaderCallback kind 4; onPlay, kind 5, is its secondary one and no gesture here gives it). */
 public final class ArtistPanels {
     private ArtistPanels() {
     }
@@ -26,8 +26,7 @@ public final class ArtistPanels {
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, header.albumName, null));
                 } else if (item instanceof entries.KeyedItemWrapper) {
                     com.ixvalia.rainwaveplayer.model.song.Song song = ((entries.KeyedItemWrapper) item).song;
-                    Ui.clickable(inner, "ListItem", (kotlin.jvm.functions.Function0<Object>) () -> onAddToQueue.invoke(new KeyedItemWrapper(song, -1, false, false, false)), Mod.with(null, Mod.TEST_TAG, "song_" + song.id),
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, song.getTitle(), null));
+                    app.ui.screens.LibraryParts.song(inner, song, (y7.a_2) () -> onAddToQueue.invoke(new KeyedItemWrapper(song, -1, false, false, false)), null);
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class CategoryPanels {
         composer.end(false);
     }
 
-    /** The category's panel (app/ui/compose/ContentLambda kind 4): its name, then its items: an album opens on a click, a song's click goes to onAddToQueue (ContentLambda's primary action, SongActionHandler kind 4; onPlay, kind 5, is its secondary one and no gesture here gives it). */
+    /** The category's panel (app/ui/compose/ContentLambda kind 4): its name, then its items: an album opens on a click, a song's row (LibraryParts.song) hands it to onAddToQueue on a click (ContentLambda's primary action, SongActionHandler kind 4; onPlay, kind 5, is its secondary one and no gesture here gives it). */
     public static void showCategory(model.CategoryList category, functions.Callback onHeader, functions.Callback onAddToQueue, functions.Callback onPlay,
             runtime.Composer composer, int changed) {
         Material.column(composer, composehost.Mod.with(null, composehost.Mod.TEST_TAG, "category_" + category.id), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
@@ -46,8 +46,7 @@ public final class CategoryPanels {
                             (Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, album.name, null));
                 } else if (item instanceof com.ixvalia.rainwaveplayer.model.song.Song) {
                     com.ixvalia.rainwaveplayer.model.song.Song song = (com.ixvalia.rainwaveplayer.model.song.Song) item;
-                    Ui.clickable(inner, "ListItem", (Function0<Object>) () -> onAddToQueue.invoke(new KeyedItemWrapper(song, -1, false, false, false)), composehost.Mod.with(null, composehost.Mod.TEST_TAG, "song_" + song.id),
-                            (Function2<Object, Object, Object>) (c2, ch2) -> Material.text((ComposerCore) c2, song.getTitle(), null));
+                    app.ui.screens.LibraryParts.song(inner, song, (y7.a_2) () -> onAddToQueue.invoke(new KeyedItemWrapper(song, -1, false, false, false)), null);
                 }
             }
             return kotlin.Unit.INSTANCE;
