@@ -4,9 +4,6 @@ package app.flow;
 public class ListStateHolder {
     public static final app.fonts.ListStateSaver Saver = new app.fonts.ListStateSaver();
 
-    public int value;
-
     public ListStateHolder(int initial) {
-        this.value = initial;
     }
 }

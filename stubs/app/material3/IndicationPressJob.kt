@@ -4,7 +4,7 @@ package app.material3
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class IndicationPressJob(private val node: IndicationNode, private val position: Long, completion: Continuation<Any?>?) :
+class IndicationPressJob(node: IndicationNode, position: Long, completion: Continuation<Any?>?) :
     (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = Unit
 }

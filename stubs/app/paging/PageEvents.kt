@@ -24,9 +24,9 @@ class PageCollector {
 
 /** Hands one event to the presenter's holder on the presenter's main context. */
 class EventDispatch(
-    private val event: PageEvent,
-    private val presenter: app.presenter.PagingPresenter,
-    private val holder: PagingDataHolder,
+    @Suppress("UNUSED_PARAMETER") event: PageEvent,
+    @Suppress("UNUSED_PARAMETER") presenter: app.presenter.PagingPresenter,
+    @Suppress("UNUSED_PARAMETER") holder: PagingDataHolder,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

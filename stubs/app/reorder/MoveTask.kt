@@ -4,7 +4,7 @@ package app.reorder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class MoveTask(private val state: ReorderState, private val item: ReorderState.Item, private val target: ReorderState.Item, completion: Continuation<Any?>?) :
+class MoveTask(state: ReorderState, item: ReorderState.Item, target: ReorderState.Item, completion: Continuation<Any?>?) :
     (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = Unit
 }

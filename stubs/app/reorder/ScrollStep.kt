@@ -3,4 +3,4 @@ package app.reorder
 
 import kotlin.coroutines.Continuation
 
-class ScrollStep(@JvmField val state: ReorderState, completion: Continuation<Any?>?, @JvmField val kind: Int)
+class ScrollStep(state: ReorderState, completion: Continuation<Any?>?, kind: Int)

@@ -4,6 +4,6 @@ package app.reorder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ScrollerStopTask(private val scroller: ReorderState.Scroller, completion: Continuation<Any?>?) : (CoroutineScope, Continuation<Any?>) -> Any? {
+class ScrollerStopTask(scroller: ReorderState.Scroller, completion: Continuation<Any?>?) : (CoroutineScope, Continuation<Any?>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = Unit
 }

@@ -1,18 +1,7 @@
-// Stand-in: the TV material Button internals (ButtonDefaults, ClickableSurfaceDefaults) under the name app.requests.LayoutSpec: ClickableSurfaceBorder (five values); plain.
+// Stand-in: the TV material Button internals (ButtonDefaults, ClickableSurfaceDefaults) under the name app.requests.LayoutSpec: ClickableSurfaceBorder; plain.
 package app.requests;
 
 public final class LayoutSpec {
-    public final IndicatorStroke first;
-    public final IndicatorStroke second;
-    public final IndicatorStroke third;
-    public final IndicatorStroke fourth;
-    public final IndicatorStroke fifth;
-
     public LayoutSpec(IndicatorStroke first, IndicatorStroke second, IndicatorStroke third, IndicatorStroke fourth, IndicatorStroke fifth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
     }
 }

@@ -2,9 +2,6 @@
 package app.requests;
 
 public final class SizeSpec {
-    public final float size;
-
     public SizeSpec(float size) {
-        this.size = size;
     }
 }

@@ -2,11 +2,6 @@
 package app.state;
 
 public final class ProvidedValue {
-    public final Object save;
-    public final Object restore;
-
     public ProvidedValue(Object save, Object restore) {
-        this.save = save;
-        this.restore = restore;
     }
 }

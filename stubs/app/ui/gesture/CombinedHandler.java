@@ -2,11 +2,6 @@
 package app.ui.gesture;
 
 public final class CombinedHandler implements Dispatcher {
-    public final Dispatcher first;
-    public final Dispatcher second;
-
     public CombinedHandler(Dispatcher first, Dispatcher second) {
-        this.first = first;
-        this.second = second;
     }
 }

@@ -5,7 +5,7 @@ package app.ui.gesture;
 import java.util.WeakHashMap;
 
 public final class GestureState {
-    public static final WeakHashMap cache = new WeakHashMap();
+    public static final WeakHashMap cache = InsetsHolder.byView;
 
     public final Dispatcher dispatcher = new Dispatcher() {
     };
