@@ -5,14 +5,14 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    /** Box(modifier): an empty box node. */
     /** Box(modifier) with no content, under the name draw too. */
     public static void draw(Object modifier, composehost.ComposerCore composer, int changed) {
         render(modifier, composer, changed);
     }
 
+    /** Box(modifier): an empty box node (as E.p_2.a). */
     public static void render(Object modifier, composehost.ComposerCore composer, int changed) {
-        composer.leaf("Box").setModifier(modifier);
+        composehost.Material.box(composer, modifier, null);
     }
 
     public static void place(app.layout.PlacementScope scope, app.layout.Placeable placeable, app.layout.Measurable measurable,

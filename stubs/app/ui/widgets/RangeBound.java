@@ -1,4 +1,4 @@
-// Stand-in: material3's PullToRefreshDefaults.Indicator(modifier, state) under the name app.ui.widgets.RangeBound.pullToRefreshIndicator: an empty node.
+// Stand-in: material3's PullToRefreshDefaults.Indicator(modifier, state) under the name app.ui.widgets.RangeBound.pullToRefreshIndicator (as app.util.RangeBound.render).
 package app.ui.widgets;
 
 public final class RangeBound {
@@ -6,6 +6,6 @@ public final class RangeBound {
     }
 
     public static void pullToRefreshIndicator(Object modifier, Object state, composehost.ComposerCore composer, int changed, int defaults) {
-        composer.leaf("PullToRefreshIndicator").setModifier(modifier);
+        app.util.RangeBound.render(modifier, state, composer, changed, defaults);
     }
 }
