@@ -1,10 +1,7 @@
-// Stand-in: paging's LoadState.Error under the name app.content.ErrorStatus (its error).
+// Stand-in: paging's LoadState.Error under the name app.content.ErrorStatus (made from its error; callers only test for it).
 package app.content;
 
 public final class ErrorStatus extends LoadStatus {
-    public final Throwable error;
-
     public ErrorStatus(Throwable error) {
-        this.error = error;
     }
 }

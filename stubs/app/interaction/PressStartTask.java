@@ -3,12 +3,7 @@
 package app.interaction;
 
 public final class PressStartTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final InteractionSink source;
-    public final PressHandle press;
-
     public PressStartTask(InteractionSink source, PressHandle press, Object completion) {
-        this.source = source;
-        this.press = press;
     }
 
     @Override
