@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Color.copy(alpha) under the name graphics.Colors.withAlpha (nothing is drawn: the colour is kept as it is),
+// Stand-in: androidx.compose.ui.graphics.Color.copy(alpha) under the name graphics.Colors.withAlpha (graphics.ColorOps.withAlpha),
 // and Color.Unspecified (packed) as UNSPECIFIED.
 package graphics;
 
@@ -9,6 +9,6 @@ public final class Colors {
     }
 
     public static long withAlpha(float alpha, long color) {
-        return color;
+        return ColorOps.withAlpha(alpha, color);
     }
 }

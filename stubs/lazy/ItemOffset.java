@@ -1,10 +1,8 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.GridItemSpan (a value class over its packed span) under the name lazy.ItemOffset.
+// Stand-in: androidx.compose.foundation.lazy.grid.GridItemSpan under the name lazy.ItemOffset (an app.lazy.GridItemSpan).
 package lazy;
 
-public final class ItemOffset {
-    public final long packedValue;
-
+public final class ItemOffset extends app.lazy.GridItemSpan {
     public ItemOffset(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 }

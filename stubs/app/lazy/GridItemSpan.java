@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.GridItemSpan (a value class over its packed span) under the name app.lazy.GridItemSpan (app.lazy.GridSpan and app.grid.SpanSize are ones).
+// Stand-in: androidx.compose.foundation.lazy.grid.GridItemSpan (a value class over its packed span) under the name app.lazy.GridItemSpan (app.lazy.GridSpan, app.grid.SpanSize and lazy.ItemOffset are ones).
 package app.lazy;
 
 public class GridItemSpan {

@@ -56,7 +56,7 @@ public final class FloatMath {
 
     /**
      * The grid's entries of page: a title and a card for the song on air (tagged now_playing), for
-     * each election coming up a title and a toggle card per song (coming_up_, the station and its
+     * the elections coming up one title and a toggle card per song (coming_up_, the station and its
      * index), a title and a card per song played before (previously_played_ and its index).
      */
     private static n0.s_2<app.model.ListEntry> entries(app.model.ScreenData page, composehost.ComposerCore composer) {

@@ -24,7 +24,7 @@ data class Album(
     /** Its row key as app/ui/compose/RowContentSlot hands it to its row's modifier: [getKey]. */
     @kotlinx.serialization.Transient @JvmField val key: Long = getKey()
 
-    /** Whether its row is highlighted (app/ui/compose/ListItemLambda variant 3): not unless given. */
+    /** Whether its row is highlighted (app/ui/compose/ListItemLambda variant 3): never, as nothing gives it. */
     @kotlinx.serialization.Transient @JvmField val highlight: Boolean = false
 
     /** Its key in a list of mixed rows (the search's results): apart from the artists' and songs' keys. */

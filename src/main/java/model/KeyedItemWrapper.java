@@ -10,7 +10,7 @@ public class KeyedItemWrapper {
     public final String key;
     public final String label;
     public final String state;
-    /** Whether its row is highlighted (app/ui/compose/ListItemLambda variants 2 and 3): not unless given. */
+    /** Whether its row is highlighted (app/ui/compose/ListItemLambda variants 2 and 3): never, as nothing gives it. */
     public final boolean highlight = false;
 
     public KeyedItemWrapper(String key, String label) {
