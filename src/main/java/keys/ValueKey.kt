@@ -1,4 +1,11 @@
 package keys
 
-/** An album as a song's record names it: its [name] and the [path] of its cover on the server (IndexMapper kinds 12 and 16). */
-class ValueKey(@JvmField val id: Int, @JvmField val name: String, @JvmField val path: String)
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * An album as a reply lists it (`all_albums`, a song's record): its [name] and the [path] of its
+ * cover on the server (IndexMapper kinds 12 and 16).
+ */
+@Serializable
+class ValueKey(@JvmField val id: Int, @JvmField val name: String, @SerialName("art") @JvmField val path: String)

@@ -33,6 +33,6 @@ data class Album(
     /** An album by its id and name (IconSurfaceContent's preview; a folder's album in app/ui/compose/ListItemLambda). */
     constructor(id: Int, name: String) : this(id, name, "")
 
-    /** The album a song's record names (IndexMapper kind 16). */
+    /** An album as the `all_albums` reply lists it (IndexMapper kind 16). */
     constructor(key: keys.ValueKey) : this(key.id, key.name, key.path)
 }

@@ -1,22 +1,18 @@
 package model
 
-import kotlinx.serialization.Serializable
-import kotlinx.serialization.Transient
-
 /**
  * A category (the server's group): a row of the library's categories page ([id], [name]), and
  * the category screen's category, whose [items] are its songs grouped by album (the [Album]
  * before its songs).
  */
-@Serializable
 data class CategoryList @JvmOverloads constructor(
     @JvmField val id: Int = 0,
     @JvmField val name: String = "",
-    @Transient @JvmField val items: List<Any> = emptyList(),
+    @JvmField val items: List<Any> = emptyList(),
 ) {
     /** The label of its card in a library grid (app/ui/compose2/ItemRowContent): the name. */
-    @Transient @JvmField val label: String = name
+    @JvmField val label: String = name
 
     /** The image of its card: none (the server gives a category no image). */
-    @Transient @JvmField val imageUrl: String? = null
+    @JvmField val imageUrl: String? = null
 }

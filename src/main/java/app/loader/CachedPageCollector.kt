@@ -1,6 +1,6 @@
 package app.loader
 
-import app.model.album.AllAlbumsResponse as CachedPage
+import cache.CachedPage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.model.station.Station as Destination

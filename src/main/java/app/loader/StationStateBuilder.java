@@ -1,8 +1,9 @@
 package app.loader;
 
-import app.model.album.AllAlbumsResponse;
-import app.model.group.AllGroupsResponse;
-import app.model.artist.AllArtistsResponse;
+import cache.CachedPage;
+import itemlist.ItemPage2;
+import items.ItemPage;
+import app.ui.compose2.IndexMapper;
 import app.screen2.LibraryScreenState;
 import app.model.station.Station;
 
@@ -32,7 +33,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
     public final Object h(Object first, Object second, Object continuation) {
         switch (variant) {
             case 0: {
-                AllAlbumsResponse cachedPage = (AllAlbumsResponse) first;
+                CachedPage cachedPage = (CachedPage) first;
                 String str = (String) second;
                 // Every call builds a fresh instance that carries the same variant and $station,
                 // so state captured for one invocation is never shared with another.
@@ -42,7 +43,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
                 return stationStateBuilder.p(k7.z_2.a);
             }
             case 1: {
-                AllArtistsResponse itemPage = (AllArtistsResponse) first;
+                ItemPage itemPage = (ItemPage) first;
                 String str = (String) second;
                 StationStateBuilder stationStateBuilder = new StationStateBuilder((Station) this.$station, (kotlin.coroutines.Continuation) continuation, 1);
                 stationStateBuilder.L$0 = itemPage;
@@ -50,7 +51,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
                 return stationStateBuilder.p(k7.z_2.a);
             }
             case 2: {
-                AllGroupsResponse itemPage2 = (AllGroupsResponse) first;
+                ItemPage2 itemPage2 = (ItemPage2) first;
                 String str = (String) second;
                 StationStateBuilder stationStateBuilder = new StationStateBuilder((Station) this.$station, (kotlin.coroutines.Continuation) continuation, 2);
                 stationStateBuilder.L$0 = itemPage2;
@@ -73,7 +74,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
         switch (variant) {
             case 0: {
                 x6.z0_2.V(obj);
-                AllAlbumsResponse cachedPage = (AllAlbumsResponse) this.L$0;
+                CachedPage cachedPage = (CachedPage) this.L$0;
                 String str = (String) this.L$1;
                 // Builds the full item list first and filters it second. The state keeps both, so
                 // clearing the query can show the whole list again without rebuilding it.
@@ -89,7 +90,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
             }
             case 1: {
                 x6.z0_2.V(obj);
-                AllArtistsResponse itemPage = (AllArtistsResponse) this.L$0;
+                ItemPage itemPage = (ItemPage) this.L$0;
                 String str = (String) this.L$1;
                 G7.r_2 sequence = l7.q_2.O((Iterable) itemPage.items);
                 IndexMapper mapper = new IndexMapper(17);
@@ -101,7 +102,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
             }
             case 2: {
                 x6.z0_2.V(obj);
-                AllGroupsResponse itemPage2 = (AllGroupsResponse) this.L$0;
+                ItemPage2 itemPage2 = (ItemPage2) this.L$0;
                 String str = (String) this.L$1;
                 G7.r_2 sequence = l7.q_2.O((Iterable) itemPage2.items);
                 IndexMapper mapper = new IndexMapper(18);

@@ -1,13 +1,13 @@
 package app.stations2;
 
 import app.model.album.AlbumResponse;
-import app.model.album.AllAlbumsResponse;
-import app.model.artist.AllArtistsResponse;
+import cache.CachedPage;
+import items.ItemPage;
 import app.model.artist.ArtistResponse;
 import app.model.fave.AllFavesResponse;
 import com.ixvalia.rainwaveplayer.model.favorite.FaveAlbumResponse;
 import com.ixvalia.rainwaveplayer.model.favorite.FaveSongResponse;
-import app.model.group.AllGroupsResponse;
+import itemlist.ItemPage2;
 import app.model.group.GroupResponse;
 import app.model.info.InfoResponse;
 import com.ixvalia.rainwaveplayer.model.song.RateSongResponse;
@@ -43,7 +43,7 @@ public interface ApiService
 
 	@FormUrlEncoded
 	@POST("all_artists")
-	Object getAllArtists(@Field("sid") int sid, Continuation<? super AllArtistsResponse> continuation);
+	Object getAllArtists(@Field("sid") int sid, Continuation<? super ItemPage> continuation);
 
 	@FormUrlEncoded
 	@POST("album")
@@ -62,7 +62,7 @@ public interface ApiService
 
 	@FormUrlEncoded
 	@POST("all_groups")
-	Object getAllGroups(@Field("sid") int sid, Continuation<? super AllGroupsResponse> continuation);
+	Object getAllGroups(@Field("sid") int sid, Continuation<? super ItemPage2> continuation);
 
 	/**
 	 * The rating travels as a float. clearRating shares RatingResponse, so both calls must stay
@@ -127,7 +127,7 @@ public interface ApiService
 
 	@FormUrlEncoded
 	@POST("all_albums")
-	Object getAllAlbums(@Field("sid") int sid, Continuation<? super AllAlbumsResponse> continuation);
+	Object getAllAlbums(@Field("sid") int sid, Continuation<? super CachedPage> continuation);
 
 	@FormUrlEncoded
 	@POST("pause_request_queue")

@@ -1,6 +1,6 @@
 package app.stations2
 
-import app.model.artist.AllArtistsResponse as StationInfoEntry
+import items.ItemPage as StationInfoEntry
 
 /**
  * Suspends while the repository fetches the info entry for a single

@@ -1,6 +1,6 @@
 package app.stations2
 
-import app.model.album.AllAlbumsResponse as CachedPage
+import cache.CachedPage
 
 /**
  * Suspends while the repository fetches full details for a station

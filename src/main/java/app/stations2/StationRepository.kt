@@ -7,11 +7,11 @@ import app.model.info.InfoResponse as StationInfo
 import app.model.info.InfoResponse as StationState
 import app.playback2.StationRepository as StationFetcher
 import app.model.album.AlbumResponse
-import app.model.album.AllAlbumsResponse
-import app.model.artist.AllArtistsResponse
-import app.model.group.AllGroupsResponse
 import app.model.group.GroupResponse
 import app.model.station.Station
+import cache.CachedPage
+import itemlist.ItemPage2
+import items.ItemPage
 import com.ixvalia.rainwaveplayer.model.song.RateSongResponse as PlaybackUpdate
 import app.stations.StationsCache
 import app.stations.clear
@@ -65,9 +65,9 @@ class StationRepository(
      */
     val stationStates = LruCache<Int, StationFetcher>(5)
     // The library's pages of each station: albums, artists and categories.
-    val requestCache = MutableScatterMap<Int, AllAlbumsResponse>()
-    val infoCache = MutableScatterMap<Int, AllArtistsResponse>()
-    val scheduleCache = MutableScatterMap<Int, AllGroupsResponse>()
+    val requestCache = MutableScatterMap<Int, CachedPage>()
+    val infoCache = MutableScatterMap<Int, ItemPage>()
+    val scheduleCache = MutableScatterMap<Int, ItemPage2>()
 
     // In-memory cache first, then the local cache, then the API
     val stateFlow: SharedFlow<StationsLoaded> =

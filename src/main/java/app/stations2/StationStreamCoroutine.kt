@@ -1,6 +1,6 @@
 package app.stations2
 
-import app.model.group.AllGroupsResponse as StationStreamEntry
+import itemlist.ItemPage2 as StationStreamEntry
 
 /**
  * Suspends while the repository fetches the stream entry for a single

@@ -2,9 +2,9 @@ package app.stations2
 
 import android.content.ComponentCallbacks2
 import androidx.datastore.preferences.core.edit
-import app.model.album.AllAlbumsResponse
-import app.model.artist.AllArtistsResponse
-import app.model.group.AllGroupsResponse
+import cache.CachedPage
+import items.ItemPage
+import itemlist.ItemPage2
 import app.stations.load
 import com.ixvalia.rainwaveplayer.view.activity.ServerSupport
 import kotlinx.coroutines.Dispatchers
@@ -53,9 +53,9 @@ class StationRepositoryTest : ServerSupport() {
         repository.getStationInfoFlow(3, false)
         repository.stationStates[1]!!.updates.subscriptionCount.first { it > 0 }
         for (id in 1..3) {
-            repository.requestCache[id] = AllAlbumsResponse()
-            repository.infoCache[id] = AllArtistsResponse()
-            repository.scheduleCache[id] = AllGroupsResponse()
+            repository.requestCache[id] = CachedPage()
+            repository.infoCache[id] = ItemPage()
+            repository.scheduleCache[id] = ItemPage2()
         }
 
         app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW)
