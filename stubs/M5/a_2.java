@@ -49,8 +49,9 @@ public final class a_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    /** BackHandler(enabled, onBack): there is no system back here, so nothing calls it. */
+    /** BackHandler(enabled, onBack) */
     public static void M(boolean enabled, Object onBack, composehost.ComposerCore composer, int changed, int defaults) {
+        composehost.Effects.backHandler(composer, enabled, onBack);
     }
 
     /** The elapsed-time text of a duration (t3.a_2.h0's, in milliseconds): minutes and two-digit seconds. */

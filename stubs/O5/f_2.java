@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder, library part only (t0 = Int.sp, a TextUnit packed in a long; G = BackHandler while a flow's value is true: there is no back press here); T = Guava's checkArgument; p0 = a bitmap's byte count; its other members (U, r0) are not here.
+// Stand-in: an R8-merged static holder, library part only (t0 = Int.sp, a TextUnit packed in a long; G = BackHandler while a flow's value (or the Boolean given) is true); T = Guava's checkArgument; p0 = a bitmap's byte count; its other members (U, r0) are not here.
 package O5;
 
 public final class f_2 {
@@ -15,8 +15,10 @@ public final class f_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /** BackHandler(enabled = flow.value) { onBack }: nothing presses back here, so it only takes part in the composition. */
+    /** BackHandler(enabled = flow.value) { onBack }: the value as of each pass. */
     public static void G(Object enabled, Object onBack, composehost.ComposerCore composer, int changed) {
+        Object value = enabled instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) enabled).getValue() : enabled;
+        composehost.Effects.backHandler(composer, Boolean.TRUE.equals(value), onBack);
     }
 
     /** Guava's checkArgument(expression, template, value). */

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.OnBackPressedDispatcher under an invented name: callbacks added with an owner; a back press goes to the last enabled one, else the fallback.
+// Stand-in: androidx.activity.OnBackPressedDispatcher under an invented name: callbacks added with an owner (removed by their remove()); a back press goes to the last enabled one, else the fallback.
 package activity;
 
 import androidx.lifecycle.Lifecycle;
@@ -18,6 +18,7 @@ public final class BackDispatcher {
     public void addCallback(LifecycleOwner owner, callbacks.ValueHolder callback) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) return;
         callbacks.add(callback);
+        callback.addCancellable(() -> callbacks.remove(callback));
     }
 
     public void onBackPressed() {

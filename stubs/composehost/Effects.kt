@@ -1,4 +1,4 @@
-// Stand-in machinery of the Compose stand-in: LaunchedEffect, DisposableEffect, SideEffect, collectAsState, snapshotFlow.
+// Stand-in machinery of the Compose stand-in: LaunchedEffect, DisposableEffect, SideEffect, BackHandler, collectAsState, snapshotFlow.
 package composehost
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -120,6 +120,32 @@ object Effects {
         val s = state as d0.g0_2<Any?>
         s.setValue(value)
         return s
+    }
+
+    /**
+     * BackHandler(enabled) { onBack }: a callback of the activity's back dispatcher (LocalContext's
+     * activity) while in the composition, added when it enters (the last added takes a Back first),
+     * enabled as of the last pass, calling the onBack of the last pass.
+     */
+    @JvmStatic
+    fun backHandler(composer: ComposerCore, enabled: Boolean, onBack: Any) {
+        val current = updatedState(composer, onBack)
+        var callback = composer.rememberedValue()
+        if (callback === ComposerCore.empty()) {
+            callback = object : callbacks.ValueHolder(enabled) {
+                override fun handleOnBackPressed() {
+                    Fn.call(current.getValue()!!)
+                }
+            }
+            composer.updateRememberedValue(callback)
+        }
+        val back = callback as callbacks.ValueHolder
+        side(composer) { back.setValue(enabled) }
+        val activity = Res.context(composer) as activity.HostActivity
+        disposable(composer, arrayOf(activity)) { _: Any? ->
+            activity.backDispatcher.addCallback(activity as androidx.lifecycle.LifecycleOwner, back)
+            Runnable { back.remove() }
+        }
     }
 
     /** flow.collectAsState(initial): a state that a launched effect keeps at the flow's latest value. */

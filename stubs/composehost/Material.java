@@ -207,13 +207,22 @@ public final class Material {
         return node;
     }
 
-    /** ModalNavigationDrawer(drawerContent, modifier, drawerState) { content }: the drawer's content is composed open or closed, as in the library. */
+    /** ModalNavigationDrawer(drawerContent, modifier, drawerState) { content }: the content, then the drawer's content over it, composed open or closed, as in material3. */
     public static Node modalNavigationDrawer(ComposerCore composer, Object drawerContent, Object modifier, DrawerState drawerState, Object content) {
+        return drawer(composer, modifier, drawerState, content, drawerContent);
+    }
+
+    /** tv-material3's ModalNavigationDrawer: the drawer's content, then the content. */
+    public static Node tvModalNavigationDrawer(ComposerCore composer, Object drawerContent, Object modifier, DrawerState drawerState, Object content) {
+        return drawer(composer, modifier, drawerState, drawerContent, content);
+    }
+
+    private static Node drawer(ComposerCore composer, Object modifier, DrawerState drawerState, Object first, Object second) {
         Node node = composer.beginNode("ModalNavigationDrawer");
         node.setModifier(modifier);
         node.props.put("open", drawerState.isOpen());
-        Ui.call(drawerContent, composer);
-        Ui.call(content, composer);
+        Ui.call(first, composer);
+        Ui.call(second, composer);
         composer.end(true);
         return node;
     }

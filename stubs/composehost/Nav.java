@@ -1,4 +1,4 @@
-// Stand-in machinery of the Compose stand-in: rememberNavController, NavHost (shows the top entry's destination) and currentBackStackEntryAsState.
+// Stand-in machinery of the Compose stand-in: rememberNavController, NavHost (shows the top entry's destination; Back pops while it holds more than its start) and currentBackStackEntryAsState.
 package composehost;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -31,8 +31,9 @@ public final class Nav {
     }
 
     /**
-     * NavHost(controller, startRoute, modifier) { builder }: builds the graph once, then shows the
-     * top entry's destination, with the entry as LocalViewModelStoreOwner.
+     * NavHost(controller, startRoute, modifier) { builder }: builds the graph once, takes Back
+     * (popBackStack) while the back stack holds more than its start, then shows the top entry's
+     * destination, with the entry as LocalViewModelStoreOwner.
      */
     public static Node host(ComposerCore composer, NavCore controller, Object startRoute, Object modifier, Object builder) {
         Object owner = composer.consume(ViewModels.LOCAL_OWNER);
@@ -43,6 +44,7 @@ public final class Nav {
             Fn.call(builder, new NavGraphBuilder(root));
             controller.setGraph(root);
         }
+        Effects.backHandler(composer, controller.backStack.size() > 1, (Runnable) controller::popBackStack);
         NavEntry top = controller.current.getValue();
         Node node = composer.beginNode("NavHost");
         node.setModifier(modifier);

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.ComponentActivity under its R8 name (h = addOnContextAvailableListener, getBackDispatcher = getOnBackPressedDispatcher, t = the SavedStateRegistryController, c / C / d = the default view-model factory / the store / the default creation extras); its lifecycle is androidx.lifecycle's LifecycleRegistry.
+// Stand-in: androidx.activity.ComponentActivity under its R8 name (h = addOnContextAvailableListener, getBackDispatcher = getOnBackPressedDispatcher, onBackPressed hands on to it, t = the SavedStateRegistryController, c / C / d = the default view-model factory / the store / the default creation extras); its lifecycle is androidx.lifecycle's LifecycleRegistry.
 package d;
 
 import android.os.Bundle;
@@ -75,6 +75,12 @@ public class m_2 extends android.app.Activity implements LifecycleOwner, ViewMod
     @Override
     public final activity.BackDispatcher getBackDispatcher() {
         return backDispatcher;
+    }
+
+    /** The activity's Back (a device's Back key) goes to the dispatcher. */
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 
     /** getDefaultViewModelProviderFactory */

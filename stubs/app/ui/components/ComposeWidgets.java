@@ -16,7 +16,7 @@ public final class ComposeWidgets {
     public static void scaffold(Object drawerContent, Object modifier, app.material.ScaffoldState drawerState, app.animation.ChildSpec scrim, Object content,
             ComposerCore composer, int changed) {
         DrawerState drawer = (DrawerState) drawerState;
-        Material.modalNavigationDrawer(composer, (Function2<Object, Object, Object>) (c, ch) ->
+        Material.tvModalNavigationDrawer(composer, (Function2<Object, Object, Object>) (c, ch) ->
                 Ui.call(drawerContent, (ComposerCore) c, Material.DRAWER_SCOPE, drawer.getCurrentValue()), modifier, drawer, content);
     }
 

@@ -90,7 +90,8 @@ class DrawerActivitiesTest : MainScreenSupport(ApiServer.sample().apply { seedDr
         historyHost.waitFor { historyHost.find("requested_${played.size - 1}") != null }
         played.forEachIndexed { i, request -> assertEquals(request.song.lines(), historyHost.find("requested_$i")!!.allText()) }
         assertNull(historyHost.find("requested_${played.size}"))
-        historyHost.click("Back")
+        // The system Back, which no handler of the screen takes, closes it too.
+        history.onBackPressed()
         assertTrue(history.isFinishing)
     }
 

@@ -3,6 +3,7 @@ package com.ixvalia.rainwaveplayer.view.activity
 import composehost.ComposeHost
 import composehost.Node
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -125,6 +126,18 @@ class LibraryTest : MainScreenSupport() {
         host.click(host.screen().find("Back")!!)
         host.await("artist_2")
         assertNull(host.screen().find("album_1"))
+    }
+
+    @Test
+    fun theSystemBackOnAnAlbumReturnsToTheLibraryPage() {
+        val host = startMain()
+        host.tab("Library")
+        host.click(host.await("album_1"))
+        host.await("song_3")
+        activity.onBackPressed()
+        host.await("album_2")
+        assertEquals("Library", host.screen().key)
+        assertFalse(activity.isFinishing)
     }
 
     @Test

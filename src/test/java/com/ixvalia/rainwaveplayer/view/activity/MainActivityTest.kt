@@ -7,6 +7,7 @@ import composehost.LazyState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -88,6 +89,23 @@ class MainActivityTest : MainScreenSupport() {
         assertEquals(server.schedule(3).election.entries[0].song.lines(), host.texts("coming_up_3_0"))
         assertEquals(3, runBlocking { app.dataStore.data.first()[LastPlayedKeys.lastPlayed] })
         assertNotNull(host.root.child("ModalDrawerSheet")!!.find("Chiptune"))
+    }
+
+    @Test
+    fun theSystemBackClosesTheOpenDrawerAndOnTheStartScreenOpensIt() {
+        val host = start(lastPlayed = 1)
+        fun open() = host.root.child("ModalNavigationDrawer")!!.props["open"]
+        host.click(host.screen().find("Menu")!!)
+        assertEquals(true, open())
+        activity.onBackPressed()
+        host.settle()
+        assertEquals(false, open())
+        // Now playing is the back stack's start: its screen's Back opens the drawer.
+        activity.onBackPressed()
+        host.settle()
+        assertEquals(true, open())
+        assertEquals("NowPlayingRoute", host.screen().key)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
