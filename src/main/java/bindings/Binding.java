@@ -1,9 +1,11 @@
 package bindings;
 
 /**
- * An R8-merged lambda class: the settings binding of ServiceBundle, kind 2 a remembered state of
- * IndicatorInvoker and kind 4 the builder of MultiTask's descriptor over a serial element. The bodies
- * of its kinds belong to screens not in the build and are not in the tree: invoke runs none.
+ * An R8-merged lambda class. Kind 0 is the station choice of ServiceBundle (its settings slot, over
+ * MainActivity: the station becomes the current and last-played one, and now playing shows it);
+ * kind 2 the graphics-layer block of IndicatorInvoker's indicator over its offset state (as
+ * screens.LayerTransform); kind 4 the builder of MultiTask case 6's descriptor over a serial element,
+ * which takes the element's annotations.
  */
 public final class Binding implements functions.Callback {
     public final int kind;
@@ -16,6 +18,16 @@ public final class Binding implements functions.Callback {
 
     @Override
     public Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                ((com.ixvalia.rainwaveplayer.view.activity.MainActivity) arg).showStation((app.model.station.Station) value);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                return new screens.LayerTransform((runtime.StateRecord) arg, 0).invoke(value);
+            default:
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value)
+                        .setAnnotations(((kotlinx.serialization.KSerializer<?>) arg).getDescriptor().getAnnotations());
+                return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -63,7 +63,7 @@ public final class MainScaffold {
         Object host = messageHost;
         Object navState = scrollToTop;
         Function2<Object, Object, Object> sheet = (c, ch) -> {
-            DrawerScreen.sheet(navController, viewModel, services, drawerState, (ComposerCore) c);
+            DrawerScreen.sheet(viewModel, services, drawerState, (ComposerCore) c);
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> content = (c, ch) -> {

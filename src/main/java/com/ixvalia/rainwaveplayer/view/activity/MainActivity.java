@@ -24,6 +24,12 @@ import app.playback2.PlaybackController;
 import app.stations2.ServiceState;
 import app.stations2.StationRepository;
 
+import bindings.Binding;
+
+import com.ixvalia.rainwaveplayer.ui.navigation.NowPlayingRoute;
+
+import composehost.NavOptions;
+
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import flows.FlowMapOperator;
@@ -54,6 +60,8 @@ public final class MainActivity extends BaseActivity implements TaskListener {
     public K7.f0_2 castStateDisposable;
     private AppComponentProvider activityComponent;
     private StationDataSource viewModel;
+    /** The screen's navigation controller, as it hands it to its destination listener (this activity, which MainContent registers). */
+    private a3.C_2 navController;
 
     public MainActivity() {
         h(context -> inject());
@@ -102,12 +110,13 @@ public final class MainActivity extends BaseActivity implements TaskListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The drawer's menu entries (and the rail's sleep timer and settings) run MenuAction's cases:
-        // log in, all faves, recent votes, request history, the chat and supporter links, the sleep
-        // timer, settings and about.
-        ServiceBundle bundle = new ServiceBundle(null, null, menu(1), menu(2), menu(3), menu(4), menu(5), menu(6), menu(7), menu(8), menu(9));
+        // The drawer's station choice (showStation), then its menu entries (and the rail's sleep timer
+        // and settings), which run MenuAction's cases: log in, all faves, recent votes, request
+        // history, the chat and supporter links, the sleep timer, settings and about. Nothing reads
+        // the second slot (MenuAction's website is the about screen's link).
+        ServiceBundle bundle = new ServiceBundle(new Binding(0, this), null, menu(1), menu(2), menu(3), menu(4), menu(5), menu(6), menu(7), menu(8), menu(9));
         // A TV (leanback, as TvLaunchLambda tells it) gets MainContent's second layout: the TV drawer
-        // of the top-level routes in place of the navigation bar or rail.
+        // of the top-level routes, the stations and the entries in place of the navigation bar or rail.
         int layout = getPackageManager().hasSystemFeature("android.software.leanback") ? 1 : 0;
         setComposeContent(this, "Main", null, new l0.a_2(-1240353036, new MainContent(this, this, bundle, layout), true), 4);
         // An error of the info calls with code 2 (revoked credentials) shows its message and the login page.
@@ -124,6 +133,16 @@ public final class MainActivity extends BaseActivity implements TaskListener {
         startActivity(new Intent(this, activity).putExtra("extra.url", url));
     }
 
+    /** The drawer's station choice: the station becomes the current and last-played one, and now playing shows it. */
+    public final void showStation(app.model.station.Station station) {
+        getViewModel().selectStation(station);
+        navController.navigate(NowPlayingRoute.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) options -> {
+            ((NavOptions) options).popUpToStart(null);
+            ((NavOptions) options).setLaunchSingleTop(true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private SettingAction menu(int index) {
         MenuAction action = new MenuAction(this, index);
         return action::invoke;
@@ -131,6 +150,7 @@ public final class MainActivity extends BaseActivity implements TaskListener {
 
     @Override
     public void onDestinationChanged(Object controller, Object destination, Object arguments) {
+        navController = (a3.C_2) controller;
         timber.log.Timber.Forest.d("Destination %s", destination);
     }
 }

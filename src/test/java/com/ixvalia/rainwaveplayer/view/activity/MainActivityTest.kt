@@ -88,6 +88,12 @@ class MainActivityTest : MainScreenSupport() {
         assertEquals(server.schedule(3).election.entries[0].song.lines(), host.texts("coming_up_3_0"))
         assertEquals(3, runBlocking { app.dataStore.data.first()[LastPlayedKeys.lastPlayed] })
         assertNotNull(host.root.child("ModalDrawerSheet")!!.find("Chiptune"))
+
+        // Chosen from the library, a station shows on now playing too.
+        host.click(host.root.child("NavigationBar")!!.find("Library")!!)
+        host.click(host.root.child("ModalDrawerSheet")!!.find("Game")!!)
+        host.waitFor { screen().key == "NowPlayingRoute" && texts("now_playing") == server.schedule(1).current.entries[0].song.lines() }
+        assertEquals(1, runBlocking { app.dataStore.data.first()[LastPlayedKeys.lastPlayed] })
     }
 
     @Test

@@ -8,7 +8,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import app.model.station.Station
+import app.navigation.ActivityIntents
 import com.ixvalia.rainwaveplayer.R
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import prefs.LastPlayedKeys
 import server.queue
 
 /** MainActivity on a TV (leanback) device: MainContent's second layout, the TV drawer of the top-level routes. */
@@ -35,6 +40,30 @@ class TvLayoutTest : MainScreenSupport() {
         assertEquals(true, host.root.child("ModalNavigationDrawer")!!.find("Requests")!!.props["selected"])
         host.click(host.root.child("ModalNavigationDrawer")!!.find("Library")!!)
         host.waitFor { find("Albums") != null }
+    }
+
+    @Test
+    fun onATvTheDrawerChoosesAStationAndOpensTheListenersEntries() {
+        shadowOf(app.packageManager).setSystemFeature("android.software.leanback", true)
+        val host = startMain(lastPlayed = 1).apply { waitFor { find("now_playing") != null } }
+        fun drawer() = host.root.child("ModalNavigationDrawer")!!
+        host.click(drawer().find("Library")!!)
+        host.waitFor { find("Albums") != null }
+
+        // A station chosen in the drawer is shown on now playing and becomes the last played.
+        host.click(host.find("Menu")!!)
+        host.click(drawer().find("Chiptune")!!)
+        host.waitFor { find("now_playing")?.allText() == server.schedule(3).current.entries[0].song.run { "$title ${album.name} ${artists.joinToString(", ") { it.name }}" } }
+        assertEquals("Chiptune", drawer().children[0].child("Text")!!.text)
+        assertEquals(false, drawer().props["open"])
+        assertEquals(3, runBlocking { app.dataStore.data.first()[LastPlayedKeys.lastPlayed] })
+
+        // The listener's request history of the station shown, as on the phone.
+        host.click(drawer().find("Request history")!!)
+        host.waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(RequestHistoryActivity::class.java.name, intent.component!!.className)
+        assertEquals(3, intent.getParcelableExtra<Station>(ActivityIntents.EXTRA_STATION)!!.id)
     }
 
     @Test

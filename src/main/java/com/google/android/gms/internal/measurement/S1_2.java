@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import app.dispatch.DrawerItems;
+import app.dispatch.MultiTask;
 import app.dispatch.ReceiverDispatch;
 import app.dispatch.ServiceBundle;
 import app.model.station.Station;
@@ -74,33 +75,41 @@ public final class S1_2 {
         composer.leaf("Divider");
     }
 
-    /**
-     * The drawer's station list, the current station selected; a click closes the drawer and hands
-     * the station to the items' station action.
-     */
+    /** The drawer's station list of the items' bundle. */
     public static void d(app.flow.HostState drawerState, kotlinx.coroutines.flow.StateFlow<?> stations, kotlinx.coroutines.flow.StateFlow<?> current, DrawerItems items, ComposerCore composer, int changed) {
+        d(drawerState, stations, current, items.a, composer, changed);
+    }
+
+    /**
+     * The drawer's station list, the current station selected (app/dispatch/GroupInvoker kind 0
+     * restarts it); a click closes the drawer and runs the bundle's station choice with the station
+     * (MultiTask case 0, remembered per bundle and station).
+     */
+    public static void d(app.flow.HostState drawerState, kotlinx.coroutines.flow.StateFlow<?> stations, kotlinx.coroutines.flow.StateFlow<?> current, ServiceBundle bundle, ComposerCore composer, int changed) {
         composer.startRestartGroup(2124533290);
         List<Station> list = (List<Station>) Effects.collectAsState(composer, stations, null).getValue();
         Station selected = (Station) Effects.collectAsState(composer, current, null).getValue();
         CoroutineScope scope = Effects.compositionScope(composer);
         for (Station station : list) {
             composer.startMovableGroup(-1195407443, station.id);
+            boolean invalid = composer.changed(bundle) | composer.changed(station);
+            Object choice = composer.rememberedValue();
+            if (invalid || choice == ComposerCore.empty()) {
+                choice = new MultiTask(bundle, 0, station);
+                composer.updateRememberedValue(choice);
+            }
+            Action choose = (Action) choice;
             Material.navigationDrawerItem(composer,
                     (Function2<Object, Object, Object>) (c, ch) -> Material.text((ComposerCore) c, station.name, null),
                     selected != null && selected.id == station.id,
                     (Function0<Object>) () -> {
                         close(scope, drawerState);
-                        return items.a.a(station);
+                        return choose.invoke();
                     },
                     null, null);
             composer.end(false);
         }
         composer.end(false);
-    }
-
-    /** The station list as app/dispatch/GroupInvoker kind 0 restarts it: the entries are the bundle's. */
-    public static void d(app.flow.HostState drawerState, kotlinx.coroutines.flow.StateFlow<?> stations, kotlinx.coroutines.flow.StateFlow<?> current, ServiceBundle bundle, ComposerCore composer, int changed) {
-        d(drawerState, stations, current, DrawerItems.of(bundle, station -> bundle.settings == null ? kotlin.Unit.INSTANCE : bundle.settings.invoke(station)), composer, changed);
     }
 
     /**
