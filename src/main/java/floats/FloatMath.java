@@ -73,7 +73,7 @@ public final class FloatMath {
         MutableState rating = remember(composer);
         android.content.Context context = Res.context((ComposerCore) composer);
         Effects.launched(composer, new Object[] {viewModel}, (Function2<Object, Object, Object>) (scope, continuation) ->
-                SongMenu.collectEvents(viewModel, messageHost, menu, context, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super Unit>) continuation));
+                SongMenu.collectEvents(viewModel.events, messageHost, menu, context, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super Unit>) continuation));
         Station station = (Station) Effects.collectAsState(composer, viewModel.navigationState, null).getValue();
         InfoResponse latest = (InfoResponse) Effects.collectAsState(composer, viewModel.info, null).getValue();
         // The info of the station shown before stays until the new station's comes.

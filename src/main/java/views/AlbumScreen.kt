@@ -10,6 +10,7 @@ import app.ui.compose.AlbumDetailLoader
 import app.ui.compose.BridgeFunction
 import app.ui.compose.ScreenContent3
 import app.ui.screens.LibraryParts
+import app.ui.screens.SongMenu
 import com.ixvalia.rainwaveplayer.model.song.Song
 import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail
 import composehost.ComposerCore
@@ -19,13 +20,16 @@ import composehost.Policy
 import composehost.Res
 import composehost.ViewModels
 import flows.NavigationHost
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * The album screen (DetailRouteContent kind 0): the album of the route on the current station, its
  * rating, the button that faves or unfaves it, and its songs, each with its request button, which
  * requests the song as the requests screen does (its view model's insertSong, BridgeFunction kind 3;
  * a refusal shows in the snackbar), drawn by the first commit's album body (ScreenContent3 kind 0:
- * the pull-to-refresh box over ScreenLambda kind 1, the error with its retry). It loads when it
+ * the pull-to-refresh box over ScreenLambda kind 1, the error with its retry). A refused fave shows in
+ * the snackbar as the now-playing screen's do (SongMenu.collectEvents: "Log in" for code 2). It loads when it
  * shows or the station changes; pulled down or after an error it loads again.
  */
 object AlbumScreen {
@@ -44,6 +48,10 @@ object AlbumScreen {
         val context = Res.context(composer)
         val showMessages: suspend (Any?) -> Unit = { loading.showMessages(requests.uiEvents.events, messages, context) }
         Effects.launched(composer, arrayOf(requests), showMessages)
+        Effects.launched(composer, arrayOf(viewModel), { scope: Any?, continuation: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            SongMenu.collectEvents(viewModel.events, messages, null, context, scope as CoroutineScope, continuation as Continuation<Unit>)
+        })
         val request = BridgeFunction(2, requests, PageViewModel::class.java, "insertSong",
             "insertSong(Lcom/ixvalia/rainwaveplayer/model/song/Song;I)Lkotlinx/coroutines/Job;", 0, 3)
         val state = Effects.collectAsState(composer, viewModel.uiState, null).getValue() as AlbumScreenState

@@ -2,6 +2,7 @@ package app.loader
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.bus.EventDispatcher
 import app.garvono.tasks.ErrorMessage
 import app.helpers.AppHelpers
 import app.model.album.AlbumResponse
@@ -50,21 +51,24 @@ class AlbumDetailViewModel(@JvmField val repository: StationRepository) : ViewMo
         loadAlbum(station ?: return, detail ?: return)
     }
 
-    /** Faves the album, or unfaves it when it is a fave; the album then shows the server's fave. */
+    /** A refused or failed fave, for the snackbar (as the now-playing screen's, SongMenu.collectEvents). */
+    @JvmField
+    val events = EventDispatcher()
+
+    /** Faves the album, or unfaves it when it is a fave; the album then shows the server's fave, a refusal goes to [events]. */
     fun faveAlbum() {
         val station = station ?: return
         val album = uiState.value.album ?: return
         viewModelScope.launch {
-            val state = uiState.value
             try {
                 val reply = repository.faveAlbum(station.id, album.id, !album.fave).result
-                uiState.value = if (reply.success) {
-                    AlbumScreenState(false, true, album.copy(fave = reply.favorite), null)
+                if (reply.success) {
+                    uiState.value = AlbumScreenState(false, true, album.copy(fave = reply.favorite), null)
                 } else {
-                    AlbumScreenState(false, true, state.album, ErrorMessage(reply.text, 3))
+                    events.emit(ErrorMessage(reply.text, 3))
                 }
             } catch (e: Exception) {
-                uiState.value = AlbumScreenState(false, true, state.album, AppHelpers.parseHttpError(e, ErrorResponse.resultConverter))
+                events.emit(AppHelpers.parseHttpError(e, ErrorResponse.resultConverter))
             }
         }
     }

@@ -2,7 +2,9 @@ package app.media.notification
 
 import android.media.MediaMetadata
 import android.media.session.PlaybackState
+import android.os.Bundle
 import android.support.v4.media.session.MediaSessionCompat
+import app.compose3.playFromSearchQuery
 import app.model.station.Station
 import com.ixvalia.rainwaveplayer.model.song.Song
 import com.ixvalia.rainwaveplayer.service.MediaService
@@ -11,7 +13,8 @@ import playback.PlaybackState as PlayerState
 /**
  * The media service's media session: what it plays (the station and its song) and the player's
  * state for the system, and the media buttons and the notification's transport actions for the
- * player: play the station again (or the last-played one), pause or stop, next and previous station.
+ * player: play the station again (or the last-played one), pause or stop, next and previous station,
+ * and the station a search names.
  */
 class MediaSessionHelper(private val service: MediaService) {
     @JvmField
@@ -38,6 +41,11 @@ class MediaSessionHelper(private val service: MediaService) {
             override fun onSkipToPrevious() {
                 service.play(2)
             }
+
+            // A voice or system search: the service plays the station the query names.
+            override fun onPlayFromSearch(query: String?, extras: Bundle?) {
+                playFromSearchQuery(service, query)
+            }
         })
     }
 
@@ -63,7 +71,7 @@ class MediaSessionHelper(private val service: MediaService) {
                 .setState(sessionState, PlaybackState.PLAYBACK_POSITION_UNKNOWN, 1f)
                 .setActions(
                     PlaybackState.ACTION_PLAY or PlaybackState.ACTION_PAUSE or PlaybackState.ACTION_STOP or
-                        PlaybackState.ACTION_SKIP_TO_NEXT or PlaybackState.ACTION_SKIP_TO_PREVIOUS,
+                        PlaybackState.ACTION_SKIP_TO_NEXT or PlaybackState.ACTION_SKIP_TO_PREVIOUS or PlaybackState.ACTION_PLAY_FROM_SEARCH,
                 )
                 .build()
         )

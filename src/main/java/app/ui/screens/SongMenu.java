@@ -139,11 +139,12 @@ public final class SongMenu {
 
     /**
      * Collects the view model's events while the screen shows: messages and failed calls go to the
-     * snackbar, and a song's fave as the server answered goes to the open menu's song. A call that
+     * snackbar, and a song's fave as the server answered goes to the open menu's song (the album
+     * screen's fave refusals come here too, with no menu). A call that
      * the server refused for the listener's credentials (code 2: none, or revoked) offers the login
      * in the snackbar, as the first commit's snackbar data does (app/compose3/MediaUtils.kt).
      */
-    public static Object collectEvents(StationDataSource viewModel, SnackbarState messageHost, MutableState menu, android.content.Context context,
+    public static Object collectEvents(app.bus.EventDispatcher events, SnackbarState messageHost, MutableState menu, android.content.Context context,
             CoroutineScope scope, Continuation<? super Unit> continuation) {
         FlowCollector<Object> collector = (event, c) -> {
             String message = null;
@@ -157,7 +158,7 @@ public final class SongMenu {
             } else if (event instanceof LoadResultState) {
                 LoadResultState result = (LoadResultState) event;
                 error = result.error;
-                ItemState open = (ItemState) menu.getValue();
+                ItemState open = menu == null ? null : (ItemState) menu.getValue();
                 if (open != null && open.getData().song.id == result.index) open.getData().song.fave.setValue(result.playing);
             }
             if (error != null) message = error.message;
@@ -173,6 +174,6 @@ public final class SongMenu {
             }
             return Unit.INSTANCE;
         };
-        return viewModel.events.getFlow().collect(collector, continuation);
+        return events.getFlow().collect(collector, continuation);
     }
 }

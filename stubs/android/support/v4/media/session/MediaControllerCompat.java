@@ -70,5 +70,10 @@ public final class MediaControllerCompat {
             MediaSessionCompat.Callback callback = session.callback();
             if (callback != null) callback.onSkipToPrevious();
         }
+
+        public void playFromSearch(String query, android.os.Bundle extras) {
+            MediaSessionCompat.Callback callback = session.callback();
+            if (callback != null) callback.onPlayFromSearch(query, extras);
+        }
     }
 }

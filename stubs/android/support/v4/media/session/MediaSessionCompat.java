@@ -88,6 +88,9 @@ public class MediaSessionCompat {
         public void onSkipToPrevious() {
         }
 
+        public void onPlayFromSearch(String query, android.os.Bundle extras) {
+        }
+
         /** The session's default key handling: a key-down of a media key calls its action. */
         public boolean onMediaButtonEvent(KeyEvent event, PlaybackState state) {
             if (event.getAction() != KeyEvent.ACTION_DOWN) {

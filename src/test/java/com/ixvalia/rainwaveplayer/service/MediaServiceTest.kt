@@ -74,15 +74,21 @@ class MediaServiceTest : ServiceTestSupport() {
         waitFor("playback to stop") { player.state.status == PlaybackState.Stopped && notification() == null }
         assertNull(notification())
 
-        val search = intent(MediaService.ACTION_PLAY_FROM_SEARCH).putExtra(MediaService.EXTRA_QUERY, "Play the Covers station")
-        controller.withIntent(search).startCommand(0, 5)
+        // A voice search asks the media session, which offers it; the session hands the query to the service as an intent.
+        val session = controller.get().mediaSessionHelper.mediaSession
+        assertTrue(session.playbackState.actions and android.media.session.PlaybackState.ACTION_PLAY_FROM_SEARCH != 0L)
+        fun search(query: String, startId: Int) {
+            session.s.transportControls.playFromSearch(query, null)
+            controller.withIntent(shadowOf(app).nextStartedService).startCommand(0, startId)
+        }
+        search("Play the Covers station", 5)
         // The service stores the last-played station in the background: wait for it before the next search reads it.
         waitFor("station 2 from the search, stored as the last played") {
             playing(2) && runBlocking { app.dataStore.data.first()[prefs.LastPlayedKeys.lastPlayed] } == 2
         }
         // No station's name in the query: the last-played station (station 2 now) plays.
         controller.withIntent(intent(MediaService.ACTION_STOP)).startCommand(0, 6)
-        controller.withIntent(intent(MediaService.ACTION_PLAY_FROM_SEARCH).putExtra(MediaService.EXTRA_QUERY, "jazz")).startCommand(0, 7)
+        search("jazz", 7)
         waitFor("the last-played station") { playing(2) }
     }
 

@@ -1,6 +1,10 @@
 package com.ixvalia.rainwaveplayer.view.activity
 
+import androidx.datastore.preferences.core.edit
+import app.network.ApiEndpoint
 import composehost.ComposeHost
+import core.PreferenceKeys
+import kotlinx.coroutines.runBlocking
 import composehost.Node
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -8,6 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import server.ApiServer
 import server.queue
@@ -79,6 +84,17 @@ class LibraryTest : MainScreenSupport() {
         assertEquals(setOf(1), server.users[0].albumFaves)
         host.click("fave_album")
         host.await("Fave album")
+        assertEquals(emptySet<Int>(), server.users[0].albumFaves)
+
+        // Logged out, the server refuses the fave: the album stays, the snackbar offers the login page.
+        runBlocking { app.dataStore.edit { it.remove(PreferenceKeys.USER_ID); it.remove(PreferenceKeys.API_KEY) } }
+        host.click("fave_album")
+        host.waitFor { root.child("SnackbarHost")?.find("Log in to fave albums.") != null }
+        assertEquals("Star Harbor", host.title())
+        assertNotNull(host.screen().find("song_3"))
+        host.click(host.root.child("SnackbarHost")!!.find("Log in")!!)
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(ApiEndpoint.host() + "/login", shadowOf(app).nextStartedActivity.getStringExtra("extra.url"))
         assertEquals(emptySet<Int>(), server.users[0].albumFaves)
     }
 
