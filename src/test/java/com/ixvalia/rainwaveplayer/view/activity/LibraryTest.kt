@@ -3,9 +3,9 @@ package com.ixvalia.rainwaveplayer.view.activity
 import androidx.datastore.preferences.core.edit
 import app.network.ApiEndpoint
 import composehost.ComposeHost
+import composehost.Node
 import core.PreferenceKeys
 import kotlinx.coroutines.runBlocking
-import composehost.Node
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
