@@ -47,8 +47,8 @@ import runtime.MutableState;
 /**
  * The content of the TV layout's drawer (ComposeNavigation): the navigation host with the
  * top-level routes (now playing, requests and the library through NavRouteContent, the search)
- * and the album, artist and category screens. A screen's menu button opens the drawer; Back on a
- * top-level screen opens it too, and with the drawer open leaves for the TV home.
+ * and the album, artist and category screens. A screen's menu button opens the drawer; Back closes
+ * the open drawer, and with it closed on a top-level screen leaves for the TV home.
  */
 public final class NavBarContent implements ComposableLambda2 {
     public final StationDataSource viewModel;

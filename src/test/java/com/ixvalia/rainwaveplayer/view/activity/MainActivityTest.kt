@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -98,20 +99,19 @@ class MainActivityTest : MainScreenSupport() {
     }
 
     @Test
-    fun theSystemBackClosesTheOpenDrawerAndOnTheStartScreenOpensIt() {
+    fun theSystemBackClosesTheOpenDrawerAndWithItClosedLeavesTheApp() {
         val host = start(lastPlayed = 1)
         fun open() = host.root.child("ModalNavigationDrawer")!!.props["open"]
+        // After a visit to the Library tab its screen's Back was added after the drawer's.
+        host.click(host.root.child("NavigationBar")!!.find("Library")!!)
         host.click(host.screen().find("Menu")!!)
         assertEquals(true, open())
         activity.onBackPressed()
         host.settle()
         assertEquals(false, open())
-        // Now playing is the back stack's start: its screen's Back opens the drawer.
-        activity.onBackPressed()
-        host.settle()
-        assertEquals(true, open())
-        assertEquals("NowPlayingRoute", host.screen().key)
         assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
