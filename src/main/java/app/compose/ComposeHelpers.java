@@ -127,7 +127,7 @@ public abstract class ComposeHelpers {
     }
 
     public static int intrinsicWidthMin(MeasuringModifier $this$intrinsicWidthMin, LayoutNodeScope $receiver, InitialLoadBody intrinsicMeasureScope, int height) {
-        return $this$intrinsicWidthMin.measure(new IntrinsicScope($receiver, $receiver.getLayoutDirection()), new DefaultMeasurable(intrinsicMeasureScope, 2, 1), ConstraintFactory.of(0, height, 7)).width();
+        return $this$intrinsicWidthMin.measure(new IntrinsicScope($receiver, $receiver.getLayoutDirection()), new DefaultMeasurable(intrinsicMeasureScope, 1, 1), ConstraintFactory.of(0, height, 7)).width();
     }
 
     public static int intrinsicHeightMin(MeasuringModifier $this$intrinsicHeightMin, LayoutNodeScope $receiver, InitialLoadBody intrinsicMeasureScope, int width) {
@@ -135,7 +135,7 @@ public abstract class ComposeHelpers {
     }
 
     public static int intrinsicWidthMax(MeasuringModifier $this$intrinsicWidthMax, LayoutNodeScope $receiver, InitialLoadBody intrinsicMeasureScope, int height) {
-        return $this$intrinsicWidthMax.measure(new IntrinsicScope($receiver, $receiver.getLayoutDirection()), new DefaultMeasurable(intrinsicMeasureScope, 1, 1), ConstraintFactory.of(0, height, 7)).width();
+        return $this$intrinsicWidthMax.measure(new IntrinsicScope($receiver, $receiver.getLayoutDirection()), new DefaultMeasurable(intrinsicMeasureScope, 2, 1), ConstraintFactory.of(0, height, 7)).width();
     }
 
     public static PackedSize zeroSize() {
