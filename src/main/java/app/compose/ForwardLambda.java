@@ -50,9 +50,9 @@ public final class ForwardLambda extends BaseLambda implements ComposableLambda2
     public final Object invoke(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
         ((Number) changed).intValue();
-        // changedBits2 is forwarded untouched, since only the first flags word carries the replay
+        // Both flags words pass through updateChangedFlags; only the first carries the replay
         // bit.
-        MenuItems.contentItem(scope, block, (Callback) body, modifier, enabled, content, $composer, ComposerUtils.updateChangedFlags(changedBits | 1), changedBits2);
+        MenuItems.contentItem(scope, block, (Callback) body, modifier, enabled, content, $composer, ComposerUtils.updateChangedFlags(changedBits | 1), ComposerUtils.updateChangedFlags(changedBits2));
         return SuspendMarker.INSTANCE;
     }
 }
