@@ -68,7 +68,15 @@ class PageViewModel(override val repository: StationRepository, private val conn
                 // A failed fetch ends the station's info flow; the first commit's RetryWithBackoff
                 // follows it again after 2^attempt seconds, or stops on a failure its rule does not retry.
                 .retryWhen(RetryWithBackoff(repository.coroutineDispatchers, null, connectivity))
-                .catch {}
+                .catch { e ->
+                    uiState.value = uiState.value.copy(loading = false)
+                    uiEvents.post(UiEvent(ErrorMapper.toMessage(e, context), {
+                        if (this@PageViewModel.station === station) {
+                            this@PageViewModel.station = null
+                            load(station)
+                        }
+                    }, R.string.action_retry))
+                }
                 .map { UserRequests((it as InfoResponse).stations, it.user) }
                 .flowOn(repository.coroutineDispatchers.default)
                 .collect(DebouncedCollector(uiState, false))
