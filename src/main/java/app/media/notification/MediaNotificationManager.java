@@ -55,6 +55,7 @@ public final class MediaNotificationManager {
         builder.g = createContentIntent(null);
         builder.d(NotificationActions.loadLargeIcon(service));
         builder.e = m_2.c(title);
+        builder.f = null;
         builder.f(title);
         Notification notification = builder.b();
         return notification;
