@@ -49,6 +49,9 @@ public final class MediaServiceConnection implements ServiceConnection, e_2 {
     // Holds the bound MediaServiceBinder when connected
     public MediaServiceBinder mediaBinder;
 
+    // True while a binding made in onCreate is registered with serviceContext
+    private boolean serviceBound;
+
     /**
      * The two arguments are stored separately even though both are MainActivity instances; binding
      * uses serviceContext, cast state lives on mainActivity.
@@ -94,25 +97,27 @@ public final class MediaServiceConnection implements ServiceConnection, e_2 {
 
             serviceContext.bindService(
                     serviceIntent, this, Context.BIND_AUTO_CREATE);
+            serviceBound = true;
         } catch (Exception e) {
             AppLog.logger.error(e, "Can't start/bind service");
         }
     }
 
     /**
-     * Skipped when no binder is held, so a destroy before connection or after disconnection never
-     * calls unbindService on an unbound connection.
+     * Skipped when no binding is registered, so a destroy after a failed bind or a previous unbind
+     * never calls unbindService on an unbound connection.
      */
     @Override
     public final void l(LifecycleOwner owner) {
-        // Only unbind if a binder currently exists.
-        if (mediaBinder != null) {
+        // Only unbind if a binding is currently registered.
+        if (serviceBound) {
             try {
                 AppLog.logger.info("Unbind service");
                 serviceContext.unbindService(this);
 
-                // Cleared right after unbinding so a repeated call falls through the null check
+                // Cleared right after unbinding so a repeated call falls through the check
                 // above.
+                serviceBound = false;
                 mediaBinder = null;
 
                 // Cancel the running cast state collection

@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.DialogInterface
 import android.os.Binder
+import android.os.Looper
 import android.support.v4.media.session.MediaControllerCompat
 import app.cast.CastMediaClient
 import castapi.CastState
@@ -89,6 +90,12 @@ class PlaybackAndCastTest : MainScreenSupport() {
         host.click("Play")
         assertNull(MediaControllerCompat.getMediaController(activity))
         assertEquals(MediaService.ACTION_PLAY, shadowOf(app).allStartedServices.last().action)
+
+        // With no binder held, the destroyed activity still releases its binding.
+        val bound = shadowOf(app).boundServiceConnections.toList()
+        activity.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(bound, shadowOf(app).unboundServiceConnections)
     }
 
     @Test
