@@ -220,7 +220,7 @@ open class TaggedHolder(@JvmField val type: Int, @JvmField var value: Any?) :
     }
 
     fun createServiceState(): V {
-        val w0 = u0_2.f(value as Service?, null, null)
+        val w0 = u0_2.f(value as android.content.Context?, null, null)
         val y = w0.y
         u0_2.j(y)
         return y
