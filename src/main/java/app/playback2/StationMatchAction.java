@@ -72,9 +72,9 @@ public final class StationMatchAction extends SuspendLambda implements Function2
                     break;
                 }
             }
-            // One stored match ends the whole pass, so later groups are left untouched.
+            // A stored match in this group leaves its station item as it is; later groups are still visited.
             if (selected) {
-                return unit;
+                continue;
             }
             // The station item is selected only when no item in this group matched.
             if (stationItem != null) {
