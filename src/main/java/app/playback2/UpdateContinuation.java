@@ -21,9 +21,8 @@ public final class UpdateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.value = object;
         this.label |= Integer.MIN_VALUE;
-        // emit's result is discarded and Unit is returned, so this frame never reports a
-        // suspension.
-        this.target.emit(null, this);
-        return Unit.INSTANCE;
+        // emit's result is returned as is, so this frame reports a suspension when emit
+        // suspends.
+        return this.target.emit(null, this);
     }
 }
