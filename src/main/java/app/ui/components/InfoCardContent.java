@@ -174,9 +174,9 @@ public final class InfoCardContent implements y7.f_2 {
             }
             X0.f_2 annotatedString = (X0.f_2) rememberedValue;
             composer.p(false);
-            // Limited to 2 lines, so the third field is cut off unless the title and subtitle fit
-            // on fewer.
-            V0_2.c(annotatedString, null, 0L, 0L, 0L, 0L, 2, false, 0, 0, null, null, null, composer, 0, 48, 260094);
+            // Limited to 3 lines, so the title, subtitle and details each get
+            // their own line.
+            V0_2.c(annotatedString, null, 0L, 0L, 0L, 0L, 3, false, 0, 0, null, null, null, composer, 0, 48, 260094);
             composer.p(true);
 
             v0_2 a3 = t0_2.b(start, p0.b_2.A, composer, 48);
