@@ -15,6 +15,7 @@ public final class BrowseCards {
         ComposerCore core = (ComposerCore) (Object) composer;
         core.startRestartGroup(-1890125735);
         Ui.clickable(core, "Card", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(item), modifier, null);
+        content.invoke(item);
         core.endRestartGroup().d = new ComposableRerunLambda(modifier, item, content, onClick, changed, defaults, 0);
     }
 }
