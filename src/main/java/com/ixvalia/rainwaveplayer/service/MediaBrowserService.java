@@ -71,6 +71,7 @@ public class MediaBrowserService extends MediaBrowserServiceCompat {
             // later from the subscription.
             result.detach();
             final DisposableHandle disposable = this.mediaItems
+                    .take(1)
                     .observeOn(MainScheduler.mainThread())
                     .subscribeWith(new CooldownObserver<ArrayList<MediaBrowserCompat.MediaItem>>() {
                         @Override
