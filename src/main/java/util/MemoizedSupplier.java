@@ -19,6 +19,10 @@ public final class MemoizedSupplier implements Supplier, Serializable {
         this.delegate = supplier;
     }
 
+    private Object readResolve() {
+        return new MemoizedSupplier(this.delegate);
+    }
+
     @Override // util.Supplier
     public Object get() {
         if (!this.initialized) {
