@@ -4,14 +4,14 @@ import actions.ScopeActions;
 import composition.MutableState;
 import kotlin.coroutines.Continuation;
 import core.SuspendMarker;
-import flow.Collector;
 import grid.LazyGridState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects refresh results: it clears the refreshing flag, then moves the grid.
  */
-public final class ResetStateAction implements Collector {
+public final class ResetStateAction implements FlowCollector {
     public final int classId;
     public final MutableState isRefreshing;
     public final CoroutineScope scope;
