@@ -29,7 +29,7 @@ class UserRepository(
      * The stored credentials as Compose state: a composition that reads them (MainContent) follows
      * the store, when a login is stored or a revoked key forgotten.
      */
-    private val user = d0.g0_2<UserInfo?>(serviceState.getStation(), composehost.Policy.STRUCTURAL)
+    private val user = d0.g0_2<UserInfo?>(serviceState.getUser(), composehost.Policy.STRUCTURAL)
 
     init {
         dispatchers.scope.launch {

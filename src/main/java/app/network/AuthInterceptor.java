@@ -48,7 +48,7 @@ public final class AuthInterceptor implements r_2 {
          throw new RuntimeException(e);
       }
       String urlString = url.toString();
-      UserInfo user = this.userRepository.getStation();
+      UserInfo user = this.userRepository.getUser();
       // API calls, except the user info call, carry the logged-in user's credentials
       if (s_2.J0(urlString, ApiEndpoint.baseUrl, false) && !l_2.N0(urlString, "/user_info") && user != null) {
          int userId = user.id;

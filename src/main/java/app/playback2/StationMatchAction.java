@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that marks the selected item in each group. An item is selected if its value
- * equals the stored lookup value for its group; otherwise the current station's item is selected.
+ * Suspend lambda that marks the selected song in each election: the entry the listener voted for
+ * (the info's lookup of votes), else the listener's own requested song.
  */
 public final class StationMatchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationRepository owner;
@@ -42,43 +42,43 @@ public final class StationMatchAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object object) {
         CoroutineUtil.throwOnFailure(object);
         // create sets input before invokeSuspend runs.
-        InfoResponse matchState = (InfoResponse) input;
-        UserInfo currentStation = owner.userRepository.getStation();
+        InfoResponse info = (InfoResponse) input;
+        UserInfo user = owner.userRepository.getUser();
         Unit unit = Unit.INSTANCE;
-        // With no current station, nothing changes and items keep their previous selected flags.
-        if (currentStation == null) {
+        // With no listener logged in, nothing changes and items keep their previous selected flags.
+        if (user == null) {
             return unit;
         }
         boolean selected = false;
-        for (Event listContainer : (List<Event>) matchState.upcoming) {
-            // Item of the current station, selected when no item matches the stored value
-            Song stationItem = null;
-            for (Song itemValue : (List<Song>) listContainer.getSongs()) {
-                if (itemValue.requesterId == currentStation.id) {
-                    stationItem = itemValue;
+        for (Event election : (List<Event>) info.upcoming) {
+            // The listener's own request, selected when no entry matches the stored vote
+            Song requestedSong = null;
+            for (Song song : (List<Song>) election.getSongs()) {
+                if (song.requesterId == user.id) {
+                    requestedSong = song;
                 }
-                Integer key = listContainer.getEventId();
-                Integer value = (Integer) matchState.lookup.get(key);
+                Integer electionId = election.getEventId();
+                Integer vote = (Integer) info.lookup.get(electionId);
                 // A missing lookup entry counts as no match, so each visited item is cleared until
                 // one matches.
-                if (value == null || value.intValue() != itemValue.entryId) {
+                if (vote == null || vote.intValue() != song.entryId) {
                     selected = false;
                 } else {
                     selected = true;
                 }
-                itemValue.selected = selected;
+                song.selected = selected;
                 // Items after the matching one are not visited and keep their old flags.
                 if (selected) {
                     break;
                 }
             }
-            // A stored match in this group leaves its station item as it is; later groups are still visited.
+            // A stored match in this election leaves its requested song as it is; later elections are still visited.
             if (selected) {
                 continue;
             }
-            // The station item is selected only when no item in this group matched.
-            if (stationItem != null) {
-                stationItem.selected = true;
+            // The requested song is selected only when no entry of this election matched.
+            if (requestedSong != null) {
+                requestedSong.selected = true;
             }
         }
         return unit;

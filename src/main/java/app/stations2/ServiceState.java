@@ -28,7 +28,7 @@ public final class ServiceState
 	 * doesn't split into exactly two parts gives null. So does an id that K0 can't turn into an
 	 * Integer, or a name that fails the W0 test.
 	 */
-	public static UserInfo parseStation(Uri uri) {
+	public static UserInfo parseUser(Uri uri) {
 		String userInfo = uri.getUserInfo();
 		List<String> parts;
 		if (userInfo == null) {
@@ -78,24 +78,24 @@ public final class ServiceState
 	 * This is not a suspend function. It waits for the data-store read to finish before returning,
 	 * and gives null when nothing is stored.
 	 */
-	public final UserInfo getStation() {
-		IndexedLambda station = new IndexedLambda(6);
+	public final UserInfo getUser() {
+		IndexedLambda readUser = new IndexedLambda(6);
 		I1.h_2 store = this.dataStore;
 		j_2.f(store, "<this>");
-		SettingsSyncCoroutine syncTask = new SettingsSyncCoroutine(store, station, null);
+		SettingsSyncCoroutine syncTask = new SettingsSyncCoroutine(store, readUser, null);
 		return (UserInfo) K7.C_2.z(p7.i_2.q, syncTask);
 	}
 
 	/**
-	 * Does a full store read on every call. Keep the getStation() result if both the check and the
+	 * Does a full store read on every call. Keep the getUser() result if both the check and the
 	 * value are needed.
 	 */
-	public final boolean hasStation() {
-		return getStation() != null;
+	public final boolean hasUser() {
+		return getUser() != null;
 	}
 
 	/** Only a logged-in listener has faves, so only then does the song notification offer the fave action. */
 	public final boolean canFavorite() {
-		return hasStation();
+		return hasUser();
 	}
 }

@@ -117,8 +117,8 @@ public final class GarvonoWebClient extends WebViewClientCompat {
         }
         WebViewFragment webViewFragment = (WebViewFragment) taggedHolder.value;
         Uri uri = Uri.parse(str);
-        UserInfo loginCredentialsParseStation = ServiceState.parseStation(uri);
-        if (loginCredentialsParseStation == null) {
+        UserInfo credentials = ServiceState.parseUser(uri);
+        if (credentials == null) {
             Toast.makeText(webViewFragment.requireContext(), 2131689658, 1).show();
             int i = MainActivity.stable;
             IntentFactory.launch(webViewFragment.requireContext());
@@ -126,7 +126,7 @@ public final class GarvonoWebClient extends WebViewClientCompat {
         } else {
             Analytics analytics = webViewFragment.config;
             analytics.logEvent("login", null);
-            ((LoginViewModel) webViewFragment.viewModelLazy.getValue()).login(loginCredentialsParseStation.id, loginCredentialsParseStation.key);
+            ((LoginViewModel) webViewFragment.viewModelLazy.getValue()).login(credentials.id, credentials.key);
         }
         return true;
     }

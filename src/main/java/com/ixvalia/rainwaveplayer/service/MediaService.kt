@@ -243,7 +243,7 @@ class MediaService : MediaServiceBase(), SessionHost {
         currentSong = song
         updateNotification(mediaNotificationHelper.buildSongBuilder(station, song).b())
         mediaSessionHelper.updateMetadata(station, song)
-        if (serviceState.hasStation()) {
+        if (serviceState.hasUser()) {
             serviceScope.launchNamed("Vote Notifications") { voteSongNotificationHelper.update(station, stationInfo) }
         }
     }
@@ -356,7 +356,7 @@ class MediaService : MediaServiceBase(), SessionHost {
      * the listener's queue for the station holds fewer than [AUTO_REQUEST_QUEUE] songs.
      */
     suspend fun autoRequest(stationId: Int, stationInfo: StationInfo) {
-        if (!serviceState.hasStation()) return
+        if (!serviceState.hasUser()) return
         var queued = stationInfo.stations.count { it.key == stationId }
         if (queued >= AUTO_REQUEST_QUEUE) return
         val requested = stationInfo.stations.map { it.id }.toSet()
@@ -379,7 +379,7 @@ class MediaService : MediaServiceBase(), SessionHost {
      * listener has voted in it already.
      */
     suspend fun autoVote(rules: List<Track>, stationId: Int, election: Event, station: Station) {
-        val user = serviceState.getStation() ?: return
+        val user = serviceState.getUser() ?: return
         if (!election.isVotingAllowed) return
         val voted = stationRepository.getStationState(stationId)?.lookup?.containsKey(election.eventId) == true
         // A selected song that is not the listener's own request is the listener's vote.

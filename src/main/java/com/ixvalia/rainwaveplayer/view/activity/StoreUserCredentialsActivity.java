@@ -115,7 +115,7 @@ public final class StoreUserCredentialsActivity extends BaseActivity implements 
             KeyboardHelper.hideKeyboard(this);
             finish();
         } else {
-            UserInfo credentialsRequest = ServiceState.parseStation(data);
+            UserInfo credentialsRequest = ServiceState.parseUser(data);
             // A null result means the URI could not be read as credentials; the user sees a long
             // toast before the activity finishes.
             if (credentialsRequest == null) {
