@@ -28,6 +28,7 @@ import playback.PlaybackUpdate;
 import results.CoroutineUtil;
 
 import session.SessionHost;
+import com.ixvalia.rainwaveplayer.R;
 
 public final class PlayerStateCollector extends SuspendLambda implements ComposableLambda2 {
     public Object playerState;
@@ -118,17 +119,17 @@ public final class PlayerStateCollector extends SuspendLambda implements Composa
                 );
         Context context = castPlayer.context;
         // Status text: the source name, wrapped in a state-specific string for the first two states
-        String string = context.getString(2131689562, this.sourceName);
+        String string = context.getString(R.string.cast_casting_to, this.sourceName);
         StringValidator.checkNotNullExpressionValue(string, "getString(...)");
         int ordinal = playbackState.ordinal();
         // Ordinal 0 and 1 get wrapping text; any other state keeps the bare source-name text.
         if (ordinal != 0) {
             if (ordinal == 1) {
-                string = context.getString(2131689561, string);
+                string = context.getString(R.string.cast_buffering, string);
                 StringValidator.checkNotNullExpressionValue(string, "getString(...)");
             }
         } else {
-            string = context.getString(2131689590, string);
+            string = context.getString(R.string.cast_playing, string);
             StringValidator.checkNotNullExpressionValue(string, "getString(...)");
         }
         SessionHost notificationStatus = castPlayer.host;

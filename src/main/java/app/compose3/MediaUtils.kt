@@ -341,10 +341,10 @@ fun ErrorMessage.toSnackbarData(
     var snackbarAction: (() -> Any?)? = action
     val actionLabel: String?
     if (isType2) {
-        actionLabel = context.getString(2131689720)
+        actionLabel = context.getString(R.string.log_in)
         snackbarAction = KeyedInvoker(17, context)
     } else if (action != null && (type == 0 || type == 1)) {
-        actionLabel = context.getString(2131689523)
+        actionLabel = context.getString(R.string.action_retry)
     } else {
         snackbarAction = null
         actionLabel = null

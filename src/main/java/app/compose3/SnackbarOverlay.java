@@ -1,6 +1,7 @@
 package app.compose3;
 
 import app.garvono.tasks.ErrorMessage;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * The error of a screen's last load over its content: the error's text (the generic load error when
@@ -12,7 +13,7 @@ public final class SnackbarOverlay {
 
     public static void show(Object message, app.callbacks.Action retry, composehost.ComposerCore composer, int changed) {
         if (message != null) {
-            l7.r_2.a(0, composer, ((ErrorMessage) message).format(G0.c_2.O(2131689646, composer)), retry);
+            l7.r_2.a(0, composer, ((ErrorMessage) message).format(G0.c_2.O(R.string.error_loading_something, composer)), retry);
         }
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.gms.internal.measurement.S1_2;
 import k7.z_2;
 
 import p0.r_2;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Composable body for the drawer sheet: receives the sheet scope, the composer and the
@@ -105,24 +106,24 @@ public final class DrawerSheetContent implements y7.f_2 {
             if (this.showAdminItems) {
                 // Each entry shows a string resource label and one item from items; the trailing 0
                 // and 4 are passed unchanged to S1_2.b.
-                S1_2.b(onItemClick, G0.c_2.O(2131689532, composer), false, items.b, composer, 0, 4);
-                S1_2.b(onItemClick, G0.c_2.O(2131689841, composer), false, items.c, composer, 0, 4);
-                S1_2.b(onItemClick, G0.c_2.O(2131689844, composer), false, items.d, composer, 0, 4);
+                S1_2.b(onItemClick, G0.c_2.O(R.string.all_faves, composer), false, items.b, composer, 0, 4);
+                S1_2.b(onItemClick, G0.c_2.O(R.string.recent_votes, composer), false, items.c, composer, 0, 4);
+                S1_2.b(onItemClick, G0.c_2.O(R.string.request_history, composer), false, items.d, composer, 0, 4);
                 S1_2.c(0, composer);
             }
             composer.p(false);
-            S1_2.b(onItemClick, G0.c_2.O(2131689641, composer), false, items.e, composer, 0, 4);
-            S1_2.b(onItemClick, G0.c_2.O(2131689829, composer), false, items.f, composer, 0, 4);
+            S1_2.b(onItemClick, G0.c_2.O(R.string.discord, composer), false, items.e, composer, 0, 4);
+            S1_2.b(onItemClick, G0.c_2.O(R.string.patreon, composer), false, items.f, composer, 0, 4);
             S1_2.c(0, composer);
-            S1_2.b(onItemClick, G0.c_2.O(2131689896, composer), false, items.g, composer, 0, 4);
-            S1_2.b(onItemClick, G0.c_2.O(2131689852, composer), false, items.h, composer, 0, 4);
-            S1_2.b(onItemClick, G0.c_2.O(2131689499, composer), false, items.i, composer, 0, 4);
+            S1_2.b(onItemClick, G0.c_2.O(R.string.sleep_timer, composer), false, items.g, composer, 0, 4);
+            S1_2.b(onItemClick, G0.c_2.O(R.string.settings, composer), false, items.h, composer, 0, 4);
+            S1_2.b(onItemClick, G0.c_2.O(R.string.about, composer), false, items.i, composer, 0, 4);
             // A second admin-only group with its own key, placed after the fixed entries; a
             // divider comes before the admin entry.
             composer.Q(534422824);
             if (this.showAdminItems) {
                 S1_2.c(0, composer);
-                S1_2.b(onItemClick, G0.c_2.O(2131689721, composer), false, items.k, composer, 0, 4);
+                S1_2.b(onItemClick, G0.c_2.O(R.string.login, composer), false, items.k, composer, 0, 4);
             }
             composer.p(false);
             // Closes the column node emitted above.

@@ -10,6 +10,7 @@ import util.ErrorMapper
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineName
+import com.ixvalia.rainwaveplayer.R
 
 /**
  * Loads requests matching a name; on any failure the retry action resets the name instead of
@@ -34,7 +35,7 @@ internal suspend fun namedLoader(owner: PageViewModel,
             Logger.e(e, "Exception in '${coroutineContext[CoroutineName]?.name ?: "unknown"}' coroutine'")
 
             owner.uiState.value = owner.uiState.value.copy(loading = false)
-            owner.uiEvents.post(UiEvent(ErrorMapper.toMessage(e, owner.context), { owner.saveOrder() }, 2131689652))
+            owner.uiEvents.post(UiEvent(ErrorMapper.toMessage(e, owner.context), { owner.saveOrder() }, R.string.error_order_requests))
             return
         }
 
@@ -56,6 +57,6 @@ internal suspend fun namedLoader(owner: PageViewModel,
     {
         owner.uiState.value = owner.uiState.value.copy(loading = false)
         // Uses the server's message text, unlike the exception path, which maps the exception.
-        owner.uiEvents.post(UiEvent(UiText(result.result.message, 3, 4), { owner.saveOrder() }, 2131689652))
+        owner.uiEvents.post(UiEvent(UiText(result.result.message, 3, 4), { owner.saveOrder() }, R.string.error_order_requests))
     }
 }

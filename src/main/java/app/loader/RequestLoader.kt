@@ -9,6 +9,7 @@ import items.KeyedItemWrapper
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineName
+import com.ixvalia.rainwaveplayer.R
 
 /**
  * Replaces the request list with the visible ids; on failure keeps the old list and offers a
@@ -34,7 +35,7 @@ internal suspend fun requestLoader(owner: PageViewModel,
             // Loading is cleared before the message so the spinner stops even if the retry is
             // never used.
             owner.uiState.value = owner.uiState.value.copy(loading = false)
-            owner.uiEvents.post(UiEvent(ErrorMapper.toMessage(e, owner.context), { owner.reload() }, 2131689645))
+            owner.uiEvents.post(UiEvent(ErrorMapper.toMessage(e, owner.context), { owner.reload() }, R.string.error_clear_requests))
             return
         }
 

@@ -10,6 +10,7 @@ import util.ErrorMapper
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineName
+import com.ixvalia.rainwaveplayer.R
 
 /**
  * Loads the requests for one source; a failure or refusal keeps the current list and offers a
@@ -35,7 +36,7 @@ internal suspend fun sourceLoader(owner: PageViewModel,
             Logger.e(e, "Exception in '${coroutineContext[CoroutineName]?.name ?: "unknown"}' coroutine'")
 
             owner.uiState.value = owner.uiState.value.copy(loading = false)
-            owner.uiEvents.post(UiEvent(ErrorMapper.toMessage(e, owner.context), { owner.loadSource(source) }, 2131689648))
+            owner.uiEvents.post(UiEvent(ErrorMapper.toMessage(e, owner.context), { owner.loadSource(source) }, R.string.error_delete_request))
             return
         }
 
@@ -58,7 +59,7 @@ internal suspend fun sourceLoader(owner: PageViewModel,
     else
     {
         owner.uiState.value = owner.uiState.value.copy(loading = false)
-        owner.uiEvents.post(UiEvent(UiText(result.result.message, 3, 4), { owner.loadSource(source) }, 2131689648))
+        owner.uiEvents.post(UiEvent(UiText(result.result.message, 3, 4), { owner.loadSource(source) }, R.string.error_delete_request))
         // Runs after the message is queued; the exception path never reaches this.
         owner.markFailed(true)
     }

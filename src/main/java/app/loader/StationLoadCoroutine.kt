@@ -9,6 +9,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineName
 import kotlin.coroutines.coroutineContext
 import timber.log.Timber
+import com.ixvalia.rainwaveplayer.R
 
 public suspend fun StationLoadCoroutine(viewModel: PageViewModel, station: Destination) {
     val repo = viewModel.repository
@@ -38,7 +39,7 @@ public suspend fun StationLoadCoroutine(viewModel: PageViewModel, station: Desti
         viewModel.uiEvents.post(
                 UiEvent(
                         errorMessage = msg,
-                        actionLabelResId = 2131689659,
+                        actionLabelResId = R.string.error_resume_requests,
                         action = { viewModel.loadStation() }
                 )
         )
@@ -68,7 +69,7 @@ public suspend fun StationLoadCoroutine(viewModel: PageViewModel, station: Desti
             viewModel.uiEvents.post(
                     UiEvent(
                             errorMessage = message,
-                            actionLabelResId = 2131689659,
+                            actionLabelResId = R.string.error_resume_requests,
                             action = { viewModel.loadStation() }
                     )
             )

@@ -21,6 +21,7 @@ import d8.r_2;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Locale;
+import com.ixvalia.rainwaveplayer.R;
 
 public final class UserAgentInterceptor implements r_2 {
    public final String language;
@@ -37,7 +38,7 @@ public final class UserAgentInterceptor implements r_2 {
          // the version stays "?"
       }
 
-      this.userAgent = context.getString(2131689536) + "/" + version + " (Linux;Android " + Build.VERSION.RELEASE + ") OkHttp3/4.12.0";
+      this.userAgent = context.getString(R.string.app_name) + "/" + version + " (Linux;Android " + Build.VERSION.RELEASE + ") OkHttp3/4.12.0";
       // The language is read once here, so a locale change later does not affect requests from
       // this instance.
       this.language = Locale.getDefault().getLanguage();

@@ -21,6 +21,7 @@ import app.media.notification.NotificationHelper;
 import app.garvono.tasks.ErrorMessage;
 
 import util.CoroutineUtil;
+import com.ixvalia.rainwaveplayer.R;
 
 /** Handles each {@link VoteEvent}: notifies vote requests or shows the message of a rejected vote. */
 public final class VoteSongNotificationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -73,7 +74,7 @@ public final class VoteSongNotificationLambda extends SuspendLambda implements F
                 String string = message != null ? message.message : null;
                 // With no server message, the service's string resource is shown instead.
                 if (string == null) {
-                    string = mediaService.getString(2131689662);
+                    string = mediaService.getString(R.string.vote_refused);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 }
                 mediaService.showMessage(string);

@@ -25,6 +25,7 @@ import state.MediaPlayerStateObserver;
 import app.stations2.StationRepository;
 
 import app.garvono.tasks.CoroutineDispatchers;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * One instance runs per value collected from LoginViewModel.storeResult, and create() copies that
@@ -76,7 +77,7 @@ public final class TvLoginResultHandler extends SuspendLambda implements Composa
         } else {
             // Duration 1 is Toast.LENGTH_LONG. On failure the activity restarts the same way, but
             // the cache is kept and playback is left alone.
-            Toast.makeText(fragment.requireContext(), 2131689658, 1).show();
+            Toast.makeText(fragment.requireContext(), R.string.err_login, 1).show();
             int marker = MainActivity.stable;
             IntentFactory.launch(fragment.requireContext());
             fragment.requireActivity().finish();

@@ -93,6 +93,7 @@ import app.ui.widget.DispatchHolder;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * The injected fields stay null until injectDependencies runs from onAttach. Reading one earlier
@@ -244,16 +245,16 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         StringValidator.checkNotNullParameter(inflater, "inflater");
         // Views are searched in each child's subtree, never in root itself. The first match wins.
-        View root = inflater.inflate(2131492903, container, false);
+        View root = inflater.inflate(R.layout.fragment_web_view, container, false);
         // id always holds the view currently being searched, so the exception at the end names the
         // missing one.
-        int id = 2131296510;
+        int id = R.id.progress_bar;
         View objInstance = null;
         if (root instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) root;
             int childCount = viewGroup.getChildCount();
             for (int i = 0; i < childCount; i++) {
-                objInstance = viewGroup.getChildAt(i).findViewById(2131296510);
+                objInstance = viewGroup.getChildAt(i).findViewById(R.id.progress_bar);
                 if (objInstance != null) {
                     break;
                 }
@@ -261,13 +262,13 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
         }
         ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) objInstance;
         if (contentLoadingProgressBar != null) {
-            id = 2131296600;
+            id = R.id.web_view;
             objInstance = null;
             if (root instanceof ViewGroup) {
                 ViewGroup viewGroup = (ViewGroup) root;
                 int childCount = viewGroup.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    objInstance = viewGroup.getChildAt(i).findViewById(2131296600);
+                    objInstance = viewGroup.getChildAt(i).findViewById(R.id.web_view);
                     if (objInstance != null) {
                         break;
                     }

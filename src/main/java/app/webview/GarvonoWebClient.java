@@ -36,6 +36,7 @@ import intents.IntentFactory;
 import app.network.CertificateTrustChecker;
 
 import app.stations2.ServiceState;
+import com.ixvalia.rainwaveplayer.R;
 
 public final class GarvonoWebClient extends WebViewClientCompat {
     public final CertificateTrustChecker trustedCertificateStore;
@@ -119,7 +120,7 @@ public final class GarvonoWebClient extends WebViewClientCompat {
         Uri uri = Uri.parse(str);
         UserInfo credentials = ServiceState.parseUser(uri);
         if (credentials == null) {
-            Toast.makeText(webViewFragment.requireContext(), 2131689658, 1).show();
+            Toast.makeText(webViewFragment.requireContext(), R.string.err_login, 1).show();
             int i = MainActivity.stable;
             IntentFactory.launch(webViewFragment.requireContext());
             webViewFragment.requireActivity().finish();

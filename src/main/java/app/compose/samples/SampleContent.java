@@ -9,6 +9,7 @@ import q3.V0_2;
 import q3.W0_2;
 import q3.X0_2;
 import q3.o0_2;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Sample composable content wrapped by the lambda holders of this package.
@@ -67,7 +68,7 @@ public final class SampleContent implements y7.e_2
 				// composer also agrees through x(), and then K() must run instead.
 				if((changed & 3) != 2 || !c.x())
 				{
-					String text = G0.c_2.O(2131689646, c);
+					String text = G0.c_2.O(R.string.error_loading_something, c);
 					// Remembered no-op click handler.
 					c.Q(-2092938270);
 					Object star = c.G();
@@ -195,7 +196,7 @@ public final class SampleContent implements y7.e_2
 				d0.p_2 c = (d0.p_2)trailing;
 				if((changed & 3) != 2 || !c.x())
 				{
-					c6.e_2.g(G0.c_2.O(2131689855, c), c, 0);
+					c6.e_2.g(G0.c_2.O(R.string.sample_headline, c), c, 0);
 				}
 				else c.K();
 			}
@@ -204,8 +205,8 @@ public final class SampleContent implements y7.e_2
 				d0.p_2 c = (d0.p_2)trailing;
 				if((changed & 3) != 2 || !c.x())
 				{
-					String title = G0.c_2.O(2131689878, c);
-					String buttonName = G0.c_2.O(2131689879, c);
+					String title = G0.c_2.O(R.string.sample_card_title, c);
+					String buttonName = G0.c_2.O(R.string.sample_button, c);
 					c.Q(2042104032);
 					Object status = c.G();
 					if(status == memo)
@@ -224,7 +225,7 @@ public final class SampleContent implements y7.e_2
 				d0.p_2 c = (d0.p_2)trailing;
 				if((changed & 3) != 2 || !c.x())
 				{
-					c6.e_2.b(N7.s_2.c(Boolean.FALSE), G0.c_2.O(2131689855, c), G0.c_2.O(2131689856, c), c, 0);
+					c6.e_2.b(N7.s_2.c(Boolean.FALSE), G0.c_2.O(R.string.sample_headline, c), G0.c_2.O(R.string.sample_card_text, c), c, 0);
 				}
 				else c.K();
 			}

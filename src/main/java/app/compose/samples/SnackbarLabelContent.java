@@ -22,6 +22,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import util.CoroutineUtil;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Composable wrapper that puts content in a horizontally centred column padded by 16, with a
@@ -41,17 +42,17 @@ public final class SnackbarLabelContent implements ComposableContent, SnackbarSt
     @Override
     public final int getContainerColor() {
         // These resource ids are fixed, so every variant shares the same colours and text.
-        return 2131099936;
+        return R.color.snackbar_background;
     }
 
     @Override
     public final int getTextResId() {
-        return 2131689929;
+        return R.string.snackbar_sample;
     }
 
     @Override
     public final int getContentColor() {
-        return 2131099935;
+        return R.color.snackbar_text;
     }
 
     @Override

@@ -16,6 +16,7 @@ import scopes.CoroutineScope;
 import util.CoroutineUtil;
 
 import android.content.Context;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Effect that builds a retry snackbar from the error and saves it into the snackbar holder.
@@ -57,7 +58,7 @@ public final class SnackbarRetryEffect extends SuspendLambda implements Composab
         StringValidator.checkNotNullParameter(context, "context");
         Action retry = this.retryAction;
         StringValidator.checkNotNullParameter(retry, "retryAction");
-        String string = context.getString(2131689646);
+        String string = context.getString(R.string.error_loading_something);
         StringValidator.checkNotNullExpressionValue(string, "getString(...)");
         // The label is a string resource; the argument 3 is passed through as given.
         B_2 snackbar = ErrorSnackbars.createRetrySnackbar(state, context, string, 3, retry);

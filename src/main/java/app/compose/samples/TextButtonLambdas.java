@@ -14,6 +14,7 @@ import resources.ResourceHelpers;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import tv.TvText;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Shared slot bodies for buttons and surfaces; invoke branches on kind to choose content.
@@ -62,7 +63,7 @@ public final class TextButtonLambdas implements Callback3 {
             }
             else {
 
-               String label = ResourceHelpers.stringResource(2131689523, composer);
+               String label = ResourceHelpers.stringResource(R.string.action_retry, composer);
                // The final mask 131070 sets every optional parameter bit except the first, so only
                // the label is taken from here.
                Text.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -86,7 +87,7 @@ public final class TextButtonLambdas implements Callback3 {
             }
             else {
 
-               String label = ResourceHelpers.stringResource(2131689501, composer);
+               String label = ResourceHelpers.stringResource(R.string.cancel, composer);
                Text.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
@@ -109,7 +110,7 @@ public final class TextButtonLambdas implements Callback3 {
             }
             else {
 
-               String label = ResourceHelpers.stringResource(2131689501, composer);
+               String label = ResourceHelpers.stringResource(R.string.cancel, composer);
                Text.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
@@ -131,7 +132,7 @@ public final class TextButtonLambdas implements Callback3 {
             }
             else {
 
-               String label = ResourceHelpers.stringResource(2131689523, composer);
+               String label = ResourceHelpers.stringResource(R.string.action_retry, composer);
                // Same label as kind 0, drawn with TvText instead of Text.
                TvText.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -154,7 +155,7 @@ public final class TextButtonLambdas implements Callback3 {
             }
             else {
 
-               String label = ResourceHelpers.stringResource(2131689501, composer);
+               String label = ResourceHelpers.stringResource(R.string.cancel, composer);
                TvText.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
@@ -215,7 +216,7 @@ public final class TextButtonLambdas implements Callback3 {
             else {
 
                // Only kinds 6 and 8 use this string resource.
-               String string = ResourceHelpers.stringResource(2131689855, composer);
+               String string = ResourceHelpers.stringResource(R.string.sample_headline, composer);
                CardSamples.headlineCard(string, composer, 0);
             }
 
@@ -237,8 +238,8 @@ public final class TextButtonLambdas implements Callback3 {
             }
             else {
 
-               String string = ResourceHelpers.stringResource(2131689878, composer);
-               String string2 = ResourceHelpers.stringResource(2131689879, composer);
+               String string = ResourceHelpers.stringResource(R.string.sample_card_title, composer);
+               String string2 = ResourceHelpers.stringResource(R.string.sample_button, composer);
 
                composer.startReplaceGroup(-1756089794);
                Object fillOutCacheValue = composer.rememberedValue();
@@ -276,7 +277,7 @@ public final class TextButtonLambdas implements Callback3 {
 
                // A new state flow starting at false is created on each recomposition, so the
                // toggle does not keep its value between them.
-               CardSamples.toggleCard(Flows.mutableStateFlow(Boolean.FALSE), ResourceHelpers.stringResource(2131689855, composer), ResourceHelpers.stringResource(2131689856, composer), composer, 0);
+               CardSamples.toggleCard(Flows.mutableStateFlow(Boolean.FALSE), ResourceHelpers.stringResource(R.string.sample_headline, composer), ResourceHelpers.stringResource(R.string.sample_card_text, composer), composer, 0);
             }
 
             return SuspendMarker.UNIT;
@@ -300,7 +301,7 @@ public final class TextButtonLambdas implements Callback3 {
             }
             else {
 
-               String label = ResourceHelpers.stringResource(2131689501, composer);
+               String label = ResourceHelpers.stringResource(R.string.cancel, composer);
                TvText.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 

@@ -31,6 +31,7 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeSetter;
 import app.ui.node.NodeCompanion;
 import app.ui.spacing.Spacers;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Shared slot-lambda bodies selected by kind; the named constants are the only instances built
@@ -184,7 +185,7 @@ public final class ButtonLambdaFactory implements Callback3 {
                 return;
             }
         }
-        TextFieldHelper.text(StringResources.stringResource(2131689501, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextFieldHelper.text(StringResources.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     public final void buttonLabel(ButtonScope button, Composer composer, int changed) {
@@ -195,7 +196,7 @@ public final class ButtonLambdaFactory implements Callback3 {
                 return;
             }
         }
-        TextFieldHelper.text(StringResources.stringResource(2131689523, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextFieldHelper.text(StringResources.stringResource(R.string.action_retry, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     public final void okLabel(ButtonScope button, Composer composer, int changed) {

@@ -104,6 +104,7 @@ import pickers.PickerDialogSingletons;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * One Function3 shared by several slot bodies; caseIndex picks the body, and the meaning of state,
@@ -194,7 +195,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // The add-more entry only appears while the selected set is below the limit;
                     // for example, with 3 selected and a maximum of 3 it is hidden.
                     if (size < max) {
-                        TextKt.textWithAction(StringResources.stringResource(2131689538, composer), ComposableLambdas.composableLambda(1977437161, new SelectionContentLambda(items, 1, selection), composer), composer, 48);
+                        TextKt.textWithAction(StringResources.stringResource(R.string.add, composer), ComposableLambdas.composableLambda(1977437161, new SelectionContentLambda(items, 1, selection), composer), composer, 48);
                     }
                     composer.end(false);
                     Spacers.spacer(composer, alertDialogScope.weight(EmptyModifier.INSTANCE, 1.0f));

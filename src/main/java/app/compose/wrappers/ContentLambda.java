@@ -39,6 +39,7 @@ import app.ui.theme.AppTypography;
 import app.ui.widgets.PageViewModel;
 import app.ui.widgets.TextKt;
 import app.ui.widgets.TypographyScope;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * One class serves several composable bodies; kind picks which one invoke runs, and the meaning of
@@ -305,7 +306,7 @@ public final class ContentLambda implements ComposableLambda2 {
      */
     public final void destinationTopBar(Composer composer, int changedFlags) {
         if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-            String title = StringResources.stringResource(2131689521, composer);
+            String title = StringResources.stringResource(R.string.now_playing, composer);
             Destination destination = (Destination) this.first;
             composer.startReplaceGroup(605080582);
             CoroutineScope coroutineScope = (CoroutineScope) this.second;

@@ -19,6 +19,7 @@ import app.util.StringValidator;
 import sequence.Sequence;
 
 import java.util.List;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * One class holds many small callbacks; caseIndex picks which body runs, so each index must keep
@@ -111,7 +112,7 @@ public final class ItemLambda implements Callback {
                 StringValidator.checkParameter(context, "ctx");
                 // Cases 13 and 22 build identical rating bars; a change to one should be made to
                 // the other as well.
-                RatingBar ratingBar = new RatingBar(context, null, 2130968887, 2131755394);
+                RatingBar ratingBar = new RatingBar(context, null, R.attr.ratingBarStyleIndicator, R.style.RatingBar_Indicator);
                 // Indicator mode makes the bar display-only, so touches do not change the rating.
                 ratingBar.setIsIndicator(true);
                 ratingBar.setNumStars(5);
@@ -154,7 +155,7 @@ public final class ItemLambda implements Callback {
             case 22: {
                 Context context = (Context)object2;
                 StringValidator.checkParameter(context, "ctx");
-                RatingBar ratingBar = new RatingBar(context, null, 2130968887, 2131755394);
+                RatingBar ratingBar = new RatingBar(context, null, R.attr.ratingBarStyleIndicator, R.style.RatingBar_Indicator);
                 ratingBar.setIsIndicator(true);
                 ratingBar.setNumStars(5);
                 ratingBar.setStepSize(0.1f);

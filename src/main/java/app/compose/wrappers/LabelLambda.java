@@ -15,6 +15,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.DrawUtils;
 import app.util.ComposeUtils;
 import app.vectors.BadgeIcon;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Fixed icon and list bodies selected by kind; the three constants cover every kind.
@@ -53,7 +54,7 @@ public final class LabelLambda implements ComposableLambda2 {
                 return;
             }
         }
-        StationRepository.icon(LabelIcon.vector(), StringResources.stringResource(2131689538, composer), null, 0L, composer, 0, 12);
+        StationRepository.icon(LabelIcon.vector(), StringResources.stringResource(R.string.add, composer), null, 0L, composer, 0, 12);
     }
 
     public final void secondaryIcon(Composer composer, int changed) {
@@ -63,7 +64,7 @@ public final class LabelLambda implements ComposableLambda2 {
                 return;
             }
         }
-        StationRepository.icon(BadgeIcon.vector(), StringResources.stringResource(2131689543, composer), null, 0L, composer, 0, 12);
+        StationRepository.icon(BadgeIcon.vector(), StringResources.stringResource(R.string.remove, composer), null, 0L, composer, 0, 12);
     }
 
     public final void selectionList(Composer composer, int changed) {

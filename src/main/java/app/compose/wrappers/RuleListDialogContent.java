@@ -17,6 +17,7 @@ import java.util.Set;
 import q3.V0_2;
 
 import x.F0_2;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Holds the content of a rule list dialog; variant picks between two renderings that differ only
@@ -117,7 +118,7 @@ public final class RuleListDialogContent implements y7.f_2 {
                                 p0.q_2 separatorModifier = itemModifier.l(new HorizontalAlignElement(alignment));
                                 // The separator text is centred horizontally on its own line above
                                 // the row.
-                                f3_2.b(G0.c_2.O(2131689539, composer), separatorModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                f3_2.b(G0.c_2.O(R.string.and, composer), separatorModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         theme.Type.typography.l, composer, 0, 0, 65532);
                             }
                             p0.h_2 verticalAlignment = p0.b_2.A;
@@ -243,7 +244,7 @@ public final class RuleListDialogContent implements y7.f_2 {
                                 p0.q_2 separatorModifier = itemModifier.l(new HorizontalAlignElement(alignment));
                                 // Same separator as variant 0, drawn with the other text
                                 // composable and the legacy typography.
-                                V0_2.b(G0.c_2.O(2131689539, composer), separatorModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                V0_2.b(G0.c_2.O(R.string.and, composer), separatorModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         legacytheme.Type.typography.k, composer, 0, 0, 65532);
                             }
                             p0.h_2 verticalAlignment = p0.b_2.A;

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Reacts to each ScreenState. Only error code 2 shows a toast with the message and then opens
@@ -54,7 +55,7 @@ public final class ToastOnError extends SuspendLambda implements Function2<Objec
         int stable = MainActivity.stable;
         MainActivity mainActivity = this.activity;
         // Duration 1 is Toast.LENGTH_LONG. The toast is shown before the login screen opens.
-        Toast.makeText(mainActivity, mainActivity.getString(2131689660, message), 1).show();
+        Toast.makeText(mainActivity, mainActivity.getString(R.string.err_request_revoked, message), 1).show();
         mainActivity.showLogin();
         return Unit.INSTANCE;
     }

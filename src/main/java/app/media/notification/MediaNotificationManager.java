@@ -20,6 +20,7 @@ import q1.m_2;
 import com.ixvalia.rainwaveplayer.model.song.Song;
 import app.stations2.ServiceState;
 import app.model.station.Station;
+import com.ixvalia.rainwaveplayer.R;
 
 public final class MediaNotificationManager {
     public static final String lineSeparator = System.lineSeparator();
@@ -35,14 +36,14 @@ public final class MediaNotificationManager {
         this.sessionHelper = mediaSessionHelper;
         this.settings = settings;
 
-        String channelId = service.getString(2131689609);
+        String channelId = service.getString(R.string.notification_channel_default_id);
         m_2 builder = new m_2(service, channelId);
         builder.j = false;
         builder.q = 1;
         // Dismissing the notification sends the same code, 1, as the stop action.
         PendingIntent deleteIntent = NotificationActions.buildMediaButtonPendingIntent(service, 1L);
         builder.v.deleteIntent = deleteIntent;
-        builder.v.icon = 2131231078;
+        builder.v.icon = R.drawable.ic_notification;
         builder.d(NotificationActions.loadLargeIcon(service));
         builder.o = "transport";
         builder.t = 1;
@@ -50,7 +51,7 @@ public final class MediaNotificationManager {
     }
 
     public final Notification buildIdleNotification() {
-        String title = service.getResources().getText(2131689635).toString();
+        String title = service.getResources().getText(R.string.nothing_playing).toString();
         m_2 builder = newBuilder(this, null, 3);
         builder.g = createContentIntent(null);
         builder.d(NotificationActions.loadLargeIcon(service));
@@ -100,28 +101,28 @@ public final class MediaNotificationManager {
                 intent.putExtra("garvono.intent.extra.FAVORITE_SONG", new FavoriteSongExtra(station.id, item.id, !item.getFave()));
                 // One request code serves both favorite and unfavorite, and FLAG_UPDATE_CURRENT
                 // swaps in the newest extra. FLAG_IMMUTABLE exists only from API 23.
-                PendingIntent pendingIntent = PendingIntent.getService(service, 2131296400, intent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
+                PendingIntent pendingIntent = PendingIntent.getService(service, R.id.notification, intent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
                 if (item.getFave()) {
-                    builder.a(2131230901, service.getString(2131689924), pendingIntent);
+                    builder.a(R.drawable.ic_unfave, service.getString(R.string.unfave_song), pendingIntent);
                 } else {
-                    builder.a(2131230900, service.getString(2131689695), pendingIntent);
+                    builder.a(R.drawable.ic_fave, service.getString(R.string.fave_song), pendingIntent);
                 }
             }
         }
 
-        String previousLabel = service.getString(2131689515);
+        String previousLabel = service.getString(R.string.action_previous);
         PendingIntent skipPrevPendingIntent = NotificationActions.buildMediaButtonPendingIntent(service, 16L);
-        builder.a(2131231091, previousLabel, skipPrevPendingIntent);
+        builder.a(R.drawable.ic_previous, previousLabel, skipPrevPendingIntent);
 
         builder.b.add(notificationAction);
 
-        String nextLabel = service.getString(2131689512);
+        String nextLabel = service.getString(R.string.action_next);
         PendingIntent skipNextPendingIntent = NotificationActions.buildMediaButtonPendingIntent(service, 32L);
-        builder.a(2131231090, nextLabel, skipNextPendingIntent);
+        builder.a(R.drawable.ic_next, nextLabel, skipNextPendingIntent);
 
-        String stopLabel = service.getString(2131689504);
+        String stopLabel = service.getString(R.string.action_stop);
         PendingIntent stopPendingIntent = NotificationActions.buildMediaButtonPendingIntent(service, 1L);
-        builder.a(2131230897, stopLabel, stopPendingIntent);
+        builder.a(R.drawable.ic_stop, stopLabel, stopPendingIntent);
 
         c_2 mediaStyle = new c_2();
         mediaStyle.e = ((u_2) sessionHelper.mediaSession.r).c;
@@ -138,7 +139,7 @@ public final class MediaNotificationManager {
             intent = IntentFactory.createIntent(service, station);
         }
         // With a fixed request code, each call replaces the extras of the previous content intent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(service, 2131296507, intent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
+        PendingIntent pendingIntent = PendingIntent.getActivity(service, R.id.notification_open, intent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
         return pendingIntent;
     }
 
@@ -153,6 +154,6 @@ public final class MediaNotificationManager {
     }
 
     public final m_2 buildSongBuilder(Station station, Song item) {
-        return createNotificationBuilder(station, item, new k(2131231075, service.getString(2131689513), NotificationActions.buildMediaButtonPendingIntent(service, 2L)));
+        return createNotificationBuilder(station, item, new k(R.drawable.ic_pause, service.getString(R.string.action_pause), NotificationActions.buildMediaButtonPendingIntent(service, 2L)));
     }
 }

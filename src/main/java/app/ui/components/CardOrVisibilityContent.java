@@ -14,6 +14,7 @@ import X.g2_2;
 import d0.j0_2;
 
 import x6.z0_2;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Content lambda with two variants: kind 0 fills a card with a song row, and kind 1 shows an
@@ -56,7 +57,7 @@ public final class CardOrVisibilityContent implements y7.f_2 {
                 z7.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 p0.n_2 modifierCompanion = p0.n_2.q;
                 p0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                        1.0F), ((D4.g_2) composerImpl.k(D4.b_2.c)).c, 0.0F, 2), z0_2.B(2131099937, composerImpl), w0.K_2.a);
+                        1.0F), ((D4.g_2) composerImpl.k(D4.b_2.c)).c, 0.0F, 2), z0_2.B(R.color.banner_background, composerImpl), w0.K_2.a);
                 float start;
                 // The same dimension is used for start and end padding. Mask 10 leaves top and
                 // bottom at their defaults.
@@ -84,7 +85,7 @@ public final class CardOrVisibilityContent implements y7.f_2 {
                 }
                 d0.q_2.T(composerImpl, materialized, O0.k.d);
                 x0_2 rowScope = x0_2.a;
-                String title = G0.c_2.O(2131689849, composerImpl);
+                String title = G0.c_2.O(R.string.requests_suspended, composerImpl);
                 c1.t_2 fontWeight = c1.t_2.s;
                 X0.I_2 textStyle = P4.d_2.a.k;
                 // Flag 196608 marks fontWeight as supplied; the mask 65500 leaves other parameters

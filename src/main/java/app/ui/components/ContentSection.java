@@ -23,6 +23,7 @@ import app.compose.wrappers.ActionDispatcher;
 import app.navigation.DrawerLocals;
 import app.ui.screen.LoaderContent;
 import app.ui.screens.TrackingInteractionSource;
+import com.ixvalia.rainwaveplayer.R;
 
 // caseIndex selects which content body this lambda renders for the payload
 public final class ContentSection implements y7.e_2 {
@@ -111,7 +112,7 @@ public final class ContentSection implements y7.e_2 {
                 d0.p_2 composer = (d0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 3) != 2 || !composer.x()) {
-                    String label = G0.c_2.O(2131689646, composer);
+                    String label = G0.c_2.O(R.string.error_loading_something, composer);
                     // Q and p(false) bracket the cached dispatcher so its slot stays at a fixed
                     // position.
                     composer.Q(-782460180);

@@ -10,6 +10,7 @@ import model.TimedItem;
 import model.User;
 import playback.PlaybackState;
 import playback.PlaybackUpdate;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * classId 0 draws the overflow icon button content and any other value draws a filled surface
@@ -64,7 +65,7 @@ public final class IconSurfaceContent implements y7.f_2 {
                         C0.e_2.a(builder, path.r, fill);
                         moreHoriz = M5.a_2.s = builder.b();
                     }
-                    q3.O_2.b(moreHoriz, G0.c_2.O(2131689508, composer), null, 0L, composer, 0);
+                    q3.O_2.b(moreHoriz, G0.c_2.O(R.string.action_more, composer), null, 0L, composer, 0);
                 } else {
                     composer.K();
                 }

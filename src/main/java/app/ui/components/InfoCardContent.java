@@ -19,6 +19,7 @@ import q3.W0_2;
 import theme.Type;
 
 import x6.z0_2;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Card body: a leading element from the model, then a column holding the annotated text block and
@@ -201,9 +202,9 @@ public final class InfoCardContent implements y7.f_2 {
             // three ternaries below are never used here.
             if ((Boolean) s.selected.getValue()) {
                 boolean value = (Boolean) s.selected.getValue();
-                int i6 = value ? 2131230901 : 2131230900;
-                int i7 = value ? 2131099739 : 2131099946;
-                int i8 = value ? 2131689924 : 2131689695;
+                int i6 = value ? R.drawable.ic_unfave : R.drawable.ic_fave;
+                int i7 = value ? R.color.fave_on : R.color.fave_off;
+                int i8 = value ? R.string.unfave_song : R.string.fave_song;
                 p0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(modifier, 14);
                 q3.O_2.a(B7.a_2.Q(i6, composer), G0.c_2.O(i8, composer), iconModifier, z0_2.B(i7, composer), composer, 384, 0);
             }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import com.ixvalia.rainwaveplayer.R;
+
 /**
  * Icon button content that toggles between two icons and their descriptions based on playing.
  */
@@ -26,22 +28,22 @@ public final class PlayPauseIconContent implements y7.f_2 {
                 // p(false), so the composer can tell the two branches apart across recompositions.
                 // Keep these pairs balanced.
                 composerImpl.Q(-1535540859);
-                icon = B7.a_2.Q(2131231094, composerImpl);
+                icon = B7.a_2.Q(R.drawable.ic_stop_playback, composerImpl);
                 composerImpl.p(false);
             } else {
                 composerImpl.Q(-1535463297);
-                icon = B7.a_2.Q(2131231076, composerImpl);
+                icon = B7.a_2.Q(R.drawable.ic_play, composerImpl);
                 composerImpl.p(false);
             }
             // The description is chosen in a second, separate conditional with its own group keys,
             // so icon and text always follow the same flag.
             if (playing) {
                 composerImpl.Q(-1535336476);
-                description = G0.c_2.O(2131689525, composerImpl);
+                description = G0.c_2.O(R.string.action_stop_playback, composerImpl);
                 composerImpl.p(false);
             } else {
                 composerImpl.Q(-1535258108);
-                description = G0.c_2.O(2131689514, composerImpl);
+                description = G0.c_2.O(R.string.action_play, composerImpl);
                 composerImpl.p(false);
             }
             q3.O_2.a(icon, description, null, 0L, composerImpl, 0, 12);

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.compose.wrappers.ItemLambda;
+import com.ixvalia.rainwaveplayer.R;
 
 public final class PreviewContent implements y7.e_2 {
     public static final PreviewContent Icon = new PreviewContent(0);
@@ -69,7 +70,7 @@ public final class PreviewContent implements y7.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
                     // Cases 4 and 5 take their content description from a string resource, while
                     // case 0 passes none.
-                    q3.O_2.b(a.a_2.K(), G0.c_2.O(2131689538, composer5), null, 0L, composer5, 0);
+                    q3.O_2.b(a.a_2.K(), G0.c_2.O(R.string.add, composer5), null, 0L, composer5, 0);
                 } else {
                     composer5.K();
                 }
@@ -77,7 +78,7 @@ public final class PreviewContent implements y7.e_2 {
             default:
                 d0.p_2 composer6 = (d0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
-                    q3.O_2.b(l8.l_2.Z(), G0.c_2.O(2131689543, composer6), null, 0L, composer6, 0);
+                    q3.O_2.b(l8.l_2.Z(), G0.c_2.O(R.string.remove, composer6), null, 0L, composer6, 0);
                 } else {
                     composer6.K();
                 }

@@ -43,6 +43,7 @@ import app.compose.samples.SnackbarHostHolder;
 
 import widgets.DialogButtons;
 import widgets.ScreenParts;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * One composable lambda class shared by six screen bodies; the kind value picks the branch and
@@ -175,7 +176,7 @@ public final class ScreenLambda implements y7.f_2 {
                     Integer valueOf = i & 14;
                     ((y7.f_2) u).h(dialogScope, composer2, valueOf);
                     t3.a_2.n(composer2, dialogScope.a(companion, 1.0F));
-                    DialogButtons.textButton(0, composer2, G0.c_2.O(2131689501, composer2), (y7.a_2) v);
+                    DialogButtons.textButton(0, composer2, G0.c_2.O(R.string.cancel, composer2), (y7.a_2) v);
                     composer2.Q(-2085317490);
                     y7.c_2 success = this.callback;
                     // Rebuilt when either the callback or the items change.

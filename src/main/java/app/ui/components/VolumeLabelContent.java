@@ -5,6 +5,7 @@ import E.w0_2;
 import java.text.DecimalFormat;
 
 import q3.V0_2;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Button content showing a formatted volume value followed by a fixed icon.
@@ -31,7 +32,7 @@ public final class VolumeLabelContent implements y7.f_2 {
             V0_2.b(R4.z_2.a(this.value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             // Flag 48 marks the null content description as static, which makes this icon
             // decorative.
-            q3.O_2.a(B7.a_2.Q(2131231093, composerImpl), null, null, 0L, composerImpl, 48, 12);
+            q3.O_2.a(B7.a_2.Q(R.drawable.ic_volume, composerImpl), null, null, 0L, composerImpl, 48, 12);
         }
         return k7.z_2.a;
     }

@@ -7,6 +7,7 @@ import model.ItemInfo;
 import app.compose.wrappers.ItemLambda;
 import app.ui.menu.IconButton;
 import app.compose.samples.SnackbarHostHolder;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Composable with two layouts chosen by the constructor: kind 0 is the dismissible overlay menu,
@@ -64,7 +65,7 @@ public final class AppScreenComposable implements y7.f_2 {
                 // The fill-size box is clickable with onDismiss, so a tap outside the menu buttons
                 // closes the menu.
                 p0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.focus.a_2.a(fill,
-                        focusCallback), null, null, false, null, this.onDismiss, 28), x6.z0_2.B(2131099928, composer), w0.K_2.a);
+                        focusCallback), null, null, false, null, this.onDismiss, 28), x6.z0_2.B(R.color.menu_scrim, composer), w0.K_2.a);
                 M0.I_2 boxPolicy = E.p_2.e(center, false);
                 int boxHash = composer.P;
                 d0.j0_2 boxLocals = composer.m();
@@ -111,7 +112,7 @@ public final class AppScreenComposable implements y7.f_2 {
                     d0.l_2.P(columnHash, composer, columnHash, setHash);
                 }
                 d0.q_2.T(composer, columnModifier, setModifier);
-                String firstLabel = G0.c_2.O(2131689503, composer);
+                String firstLabel = G0.c_2.O(R.string.action_clear, composer);
                 composer.Q(-598045054);
                 y7.a_2 onDismiss = this.onDismiss;
                 boolean dismissChanged1 = composer.f(onDismiss);
@@ -127,8 +128,8 @@ public final class AppScreenComposable implements y7.f_2 {
                 }
                 y7.a_2 onClick1 = (y7.a_2) action1;
                 composer.p(false);
-                IconButton.render(null, firstLabel, 2131231081, onClick1, composer, 0);
-                String secondLabel = G0.c_2.O(2131689520, composer);
+                IconButton.render(null, firstLabel, R.drawable.ic_clear, onClick1, composer, 0);
+                String secondLabel = G0.c_2.O(R.string.action_request_unrated, composer);
                 composer.Q(-598036725);
                 boolean dismissChanged2 = composer.f(onDismiss);
                 y7.a_2 onFirst = (y7.a_2) this.onFirst;
@@ -140,8 +141,8 @@ public final class AppScreenComposable implements y7.f_2 {
                 }
                 y7.a_2 onClick2 = (y7.a_2) action2;
                 composer.p(false);
-                IconButton.render(null, secondLabel, 2131231085, onClick2, composer, 0);
-                String thirdLabel = G0.c_2.O(2131689519, composer);
+                IconButton.render(null, secondLabel, R.drawable.ic_unrated, onClick2, composer, 0);
+                String thirdLabel = G0.c_2.O(R.string.action_request_faves, composer);
                 composer.Q(-598028247);
                 boolean dismissChanged3 = composer.f(onDismiss);
                 y7.a_2 onSecond = (y7.a_2) this.onSecond;
@@ -153,7 +154,7 @@ public final class AppScreenComposable implements y7.f_2 {
                 }
                 y7.a_2 onClick3 = (y7.a_2) action3;
                 composer.p(false);
-                IconButton.render(null, thirdLabel, 2131231082, onClick3, composer, 0);
+                IconButton.render(null, thirdLabel, R.drawable.ic_request_faves, onClick3, composer, 0);
                 // This group wraps the fourth entry; with null info only the three fixed entries
                 // appear.
                 composer.Q(-598024169);
@@ -163,7 +164,7 @@ public final class AppScreenComposable implements y7.f_2 {
                     // while suspended, onFifth otherwise, each with its own label and icon.
                     if (info.visible) {
                         composer.Q(-1358818735);
-                        String fourthLabel = G0.c_2.O(2131689522, composer);
+                        String fourthLabel = G0.c_2.O(R.string.action_resume, composer);
                         composer.Q(-598016261);
                         boolean dismissChanged4 = composer.f(onDismiss);
                         y7.a_2 onFourth = (y7.a_2) this.onFourth;
@@ -175,11 +176,11 @@ public final class AppScreenComposable implements y7.f_2 {
                         }
                         y7.a_2 onClick4 = (y7.a_2) action4;
                         composer.p(false);
-                        IconButton.render(null, fourthLabel, 2131231083, onClick4, composer, 0);
+                        IconButton.render(null, fourthLabel, R.drawable.ic_resume, onClick4, composer, 0);
                         composer.p(false);
                     } else {
                         composer.Q(-1358493328);
-                        String fourthLabel = G0.c_2.O(2131689526, composer);
+                        String fourthLabel = G0.c_2.O(R.string.action_suspend, composer);
                         composer.Q(-598005702);
                         boolean dismissChanged4 = composer.f(onDismiss);
                         y7.a_2 onFifth = (y7.a_2) this.onFifth;
@@ -191,7 +192,7 @@ public final class AppScreenComposable implements y7.f_2 {
                         }
                         y7.a_2 onClick4 = (y7.a_2) action4;
                         composer.p(false);
-                        IconButton.render(null, fourthLabel, 2131231084, onClick4, composer, 0);
+                        IconButton.render(null, fourthLabel, R.drawable.ic_suspend, onClick4, composer, 0);
                         composer.p(false);
                     }
                 }

@@ -83,6 +83,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * One shared three-argument callback for several composable bodies; caseIndex picks the body and
@@ -255,7 +256,7 @@ public final class ContentLambda implements Callback3 {
                             // either one causes recomposition.
                             String message = errorMessage.format(
                                     (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext),
-                                    StringResources.stringResource(2131689646, composer));
+                                    StringResources.stringResource(R.string.error_loading_something, composer));
                             composer.startReplaceableGroup(26077824);
                             boolean loaderChanged = composer.changedInstance(artistLoader);
                             Object retry = composer.rememberedValue();
@@ -343,7 +344,7 @@ public final class ContentLambda implements Callback3 {
                             composer.startReplaceableGroup(-113816288);
                             String message = errorMessage.format(
                                     (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext),
-                                    StringResources.stringResource(2131689646, composer));
+                                    StringResources.stringResource(R.string.error_loading_something, composer));
                             composer.startReplaceableGroup(-834950055);
                             boolean loaderChanged = composer.changedInstance(categoryLoader);
                             Object retry = composer.rememberedValue();

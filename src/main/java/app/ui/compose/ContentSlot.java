@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.compose.wrappers.OneLineWithSubtitleParams;
 import components.Components;
 import widgets.ClickableItems;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Item or dialog-button content chosen by kind; every branch renders the same content action with
@@ -39,7 +40,7 @@ public final class ContentSlot implements y7.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 z7.j_2.f(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
-                    android.support.v4.media.a_2.e(new OneLineWithSubtitleParams(G0.c_2.O(2131689834, composer2), null, this.content::c), composer2, 0);
+                    android.support.v4.media.a_2.e(new OneLineWithSubtitleParams(G0.c_2.O(R.string.licenses, composer2), null, this.content::c), composer2, 0);
                 } else {
                     composer2.K();
                 }
@@ -51,7 +52,7 @@ public final class ContentSlot implements y7.f_2 {
                 z7.j_2.f(lazyItemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     // Subtitle is the fixed string shown, not a value read at runtime.
-                    android.support.v4.media.a_2.e(new OneLineWithSubtitleParams(G0.c_2.O(2131689925, composer3), "1.20.10", this.content::c), composer3, 0);
+                    android.support.v4.media.a_2.e(new OneLineWithSubtitleParams(G0.c_2.O(R.string.version, composer3), "1.20.10", this.content::c), composer3, 0);
                 } else {
                     composer3.K();
                 }

@@ -41,6 +41,7 @@ import screens.ItemPlaceholderKt;
 import spacing.RangeBound;
 import text.TextStyle;
 import theme.ButtonDefaults;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * One Callback3 serves several composable bodies; the kind field picks which body invoke runs, so
@@ -109,7 +110,7 @@ public final class DialogLambda implements Callback3 {
                 if ((i & 17) == 16 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    String summaryText = StringResources.stringResource(2131689701, composer);
+                    String summaryText = StringResources.stringResource(R.string.about_text, composer);
                     // The trailing 7 is a mask of defaulted arguments, so only the bottom value of
                     // 16 is applied and the other three sides keep their defaults.
                     Modifier bottomPadding = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 0f, 16, 7);
@@ -141,7 +142,7 @@ public final class DialogLambda implements Callback3 {
                 if ((i & 17) == 16 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    String nothingText = StringResources.stringResource(2131689692, composer);
+                    String nothingText = StringResources.stringResource(R.string.nothing_to_show, composer);
                     TextKt.text(nothingText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
             }
@@ -194,11 +195,11 @@ public final class DialogLambda implements Callback3 {
                     ComposeUiNodeSetter setViewConfiguration = ComposeUiNode.SetViewConfiguration;
                     ComposerUtils.set(composer, jModifier, setViewConfiguration);
 
-                    String keybindResetText = StringResources.stringResource(2131689678, composer);
+                    String keybindResetText = StringResources.stringResource(R.string.help_levels, composer);
                     Modifier bottomPadding16 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 0f, 16f, 7);
                     TextKt.text(keybindResetText, bottomPadding16, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
 
-                    String keybindFkeyResetText = StringResources.stringResource(2131689693, composer);
+                    String keybindFkeyResetText = StringResources.stringResource(R.string.help_levels_search, composer);
                     Modifier bottomPadding16b = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 0f, 16f, 7);
                     TextKt.text(keybindFkeyResetText, bottomPadding16b, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
 
@@ -229,7 +230,7 @@ public final class DialogLambda implements Callback3 {
                     // column and the next one in the row.
                     Modifier createPad = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 8f, 0f, 11);
                     Modifier weighted1 = rowScope.weight(createPad, 1f);
-                    String createText = StringResources.stringResource(2131689691, composer);
+                    String createText = StringResources.stringResource(R.string.help_level, composer);
                     // The 196608 flag marks the title style argument as static, and mask 131036
                     // drops style from the defaulted set, unlike the body rows that use 131068.
                     TextKt.text(createText, weighted1, 0L, 0L, TextStyle.TitleStyle,
@@ -237,14 +238,14 @@ public final class DialogLambda implements Callback3 {
 
                     Modifier editPad = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 8f, 0f, 11);
                     Modifier weighted2 = rowScope.weight(editPad, 1f);
-                    String editText = StringResources.stringResource(2131689683, composer);
+                    String editText = StringResources.stringResource(R.string.help_example, composer);
                     TextKt.text(editText, weighted2, 0L, 0L, TextStyle.TitleStyle,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
 
                     // The last header column has no end padding because nothing follows it in the
                     // row.
                     Modifier weighted3 = rowScope.weight(ModifierCompanion.INSTANCE, 1f);
-                    String renameText = StringResources.stringResource(2131689681, composer);
+                    String renameText = StringResources.stringResource(R.string.help_holds, composer);
                     TextKt.text(renameText, weighted3, 0L, 0L, TextStyle.TitleStyle,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
 
@@ -273,7 +274,7 @@ public final class DialogLambda implements Callback3 {
                     // up under the three header columns.
                     Modifier pad1 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 8f, 0f, 11);
                     Modifier weighted4 = rowScope.weight(pad1, 1f);
-                    TextKt.text(StringResources.stringResource(2131689689, composer), weighted4,
+                    TextKt.text(StringResources.stringResource(R.string.help_song, composer), weighted4,
                             0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
@@ -287,7 +288,7 @@ public final class DialogLambda implements Callback3 {
 
                     Modifier pad2b = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 8f, 0f, 11);
                     Modifier weighted6 = rowScope.weight(pad2b, 1f);
-                    TextKt.text(StringResources.stringResource(2131689690, composer),
+                    TextKt.text(StringResources.stringResource(R.string.help_song_holds, composer),
                             weighted6, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
@@ -313,7 +314,7 @@ public final class DialogLambda implements Callback3 {
 
                     Modifier pad3 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 8f, 0f, 11);
                     Modifier weighted7 = rowScope.weight(pad3, 1f);
-                    TextKt.text(StringResources.stringResource(2131689675, composer), weighted7,
+                    TextKt.text(StringResources.stringResource(R.string.help_album, composer), weighted7,
                             0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
@@ -325,7 +326,7 @@ public final class DialogLambda implements Callback3 {
 
                     Modifier pad4b = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 8f, 0f, 11);
                     Modifier weighted9 = rowScope.weight(pad4b, 1f);
-                    TextKt.text(StringResources.stringResource(2131689676, composer),
+                    TextKt.text(StringResources.stringResource(R.string.help_album_holds, composer),
                             weighted9, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
@@ -351,7 +352,7 @@ public final class DialogLambda implements Callback3 {
 
                     Modifier pad5 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 8f, 0f, 11);
                     Modifier weighted10 = rowScope.weight(pad5, 1f);
-                    TextKt.text(StringResources.stringResource(2131689679, composer), weighted10,
+                    TextKt.text(StringResources.stringResource(R.string.help_category, composer), weighted10,
                             0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
@@ -363,13 +364,13 @@ public final class DialogLambda implements Callback3 {
 
                     Modifier pad6b = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 8f, 0f, 11);
                     Modifier weighted12 = rowScope.weight(pad6b, 1f);
-                    TextKt.text(StringResources.stringResource(2131689680, composer),
+                    TextKt.text(StringResources.stringResource(R.string.help_category_holds, composer),
                             weighted12, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
                     composer.endGroup(true);
 
-                    String thirdParty = StringResources.stringResource(2131689682, composer);
+                    String thirdParty = StringResources.stringResource(R.string.help_terms, composer);
                     // The mask 5 keeps the top of 16 and bottom of 8, separating this heading from
                     // the rows above and below.
                     Modifier paddingTB = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 16f, 0f, 8f, 5);
@@ -396,14 +397,14 @@ public final class DialogLambda implements Callback3 {
 
                     Modifier pad7 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 8f, 0f, 11);
                     Modifier weighted13 = rowScope.weight(pad7, 1f);
-                    TextKt.text(StringResources.stringResource(2131689677, composer), weighted13,
+                    TextKt.text(StringResources.stringResource(R.string.help_cooldown, composer), weighted13,
                             0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
                     // A weight of 2 makes this column span the space of the two right header
                     // columns, so the row still totals three units.
                     Modifier weighted14 = rowScope.weight(ModifierCompanion.INSTANCE, 2f);
-                    TextKt.text(StringResources.stringResource(2131689685, composer), weighted14,
+                    TextKt.text(StringResources.stringResource(R.string.help_cooldown_text, composer), weighted14,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131068);
 
@@ -429,12 +430,12 @@ public final class DialogLambda implements Callback3 {
 
                     Modifier pad8 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 8f, 0f, 11);
                     Modifier weighted15 = rowScope.weight(pad8, 1f);
-                    TextKt.text(StringResources.stringResource(2131689687, composer), weighted15,
+                    TextKt.text(StringResources.stringResource(R.string.help_request, composer), weighted15,
                             0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
                     Modifier weighted16 = rowScope.weight(ModifierCompanion.INSTANCE, 2f);
-                    TextKt.text(StringResources.stringResource(2131689684, composer), weighted16,
+                    TextKt.text(StringResources.stringResource(R.string.help_request_text, composer), weighted16,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131068);
 
@@ -460,12 +461,12 @@ public final class DialogLambda implements Callback3 {
 
                     Modifier pad9 = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 0f, 8f, 0f, 11);
                     Modifier weighted17 = rowScope.weight(pad9, 1f);
-                    TextKt.text(StringResources.stringResource(2131689688, composer), weighted17,
+                    TextKt.text(StringResources.stringResource(R.string.help_election, composer), weighted17,
                             0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
                     Modifier weighted18 = rowScope.weight(ModifierCompanion.INSTANCE, 2f);
-                    TextKt.text(StringResources.stringResource(2131689686, composer), weighted18,
+                    TextKt.text(StringResources.stringResource(R.string.help_election_text, composer), weighted18,
                             0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131068);
 
@@ -590,7 +591,7 @@ public final class DialogLambda implements Callback3 {
                 if ((i & 17) == 16 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    String addText = StringResources.stringResource(2131689528, composer);
+                    String addText = StringResources.stringResource(R.string.add_rule, composer);
                     TextKt.text(addText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
             }
@@ -606,7 +607,7 @@ public final class DialogLambda implements Callback3 {
                     // The label colour comes from the LocalContentColor provided by the enclosing
                     // button, so it follows that button's content colour.
                     long primaryColor = ((ContentColor) composer.consume(LocalsKt.LocalContentColor)).value;
-                    String applyText = StringResources.stringResource(2131689549, composer);
+                    String applyText = StringResources.stringResource(R.string.apply, composer);
                     // The 196608 flag and mask 65498 match the explicit colour, caption style and
                     // label style given here; altering those arguments means recomputing both.
                     TextKt.text(applyText, null, primaryColor, 0L, TextStyle.CaptionStyle, null, 0L, null,

@@ -17,6 +17,7 @@ import app.ui.strings.StringResources;
 import app.ui.text.TextOverflow;
 import app.ui.theme.AppTypography;
 import app.validation.StringValidator;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Content for the requests pull-to-refresh box. It draws the list, then a message when loading
@@ -65,7 +66,7 @@ public final class EmptyStateContent implements Callback3 {
                 ListContent.emptyState(this.state, this.onItemClick, this.onRetry, this.onEmptyAction, onLoadMore, onRefresh, this.listState, composer, 0);
                 // Message shown once loading finished without any items
                 if (!this.state.loading && builder.isEmpty()) {
-                    String stringResource = StringResources.stringResource(2131689819, composer);
+                    String stringResource = StringResources.stringResource(R.string.no_requests, composer);
                     TextStyleValue textStyleValue = AppTypography.INSTANCE.emptyText;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The caller's padding is given to the text modifier in two positions, with 20

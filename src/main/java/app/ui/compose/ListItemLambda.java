@@ -16,6 +16,7 @@ import app.compose.samples.SnackbarDismissAction;
 import app.compose.samples.SnackbarMatchEffect;
 import app.ui.components.ContentSection;
 import util.Helpers;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * One lambda class serves five item renderers, chosen by variant; the meaning of primary,
@@ -86,7 +87,7 @@ public final class ListItemLambda extends z7.k implements y7.g_2 {
                   // A disabled folder shows a formatted string combining its label and title
                   // instead of the bare title.
                   if (folder.isDisabled) {
-                     folderDisplayName = G0.c_2.P(2131689827, new Object[]{folder.label, folderDisplayName}, composer);
+                     folderDisplayName = G0.c_2.P(R.string.disabled_folder, new Object[]{folder.label, folderDisplayName}, composer);
                   }
 
                   composer.p(false);
@@ -293,7 +294,7 @@ public final class ListItemLambda extends z7.k implements y7.g_2 {
                   FolderEntry folder = (FolderEntry)item;
                   String folderDisplayName = folder.title;
                   if (folder.isDisabled) {
-                     folderDisplayName = G0.c_2.P(2131689827, new Object[]{folder.label, folderDisplayName}, composer);
+                     folderDisplayName = G0.c_2.P(R.string.disabled_folder, new Object[]{folder.label, folderDisplayName}, composer);
                   }
 
                   composer.p(false);

@@ -7,6 +7,7 @@ import app.util.NumberFormats;
 
 import java.text.DecimalFormat;
 import java.util.Locale;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Composable lambda with three bodies chosen by kind: 0 draws the count or loading label, 1 draws
@@ -37,8 +38,8 @@ public final class PageCountLabel implements y7.e_2 {
                 } else if (info != null) {
                     if (info.loading) {
                         composer.Q(1125911014);
-                        String text = G0.c_2.O(2131689849, composer);
-                        l7.F_2.a(androidx.compose.foundation.a_2.a(modifier, x6.z0_2.B(2131099937, composer), w0.K_2.a), text, composer,
+                        String text = G0.c_2.O(R.string.requests_suspended, composer);
+                        l7.F_2.a(androidx.compose.foundation.a_2.a(modifier, x6.z0_2.B(R.color.banner_background, composer), w0.K_2.a), text, composer,
                                 0, 0);
                         composer.p(false);
                     } else {
@@ -59,7 +60,7 @@ public final class PageCountLabel implements y7.e_2 {
                             } else {
                                 formatted = d0.l_2.H(count, "#");
                             }
-                            String label = G0.c_2.P(2131689846, new Object[]{formatted}, composer);
+                            String label = G0.c_2.P(R.string.requests_count, new Object[]{formatted}, composer);
                             l7.F_2.a(null, label, composer, 0, 1);
                             composer.p(false);
                         } else {
@@ -77,7 +78,7 @@ public final class PageCountLabel implements y7.e_2 {
                     composer.K();
                 } else {
                     M0.O_2 contentScale = M0.i_2.b;
-                    int iconRes = 2131230886;
+                    int iconRes = R.drawable.ic_album_art;
                     B0.b_2 painter = B7.a_2.Q(iconRes, composer);
                     B0.b_2 painter2 = B7.a_2.Q(iconRes, composer);
                     composer.Q(733189010);

@@ -14,6 +14,7 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.MutableState;
 import screens.PullToRefreshKt;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Content body for a PullToRefreshBox; both kinds draw the same content with the state captured at
@@ -60,7 +61,7 @@ public final class PullToRefreshLambda implements Callback3 {
                     // state, content and holder.
                     PullToRefreshKt.pullToRefresh(state, content, stateHolder, composer, 392);
                     if (refreshing) {
-                        String loadingText = StringResources.stringResource(2131689820, composer);
+                        String loadingText = StringResources.stringResource(R.string.no_results, composer);
                         // The mask 13 applies only the top padding of 20, placing the loading text
                         // below the top edge of the box.
                         Modifier topPadding = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 20, 0f, 0f, 13);
@@ -79,7 +80,7 @@ public final class PullToRefreshLambda implements Callback3 {
                 } else {
                     PullToRefreshKt.pullToRefresh(state, content, stateHolder, composer, 392);
                     if (refreshing) {
-                        String loadingText = StringResources.stringResource(2131689820, composer);
+                        String loadingText = StringResources.stringResource(R.string.no_results, composer);
                         Modifier topPadding = PaddingKt.padding(ModifierCompanion.INSTANCE, 0f, 20, 0f, 0f, 13);
                         TextKt.text(loadingText, topPadding, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     }

@@ -15,6 +15,7 @@ import modifiers.ItemModifiers;
 import app.ui.components.ContentSection;
 import text.Texts;
 import tracks.Track;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Lazy-list item lambda with two variants picked by mode: 0 renders Track rows, any other value
@@ -103,15 +104,15 @@ public final class RowContentSlot extends z7.k implements y7.g_2 {
                     // replaces the row instead of reusing another kind's slots.
                     if (item instanceof HeaderMarker) {
                         composer2.Q(-1564179945);
-                        Texts.Text(E.v_2.n(lazyItemScope2), G0.c_2.O(2131689537, composer2), composer2, 0);
+                        Texts.Text(E.v_2.n(lazyItemScope2), G0.c_2.O(R.string.artists, composer2), composer2, 0);
                         composer2.p(false);
                     } else if (item instanceof EmptyMarker) {
                         composer2.Q(-1563974632);
-                        Texts.Text(E.v_2.n(lazyItemScope2), G0.c_2.O(2131689531, composer2), composer2, 0);
+                        Texts.Text(E.v_2.n(lazyItemScope2), G0.c_2.O(R.string.albums, composer2), composer2, 0);
                         composer2.p(false);
                     } else if (item instanceof ListHeaderMarker) {
                         composer2.Q(-1563771303);
-                        Texts.Text(E.v_2.n(lazyItemScope2), G0.c_2.O(2131689901, composer2), composer2, 0);
+                        Texts.Text(E.v_2.n(lazyItemScope2), G0.c_2.O(R.string.songs, composer2), composer2, 0);
                         composer2.p(false);
                     } else if (item instanceof Album) {
                         composer2.Q(-1563575786);

@@ -22,6 +22,7 @@ import app.ui.indicator.TabIndicatorLambda;
 import app.ui.modifier.TestTagModifiers;
 import app.ui.refresh.PullToRefresh;
 import app.ui.tabs.TabsLambda;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Holds several composable bodies chosen by kind. The seven Object fields mean different things
@@ -231,12 +232,12 @@ public final class ScreenContent3 implements y7.f_2 {
                         // instead of results.
                         if (items == null || items.isEmpty()) {
                             composer.Q(1200270281);
-                            // category.message is used when present. Resource 2131689820 is only
+                            // category.message is used when present. Resource R.string.no_results is only
                             // the fallback when it, or category, is null.
                             String title = category != null ? category.message : null;
                             composer.Q(1008550627);
                             if (title == null) {
-                                title = G0.c_2.O(2131689820, composer);
+                                title = G0.c_2.O(R.string.no_results, composer);
                             }
                             composer.p(false);
                             p0.q_2 modifier = androidx.compose.foundation.layout.b_2.o(pullScope.a(p0.n_2.q, p0.b_2.r), 0.0F, 20, 0.0F, 0.0F, 13);
@@ -278,28 +279,28 @@ public final class ScreenContent3 implements y7.f_2 {
                     composer.p(false);
                     composer.O(-1662773283, "request_faves_btn");
                     p0.q_2 modifier3 = TestTagModifiers.withTag(modifier, "request_faves_btn", null, composer, 54, 2);
-                    B0.b_2 painter = B7.a_2.Q(2131231082, composer);
-                    String text = G0.c_2.O(2131689519, composer);
+                    B0.b_2 painter = B7.a_2.Q(R.drawable.ic_request_faves, composer);
+                    String text = G0.c_2.O(R.string.action_request_faves, composer);
                     // In kind 3, showDialog, loadingState, onClick and onSecondary are all y7.a_2
                     // click handlers, not state holders.
                     Controls.actionButton(modifier3, (y7.a_2) this.showDialog, painter, text, composer, 0);
                     composer.p(false);
                     composer.O(-1662761753, "request_unrated_btn");
                     p0.q_2 modifier5 = TestTagModifiers.withTag(modifier, "request_unrated_btn", null, composer, 54, 2);
-                    B0.b_2 painter1 = B7.a_2.Q(2131231085, composer);
-                    String text3 = G0.c_2.O(2131689520, composer);
+                    B0.b_2 painter1 = B7.a_2.Q(R.drawable.ic_unrated, composer);
+                    String text3 = G0.c_2.O(R.string.action_request_unrated, composer);
                     Controls.actionButton(modifier5, (y7.a_2) this.loadingState, painter1, text3, composer, 0);
                     composer.p(false);
                     composer.O(-1662749945, "clear_btn");
                     p0.q_2 modifier7 = TestTagModifiers.withTag(modifier, "clear_btn", null, composer, 54, 2);
-                    B0.b_2 painter3 = B7.a_2.Q(2131231081, composer);
-                    String text4 = G0.c_2.O(2131689503, composer);
+                    B0.b_2 painter3 = B7.a_2.Q(R.drawable.ic_clear, composer);
+                    String text4 = G0.c_2.O(R.string.action_clear, composer);
                     Controls.actionButton(modifier7, (y7.a_2) onClick, painter3, text4, composer, 0);
                     composer.p(false);
                     composer.O(-1662739130, "refresh_btn");
                     p0.q_2 modifier9 = TestTagModifiers.withTag(modifier, "refresh_btn", null, composer, 54, 2);
-                    B0.b_2 painter4 = B7.a_2.Q(2131231080, composer);
-                    String text5 = G0.c_2.O(2131689517, composer);
+                    B0.b_2 painter4 = B7.a_2.Q(R.drawable.ic_refresh, composer);
+                    String text5 = G0.c_2.O(R.string.action_refresh, composer);
                     Controls.actionButton(modifier9, (y7.a_2) this.onSecondary, painter4, text5, composer, 0);
                     composer.p(false);
                 }
@@ -390,13 +391,13 @@ public final class ScreenContent3 implements y7.f_2 {
                     if (recordLocal != null) {
                         items = recordLocal.items;
                     }
-                    // Same empty rule and 2131689820 fallback as kind 2.
+                    // Same empty rule and R.string.no_results fallback as kind 2.
                     if (items == null || items.isEmpty()) {
                         composer.Q(-1117860975);
                         String title = recordLocal != null ? recordLocal.message : null;
                         composer.Q(518130428);
                         if (title == null) {
-                            title = G0.c_2.O(2131689820, composer);
+                            title = G0.c_2.O(R.string.no_results, composer);
                         }
                         composer.p(false);
                         app.requests.V0_2.b(title, androidx.compose.foundation.layout.b_2.o(modifier, 0.0F, 20, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

@@ -10,6 +10,7 @@ import lang.SuspendMarker;
 import runtime.MutableState;
 import scope.SuspendScope;
 import util.CoroutineUtil;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Suspend lambda that shows a long toast and publishes the Toast instance through the message
@@ -45,7 +46,7 @@ public final class ShowToastSuspend extends SuspendLambda implements ComposableL
         CoroutineUtil.throwOnFailure(result);
         Context context = this.context;
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast toast = Toast.makeText(context, context.getString(2131689848), 1);
+        Toast toast = Toast.makeText(context, context.getString(R.string.welcome), 1);
         toast.show();
         // Storing the toast lets other code reach the shown toast, for example to cancel it.
         message.setValue(toast);

@@ -14,6 +14,7 @@ import ui.Modifier;
 import core.SuspendMarker;
 import style.SwipeColors;
 import dismissal.DismissLambda;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Row content of a swipe-to-dismiss box for one song: artwork on the left, then a column holding
@@ -57,7 +58,7 @@ public final class SwipeDismissContent implements Callback3 {
         } else {
             Modifier fullWidthModifier = androidx.compose.foundation.layout.c_2.c(this.modifier, 1.0f);
             interaction.Indication indication = (interaction.Indication) composer.consume(androidx.compose.foundation.g_2.a);
-            String clickLabel = resources.Resources.stringResource(2131689510, composer);
+            String clickLabel = resources.Resources.stringResource(R.string.action_move_to_top, composer);
             // Rebuild the click lambda only when the dismiss state, callback or either state
             // holder changed, or when nothing is stored yet; otherwise the same instance is reused
             // across recompositions.
@@ -172,7 +173,7 @@ public final class SwipeDismissContent implements Callback3 {
             String extraText = this.extraText;
             if (extraText != null) {
                 long extraColor = ((theme.ThemeValues) composer.consume(themeLocal)).tertiaryTextColor;
-                long resourceColor = support.Support.colorResource(2131099732, composer);
+                long resourceColor = support.Support.colorResource(R.color.item_note_text, composer);
                 TextComposable.text(extraText, androidx.compose.foundation.layout.b_2.o(baseModifier, 8, 4, 0.0f, 0.0f, 12), resourceColor, 0L, null, null, 0L, null, extraColor, 0, false, 0, 0, textStyles.bodyStyle, composer, 0, 0, 64504);
             }
             composer.end(false);

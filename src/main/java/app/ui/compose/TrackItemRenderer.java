@@ -23,6 +23,7 @@ import runtime.Composer;
 import runtime.EmptySlot;
 import sections.SectionComposables;
 import ui.Modifier;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Renders one list item by its runtime type, using the position passed in; each type sits in its
@@ -72,17 +73,17 @@ public final class TrackItemRenderer extends Lambda implements Function4 {
         if (listEntry instanceof HeaderMarker) {
             composer.startGroup(155565279);
             ScreenSections.showMessage(ItemModifiers.forScope(itemScope),
-                    StringResources.stringResource(2131689537, composer), composer, 0, 0);
+                    StringResources.stringResource(R.string.artists, composer), composer, 0, 0);
             composer.endGroup(false);
         } else if (listEntry instanceof EmptyMarker) {
             composer.startGroup(155770592);
             ScreenSections.showMessage(ItemModifiers.forScope(itemScope),
-                    StringResources.stringResource(2131689531, composer), composer, 0, 0);
+                    StringResources.stringResource(R.string.albums, composer), composer, 0, 0);
             composer.endGroup(false);
         } else if (listEntry instanceof ListHeaderMarker) {
             composer.startGroup(155973921);
             ScreenSections.showMessage(ItemModifiers.forScope(itemScope),
-                    StringResources.stringResource(2131689901, composer), composer, 0, 0);
+                    StringResources.stringResource(R.string.songs, composer), composer, 0, 0);
             composer.endGroup(false);
         } else if (listEntry instanceof Album) {
             composer.startGroup(156169841);

@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import app.compose.ComposeHelpers;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * One Callback3 shared by several lazy-list items; caseId picks which item is emitted, and every
@@ -38,7 +39,7 @@ public final class ItemIconLambda implements functions.Callback3 {
                 } else {
                     // Cases 0-3 differ only in the string resource used as the button label. The
                     // focus callback wraps the animated item modifier.
-                    widgets.Widgets.actionButton(androidx.compose.ui.focus.a_2.a(ComposeHelpers.animateItemModifier(item), this.focusAction), null, resources.StringResources.load(2131689510, composer), this.clickAction, composer, 0);
+                    widgets.Widgets.actionButton(androidx.compose.ui.focus.a_2.a(ComposeHelpers.animateItemModifier(item), this.focusAction), null, resources.StringResources.load(R.string.action_move_to_top, composer), this.clickAction, composer, 0);
                 }
                 return core.SuspendMarker.INSTANCE;
             }
@@ -53,7 +54,7 @@ public final class ItemIconLambda implements functions.Callback3 {
                 if ((intValue & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    widgets.Widgets.actionButton(androidx.compose.ui.focus.a_2.a(ComposeHelpers.animateItemModifier(item), this.focusAction), null, resources.StringResources.load(2131689511, composer), this.clickAction, composer, 0);
+                    widgets.Widgets.actionButton(androidx.compose.ui.focus.a_2.a(ComposeHelpers.animateItemModifier(item), this.focusAction), null, resources.StringResources.load(R.string.action_move_up, composer), this.clickAction, composer, 0);
                 }
                 return core.SuspendMarker.INSTANCE;
             }
@@ -68,7 +69,7 @@ public final class ItemIconLambda implements functions.Callback3 {
                 if ((intValue & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    widgets.Widgets.actionButton(androidx.compose.ui.focus.a_2.a(ComposeHelpers.animateItemModifier(item), this.focusAction), null, resources.StringResources.load(2131689509, composer), this.clickAction, composer, 0);
+                    widgets.Widgets.actionButton(androidx.compose.ui.focus.a_2.a(ComposeHelpers.animateItemModifier(item), this.focusAction), null, resources.StringResources.load(R.string.action_move_down, composer), this.clickAction, composer, 0);
                 }
                 return core.SuspendMarker.INSTANCE;
             }
@@ -83,7 +84,7 @@ public final class ItemIconLambda implements functions.Callback3 {
                 if ((intValue & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    widgets.Widgets.actionButton(androidx.compose.ui.focus.a_2.a(ComposeHelpers.animateItemModifier(item), this.focusAction), null, resources.StringResources.load(2131689505, composer), this.clickAction, composer, 0);
+                    widgets.Widgets.actionButton(androidx.compose.ui.focus.a_2.a(ComposeHelpers.animateItemModifier(item), this.focusAction), null, resources.StringResources.load(R.string.action_delete, composer), this.clickAction, composer, 0);
                 }
                 return core.SuspendMarker.INSTANCE;
             }

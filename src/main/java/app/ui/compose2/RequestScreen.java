@@ -21,6 +21,7 @@ import com.google.android.gms.internal.measurement.S1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Content for the request screen's surface. It draws exactly one of a loading indicator, an error
@@ -77,7 +78,7 @@ public final class RequestScreen implements Function3 {
                     // never passed on, only onRetry.
                     if (this.state.error != null) {
                         $composer.Q(273903869);
-                        l7.r_2.a(0, $composer, G0.c_2.O(2131689646, $composer), this.onRetry);
+                        l7.r_2.a(0, $composer, G0.c_2.O(R.string.error_loading_something, $composer), this.onRetry);
                         $composer.p(false);
                     } else {
                         ScreenData data = this.state.data;

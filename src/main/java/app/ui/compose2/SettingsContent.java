@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import bounds.RangeBound;
 import material.Texts;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Static parameterless slot contents. Case 0 draws an empty spacer, and the other cases each show
@@ -40,7 +41,7 @@ public final class SettingsContent implements functions.ComposableLambda2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(resources.StringResources.load(2131689720, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(resources.StringResources.load(R.string.log_in, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return core.SuspendMarker.INSTANCE;
             }
@@ -50,7 +51,7 @@ public final class SettingsContent implements functions.ComposableLambda2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(resources.StringResources.load(2131689921, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(resources.StringResources.load(R.string.not_logged_in, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return core.SuspendMarker.INSTANCE;
             }
@@ -60,7 +61,7 @@ public final class SettingsContent implements functions.ComposableLambda2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(resources.StringResources.load(2131689852, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(resources.StringResources.load(R.string.settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return core.SuspendMarker.INSTANCE;
             }
@@ -70,7 +71,7 @@ public final class SettingsContent implements functions.ComposableLambda2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(resources.StringResources.load(2131689721, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(resources.StringResources.load(R.string.login, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return core.SuspendMarker.INSTANCE;
             }

@@ -24,6 +24,7 @@ import app.ui.helpers.UiHelpers;
 import app.ui.options.FrameComposables;
 import app.ui.options.OptionListFactory;
 import app.ui.screens.ScreenHelpers;
+import com.ixvalia.rainwaveplayer.R;
 
 /** Generated lambda: renders surface content with loading, error, or content. */
 public final class SurfaceContent implements Callback3 {
@@ -71,7 +72,7 @@ public final class SurfaceContent implements Callback3 {
                         $composer2.startReplaceGroup(1330162558);
                         // The error text comes from a string resource id. The retry action is
                         // remembered per stations instance.
-                        var error = StringResources.stringResource(2131689646, $composer2);
+                        var error = StringResources.stringResource(R.string.error_loading_something, $composer2);
                         $composer2.startReplaceGroup(-1619655966);
                         boolean $dirty = $composer2.changedInstance(stations);
                         Object $rememberedValue = $composer2.rememberedValue();

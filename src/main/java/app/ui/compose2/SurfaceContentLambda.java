@@ -28,6 +28,7 @@ import sheets.TrackSheetContent;
 import tracks.Track;
 
 import x6.z0_2;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Surface content shared by two screens. caseIndex is fixed by the constructor used and picks the
@@ -211,7 +212,7 @@ public final class SurfaceContentLambda implements Function3 {
                     composer.p(false);
                 } else if (requestsScreenState.error != null) {
                     composer.Q(-983056333);
-                    l7.r_2.a(0, composer, G0.c_2.O(2131689646, composer), onClose);
+                    l7.r_2.a(0, composer, G0.c_2.O(R.string.error_loading_something, composer), onClose);
                     composer.p(false);
                 } else if (requests != null) {
                     ItemInfo user = requestsScreenState.user;
@@ -223,7 +224,7 @@ public final class SurfaceContentLambda implements Function3 {
                         // palette color. The change is animated, not applied at once.
                         if (user.visible) {
                             composer.Q(1769415315);
-                            color = z0_2.B(2131099937, composer);
+                            color = z0_2.B(R.color.banner_background, composer);
                             composer.p(false);
                         } else {
                             composer.Q(1769418490);

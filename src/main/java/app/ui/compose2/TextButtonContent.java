@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import bounds.RangeBound;
 import material.Texts;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Static text-only slot contents. Cases 0 and 2 are item titles in the title typography, case 1 is
@@ -31,7 +32,7 @@ public final class TextButtonContent implements functions.Callback3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(resources.StringResources.load(2131689863, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.AppTypography.DEFAULT.title, composer, 0, 0, 65534);
+                    Texts.text(resources.StringResources.load(R.string.stations, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.AppTypography.DEFAULT.title, composer, 0, 0, 65534);
                 }
                 return core.SuspendMarker.INSTANCE;
             }
@@ -45,10 +46,10 @@ public final class TextButtonContent implements functions.Callback3 {
                 } else {
                     // The same string resource serves as the icon description and as the visible
                     // label.
-                    material.IconViews.show(widgets.Widgets.defaultIcon(), resources.StringResources.load(2131689500, composer), null, 0L, composer, 0);
+                    material.IconViews.show(widgets.Widgets.defaultIcon(), resources.StringResources.load(R.string.action_listen, composer), null, 0L, composer, 0);
                     // A 4-unit spacer separates the icon from the label.
                     RangeBound.spacer(composer, androidx.compose.foundation.layout.c_2.j(ui.EmptyModifier.INSTANCE, 4));
-                    Texts.text(resources.StringResources.load(2131689500, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(resources.StringResources.load(R.string.action_listen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return core.SuspendMarker.INSTANCE;
             }
@@ -60,7 +61,7 @@ public final class TextButtonContent implements functions.Callback3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(resources.StringResources.load(2131689852, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.AppTypography.DEFAULT.title, composer, 0, 0, 65534);
+                    Texts.text(resources.StringResources.load(R.string.settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.AppTypography.DEFAULT.title, composer, 0, 0, 65534);
                 }
                 return core.SuspendMarker.INSTANCE;
             }
@@ -72,7 +73,7 @@ public final class TextButtonContent implements functions.Callback3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text(resources.StringResources.load(2131689504, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.text(resources.StringResources.load(R.string.action_stop, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return core.SuspendMarker.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class Controls {
 
     /** The refresh button (refresh_btn). */
     public static void refreshButton(Function0<Object> onRefresh, ComposerCore composer) {
-        actionButton(Mod.with(null, Mod.TEST_TAG, "refresh_btn"), onRefresh, Res.painter(composer, 2131231080), Res.string(composer, 2131689517), composer, 0);
+        actionButton(Mod.with(null, Mod.TEST_TAG, "refresh_btn"), onRefresh, Res.painter(composer, R.drawable.ic_refresh), Res.string(composer, R.string.action_refresh), composer, 0);
     }
 
     /** Resume while the listener's queue is suspended, else suspend. */

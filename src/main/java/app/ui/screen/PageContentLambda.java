@@ -76,6 +76,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Composable body selected by kind, with target as its only captured value. The type target must
@@ -202,7 +203,7 @@ public final class PageContentLambda implements Callback3 {
                 int changed4 = ((Number) flagsArg).intValue();
                 StringValidator.checkParameter(itemScope, "$this$item");
                 if ((changed4 & 17) != 16 || !composer6.isSkipping()) {
-                    String label = ResourceStrings.stringResource(2131689646, composer6);
+                    String label = ResourceStrings.stringResource(R.string.error_loading_something, composer6);
                     // This group must be closed with end(false) before actionRow, so the cached
                     // callback keeps its own slot.
                     composer6.startReplaceGroup(140903211);

@@ -111,6 +111,7 @@ import app.compose.wrappers.ComposableCache;
 import app.compose.wrappers.DelegatingLambda;
 import app.compose.wrappers.LambdaDispatcher;
 import app.compose.wrappers.SelectionAction;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Composable body without a scope, selected by kind. Both target and arg are captured values whose
@@ -255,7 +256,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer5.isSkipping()) {
-                    String title = ResourceStrings.stringResource(2131689532, composer5);
+                    String title = ResourceStrings.stringResource(R.string.all_faves, composer5);
                     composer5.startReplaceGroup(2091292895);
                     ScopeHandle scopeHandle = (ScopeHandle) targetValue;
                     boolean scopeChanged = composer5.changedInstance(scopeHandle);

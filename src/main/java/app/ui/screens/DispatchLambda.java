@@ -66,6 +66,7 @@ import snapshots.StateList;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Each instance serves one of sixteen roles chosen by kind; the meaning and type of first and
@@ -109,12 +110,12 @@ public final class DispatchLambda implements Callback {
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // The numeric style attribute and style resource are passed as they stand;
                 // changing them changes the bar's look, not its behavior here.
-                final RatingBar ratingBar = new RatingBar(context, null, 2130968885, 2131755392);
+                final RatingBar ratingBar = new RatingBar(context, null, R.attr.ratingBarStyle, R.style.RatingBar);
                 ratingBar.setFocusable(true);
                 ratingBar.setFocusableInTouchMode(true);
-                ratingBar.setProgressTintList(ColorStateList.valueOf(ColorLookup.color(context, 2131099846)));
-                ratingBar.setSecondaryProgressTintList(ColorStateList.valueOf(ColorLookup.color(context, 2131099846)));
-                ratingBar.setProgressBackgroundTintList(ColorStateList.valueOf(ColorLookup.color(context, 2131099880)));
+                ratingBar.setProgressTintList(ColorStateList.valueOf(ColorLookup.color(context, R.color.rating_star)));
+                ratingBar.setSecondaryProgressTintList(ColorStateList.valueOf(ColorLookup.color(context, R.color.rating_star)));
+                ratingBar.setProgressBackgroundTintList(ColorStateList.valueOf(ColorLookup.color(context, R.color.rating_star_empty)));
                 // Five stars with half steps gives ratings 0, 0.5 and on up to 5.0, ten steps in
                 // all.
                 ratingBar.setNumStars(5);

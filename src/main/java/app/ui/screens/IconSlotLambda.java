@@ -5,6 +5,7 @@ import X.f3_2;
 import app.navigation.LocalDefaultFactory;
 import app.schedule.Plugin;
 import app.ui.compose.SampleData;
+import com.ixvalia.rainwaveplayer.R;
 
 /**
  * Composable slot lambdas for the snooze and settings entries and the schedule screen,
@@ -108,7 +109,7 @@ public final class IconSlotLambda implements y7.e_2 {
                     }
                     // The string resource here is shared with cases 1 and 2, so all three slots
                     // show the same label text.
-                    Y0_2.b(icon, G0.c_2.O(2131689896, composer), null, 0L, composer, 0, 12);
+                    Y0_2.b(icon, G0.c_2.O(R.string.sleep_timer, composer), null, 0L, composer, 0, 12);
                 }
 
                 return finalValue;
@@ -121,7 +122,7 @@ public final class IconSlotLambda implements y7.e_2 {
                 } else {
                     // The snooze icon content is passed as the icon lambda, so the label wraps
                     // around that icon.
-                    l7.o_2.d(G0.c_2.O(2131689896, composer), ComposableSlots.snoozeIconContent, composer, 48);
+                    l7.o_2.d(G0.c_2.O(R.string.sleep_timer, composer), ComposableSlots.snoozeIconContent, composer, 48);
                 }
 
                 return finalValue;
@@ -134,7 +135,7 @@ public final class IconSlotLambda implements y7.e_2 {
                 } else {
                     // Passing 130558 in the last argument marks most optional parameters as
                     // defaults; only the text and the i1.g_2(3) argument are supplied.
-                    f3_2.b(G0.c_2.O(2131689896, composer), null, 0L, 0L, null, null, 0L, new i1.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
+                    f3_2.b(G0.c_2.O(R.string.sleep_timer, composer), null, 0L, 0L, null, null, 0L, new i1.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
                 }
 
                 return finalValue;
@@ -204,7 +205,7 @@ public final class IconSlotLambda implements y7.e_2 {
                         // the cached vector.
                         icon = y5.e_2.c = builder.b();
                     }
-                    Y0_2.b(icon, G0.c_2.O(2131689852, composer), null, 0L, composer, 0, 12);
+                    Y0_2.b(icon, G0.c_2.O(R.string.settings, composer), null, 0L, composer, 0, 12);
                 }
 
                 return finalValue;
@@ -217,7 +218,7 @@ public final class IconSlotLambda implements y7.e_2 {
                 } else {
                     // This slot reuses the settings label content from ComposableSlots instead of
                     // building its own.
-                    l7.o_2.d(G0.c_2.O(2131689852, composer), ComposableSlots.settingsLabelContent, composer, 48);
+                    l7.o_2.d(G0.c_2.O(R.string.settings, composer), ComposableSlots.settingsLabelContent, composer, 48);
                 }
 
                 return finalValue;
@@ -228,7 +229,7 @@ public final class IconSlotLambda implements y7.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    f3_2.b(G0.c_2.O(2131689852, composer), null, 0L, 0L, null, null, 0L, new i1.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
+                    f3_2.b(G0.c_2.O(R.string.settings, composer), null, 0L, 0L, null, null, 0L, new i1.g_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130558);
                 }
 
                 return finalValue;

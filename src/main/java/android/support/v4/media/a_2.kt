@@ -84,6 +84,7 @@ import app.compose3.z_2
 import p0.n_2
 import app.requests.V0_2
 import x6.z0_2
+import com.ixvalia.rainwaveplayer.R
 
 /** Cached "AutoMirrored.Filled.ArrowBack" icon. */
 @JvmField
@@ -711,7 +712,7 @@ fun b(actions: List<*>?, menuActions: List<*>?, composer: p_2, changed: Int, def
         }
         val expanded = state as Z_2
         composer.p(false)
-        l7.o_2.d(G0.c_2.O(2131689508, composer), l0.b_2.c(-1656915469, C4.f_2(expanded, 0), composer), composer, 48)
+        l7.o_2.d(G0.c_2.O(R.string.action_more, composer), l0.b_2.c(-1656915469, C4.f_2(expanded, 0), composer), composer, 48)
         val isExpanded = expanded.value as Boolean
         composer.Q(-573847095)
         var dismiss = composer.G()
@@ -1140,7 +1141,7 @@ fun j(
                 composer.Q(516096778)
                 l7.r_2.a(
                     dirty and 0x70, composer,
-                    loadError.a(composer.k(AndroidCompositionLocals_androidKt.b) as Context, G0.c_2.O(2131689646, composer)),
+                    loadError.a(composer.k(AndroidCompositionLocals_androidKt.b) as Context, G0.c_2.O(R.string.error_loading_something, composer)),
                     onRetry
                 )
                 composer.p(false)
@@ -1173,7 +1174,7 @@ fun j(
                     // composed.
                     if (items.isEmpty()) {
                         V0_2.b(
-                            G0.c_2.O(2131689820, composer),
+                            G0.c_2.O(R.string.no_results, composer),
                             androidx.compose.foundation.layout.b_2.o(modifierCompanion, 0.0f, 20f, 0.0f, 0.0f, 13), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068
                         )
@@ -1270,12 +1271,12 @@ fun l(modifier: p0.q_2, item: E_2, size: Float, composer: p_2, changed: Int) {
     } else {
         val modifierCompanion = n_2.q
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val highlightColor = z0_2.B(2131099732, composer)
+        val highlightColor = z0_2.B(R.color.item_note_text, composer)
         val extraLine = item.a(context)
         composer.Q(-1850045856)
         // The background is applied only when there is an extra line to show.
         val textModifier = if (extraLine != null) {
-            androidx.compose.foundation.a_2.a(modifierCompanion, z0_2.B(2131099731, composer), w0.K_2.a)
+            androidx.compose.foundation.a_2.a(modifierCompanion, z0_2.B(R.color.item_note_background, composer), w0.K_2.a)
         } else {
             modifierCompanion
         }
@@ -1804,12 +1805,12 @@ fun u(context: Context, station: app.model.station.Station?): Intent {
 fun v(container: ViewGroup, factory: M6.f_2): T1.o_2 {
     // The controller lives in the container's tag. The existing one is returned, so each container
     // keeps a single controller.
-    val tag = container.getTag(2131296541)
+    val tag = container.getTag(R.id.tag_controller)
     if (tag is T1.o_2) {
         return tag
     }
     val controller = T1.o_2(container)
-    container.setTag(2131296541, controller)
+    container.setTag(R.id.tag_controller, controller)
     return controller
 }
 

@@ -29,6 +29,7 @@ import notification.NotificationOptionsBuilder;
 import notification.NotificationOptions;
 
 import kotlin.jvm.internal.Reflection;
+import com.ixvalia.rainwaveplayer.R;
 
 public final class CastOptionsProvider implements OptionsProvider {
     public CastOptions getCastOptions(Context context) {
@@ -71,7 +72,7 @@ public final class CastOptionsProvider implements OptionsProvider {
                 false,
                 true);
         MediaOptions mediaOptions = new MediaOptions();
-        String receiverAppId = context.getString(2131689560);
+        String receiverAppId = context.getString(R.string.cast_app_id);
         // Fails with NullPointerException before construction if the shared optional default is
         // null.
         if (CastOptions.OPTIONAL_DEFAULT == null) {
