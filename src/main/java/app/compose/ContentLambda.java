@@ -124,17 +124,14 @@ public final class ContentLambda extends lambdas.BaseLambda implements Composabl
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ((Number) obj2).intValue();
                 // Setting bit 0 of the saved flags before updateChangedFlags marks this call as a
                 // recomposition replay; every branch does the same.
                 MenuItems.item((SemanticsNode) this.primary, (Action) this.secondary, EmptyModifier.INSTANCE, (Callback) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             case 1:
-                ((Number) obj2).intValue();
                 ContextMenuPopups.popup((ClampedOffsetPlacer) this.primary, (Action) this.secondary, (Callback) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             case 2:
-                ((Number) obj2).intValue();
                 // The stored key array is copied before each call, so the callee never receives
                 // the captured array itself and cannot change what later replays pass.
                 Object[] keys = (Object[]) this.secondary;
@@ -142,44 +139,34 @@ public final class ContentLambda extends lambdas.BaseLambda implements Composabl
                 ((KeyedGroup) this.primary).content(keysCopy, (Callback) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             case 3:
-                ((Number) obj2).intValue();
                 LayoutComposables.layout((LayoutPolicy) this.primary, (Modifier) this.secondary, (ComposableLambda2) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             case 4:
-                ((Number) obj2).intValue();
                 DragComposables.handle((HandleState) this.primary, (Placement) this.secondary, (composable.LambdaHolder) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             case 5:
-                ((Number) obj2).intValue();
                 ViewHosts.host((View) this.primary, (unit.Density) this.tertiary, (Action) this.secondary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             case 6:
-                ((Number) obj2).intValue();
                 AnimationUtils.rotating((Modifier) this.primary, (app.flow.RotatingState) this.secondary, (StyleInfo) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             case 7:
-                ((Number) obj2).intValue();
                 AnimationUtils.indicator((Modifier) this.primary, (IndicatorState) this.secondary, (StyleInfo) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             case 8:
-                ((Number) obj2).intValue();
                 FloatMath.observe(this.primary, (androidx.lifecycle.w_2) this.secondary, (Callback) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             case 9:
-                ((Number) obj2).intValue();
                 FloatMath.observeOwner((androidx.lifecycle.w_2) this.primary, (OwnerState) this.secondary, (Callback) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             case 10:
-                ((Number) obj2).intValue();
                 ((StateHolder) this.primary).provide(this.secondary, (composable.LambdaHolder) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             case 11:
-                ((Number) obj2).intValue();
                 androidx.compose.ui.viewinterop.a_2.a((Callback) this.primary, (Modifier) this.secondary, (Callback) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             // Reached by kind 12 and by any kind not listed above.
             default:
-                ((Number) obj2).intValue();
                 PopupHost.show((Action) this.secondary, (popup.PopupOptions) this.primary, (composable.LambdaHolder) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
         }

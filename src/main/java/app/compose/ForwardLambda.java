@@ -49,7 +49,6 @@ public final class ForwardLambda extends BaseLambda implements ComposableLambda2
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer $composer = (Composer) composer;
-        ((Number) changed).intValue();
         // Both flags words pass through updateChangedFlags; only the first carries the replay
         // bit.
         MenuItems.contentItem(scope, block, (Callback) body, modifier, enabled, content, $composer, ComposerUtils.updateChangedFlags(changedBits | 1), ComposerUtils.updateChangedFlags(changedBits2));

@@ -97,25 +97,20 @@ public final class SlotLambda extends BaseLambda implements ComposableLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ((Number) obj2).intValue();
                 MenuItems.item((SemanticsNode) this.primary, (Action) this.secondary, (Modifier) this.extra, (Callback) this.continuation, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             case 1:
-                ((Number) obj2).intValue();
                 ContextMenuPopups.styledPopup((ClampedOffsetPlacer) this.primary, (Action) this.secondary, (ContextMenuColors) this.extra, (Callback) this.continuation, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             case 2:
-                ((Number) obj2).intValue();
                 // The modifier is passed first, then primary and secondary, so the field order
                 // differs from the call order.
                 DragComposables.dragTarget((Modifier) this.extra, (DragEvent) this.primary, (Callback) this.secondary, (composable.LambdaHolder) this.continuation, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             case 3:
-                ((Number) obj2).intValue();
                 android.support.v4.media.a_2.a((p0.q_2) this.extra, (nav.Entry) this.primary, (Bundle) this.secondary, (y7.c_2) this.continuation, (app.helpers.p_2) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
             default:
-                ((Number) obj2).intValue();
                 S1_2.m((SheetState) this.primary, (SheetConfig) this.secondary, (CoroutineScope) this.extra, (composable.LambdaHolder) this.continuation, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SuspendMarker.INSTANCE;
         }

@@ -52,7 +52,6 @@ public final class DispatchInvoker implements BiCallback {
         switch (this.dispatch) {
             case 0: {
                 final Composer composer = (Composer) value;
-                ((Number) changed).intValue();
                 final int flags = ComposerUtils.updateChangedFlags(1);
                 final HostState hostState = (HostState) first;
                 final ServiceBundle serviceBundle = (ServiceBundle) fifth;
@@ -64,7 +63,6 @@ public final class DispatchInvoker implements BiCallback {
             }
             default: {
                 final Composer composer = (Composer) value;
-                ((Number) changed).intValue();
                 final int flags = ComposerUtils.updateChangedFlags(1);
                 final Modifier modifier = (Modifier) first;
                 MediaEntry entry = (MediaEntry) second;

@@ -57,14 +57,12 @@ public final class GroupInvoker implements BiCallback {
         switch (dispatch) {
             case 0: {
                 Composer composer = (Composer) value;
-                ((Number) changed).intValue();
                 S1_2.d((HostState) component1, (NavigationHost) component2, (NavigationHost) component3, (ServiceBundle) component4, composer, ComposerUtils.updateChangedFlags(1));
                 return SuspendMarker.INSTANCE;
             }
             case 1: {
 
                 Composer composer = (Composer) value;
-                ((Number) changed).intValue();
                 SlotLayouts.arrange(
                         (ComposableBlock) component1,
                         (ComposableBlock) component2,
@@ -76,13 +74,11 @@ public final class GroupInvoker implements BiCallback {
             }
             case 2: {
                 Composer composer = (Composer) value;
-                ((Number) changed).intValue();
                 CoroutineUtil.itemMenu((Modifier) component1, (MenuItem) component2, (Callback) component3, (Callback) component4, composer, ComposerUtils.updateChangedFlags(1));
                 return SuspendMarker.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) value;
-                ((Number) changed).intValue();
                 // The titled screen uses its own changed-flag constant and takes flags first, with
                 // insets, composer and title interleaved ahead of the two content blocks.
                 int flags = ComposerUtils.updateChangedFlags(3457);

@@ -65,7 +65,6 @@ public final class KeyedInvoker implements BiCallback {
         // The changed value is unboxed but unused; the cast still fails fast if it is not a
         // Number.
         final Composer composer = (Composer) value;
-        ((Number) changed).intValue();
         switch (dispatch) {
             case 0: {
                 final int flags = ComposerUtils.updateChangedFlags(1);

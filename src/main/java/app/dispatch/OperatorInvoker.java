@@ -53,13 +53,11 @@ public final class OperatorInvoker implements BiCallback {
         switch (this.dispatch) {
             case 0: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 S1_2.c(ComposerUtils.updateChangedFlags(1), composer);
                 return SuspendMarker.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 PreviewViews.preview(ComposerUtils.updateChangedFlags(1), composer);
                 return SuspendMarker.INSTANCE;
             }
@@ -86,18 +84,15 @@ public final class OperatorInvoker implements BiCallback {
             }
             case 4: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 RangeBound.placeholder(ComposerUtils.updateChangedFlags(1), composer);
                 return SuspendMarker.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 CoroutineUtil.sample(ComposerUtils.updateChangedFlags(1), composer);
                 return SuspendMarker.INSTANCE;
             }
             case 6: {
-                ((Number) first).intValue();
                 KeyedItem item = (KeyedItem) second;
                 StringValidator.checkNotNull(item, "item");
                 return item.getKey();
@@ -184,7 +179,6 @@ public final class OperatorInvoker implements BiCallback {
             }
             default: {
                 Composer composer = (Composer) first;
-                ((Number) second).intValue();
                 OptionListFactory.preview(ComposerUtils.updateChangedFlags(1), composer);
                 return SuspendMarker.INSTANCE;
             }

@@ -39,7 +39,6 @@ public final class ReceiverDispatch implements BiCallback {
     @Override
     public final Object invoke(Object value, Object changed) {
 
-        ((Number) changed).intValue();
         S1_2.b(component2, component1, component3, component4, (Composer) value, ComposerUtils.updateChangedFlags(1),
                 this.dispatch);
         return SuspendMarker.INSTANCE;

@@ -51,7 +51,6 @@ public final class ComposeContentLambda extends z7.k implements y7.f_2 {
             case 2: {
                 p0.q_2 modifier = (p0.q_2) p1;
                 d0.p_2 composer = (d0.p_2) p2;
-                ((Number) p3).intValue();
                 composer.Q(1582736677);
                 j1.b_2 density = (j1.b_2) composer.k(P0.t0_2.f);
                 c1.i_2 resolver = (c1.i_2) composer.k(P0.t0_2.i);
@@ -171,7 +170,6 @@ public final class ComposeContentLambda extends z7.k implements y7.f_2 {
             case 4: {
                 p0.q_2 modifier = (p0.q_2) p1;
                 d0.p_2 composer = (d0.p_2) p2;
-                ((Number) p3).intValue();
                 composer.Q(-1914520728);
                 j1.b_2 density = (j1.b_2) composer.k(P0.t0_2.f);
                 Object stateSlot = composer.G();
@@ -205,7 +203,6 @@ public final class ComposeContentLambda extends z7.k implements y7.f_2 {
             case 5: {
                 p0.q_2 modifier = (p0.q_2) p1;
                 d0.p_2 composer = (d0.p_2) p2;
-                ((Number) p3).intValue();
                 composer.Q(1980580247);
                 j1.b_2 density = (j1.b_2) composer.k(P0.t0_2.f);
                 Object stateSlot = composer.G();
@@ -252,7 +249,6 @@ public final class ComposeContentLambda extends z7.k implements y7.f_2 {
             case 7: {
                 p0.q_2 modifier = (p0.q_2) p1;
                 d0.p_2 composer = (d0.p_2) p2;
-                ((Number) p3).intValue();
                 composer.Q(-1541271084);
                 S2_2 sizeInfo = (S2_2) captured;
                 float height = sizeInfo.b;
@@ -277,7 +273,6 @@ public final class ComposeContentLambda extends z7.k implements y7.f_2 {
             default: {
                 p0.q_2 modifier = (p0.q_2) p1;
                 d0.p_2 composer = (d0.p_2) p2;
-                ((Number) p3).intValue();
                 composer.Q(-1498516085);
                 X.c0_2 scaleSpec = X.c0_2.v;
                 w.B0_2 converter = w.C0_2.a;

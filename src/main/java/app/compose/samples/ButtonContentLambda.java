@@ -38,7 +38,6 @@ public final class ButtonContentLambda implements ComposableLambda2 {
    public final Object invoke(Object object, Object object1) {
 
       Composer composer1 = (Composer) object;
-      ((Number) object1).intValue();
 
       // OR-ing in 1 marks the call as forced so the replayed group recomposes rather than
       // skipping.

@@ -37,7 +37,6 @@ public final class SnackbarHostContent implements ComposableLambda2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        ((Number) o2).intValue();
         // OR-ing 1 forces the call to recompose rather than skip this time; the incoming int is
         // ignored.
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);

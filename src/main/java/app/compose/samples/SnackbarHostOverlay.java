@@ -32,7 +32,6 @@ public final class SnackbarHostOverlay implements ComposableLambda2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        ((Number) o2).intValue();
         // Bit 1 forces recomposition; the incoming changed int is ignored.
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         LayoutHelpers.overlayLayout(this.modifier, this.content, this.overlay, this.onDismiss, composer, flags, this.defaultMask);

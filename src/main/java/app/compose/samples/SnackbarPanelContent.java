@@ -30,7 +30,6 @@ public final class SnackbarPanelContent implements ComposableLambda2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        ((Number) o2).intValue();
         // OR-ing 1 forces recomposition; the passed int is ignored.
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         ErrorViews.errorPanel(this.visible, this.hostState, this.state, this.onAction, composer, flags);

@@ -28,7 +28,6 @@ public final class SnackbarSectionContent implements ComposableLambda2 {
     public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
         Composer composer = (Composer) o1;
-        ((Number) o2).intValue();
         switch (variant) {
             case 0:
                 // OR-ing 1 forces this restart to recompose.

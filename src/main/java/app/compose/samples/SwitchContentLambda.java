@@ -46,7 +46,6 @@ public final class SwitchContentLambda implements ComposableLambda2 {
 
       Composer composer = (Composer) object;
 
-      ((Number) object1).intValue();
 
       // OR-ing in 1 forces the replayed group to recompose instead of skipping.
       int changed = ComposerUtils.updateChangedFlags(this.changed | 1);

@@ -45,7 +45,6 @@ public final class ComposableRerunLambda implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 // Setting bit 1 marks the call as forced, and updateChangedFlags adjusts the
                 // stored mask before it is passed back to the target.
                 int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
@@ -56,7 +55,6 @@ public final class ComposableRerunLambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 // Same forced recomposition mask as case 0; the final argument passes the saved
                 // default flags back unchanged.
                 int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
@@ -67,7 +65,6 @@ public final class ComposableRerunLambda implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 Function1 onClick = (Function1) this.thirdArg;
                 int defaults = this.defaultFlags;

@@ -418,7 +418,6 @@ public final class ComposeSlotLambda implements Function3 {
             case 5: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 MutableState pendingState = this.stateHolder;
                 PendingRequest pending = (PendingRequest) pendingState.getValue();

@@ -25,7 +25,6 @@ public final class EditSessionRunner implements SuspendFunction {
         ChangeContext beginEdit;
         switch (this.variant) {
             case 0:
-                ((Boolean) obj).booleanValue();
                 // begin opens the edit, apply fills it and commit stores it; end(false) in finally
                 // closes the session even when apply or commit throws.
                 beginEdit = this.session.begin();
@@ -37,7 +36,6 @@ public final class EditSessionRunner implements SuspendFunction {
                     this.session.end(false);
                 }
             case 1:
-                ((Boolean) obj).booleanValue();
                 beginEdit = this.session.begin();
                 try {
                     Edits.apply(beginEdit);
@@ -47,7 +45,6 @@ public final class EditSessionRunner implements SuspendFunction {
                     this.session.end(false);
                 }
             default:
-                ((Boolean) obj).booleanValue();
                 beginEdit = this.session.begin();
                 try {
                     Edits.apply(beginEdit);

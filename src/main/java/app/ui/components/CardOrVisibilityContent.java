@@ -53,7 +53,6 @@ public final class CardOrVisibilityContent implements y7.f_2 {
             default: {
                 v.w_2 visibilityScope = (v.w_2) scope;
                 d0.p_2 composerImpl = (d0.p_2) composer;
-                ((Number) changed).intValue();
                 z7.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 p0.n_2 modifierCompanion = p0.n_2.q;
                 p0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion,

@@ -193,7 +193,6 @@ public final class TvListItemContent implements y7.f_2 {
             case 5:
                 ItemState itemState = (ItemState) obj;
                 d0.p_2 composer6 = (d0.p_2) obj2;
-                ((Number) obj3).intValue();
                 z7.j_2.f(itemState, "it");
                 // Opens and closes an empty group to keep group structure consistent before
                 // returning the item's value.
@@ -203,7 +202,6 @@ public final class TvListItemContent implements y7.f_2 {
             default:
                 ResourceItem resourceItem = (ResourceItem) obj;
                 d0.p_2 composer7 = (d0.p_2) obj2;
-                ((Number) obj3).intValue();
                 z7.j_2.f(resourceItem, "it");
                 composer7.Q(-1804350313);
                 // Turns the item's resource id into text within this composer's group.

@@ -33,7 +33,6 @@ public final class ActionDispatcher implements y7.e_2 {
             case 0:
                 composer = (d0.p_2) obj;
 
-                ((Number) obj2).intValue();
 
                 int i1 = d0.q_2.X(1);
                 y7.a_2 action = this.action;
@@ -44,7 +43,6 @@ public final class ActionDispatcher implements y7.e_2 {
             case 1:
                 composer = (d0.p_2) obj;
 
-                ((Number) obj2).intValue();
 
                 int i24 = d0.q_2.X(1);
 
@@ -54,7 +52,6 @@ public final class ActionDispatcher implements y7.e_2 {
             case 2:
                 d0.p_2 composer2 = (d0.p_2) obj;
 
-                ((Number) obj2).intValue();
 
                 int i25 = d0.q_2.X(1);
                 y7.a_2 action3 = this.action;
@@ -66,7 +63,6 @@ public final class ActionDispatcher implements y7.e_2 {
             default:
                 d0.p_2 composer3 = (d0.p_2) obj;
 
-                ((Number) obj2).intValue();
 
                 int i27 = d0.q_2.X(1);
                 y7.a_2 action2 = this.action;

@@ -38,7 +38,6 @@ public final class ActionsContent implements y7.e_2 {
             case 0:
                 d0.p_2 composer = (d0.p_2) obj;
 
-                ((Number) obj2).intValue();
 
                 // Forces the changed flags to 1 so the section recomputes its own stability
                 // instead of trusting the caller.
@@ -60,7 +59,6 @@ public final class ActionsContent implements y7.e_2 {
             default:
                 d0.p_2 composer2 = (d0.p_2) obj;
 
-                ((Number) obj2).intValue();
 
                 int tmpChanged5 = d0.q_2.X(1);
                 StationRepository data5 = this.model;

@@ -46,7 +46,6 @@ public final class AppScreenComposable implements y7.f_2 {
             case 0: {
                 v.w_2 visibilityScope = (v.w_2) scopeArg;
                 d0.p_2 composer = (d0.p_2) composerArg;
-                ((Number) changedArg).intValue();
                 z7.j_2.f(visibilityScope, "$this$AnimatedVisibility");
                 p0.i_2 center = p0.b_2.y;
                 p0.n_2 modifier = p0.n_2.q;

@@ -73,7 +73,6 @@ public final class DispatchCallback implements ComposableLambda2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) o;
-                ((Number) o2).intValue();
                 int changedFlags = ComposerUtils.changedFlags(1);
                 Action action = this.fifth;
                 // sixth is declared as Lambda, so it is cast back to Action; kind 0 stored an
@@ -84,14 +83,12 @@ public final class DispatchCallback implements ComposableLambda2 {
             }
             case 1: {
                 Composer composer = (Composer) o;
-                ((Number) o2).intValue();
                 int changedFlags$iv = ComposerUtils.changedFlags(1);
                 LibraryRenderer.render((ItemBuilder) this.first, this.third, (ComposableLambda2) this.second, (ComposableLambda2) this.fourth, (ComposableLambda2) this.sixth, this.fifth, composer, changedFlags$iv);
                 return SuspendMarker.UNIT;
             }
             default: {
                 Composer composer = (Composer) o;
-                ((Number) o2).intValue();
                 int changedFlags = ComposerUtils.changedFlags(1);
                 Action action2 = (Action) this.sixth;
                 Action action3 = (Action) this.fourth;

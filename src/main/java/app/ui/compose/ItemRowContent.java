@@ -25,7 +25,6 @@ public final class ItemRowContent implements y7.g_2 {
 
         switch (i) {
             case 0: {
-                ((Number) obj).intValue();
 
                 IndexedRecord itemState = (IndexedRecord) obj2;
                 d0.p_2 composer = (d0.p_2) obj3;
@@ -63,7 +62,6 @@ public final class ItemRowContent implements y7.g_2 {
                 return k7.z_2.a;
             }
             default: {
-                ((Number) obj).intValue();
 
                 CategoryList itemState = (CategoryList) obj2;
                 d0.p_2 composer = (d0.p_2) obj3;

@@ -63,7 +63,6 @@ public final class MainContent implements y7.e_2 {
     public final Object i(Object obj, Object obj2) {
         d0.p_2 composer = (d0.p_2) obj;
 
-        ((Number) obj2).intValue();
 
         // The first changed value is forced to 1 so the screen recomputes stability itself, while
         // the stored flags pass through as the second value.

@@ -26,7 +26,6 @@ public final class ResetStateAction implements FlowCollector {
 
     @Override
     public final Object emit(Object data, Continuation $completion) {
-        ((Boolean) data).booleanValue();
         this.isRefreshing.setValue(Boolean.FALSE);
         // Only classId 5 jumps to index 0; every other id starts a load instead.
         if (this.classId == 5) {

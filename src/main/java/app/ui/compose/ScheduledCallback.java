@@ -22,7 +22,6 @@ public final class ScheduledCallback implements ComposableLambda2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         Composer $composer = (Composer) o;
-        ((Number) o2).intValue();
         // Bit 0 is always forced on in the flags passed to renderItem, whatever flags was given.
         int $changed$iv$iv = ComposerUtils.changedFlags(this.flags | 1);
         ScreenHost.renderItem(this.action, $composer, $changed$iv$iv, this.id);

@@ -27,7 +27,6 @@ public final class ScopedCallback implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object o, Object flags) {
-        ((Number) flags).intValue();
         switch (this.kind) {
             case 0:
                 int $changed$iv$iv = ComposerUtils.changedFlags(1);

@@ -28,7 +28,6 @@ public final class PagerContentLambda implements functions.ComposableLambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ((Number) changedArg).intValue();
         screens.Screens.itemScreen(this.pagerState, this.tabContent, this.headerContent, this.bodyContent, this.footerContent, this.overlayContent, this.primaryAction, this.secondaryAction, composer, runtime.ComposerUtils.adjustFlags(7));
         return core.SuspendMarker.INSTANCE;
     }

@@ -19,7 +19,6 @@ public final class ScreenActionLambda implements functions.ComposableLambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ((Number) changedArg).intValue();
         switch (this.caseId) {
             case 0: {
                 int flags = runtime.ComposerUtils.adjustFlags(1);

@@ -16,7 +16,6 @@ public final class SectionLambda implements functions.ComposableLambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ((Number) changedArg).intValue();
         switch (this.caseId) {
             case 0: {
                 int flags = runtime.ComposerUtils.adjustFlags(1);

@@ -101,7 +101,6 @@ public final class PageContentLambda implements Callback3 {
             case 0:
                 VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                ((Number) flagsArg).intValue();
                 // This branch has no skip test of its own. It always runs the wrapped content,
                 // passing 0 as the changed flags.
                 StringValidator.checkParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -185,7 +184,6 @@ public final class PageContentLambda implements Callback3 {
             case 4:
                 List tabPositions = (List) scopeArg;
                 Composer composer5 = (Composer) composerArg;
-                ((Number) flagsArg).intValue();
                 // This branch has no skip test, so it runs on every invocation.
                 StringValidator.checkParameter(tabPositions, "tabPositions");
                 TabIndicators indicators = TabIndicators.INSTANCE;

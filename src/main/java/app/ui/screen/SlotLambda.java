@@ -49,7 +49,6 @@ public final class SlotLambda implements functions.Callback3 {
             case 0:
                 VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 StringValidator.checkNotNull(visibilityScope, "$this$AnimatedVisibility");
                 // The visibility scope is only null-checked; content is called with no scope and
                 // changed 0.
@@ -58,7 +57,6 @@ public final class SlotLambda implements functions.Callback3 {
             case 1:
                 VisibilityScope visibilityScope2 = (VisibilityScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
                 StringValidator.checkNotNull(visibilityScope2, "$this$AnimatedVisibility");
                 content.invoke(composer2, 0);
                 break;
