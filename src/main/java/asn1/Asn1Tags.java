@@ -12,7 +12,7 @@ import java.math.BigInteger;
 
 import core.HolderState;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -126,7 +126,7 @@ public abstract class Asn1Tags
         HolderState bindingHandler29 = new HolderState(kClass3, bitStringType);
         KClass kClass = Reflection.getOrCreateKotlinClass(ByteBlock.class);
         HolderState bindingHandler3 = new HolderState(kClass, octetStringType);
-        KClass kClass4 = Reflection.getOrCreateKotlinClass(SuspendMarker.class);
+        KClass kClass4 = Reflection.getOrCreateKotlinClass(Unit.class);
         HolderState bindingHandler4 = new HolderState(kClass4, nullType);
         // The OID, UTF8, IA5 and UTC TIME types are bound to Void, while long is bound to
         // GENERALIZED TIME.

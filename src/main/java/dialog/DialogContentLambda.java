@@ -3,7 +3,7 @@ package dialog;
 import app.ui.gesture.CombinedInsets;
 import composehost.ComposerCore;
 import composehost.Material;
-import core.SuspendMarker;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -28,8 +28,8 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function3
             for (Object entry : entries) {
                 Material.text((ComposerCore) c, String.valueOf(entry), null);
             }
-            return SuspendMarker.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

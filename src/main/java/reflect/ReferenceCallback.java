@@ -2,7 +2,7 @@ package reflect;
 
 import app.garvono.viewmodels.LoaderViewModel;
 import app.internal.FunctionReference;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Callback;
 import track.Track;
 
@@ -21,6 +21,6 @@ public final class ReferenceCallback extends FunctionReference implements Callba
     @Override
     public final Object invoke(Object value) {
         ((LoaderViewModel) this.receiver).addRule((Track) value);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

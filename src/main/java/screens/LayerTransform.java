@@ -1,6 +1,6 @@
 package screens;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.StateRecord;
 
@@ -21,6 +21,6 @@ public final class LayerTransform implements Callback {
     @Override
     public Object invoke(Object layer) {
         offset.getValue();
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import android.view.View;
 
 import java.util.Arrays;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import dialogs.PopupHost;
 
@@ -127,48 +127,48 @@ public final class ContentLambda extends lambdas.BaseLambda implements Composabl
                 // Setting bit 0 of the saved flags before updateChangedFlags marks this call as a
                 // recomposition replay; every branch does the same.
                 MenuItems.item((SemanticsNode) this.primary, (Action) this.secondary, EmptyModifier.INSTANCE, (Callback) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ContextMenuPopups.popup((ClampedOffsetPlacer) this.primary, (Action) this.secondary, (Callback) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // The stored key array is copied before each call, so the callee never receives
                 // the captured array itself and cannot change what later replays pass.
                 Object[] keys = (Object[]) this.secondary;
                 Object[] keysCopy = Arrays.copyOf(keys, keys.length);
                 ((KeyedGroup) this.primary).content(keysCopy, (Callback) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LayoutComposables.layout((LayoutPolicy) this.primary, (Modifier) this.secondary, (ComposableLambda2) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 DragComposables.handle((HandleState) this.primary, (Placement) this.secondary, (composable.LambdaHolder) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ViewHosts.host((View) this.primary, (unit.Density) this.tertiary, (Action) this.secondary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 AnimationUtils.rotating((Modifier) this.primary, (app.flow.RotatingState) this.secondary, (StyleInfo) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 AnimationUtils.indicator((Modifier) this.primary, (IndicatorState) this.secondary, (StyleInfo) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 FloatMath.observe(this.primary, (androidx.lifecycle.w_2) this.secondary, (Callback) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 FloatMath.observeOwner((androidx.lifecycle.w_2) this.primary, (OwnerState) this.secondary, (Callback) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((StateHolder) this.primary).provide(this.secondary, (composable.LambdaHolder) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 androidx.compose.ui.viewinterop.a_2.a((Callback) this.primary, (Modifier) this.secondary, (Callback) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             // Reached by kind 12 and by any kind not listed above.
             default:
                 PopupHost.show((Action) this.secondary, (popup.PopupOptions) this.primary, (composable.LambdaHolder) this.tertiary, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import composable.LambdaHolder;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;
@@ -52,6 +52,6 @@ public final class ForwardLambda extends BaseLambda implements ComposableLambda2
         // Both flags words pass through updateChangedFlags; only the first carries the replay
         // bit.
         MenuItems.contentItem(scope, block, (Callback) body, modifier, enabled, content, $composer, ComposerUtils.updateChangedFlags(changedBits | 1), ComposerUtils.updateChangedFlags(changedBits2));
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

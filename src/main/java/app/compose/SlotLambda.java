@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.S1_2;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;
@@ -98,21 +98,21 @@ public final class SlotLambda extends BaseLambda implements ComposableLambda2 {
         switch (this.kind) {
             case 0:
                 MenuItems.item((SemanticsNode) this.primary, (Action) this.secondary, (Modifier) this.extra, (Callback) this.continuation, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ContextMenuPopups.styledPopup((ClampedOffsetPlacer) this.primary, (Action) this.secondary, (ContextMenuColors) this.extra, (Callback) this.continuation, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // The modifier is passed first, then primary and secondary, so the field order
                 // differs from the call order.
                 DragComposables.dragTarget((Modifier) this.extra, (DragEvent) this.primary, (Callback) this.secondary, (composable.LambdaHolder) this.continuation, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 android.support.v4.media.a_2.a((p0.q_2) this.extra, (nav.Entry) this.primary, (Bundle) this.secondary, (y7.c_2) this.continuation, (app.helpers.p_2) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 S1_2.m((SheetState) this.primary, (SheetConfig) this.secondary, (CoroutineScope) this.extra, (composable.LambdaHolder) this.continuation, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

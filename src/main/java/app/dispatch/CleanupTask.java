@@ -7,7 +7,7 @@ import app.media.MediaReceiver;
 
 import functions.Action;
 
-import lang.SuspendMarker;
+import kotlin.Unit;
 
 import logging.Logger;
 
@@ -35,7 +35,7 @@ public final class CleanupTask implements Action {
 
     @Override
     public final Object invoke() {
-        Object marker = SuspendMarker.INSTANCE;
+        Object marker = Unit.INSTANCE;
 
         Object third = component3;
 

@@ -9,7 +9,7 @@ import functions.Callback;
 
 import items.MediaEntry;
 
-import lang.SuspendMarker;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -59,7 +59,7 @@ public final class DispatchInvoker implements BiCallback {
                 final NavigationHost secondHost = (NavigationHost) third;
                 // The bundle is stored last but is passed after the three hosts.
                 S1_2.f(hostState, firstHost, secondHost, (NavigationHost) fourth, serviceBundle, composer, flags);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) value;
@@ -70,7 +70,7 @@ public final class DispatchInvoker implements BiCallback {
                 Callback secondCallback = (Callback) fourth;
                 final Callback thirdCallback = (Callback) fifth;
                 ItemWidgets.itemCard(modifier, entry, firstCallback, secondCallback, thirdCallback, composer, flags);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import functions.Callback;
 
 import items.MenuItem;
 
-import lang.SuspendMarker;
+import kotlin.Unit;
 
 import layouts.SlotLayouts;
 
@@ -58,7 +58,7 @@ public final class GroupInvoker implements BiCallback {
             case 0: {
                 Composer composer = (Composer) value;
                 S1_2.d((HostState) component1, (NavigationHost) component2, (NavigationHost) component3, (ServiceBundle) component4, composer, ComposerUtils.updateChangedFlags(1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
 
@@ -70,12 +70,12 @@ public final class GroupInvoker implements BiCallback {
                         (ComposableBlock) component4,
                         composer,
                         ComposerUtils.updateChangedFlags(1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) value;
                 CoroutineUtil.itemMenu((Modifier) component1, (MenuItem) component2, (Callback) component3, (Callback) component4, composer, ComposerUtils.updateChangedFlags(1));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) value;
@@ -83,7 +83,7 @@ public final class GroupInvoker implements BiCallback {
                 // insets, composer and title interleaved ahead of the two content blocks.
                 int flags = ComposerUtils.updateChangedFlags(3457);
                 ScreenViews.titledScreen(flags, (Insets) component1, composer, (String) component2, (ComposableBlock) component3, (ComposableBlock) component4);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

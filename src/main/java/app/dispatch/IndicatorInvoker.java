@@ -8,7 +8,7 @@ import bindings.Binding;
 import functions.BiCallback;
 import functions.Callback;
 
-import lang.SuspendMarker;
+import kotlin.Unit;
 
 import outlines.Shapes;
 
@@ -56,7 +56,7 @@ public final class IndicatorInvoker implements BiCallback {
                     // selects which ones are defaulted.
                     TextViews.text((String) this.component1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
                 }
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) value;
@@ -81,7 +81,7 @@ public final class IndicatorInvoker implements BiCallback {
                     composer.endGroup(false);
                     BoxViews.box(androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(modifier, transform), ((Palette) this.component2).accent, Shapes.DEFAULT), composer, 0);
                 }
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import inputs.FloatMath;
 import items.KeyedItemWrapper;
 import items.ListEntry;
 
-import lang.SuspendMarker;
+import kotlin.Unit;
 
 import lists.ListState;
 
@@ -71,14 +71,14 @@ public final class KeyedInvoker implements BiCallback {
                 final NavigationHost host = (NavigationHost) component2;
                 final Action action = (Action) component1;
                 PanelViews.hostPanel(host, action, composer, flags);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final int flags = ComposerUtils.updateChangedFlags(1);
                 final Modifier modifier = (Modifier) component2;
                 final ListEntry entry = (ListEntry) component1;
                 ItemWidgets.itemRow(modifier, entry, composer, flags);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Cases 2 and 5 pass 7 instead of 1 to the changed-flag update, and the default
@@ -87,42 +87,42 @@ public final class KeyedInvoker implements BiCallback {
                 final Modifier modifier = (Modifier) component2;
                 final KeyedItemWrapper item = (KeyedItemWrapper) component1;
                 RangeBound.ratingRow(modifier, item, composer, flags);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final int flags = ComposerUtils.updateChangedFlags(1);
                 final HostState hostState = (HostState) component2;
                 final Action action = (Action) component1;
                 ScreenViews.stateScreen(hostState, action, composer, flags);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final int flags = ComposerUtils.updateChangedFlags(1);
                 final NavigationHost host = (NavigationHost) component2;
                 final Callback callback = (Callback) component1;
                 FloatMath.hostRow(host, callback, composer, flags);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final int flags = ComposerUtils.updateChangedFlags(7);
                 final SheetState sheetState = (SheetState) component2;
                 final StateStream stream = (StateStream) component1;
                 SharedViews.sheet(sheetState, stream, composer, flags);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final int flags = ComposerUtils.updateChangedFlags(1);
                 final ListState listState = (ListState) component2;
                 final MutableState mutableState = (MutableState) component1;
                 SharedViews.list(listState, mutableState, composer, flags);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final int flags = ComposerUtils.updateChangedFlags(49);
                 final String str = (String) component2;
                 final ComposableBlock content = (ComposableBlock) component1;
                 LabeledViews.labeled(str, content, composer, flags);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.ui.screens.RefreshBody;
 
 import functions.Action;
 
-import lang.SuspendMarker;
+import kotlin.Unit;
 
 import scopes.CoroutineScope;
 
@@ -37,15 +37,15 @@ public final class LaunchTask implements Action {
                 // The trailing 3 is the same launch mode value used by every launch in these
                 // files.
                 Launcher.launch(component1, null, null, hostStateJob, 3);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RefreshBody refreshBody = new RefreshBody(component2, null);
                 Launcher.launch(component1, null, null, refreshBody, 3);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 InitialLoadBody initialLoadBody = new InitialLoadBody(component2, null);
                 Launcher.launch(component1, null, null, initialLoadBody, 3);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

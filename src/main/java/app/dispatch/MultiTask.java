@@ -40,7 +40,7 @@ import kotlinx.serialization.json.internal.JsonException;
 
 import lambdas.SuspendLambda;
 
-import lang.SuspendMarker;
+import kotlin.Unit;
 
 import logging.Logger;
 
@@ -88,13 +88,13 @@ public final class MultiTask implements Action {
         switch (dispatch) {
             case 0:
                 ((ServiceBundle) component1).settings.invoke((Station) component2);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Callback) component1).invoke((KeyedItemWrapper) component2);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Callback) component1).invoke((Request) component2);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 KeyedItemWrapper keyedItemWrapper = (KeyedItemWrapper) component2;
                 int id = keyedItemWrapper.id;
@@ -102,17 +102,17 @@ public final class MultiTask implements Action {
                 String str = keyedItemWrapper.name;
                 RatingState state = new RatingState(id, str, score);
                 ((MutableState) component1).setValue(state);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 MutableState mutableState = (MutableState) component2;
                 SetFlagSuspend setFlag = new SetFlagSuspend(mutableState, null);
                 Launcher.launch((CoroutineScope) component1, null, null, setFlag, 3);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((Action) component1).run();
                 Boolean falseValue = Boolean.FALSE;
                 ((ObservableValue) component2).setValue(falseValue);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 DescriptorKind kind = DescriptorKind.DEFAULT;
                 Descriptor[] elements = new Descriptor[0];
@@ -133,7 +133,7 @@ public final class MultiTask implements Action {
                 } catch (Exception e) {
                     Logger.root.error(e, "Unable to unregister network callback");
                 }
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 StationRepository loadResultState = (StationRepository) component1;
                 SuspendLambda suspendLambda = (SuspendLambda) component2;

@@ -19,7 +19,7 @@ import functions.BiCallback;
 
 import items.KeyedItem;
 
-import lang.SuspendMarker;
+import kotlin.Unit;
 
 import previews.PreviewViews;
 
@@ -54,12 +54,12 @@ public final class OperatorInvoker implements BiCallback {
             case 0: {
                 Composer composer = (Composer) first;
                 S1_2.c(ComposerUtils.updateChangedFlags(1), composer);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
                 PreviewViews.preview(ComposerUtils.updateChangedFlags(1), composer);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean bool = (Boolean) first;
@@ -85,12 +85,12 @@ public final class OperatorInvoker implements BiCallback {
             case 4: {
                 Composer composer = (Composer) first;
                 RangeBound.placeholder(ComposerUtils.updateChangedFlags(1), composer);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) first;
                 CoroutineUtil.sample(ComposerUtils.updateChangedFlags(1), composer);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 KeyedItem item = (KeyedItem) second;
@@ -180,7 +180,7 @@ public final class OperatorInvoker implements BiCallback {
             default: {
                 Composer composer = (Composer) first;
                 OptionListFactory.preview(ComposerUtils.updateChangedFlags(1), composer);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.S1_2;
 import functions.Action;
 import functions.BiCallback;
 
-import lang.SuspendMarker;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -41,6 +41,6 @@ public final class ReceiverDispatch implements BiCallback {
 
         S1_2.b(component2, component1, component3, component4, (Composer) value, ComposerUtils.updateChangedFlags(1),
                 this.dispatch);
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

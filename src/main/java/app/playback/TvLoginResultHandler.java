@@ -8,7 +8,7 @@ import com.ixvalia.rainwaveplayer.view.activity.MainActivity;
 
 import kotlin.coroutines.Continuation;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtil;
 
@@ -82,7 +82,7 @@ public final class TvLoginResultHandler extends SuspendLambda implements Composa
             IntentFactory.launch(fragment.requireContext());
             fragment.requireActivity().finish();
         }
-        return SuspendMarker.unit;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class TvLoginResultHandler extends SuspendLambda implements Composa
         // A fresh instance per value keeps result from being shared between emissions. It runs
         // synchronously and its result is ignored.
         TvLoginResultHandler value = (TvLoginResultHandler) create(bVar, ((Continuation) value2));
-        SuspendMarker unit = SuspendMarker.unit;
+        Unit unit = Unit.INSTANCE;
         value.invokeSuspend(unit);
         return unit;
     }

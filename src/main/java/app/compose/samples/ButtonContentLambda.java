@@ -3,7 +3,7 @@ package app.compose.samples;
 import assets.IconAsset;
 import colors.ColorSource;
 import components.Buttons;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.ComposableLambda2;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -47,6 +47,6 @@ public final class ButtonContentLambda implements ComposableLambda2 {
       int defaults = this.defaults;
 
       Buttons.labeledButton(this.modifier, label, icon, background, contentColor, border, composer1, changedFlags, defaults);
-      return SuspendMarker.UNIT;
+      return Unit.INSTANCE;
    }
 }

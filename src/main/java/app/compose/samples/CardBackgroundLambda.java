@@ -2,7 +2,7 @@ package app.compose.samples;
 
 import androidx.compose.foundation.layout.BoxScope;
 import checks.StringValidator;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Callback3;
 import indicators.IndicatorState;
 import indicators.Indicators;
@@ -49,6 +49,6 @@ public final class CardBackgroundLambda implements Callback3 {
          indicators.indicator(this.state, this.enabled, modifier, 0L, 0L, 60, composer, 196608);
       }
 
-      return SuspendMarker.UNIT;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.compose.samples;
 
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import continuation.Continuation;
-import core.SuspendMarker;
+import kotlin.Unit;
 import focus.FocusManager;
 import functions.ComposableLambda2;
 import jobs.Scope;
@@ -31,7 +31,7 @@ public final class FocusResetLambda extends coroutines.SuspendLambda implements 
    public final Object invoke(Object object, Object object1) {
       // Each invocation builds a fresh instance through create, so captured values are copied and
       // never shared between runs.
-      return ((FocusResetLambda) create((Scope) object, (Continuation) object1)).invokeSuspend(SuspendMarker.UNIT);
+      return ((FocusResetLambda) create((Scope) object, (Continuation) object1)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -52,6 +52,6 @@ public final class FocusResetLambda extends coroutines.SuspendLambda implements 
 
       // Stored unconditionally, so focusState always ends up equal to areaNotFocused.
       this.focusState.setValue(this.areaNotFocused);
-      return SuspendMarker.UNIT;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import actions.IndexedAction;
 import android.support.v4.media.MediaIcons;
 import app.flow.StationRepository;
 import app.garvono.tasks.ErrorMessage;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableLambda2;
 import icons.IconSet;
@@ -52,7 +52,7 @@ public final class PreviewSingletons implements ComposableLambda2 {
             }
 
             // Kind 0 draws nothing beyond the skip check.
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 1:
 
@@ -67,7 +67,7 @@ public final class PreviewSingletons implements ComposableLambda2 {
                StationRepository.show(ResourceHelpers.icon(), ResourceHelpers.stringResource(2131689817, composer), null, 0L, composer, 0, 12);
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 2:
 
@@ -101,7 +101,7 @@ public final class PreviewSingletons implements ComposableLambda2 {
 
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 3:
 
@@ -113,7 +113,7 @@ public final class PreviewSingletons implements ComposableLambda2 {
             }
 
             // Kinds 3 and 4 draw nothing beyond the skip check.
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 4:
 
@@ -124,7 +124,7 @@ public final class PreviewSingletons implements ComposableLambda2 {
                composer.skipToGroupEnd();
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 5:
 
@@ -139,7 +139,7 @@ public final class PreviewSingletons implements ComposableLambda2 {
                StationRepository.show(ResourceHelpers.icon(), ResourceHelpers.stringResource(2131689817, composer), null, 0L, composer, 0, 12);
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 6:
 
@@ -154,7 +154,7 @@ public final class PreviewSingletons implements ComposableLambda2 {
                StationRepository.show(MediaIcons.icon(), ResourceHelpers.stringResource(2131689815, composer), null, 0L, composer, 0, 12);
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 7:
 
@@ -172,7 +172,7 @@ public final class PreviewSingletons implements ComposableLambda2 {
                StationRepository.show(IconSet.icon(), ResourceHelpers.stringResource(2131689816, composer), null, 0L, composer, 0, 12);
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -5,7 +5,7 @@ import app.flow.SheetValue;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.ComposableLambda2;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import util.CoroutineUtil;
 
 /**
@@ -22,7 +22,7 @@ public final class SettledWaiter extends SuspendLambda implements ComposableLamb
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return ((SettledWaiter) create(o1, (Continuation) o2)).invokeSuspend(SuspendMarker.INSTANCE);
+        return ((SettledWaiter) create(o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class SettledWaiter extends SuspendLambda implements ComposableLamb
         if (this.sheetState.anchorState.state.getValue() != SheetValue.Settled) {
             this.sheetState.anchorState.state.setValue(SheetValue.Settled);
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import focus.FocusRequester;
 import functions.ComposableLambda2;
 import launch.LaunchScope;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import util.CoroutineUtil;
 
 /**
@@ -21,7 +21,7 @@ public final class SnackbarCallbackEffect extends SuspendLambda implements Compo
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return ((SnackbarCallbackEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(SuspendMarker.INSTANCE);
+        return ((SnackbarCallbackEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class SnackbarCallbackEffect extends SuspendLambda implements Compo
     public final Object invokeSuspend(Object obj) {
         CoroutineUtil.throwOnFailure(obj);
         this.callback.requestFocus();
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import fields.EditableText;
 import focus.FocusRequester;
 import functions.ComposableLambda2;
 import launch.LaunchScope;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import util.CoroutineUtil;
 
 /**
@@ -25,7 +25,7 @@ public final class SnackbarClearEffect extends SuspendLambda implements Composab
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Each invoke builds a fresh copy through create, so no run shares state with another.
-        return ((SnackbarClearEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(SuspendMarker.INSTANCE);
+        return ((SnackbarClearEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SnackbarClearEffect extends SuspendLambda implements Composab
         if (this.hostState.getValue().text.length() == 0) {
             this.callback.requestFocus();
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

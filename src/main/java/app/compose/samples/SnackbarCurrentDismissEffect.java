@@ -4,7 +4,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.ComposableLambda2;
 import launch.LaunchScope;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import app.flow.PendingAction;
 import app.flow.LockedAction;
 import app.flow.SyncedStateHolder;
@@ -23,7 +23,7 @@ public final class SnackbarCurrentDismissEffect extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return ((SnackbarCurrentDismissEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(SuspendMarker.INSTANCE);
+        return ((SnackbarCurrentDismissEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SnackbarCurrentDismissEffect extends SuspendLambda implements
         if (currentState != null) {
             ((LockedAction) currentState).dismiss();
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.compose.samples;
 
 import N7.A0_2;
 import functions.Action;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import options.Option;
 import runtime.MutableState;
 
@@ -25,6 +25,6 @@ public final class SnackbarDismissAction implements Action {
         this.scope.offer(this.state.value);
         // Visibility is cleared after the offer, so the value is sent even if the UI goes away.
         this.visible.setValue(Boolean.FALSE);
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

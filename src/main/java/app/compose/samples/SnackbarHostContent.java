@@ -4,7 +4,7 @@ import composable.ComposableLambda;
 import fields.EditableText;
 import functions.Action;
 import functions.ComposableLambda2;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.FieldComposables;
@@ -41,6 +41,6 @@ public final class SnackbarHostContent implements ComposableLambda2 {
         // ignored.
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         FieldComposables.stateTextField(this.modifier, this.hostState, this.flag, this.onAction, this.actionContent, this.messageContent, composer, flags, this.defaultMask);
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import common.LayoutHelpers;
 import composable.ComposableLambda;
 import functions.Action;
 import functions.ComposableLambda2;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
@@ -35,6 +35,6 @@ public final class SnackbarHostOverlay implements ComposableLambda2 {
         // Bit 1 forces recomposition; the incoming changed int is ignored.
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         LayoutHelpers.overlayLayout(this.modifier, this.content, this.overlay, this.onDismiss, composer, flags, this.defaultMask);
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

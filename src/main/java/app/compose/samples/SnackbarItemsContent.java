@@ -16,7 +16,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import app.ui.gesture.PaddingValues;
 import lists.LazyLists;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import menus.MenuItems;
 import node.NodeConstructor;
 import node.NodeOps;
@@ -131,7 +131,7 @@ public final class SnackbarItemsContent implements ComposableLambda2 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                 }
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final Composer composer2 = (Composer) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -163,7 +163,7 @@ public final class SnackbarItemsContent implements ComposableLambda2 {
                     composer2.endGroup(false);
                     LazyLists.lazyColumn(390, 250, null, null, contentPadding, null, composer2, null, listModifier, content, false);
                 }
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

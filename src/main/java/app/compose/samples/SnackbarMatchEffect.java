@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import focus.FocusRequester;
 import functions.ComposableLambda2;
 import launch.LaunchScope;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import options.Option;
 import util.CoroutineUtil;
 
@@ -29,7 +29,7 @@ public final class SnackbarMatchEffect extends SuspendLambda implements Composab
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return ((SnackbarMatchEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(SuspendMarker.INSTANCE);
+        return ((SnackbarMatchEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class SnackbarMatchEffect extends SuspendLambda implements Composab
         if (StringValidator.areEqual(this.value, this.expected.value)) {
             this.callback.requestFocus();
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

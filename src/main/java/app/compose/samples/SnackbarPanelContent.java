@@ -4,7 +4,7 @@ import common.ErrorViews;
 import app.garvono.tasks.ErrorMessage;
 import functions.Action;
 import functions.ComposableLambda2;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import app.flow.SyncedStateHolder;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -33,6 +33,6 @@ public final class SnackbarPanelContent implements ComposableLambda2 {
         // OR-ing 1 forces recomposition; the passed int is ignored.
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         ErrorViews.errorPanel(this.visible, this.hostState, this.state, this.onAction, composer, flags);
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

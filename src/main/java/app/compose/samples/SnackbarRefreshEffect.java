@@ -7,7 +7,7 @@ import fields.TextBuffer;
 import fields.TextEdits;
 import functions.ComposableLambda2;
 import launch.LaunchScope;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import runtime.MutableState;
 import util.CoroutineUtil;
 
@@ -26,7 +26,7 @@ public final class SnackbarRefreshEffect extends SuspendLambda implements Compos
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return ((SnackbarRefreshEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(SuspendMarker.INSTANCE);
+        return ((SnackbarRefreshEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class SnackbarRefreshEffect extends SuspendLambda implements Compos
                 state.finishEdit(false);
             }
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import functions.Action;
 import functions.ComposableLambda2;
 import launch.LaunchScope;
 import launch.Launchers;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import app.flow.SyncedStateHolder;
 import scopes.CoroutineScope;
 import util.CoroutineUtil;
@@ -39,7 +39,7 @@ public final class SnackbarRetryEffect extends SuspendLambda implements Composab
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return ((SnackbarRetryEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(SuspendMarker.INSTANCE);
+        return ((SnackbarRetryEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class SnackbarRetryEffect extends SuspendLambda implements Composab
         B_2 snackbar = ErrorSnackbars.createRetrySnackbar(state, context, string, 3, retry);
         // Saving runs in the outer scope, so it outlives this effect.
         Launchers.launch(this.scope, null, null, new ValueSaveTask(this.hostState, snackbar, null), 3);
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

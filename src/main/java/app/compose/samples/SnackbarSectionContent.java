@@ -4,7 +4,7 @@ import common.ErrorViews;
 import app.garvono.tasks.ErrorMessage;
 import functions.Action;
 import functions.ComposableLambda2;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -33,11 +33,11 @@ public final class SnackbarSectionContent implements ComposableLambda2 {
                 // OR-ing 1 forces this restart to recompose.
                 int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ErrorViews.errorSection(this.state, this.content, composer, flags);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int flags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ErrorViews.errorSection(this.state, this.content, composer, flags2);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

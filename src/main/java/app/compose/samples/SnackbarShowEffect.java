@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import events.ToastState;
 import functions.ComposableLambda2;
 import launch.Launchers;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import toasts.ToastSource;
@@ -31,7 +31,7 @@ public final class SnackbarShowEffect extends SuspendLambda implements Composabl
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return ((SnackbarShowEffect) create((ToastSource) o1, (Continuation) o2)).invokeSuspend(SuspendMarker.INSTANCE);
+        return ((SnackbarShowEffect) create((ToastSource) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class SnackbarShowEffect extends SuspendLambda implements Composabl
             // The toast runs in the outer scope, so it keeps going after this effect finishes.
             Launchers.launch(this.scope, null, null, new ToastMessageEffect(this.toastState, this.context, state, null), 3);
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

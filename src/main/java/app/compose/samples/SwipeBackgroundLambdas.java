@@ -2,7 +2,7 @@ package app.compose.samples;
 
 import app.ui.gesture.RowScope;
 import checks.StringValidator;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Callback3;
 import runtime.Composer;
 
@@ -45,7 +45,7 @@ public final class SwipeBackgroundLambdas implements Callback3 {
                composer.skipToGroupEnd();
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 1:
 
@@ -62,7 +62,7 @@ public final class SwipeBackgroundLambdas implements Callback3 {
                composer.skipToGroupEnd();
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 2:
 
@@ -83,7 +83,7 @@ public final class SwipeBackgroundLambdas implements Callback3 {
                composer.skipToGroupEnd();
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
       }
    }
 }

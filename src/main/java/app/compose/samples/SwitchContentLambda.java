@@ -1,7 +1,7 @@
 package app.compose.samples;
 
 import components.Switches;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback3;
 import functions.ComposableLambda2;
@@ -54,6 +54,6 @@ public final class SwitchContentLambda implements ComposableLambda2 {
       int defaults = this.defaults;
 
       Switches.switchRow(this.modifier, this.enabled, this.checked, this.onCheckedChange, this.shape, colors, this.interactionSource, thumb, composer, changed, defaults);
-      return SuspendMarker.UNIT;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import app.navigation.LocalDefaultFactory;
 import app.ui.gesture.RowScope;
 import cards.CardSamples;
 import checks.StringValidator;
-import core.SuspendMarker;
+import kotlin.Unit;
 import flows.Flows;
 import functions.Action;
 import functions.Callback3;
@@ -69,7 +69,7 @@ public final class TextButtonLambdas implements Callback3 {
                Text.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 1:
 
@@ -91,7 +91,7 @@ public final class TextButtonLambdas implements Callback3 {
                Text.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 2:
 
@@ -114,7 +114,7 @@ public final class TextButtonLambdas implements Callback3 {
                Text.show(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 3:
 
@@ -137,7 +137,7 @@ public final class TextButtonLambdas implements Callback3 {
                TvText.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 4:
 
@@ -159,7 +159,7 @@ public final class TextButtonLambdas implements Callback3 {
                TvText.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 5:
 
@@ -197,7 +197,7 @@ public final class TextButtonLambdas implements Callback3 {
 
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 6:
 
@@ -220,7 +220,7 @@ public final class TextButtonLambdas implements Callback3 {
                CardSamples.headlineCard(string, composer, 0);
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 7:
 
@@ -257,7 +257,7 @@ public final class TextButtonLambdas implements Callback3 {
                cards.CardSamples.supportingCard(string, string2, lambda, composer, 384);
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 8:
 
@@ -280,7 +280,7 @@ public final class TextButtonLambdas implements Callback3 {
                CardSamples.toggleCard(Flows.mutableStateFlow(Boolean.FALSE), ResourceHelpers.stringResource(R.string.sample_headline, composer), ResourceHelpers.stringResource(R.string.sample_card_text, composer), composer, 0);
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
 
          case 9:
 
@@ -305,7 +305,7 @@ public final class TextButtonLambdas implements Callback3 {
                TvText.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return SuspendMarker.UNIT;
+            return Unit.INSTANCE;
       }
    }
 }

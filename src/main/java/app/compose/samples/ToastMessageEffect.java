@@ -8,7 +8,7 @@ import coroutines.Continuation;
 import events.ToastState;
 import functions.ComposableLambda2;
 import launch.LaunchScope;
-import markers.SuspendMarker;
+import kotlin.Unit;
 import runtime.MutableState;
 import util.CoroutineUtil;
 
@@ -30,7 +30,7 @@ public final class ToastMessageEffect extends SuspendLambda implements Composabl
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return ((ToastMessageEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(SuspendMarker.INSTANCE);
+        return ((ToastMessageEffect) create((LaunchScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ToastMessageEffect extends SuspendLambda implements Composabl
         newToast.show();
         // The new toast is stored so the next run can cancel it.
         mutableState.setValue(newToast);
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import descriptors.SerialDescriptor;
 
 import coroutines.CoroutineUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusHolder;
 

@@ -9,7 +9,7 @@ import collections.OptionListFactory;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposableLambda2;

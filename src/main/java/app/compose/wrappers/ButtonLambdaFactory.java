@@ -6,7 +6,7 @@ import app.flow.TextFieldHelper;
 import app.functions.Callback3;
 import app.functions.ComposableLambda2;
 import app.items.ItemViews;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.options.ResOption;
 import app.options.TextOption;
 import app.res.StringResources;

@@ -2,7 +2,7 @@ package app.compose.wrappers;
 
 import app.compose.functions.Callback;
 import app.compose.runtime.DrawUtils;
-import app.coroutine.SuspendMarker;
+import kotlin.Unit;
 import app.draw.DrawScope;
 import app.geometry.OffsetUtils;
 import app.geometry.PointValue;
@@ -34,6 +34,6 @@ public final class CanvasDrawLambda implements Callback {
         float f2 = drawScope2.toPx(f) / 2.0f;
         long l2 = OffsetUtils.pack(r2, f2);
         DrawUtils.drawLine(drawScope2, this.colorValue, l, l2, r1, 0, 496);
-        return (Object)((Object)SuspendMarker.UNIT);
+        return (Object)((Object)Unit.INSTANCE);
     }
 }

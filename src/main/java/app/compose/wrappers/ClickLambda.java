@@ -2,7 +2,7 @@ package app.compose.wrappers;
 
 import functions.Action;
 import functions.Callback;
-import core.SuspendMarker;
+import kotlin.Unit;
 import app.model.KeyedItemWrapper;
 
 /**
@@ -26,14 +26,14 @@ public final class ClickLambda implements Action {
             // Every non-zero index calls the callback directly, so a null callback throws.
             default: {
                 this.callback.invoke(this.target);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         // Index 0 skips the call quietly when the callback is null.
         Callback callback = this.callback;
-        if (callback == null) return SuspendMarker.UNIT;
+        if (callback == null) return Unit.INSTANCE;
         callback.invoke(this.target);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

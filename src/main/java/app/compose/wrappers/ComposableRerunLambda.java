@@ -11,7 +11,7 @@ import functions.Function1;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import libraryui.LibraryViews;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -34,7 +34,7 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import config.SelectionLimit;
 

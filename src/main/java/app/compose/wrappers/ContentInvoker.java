@@ -5,7 +5,7 @@ import model.ListState;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import renderers.ListRenderers;
 

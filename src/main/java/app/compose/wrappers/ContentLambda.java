@@ -12,7 +12,7 @@ import app.flow.SheetState;
 import app.foundation.ListState;
 import app.functions.Action;
 import app.functions.ComposableLambda2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.AlbumInfo;
 import com.ixvalia.rainwaveplayer.model.song.Song;
 import app.navigation.LocalNavigationUiPreference;

@@ -5,7 +5,7 @@ import app.compose.functions.Callback;
 import app.compose.functions.ComposableLambda2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.coroutine.SuspendMarker;
+import kotlin.Unit;
 import app.track.Track;
 import app.ui.lists.ListComposables;
 import app.ui.modifier.Modifier;
@@ -76,7 +76,7 @@ public final class ContentLambdaFactory implements ComposableLambda2 {
                 action = this.action;
                 n2 = this.defaultFlags;
                 SongComposables.songRow((Modifier)this.modifier, (String)this.callback, action, composer, n, n2);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (Composer)object;
@@ -85,7 +85,7 @@ public final class ContentLambdaFactory implements ComposableLambda2 {
                 Callback callback = (Callback)this.callback;
                 n2 = this.defaultFlags;
                 ListComposables.songList((List)this.modifier, this.action, callback, composer, n, n2);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (Composer)object;
@@ -95,7 +95,7 @@ public final class ContentLambdaFactory implements ComposableLambda2 {
                 Track track = (Track)this.callback;
                 action = this.action;
                 TrackComposables.trackItem((Modifier)this.modifier, this.changedFlags, track, action, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.compose.wrappers;
 
 import functions.Action;
-import core.SuspendMarker;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and returns UNIT.
@@ -24,35 +24,35 @@ public final class DelegatingLambda implements Action {
         switch (n) {
             default: {
                 this.action.invoke();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.action.invoke();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.action.invoke();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.action.invoke();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.action.invoke();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.action.invoke();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         // Only index 0 reaches this point; it tolerates a null action and does nothing in that
         // case.
         Action action = this.action;
-        if (action == null) return SuspendMarker.UNIT;
+        if (action == null) return Unit.INSTANCE;
         action.invoke();
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

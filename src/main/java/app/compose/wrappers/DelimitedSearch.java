@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
 import runtime.MutableState;
 
 import core.HolderState;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambda2;
 

@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import runtime.MutableState;
@@ -30,11 +30,11 @@ public final class DismissAction implements Action {
                 // The flag is cleared only after the callback returns; if the callback throws, it
                 // stays set.
                 this.stateHolder.setValue(Boolean.FALSE);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.value);
                 this.stateHolder.setValue(Boolean.FALSE);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

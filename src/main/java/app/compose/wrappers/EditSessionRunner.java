@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 import coroutines.Continuation;
 import editing.ChangeContext;
 import editing.EditSession;
@@ -31,7 +31,7 @@ public final class EditSessionRunner implements SuspendFunction {
                 try {
                     Edits.apply(beginEdit);
                     this.session.commit(beginEdit);
-                    return SuspendMarker.UNIT;
+                    return Unit.INSTANCE;
                 } finally {
                     this.session.end(false);
                 }
@@ -40,7 +40,7 @@ public final class EditSessionRunner implements SuspendFunction {
                 try {
                     Edits.apply(beginEdit);
                     this.session.commit(beginEdit);
-                    return SuspendMarker.UNIT;
+                    return Unit.INSTANCE;
                 } finally {
                     this.session.end(false);
                 }
@@ -49,7 +49,7 @@ public final class EditSessionRunner implements SuspendFunction {
                 try {
                     Edits.apply(beginEdit);
                     this.session.commit(beginEdit);
-                    return SuspendMarker.UNIT;
+                    return Unit.INSTANCE;
                 } finally {
                     this.session.end(false);
                 }

@@ -2,7 +2,7 @@ package app.compose.wrappers;
 
 import app.functions.ComposableLambda2;
 import app.items.ItemViews;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.ItemInfo;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

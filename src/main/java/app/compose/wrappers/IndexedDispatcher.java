@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableLambda2;
 import track.NumericItem;
@@ -34,11 +34,11 @@ public final class IndexedDispatcher implements ComposableLambda2 {
                 // The index is OR-ed with 1 before updateChangedFlags, so bit 0 is always set
                 // whatever the index holds.
                 SetupActions.bindValue(this.item, this.callback, (Composer) obj, ComposerUtils.updateChangedFlags(this.index | 1));
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 ScreenActions.bindIndexed(this.item, this.callback, (Composer) obj, ComposerUtils.updateChangedFlags(this.index | 1));
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 import core.HolderState;
-import core.Unit;
+import kotlin.Unit;
 
 import renderers.Renderers;
 

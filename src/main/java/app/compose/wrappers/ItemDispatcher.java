@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableLambda2;
 import track.SpecialItem;
@@ -33,12 +33,12 @@ public final class ItemDispatcher implements ComposableLambda2 {
                 // The caller's changed flags are discarded and updateChangedFlags(1) is passed
                 // instead.
                 SetupActions.bindItems(this.items, this.callback, composer, ComposerUtils.updateChangedFlags(1));
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreenActions.bindScreen(this.items, this.callback, composer2, ComposerUtils.updateChangedFlags(1));
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.RatingBar;
 
 import app.compose.functions.Callback;
-import app.coroutine.SuspendMarker;
+import kotlin.Unit;
 import app.lazy.GridItemSpan;
 import app.lazy.LazyGridScope;
 import app.lazy.span.SpanUtils;
@@ -44,19 +44,19 @@ public final class ItemLambda implements Callback {
                 // Most cases only check the argument for null and return UNIT, which makes them
                 // no-op handlers.
                 StringValidator.checkParameter(list, "it");
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope)object2;
                 StringValidator.checkParameter(focusPropertiesScope, "$this$focusProperties");
                 // Takes the element out of focus traversal.
                 focusPropertiesScope.setCanFocus(false);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String string2 = (String)object2;
                 StringValidator.checkParameter(string2, "it");
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Sequence sequence = (Sequence)object2;
@@ -69,32 +69,32 @@ public final class ItemLambda implements Callback {
                 return object2;
             }
             case 5: {
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 KeyedItemWrapper keyedItemWrapper = (KeyedItemWrapper)object2;
                 StringValidator.checkParameter(keyedItemWrapper, "it");
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MediaEntry mediaEntry = (MediaEntry)object2;
                 StringValidator.checkParameter(mediaEntry, "it");
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Artist artist = (Artist)object2;
                 StringValidator.checkParameter(artist, "it");
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List list = (List)object2;
                 StringValidator.checkParameter(list, "it");
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String string2 = (String)object2;
                 StringValidator.checkParameter(string2, "it");
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String line = (String)object2;
@@ -105,7 +105,7 @@ public final class ItemLambda implements Callback {
             case 12: {
                 SemanticsScope semanticsScope = (SemanticsScope)object2;
                 StringValidator.checkParameter(semanticsScope, "$this$clearAndSetSemantics");
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Context context = (Context)object2;
@@ -133,7 +133,7 @@ public final class ItemLambda implements Callback {
             case 16: {
                 String string2 = (String)object2;
                 StringValidator.checkParameter(string2, "it");
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return (Float)object2 * 0.2f;
@@ -144,7 +144,7 @@ public final class ItemLambda implements Callback {
                 FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope)object2;
                 StringValidator.checkParameter(focusPropertiesScope, "$this$focusProperties");
                 focusPropertiesScope.setCanFocus(false);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 21: {
                 TypedItem typedItem = (TypedItem)object2;
@@ -192,7 +192,7 @@ public final class ItemLambda implements Callback {
                 focusPropertiesScope.setPrevious(focusOrderKey);
                 focusPropertiesScope.setUp(focusOrderKey);
                 focusPropertiesScope.setDown(focusOrderKey);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 28: {
                 LazyGridScope lazyGridScope = (LazyGridScope)object2;

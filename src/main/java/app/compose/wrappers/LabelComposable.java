@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Callback3;
 import functions.ComposableLambda2;
 import legacy.MaterialText;
@@ -40,7 +40,7 @@ public final class LabelComposable implements ComposableLambda2 {
                     // 56 gives 0.
                     TextStyles.draw((String) this.provider.invoke(this.key, composer, Integer.valueOf((flags >> 3) & 8)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, this.style, composer, 0, 0, 65534);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
@@ -51,7 +51,7 @@ public final class LabelComposable implements ComposableLambda2 {
                     // argument order differs, so positions are not interchangeable.
                     MaterialText.draw((String) this.provider.invoke(this.key, composer2, Integer.valueOf((flags2 >> 3) & 8)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, this.style, composer2, 0, 0, 65534);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableLambda2;
 import app.icons.LabelIcon;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.RangeBound;
 import app.res.StringResources;
 import app.runtime.Composer;

@@ -1,7 +1,7 @@
 package app.compose.wrappers;
 
 import continuation.SuspendLambda;
-import core.SuspendMarker;
+import kotlin.Unit;
 import coroutines.Continuation;
 import editing.EditSession;
 import functions.ComposableLambda2;
@@ -29,7 +29,7 @@ public final class LaunchCollector extends SuspendLambda implements ComposableLa
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the scope, so the shared instance keeps
         // no scope of its own.
-        return ((LaunchCollector) create((Scope) obj, (Continuation) obj2)).invokeSuspend(SuspendMarker.UNIT);
+        return ((LaunchCollector) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class LaunchCollector extends SuspendLambda implements ComposableLa
         CoroutineUtil.throwOnFailure(obj);
         // Mask 3 leaves the context and start arguments at their defaults.
         Launch.launch((Scope) this.scope, null, null, new LoadPageCoroutine(this.session, this.stateHolder), 3);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

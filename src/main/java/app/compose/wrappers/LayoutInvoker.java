@@ -10,7 +10,7 @@ import functions.ComposableLambda2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import renderers.Renderers;
 

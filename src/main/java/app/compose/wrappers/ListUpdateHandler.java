@@ -2,7 +2,7 @@ package app.compose.wrappers;
 
 import java.util.List;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Callback;
 import internal.Checks;
 import track.Comparison;
@@ -35,14 +35,14 @@ public final class ListUpdateHandler implements Callback {
                 NumericItem current = (NumericItem) this.stateHolder.getValue();
                 NumericItem stateHolder = current.copy(tick, current.getValue());
                 this.callback.invoke(stateHolder);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 Comparison tick2 = (Comparison) obj;
                 Checks.checkNotNullParameter(tick2, "it");
                 NumericItem current2 = (NumericItem) this.stateHolder.getValue();
                 NumericItem stateHolder2 = current2.copy(tick2, current2.getValue());
                 this.callback.invoke(stateHolder2);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
                 Checks.checkNotNullParameter(list, "it");
@@ -52,14 +52,14 @@ public final class ListUpdateHandler implements Callback {
                 this.callback.invoke(track);
                 // Here the held state is a Boolean flag, cleared only after the callback has run.
                 this.stateHolder.setValue(Boolean.FALSE);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             default:
                 List list2 = (List) obj;
                 Checks.checkNotNullParameter(list2, "it");
                 Track track2 = new Track(System.currentTimeMillis(), list2);
                 this.callback.invoke(track2);
                 this.stateHolder.setValue(Boolean.FALSE);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

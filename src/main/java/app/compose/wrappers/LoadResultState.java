@@ -2,7 +2,7 @@ package app.compose.wrappers;
 
 import java.math.BigDecimal;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.SuspendFunction;
 import format.DecimalParser;
@@ -27,6 +27,6 @@ public final class LoadResultState implements SuspendFunction {
         if (shown == null || shown.floatValue() != number) {
             this.owner.setText(DecimalParser.FORMAT.format(number));
         }
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import functions.Callback;
 
 import checks.StringValidator;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Converts a raw API object into its parsed form and passes it to callback; kinds 0 and 2 handle

@@ -7,7 +7,7 @@ import app.flow.SheetState;
 import app.flow.Surface;
 import app.functions.Action;
 import app.functions.ComposableLambda2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.scaffold.ScaffoldContents;
 import app.ui.lambda.ComposableLambda;

@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 import coroutines.Continuation;
 import flow.SuspendFunction;
 import functions.Callback;
@@ -31,13 +31,13 @@ public final class ScaleUpdateRunner implements SuspendFunction {
                 NumericItem current = (NumericItem) this.stateHolder.getValue();
                 NumericItem stateHolder = current.copy(current.getComparison(), floatValue);
                 this.callback.invoke(stateHolder);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             default:
                 float floatValue2 = ((Number) obj).floatValue();
                 NumericItem current2 = (NumericItem) this.stateHolder.getValue();
                 NumericItem stateHolder2 = current2.copy(current2.getComparison(), floatValue2);
                 this.callback.invoke(stateHolder2);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.compose.runtime.MutableState;
 import app.compose.runtime.internal.ComposableLambdaImpl;
 import app.coroutine.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutine.SuspendMarker;
+import kotlin.Unit;
 import app.destination.Destination;
 import app.flow.LayoutState;
 import app.loader.PageViewModel;
@@ -107,7 +107,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 request = (Callback)this.first;
                 object3 = (Callback)this.second;
                 AlbumComposables.keyedItem((KeyedItemWrapper)this.owner, (Callback)request, (Callback)object3, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (Composer)object;
@@ -117,7 +117,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 request = (LayoutState)this.first;
                 object3 = (ComposableLambdaImpl)this.second;
                 ListComposables.listContent((Action)this.owner, (LayoutState)request, (ComposableLambdaImpl)object3, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (Composer)object;
@@ -126,7 +126,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 request = (Album)this.second;
                 object3 = (Callback)this.first;
                 AlbumComposables.albumRow((Modifier)this.owner, (Album)request, (Callback)object3, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 composer = (Composer)object;
@@ -135,7 +135,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 request = (Action)this.first;
                 object3 = (Action)this.second;
                 ScreenComposables.topBar((Action)this.owner, (Action)request, (Action)object3, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 composer = (Composer)object;
@@ -145,7 +145,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 object3 = (MutableState)this.first;
                 // The order is swapped at the call: first is passed before second.
                 ScreenComposables.bottomBar((ItemBuilder)this.owner, (MutableState)object3, (ComposableLambdaImpl)request, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 composer = (Composer)object;
@@ -155,7 +155,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 object3 = (PlayerController)this.first;
                 MutableState mutableState = (MutableState)this.second;
                 ScreenComposables.navigationHost((Destination)request, (PlayerController)object3, mutableState, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 composer = (Composer)object;
@@ -164,7 +164,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 request = (Sheet)this.owner;
                 object3 = (MutableState)this.second;
                 DialogComposables.sheetContent((Sheet)request, (Callback)this.first, (MutableState)object3, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Index 7 is not a composable call. The arguments are a Song and an Integer, and
@@ -172,7 +172,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 request = (Song)object;
                 n = (Integer)object2;
                 StringValidator.checkParameter((Object)((Object)request), "request");
-                object3 = SuspendMarker.UNIT;
+                object3 = Unit.INSTANCE;
                 // A zero value leaves the request untouched.
                 if (n == 0) return object3;
                 ((PageViewModel)this.owner).submit((Song)request, n);
@@ -189,7 +189,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 request = (NavigationEntry)this.first;
                 object3 = (Action)this.second;
                 NavigationHostKt.NavigationTransitionWrapper((ArrayList)this.owner, (NavigationEntry)request, (Action)object3, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 9: {
                 composer = (Composer)object;
@@ -198,7 +198,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 request = (Callback)this.first;
                 object3 = (Callback)this.second;
                 DialogComposables.albumDialog((Album)this.owner, (Callback)request, (Callback)object3, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 10: {
                 composer = (Composer)object;
@@ -207,7 +207,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 request = (Action)this.first;
                 object3 = (ComposableLambdaImpl)this.second;
                 NavigationHostKt.NavigationHost((NavigationHost)this.owner, (Action)request, (ComposableLambdaImpl)object3, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 11: {
                 composer = (Composer)object;
@@ -216,7 +216,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 request = (KeyedItemWrapper)this.owner;
                 object3 = (Callback)this.first;
                 SongComposables.songItem((Modifier)this.second, (KeyedItemWrapper)request, (Callback)object3, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 12: {
                 composer = (Composer)object;
@@ -225,7 +225,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 request = (KeyedItemWrapper)this.owner;
                 object3 = (Action)this.second;
                 SongComposables.songTitle((Modifier)this.first, (KeyedItemWrapper)request, (Action)object3, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             // Index 13 and any unknown index land here and expect an Album in first.
             default: {
@@ -235,7 +235,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 request = (Album)this.first;
                 object3 = (Action)this.second;
                 SongComposables.albumItem((Modifier)this.owner, (Album)request, (Action)object3, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

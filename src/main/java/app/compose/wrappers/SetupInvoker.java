@@ -2,7 +2,7 @@ package app.compose.wrappers;
 
 import java.util.Set;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableLambda2;
@@ -48,12 +48,12 @@ public final class SetupInvoker implements ComposableLambda2 {
                 // The incoming changed-flags integer is read but ignored; updateChangedFlags(1) is
                 // always passed instead.
                 SetupActions.setup(this.modifier, this.keys, this.stateHolder, this.callback, this.enabled, this.onDone, composer, ComposerUtils.updateChangedFlags(1));
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ScreenActions.setupScreen(this.modifier, this.keys, this.stateHolder, this.callback, this.enabled, this.onDone, composer2, ComposerUtils.updateChangedFlags(1));
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

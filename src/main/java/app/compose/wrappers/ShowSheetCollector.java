@@ -1,7 +1,7 @@
 package app.compose.wrappers;
 
 import continuation.SuspendLambda;
-import core.SuspendMarker;
+import kotlin.Unit;
 import coroutines.Continuation;
 import editing.EditSession;
 import functions.Callback;
@@ -31,7 +31,7 @@ public final class ShowSheetCollector extends SuspendLambda implements Composabl
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is created per call so the scope is bound only to that run.
-        return ((ShowSheetCollector) create((Scope) obj, (Continuation) obj2)).invokeSuspend(SuspendMarker.UNIT);
+        return ((ShowSheetCollector) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ShowSheetCollector extends SuspendLambda implements Composabl
         Callback callback = this.callback;
         // Mask 3 leaves context and start mode at their defaults.
         Launch.launch(scope, null, null, new LoadAllCoroutine(session, callback, mutableState), 3);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.compose.functions.Callback3;
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocal;
-import app.coroutine.SuspendMarker;
+import kotlin.Unit;
 import app.flow.ColorLocals;
 import app.flow.ColorSet;
 import app.flow.TextComposables;
@@ -35,7 +35,7 @@ public final class SongItemContent implements Callback3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Object suspendMarker = SuspendMarker.UNIT;
+        Object suspendMarker = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 SongItemScope songItemScope = (SongItemScope)object;

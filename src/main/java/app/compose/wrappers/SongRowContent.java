@@ -8,7 +8,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.internal.ComposableLambdaImpl;
 import app.coroutine.StyleValue;
-import app.coroutine.SuspendMarker;
+import kotlin.Unit;
 import app.model.KeyedItemWrapper;
 import app.ui.albums.AlbumComposables;
 import app.ui.modifier.Modifier;
@@ -97,7 +97,7 @@ public final class SongRowContent implements ComposableLambda2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl)this.style;
                 int n2 = this.defaultFlags;
                 AlbumComposables.albumGrid(this.modifier, (KeyedItemWrapper)this.payload, (Callback)this.extra, (Callback)this.other, content, composer, n, n2);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (Composer)object;
@@ -107,7 +107,7 @@ public final class SongRowContent implements ComposableLambda2 {
                 Callback onSelect = (Callback)this.extra;
                 int n2 = this.defaultFlags;
                 ScreenComposables.sectionList(this.modifier, (Enum)this.payload, (List)this.other, itemContent, onSelect, composer, n, n2);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (Composer)object;
@@ -117,7 +117,7 @@ public final class SongRowContent implements ComposableLambda2 {
                 Action otherAction = (Action)this.other;
                 Action lastAction = (Action)this.style;
                 ScreenComposables.section(this.modifier, this.changedFlags, this.defaultFlags, (Action)this.payload, (Action)this.extra, otherAction, lastAction, composer, n);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (Composer)object;
@@ -128,7 +128,7 @@ public final class SongRowContent implements ComposableLambda2 {
                 Action action = (Action)this.other;
                 int n2 = this.defaultFlags;
                 TitleComposables.titleRow(this.modifier, (String)this.payload, (String)this.extra, (ComposableLambdaImpl)this.style, action, composer, n, n2);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ import functions.Callback;
 
 import checks.StringValidator;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Callbacks that write into one MutableState, or read it, with the branch picked by kind.

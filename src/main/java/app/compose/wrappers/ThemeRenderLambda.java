@@ -4,7 +4,7 @@ import app.compose.functions.ComposableLambda2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.coroutine.CoroutineUtil;
-import app.coroutine.SuspendMarker;
+import kotlin.Unit;
 import app.ui.modifier.Modifier;
 
 /**
@@ -35,6 +35,6 @@ public final class ThemeRenderLambda implements ComposableLambda2 {
         long l = this.tint;
         int n2 = this.flags;
         CoroutineUtil.renderItem(this.modifier, this.weight, l, composer, n, n2);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

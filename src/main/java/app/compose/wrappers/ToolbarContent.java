@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.focus.a_2;
 
 import app.ui.compose.ListIndexAction;
-import core.SuspendMarker;
+import kotlin.Unit;
 import dialogs.DialogContent;
 import editing.EditSession;
 import editing.TextChangeListener;
@@ -91,7 +91,7 @@ public final class ToolbarContent implements ComposableLambda2 {
                     composer.endGroup(false);
                     Surface.show(isSelected, action, null, false, null, (Station) this.quaternary, composer, 0, 28);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
@@ -129,7 +129,7 @@ public final class ToolbarContent implements ComposableLambda2 {
                         index = nextIndex;
                     }
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
@@ -140,7 +140,7 @@ public final class ToolbarContent implements ComposableLambda2 {
                     // lambdas.
                     ScaffoldLayout.show(GestureModifiers.gestureOf(ModifierCompanion.INSTANCE, (GestureProvider) this.primary), ComposableLambdas.rememberLambda(596442441, new ScaffoldLambda((Action) this.secondary, 10), composer3), null, ComposableLambdas.rememberLambda(-811283509, new ScreenContent(screenState = (MutableState) this.tertiary, 4), composer3), null, null, null, ComposableLambdas.rememberLambda(-40324102, new DialogContent((String) this.quaternary, 5, screenState), composer3), composer3, 12586032, 116);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
@@ -172,7 +172,7 @@ public final class ToolbarContent implements ComposableLambda2 {
                     Station station = (Station) this.quaternary;
                     TextFields.show((EditSession) this.secondary, modifier, false, listener, textStyle, keyboardOptions, null, null, station, cursorColor, decoration, null, composer4, 0, 21388);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
         }
     }
 

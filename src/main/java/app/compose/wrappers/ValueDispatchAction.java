@@ -1,6 +1,6 @@
 package app.compose.wrappers;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import model.Item;
@@ -24,13 +24,13 @@ public final class ValueDispatchAction implements Action {
         switch (this.variant) {
             case 0:
                 this.action.invoke(this.value);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke(this.value);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.value);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ import graphics.TransformOrigins;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loading.LoadScope;
 

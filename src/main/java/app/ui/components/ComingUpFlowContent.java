@@ -5,7 +5,7 @@ import app.compose.layout.FlowRowScope;
 import app.compose.runtime.Composer;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 import app.loaders.Loaders;
 import com.ixvalia.rainwaveplayer.model.event.Event;
 import com.ixvalia.rainwaveplayer.model.song.Song;
@@ -64,6 +64,6 @@ public final class ComingUpFlowContent implements Callback3 {
                 i = i2;
             }
         }
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.compose.runtime.MutableState;
 import app.compose.ui.Modifier;
 import app.destinations.Destination;
 import app.lang.Lambda;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 import app.ui.items.ScreenItems;
 import app.ui.navigation.NavigationHost;
 import app.ui.parts.Panels;
@@ -125,7 +125,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda2 {
                 String albumId = (String) third;
                 Action onBack = (Action) block;
                 ScreenItems.styledScreen((Modifier) first, (Styling) second, albumId, onBack, composer, x);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -134,7 +134,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda2 {
                 Action setSkipping = (Action) second;
                 Action setInPlaybackView = (Action) this.third;
                 Panels.actionPanel((Action) block, (Action) this.first, setSkipping, setInPlaybackView, composer, x);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
@@ -142,21 +142,21 @@ public final class ComposeLambdaAdapter implements ComposableLambda2 {
                 int x = ComposerUtils.updateChangedFlags(changed | 1);
                 ActionGroup content = (ActionGroup) third;
                 Panels.navigationPanel((NavigationHost) first, (MutableState) second, (Action) block, content, composer, x);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int x1 = ComposerUtils.updateChangedFlags(changed | 1);
                 Rows.builderRow((Modifier) first, (ItemBuilder) second, (Callback) third, (Callback) block, composer, x1);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int x2 = ComposerUtils.updateChangedFlags(changed | 1);
                 Screens.destinationView((ItemBuilder) first, (Destination) second, (Callback) third, (Action) block, composer, x2);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p1;
@@ -165,7 +165,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda2 {
                 Bounds progressBounds = (Bounds) second;
                 String progressText = (String) third;
                 Rows.progressRow((Modifier) first, (Action) block, progressBounds, progressText, composer, x2);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p1;
@@ -175,7 +175,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda2 {
                 Action counter = (Action) block;
                 int defaults = changed;
                 Labels.labelPair((Modifier) first, (String) third, (String) second, counter, composer, flags, defaults);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -184,7 +184,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda2 {
                 ActionGroup content = (ActionGroup) second;
                 Action callback = (Action) block;
                 Texts.labeledContent((String) third, (String) first, content, callback, composer, flags);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.MutableState;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 import app.model.Album;
 import app.tracks.Track;
 import app.ui.items.ScreenItems;
@@ -82,7 +82,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
                 Album album = (Album) third;
                 Action triggerLoad = (Action) second;
                 ScreenItems.albumScreen((Modifier) first, album, triggerLoad, composer, x);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -91,7 +91,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
                 Track track = (Track) third;
                 Action triggerLoad = (Action) second;
                 ScreenItems.trackScreen((Modifier) first, track, triggerLoad, composer, x);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
@@ -100,7 +100,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
                 Slot slot = (Slot) first;
                 ActionGroup content = (ActionGroup) third;
                 Panels.contentPanel((Action) second, slot, content, composer, x);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
@@ -112,7 +112,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
                 Action updateFile = (Action) second;
                 int defaults = changed;
                 ScreenItems.stateScreen((Modifier) first, state, updateFile, composer, x, defaults);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1;
@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
                 int defaults = changed;
                 Action onError = (Action) second;
                 ItemViews.headerView((EmptyModifier) first, (String) third, defaults, onError, composer, x);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             // ids of 5 or more read third as String and second as MutableState for textState.
             default: {
@@ -131,7 +131,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda2 {
                 String text = (String) third;
                 MutableState state = (MutableState) second;
                 StateViews.textState((Modifier) first, text, state, composer, x);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.compose.content.ActionGroup;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.ui.Modifier;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 import app.ui.items.ScreenItems;
 import app.ui.widgets.Flow;
 import app.ui.widgets.Styling;
@@ -64,6 +64,6 @@ public final class ContentHostLambda implements ComposableLambda2 {
                 composer,
                 i,
                 defaults);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

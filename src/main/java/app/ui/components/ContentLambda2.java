@@ -8,7 +8,7 @@ import app.compose.runtime.Keys;
 import app.compose.text.Keyed;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 import app.model.Section;
 import app.ui.helpers.ScreenHelpers;
 import app.ui.items.ScreenItems;
@@ -55,7 +55,7 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 integer.getClass();
                 int flags = ComposerUtils.updateChangedFlags(changed | 1);
                 ScreenItems.sectionScreen((EmptyModifier) first, (Section) second, composer, flags);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 integer.getClass();
@@ -64,27 +64,27 @@ public final class ContentLambda2 implements ComposableLambda2 {
                 ItemBuilder holder = (ItemBuilder) second;
                 int defaults = changed;
                 Panels.builderPanel((Modifier) first, holder, defaults, composer, x1);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 integer.intValue();
                 // titleBar takes the flags and composer before its content arguments.
                 ScreenHelpers.titleBar(ComposerUtils.updateChangedFlags(changed | 1), composer, (String) first, (Action) second);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 integer.getClass();
                 int x2 = ComposerUtils.updateChangedFlags(changed | 1);
                 ActionGroup holder2 = (ActionGroup) second;
                 Texts.clickableContent((Action) first, holder2, composer, x2);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             // Every id above 3 ends up here, keyed with first as Keyed and second as String.
             default: {
                 integer.getClass();
                 int x2 = ComposerUtils.updateChangedFlags(changed | 1);
                 Keys.keyed((Keyed) first, (String) second, composer, x2);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.ui.Modifiers;
 import app.compose.ui.VerticalAlignment;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 import app.model.Album;
 import app.ui.albums.AlbumParts;
 import app.ui.theme.Typography;
@@ -52,7 +52,7 @@ public final class ContentSwitch implements ComposableLambda2 {
                     // tracks is supplied.
                     AlbumView.render(this.state.tracks, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -96,7 +96,7 @@ public final class ContentSwitch implements ComposableLambda2 {
                     // group.
                     composer.end(true);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -106,7 +106,7 @@ public final class ContentSwitch implements ComposableLambda2 {
                     // Mask 65534 keeps only tracks and the body text style as real arguments.
                     Cards.render(this.state.tracks, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Typography.DEFAULT.body, composer, 0, 0, 65534);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

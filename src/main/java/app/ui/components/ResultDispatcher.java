@@ -3,7 +3,7 @@ package app.ui.components;
 import android.content.Context;
 
 import app.R;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 import app.model.ErrorItem;
 import app.model.ItemHolder;
 import app.model.ResultItem;
@@ -49,7 +49,7 @@ public final class ResultDispatcher implements Action {
                     // cb is still onError here, so disabled paths report the unknown-error text.
                     cb.invoke(getString);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             default:
                 if (this.enabled) {
                     ErrorItem item = (ErrorItem) this.state;
@@ -62,7 +62,7 @@ public final class ResultDispatcher implements Action {
                     StringValidator.checkNotNullValue(getString, "getString(...)");
                     cb.invoke(getString);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.compose.content.ActionGroup;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.ui.Modifier;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 import app.model.KeyedItemWrapper;
 import app.ui.items.ScreenItems;
 import app.util.Action;
@@ -57,6 +57,6 @@ public final class ScreenLambda2 implements ComposableLambda2 {
                 composer,
                 i,
                 this.flags);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.components;
 import android.content.Context;
 
 import app.R;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 import app.model.ItemHolder;
 import app.model.ItemHolder.KeyedItemWrapper;
 import app.ui.screens.Screens;
@@ -12,7 +12,7 @@ import app.util.Callback;
 import app.validation.StringValidator;
 
 /**
- * Picks one of three callbacks when invoked; every path returns SuspendMarker.UNIT.
+ * Picks one of three callbacks when invoked; every path returns Unit.INSTANCE.
  */
 public final class SwitchResultRunnable implements Action {
     public final boolean enabled;
@@ -61,6 +61,6 @@ public final class SwitchResultRunnable implements Action {
                 this.onOther.invoke(item);
             }
         }
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

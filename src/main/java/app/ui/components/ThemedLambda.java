@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 import app.model.KeyedItemWrapper;
 import com.ixvalia.rainwaveplayer.model.song.Song;
 import app.sources.Source;
@@ -67,7 +67,7 @@ public final class ThemedLambda implements ComposableLambda2 {
                 Action onBack = sixth;
                 int defaults = changed;
                 ScreenItems.keyedItemScreen((Modifier) first, (EmptyModifier) second, (Modifier) third, (KeyedItemWrapper) fourth, fifth, onBack, composer, arg3, defaults);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
@@ -78,7 +78,7 @@ public final class ThemedLambda implements ComposableLambda2 {
                 ComposableLambda2 onRetry = (ComposableLambda2) fourth;
                 Action updateFile = sixth;
                 ItemViews.entryView((Source) first, source, changed, (ComposableLambda2) second, fifth, onRetry, updateFile, composer, arg3);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

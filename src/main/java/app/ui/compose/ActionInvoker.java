@@ -3,7 +3,7 @@ package app.ui.compose;
 import actions.ActionHelpers;
 import functions.ComposableLambda2;
 import header.HeaderState;
-import lang.SuspendMarker;
+import kotlin.Unit;
 import app.model.station.Station;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -45,7 +45,7 @@ public final class ActionInvoker implements ComposableLambda2 {
                 PlayerController viewModel = this.viewModel;
                 MutableState state = this.state;
                 ActionHelpers.navigate(navController, destination, viewModel, state, composer, changed);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -55,7 +55,7 @@ public final class ActionInvoker implements ComposableLambda2 {
                 PlayerController viewModel = this.viewModel;
                 MutableState state = this.state;
                 ActionHelpers.goBack(navController, destination, viewModel, state, composer, changed);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             // Any mode other than 0 or 1 opens the screen.
             default: {
@@ -66,7 +66,7 @@ public final class ActionInvoker implements ComposableLambda2 {
                 PlayerController viewModel = this.viewModel;
                 MutableState state = this.state;
                 ActionHelpers.openScreen(navController, destination, viewModel, state, composer, changed);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

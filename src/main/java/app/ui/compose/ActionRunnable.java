@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.coroutines.SuspendMarker;
+import kotlin.Unit;
 import app.function.Action;
 import app.function.Callback;
 import model.IndexedRecord;
@@ -24,10 +24,10 @@ public final class ActionRunnable implements Action {
         switch (this.kind) {
             case 0:
                 this.receiver.invoke(this.action);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             default:
                 this.receiver.invoke(this.action);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import functions.Callback2;
 import com.ixvalia.rainwaveplayer.model.song.Song;
 import runtime.MutableState;
 import selection.SongSelection;
-import core.SuspendMarker;
+import kotlin.Unit;
 
 /**
  * Deferred click action; kind 0 reports an entry key with its position, any other kind stores a
@@ -31,14 +31,14 @@ public final class ActionThunk implements Action {
                 model.NavEntry entry = ((model.EntryWrapper) this.payload).entry;
                 Integer position = this.index;
                 ((Callback2) this.target).invoke((model.EntryKey) entry.key, position);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // A fresh selection object is written each time, so the state is updated even for
                 // the same song and index.
                 SongSelection songSelection = new SongSelection((Song) this.payload, this.index);
                 ((MutableState) this.target).setValue(songSelection);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

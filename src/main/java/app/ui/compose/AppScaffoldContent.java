@@ -16,7 +16,7 @@ import functions.Callback3;
 import header.HeaderState;
 import jvm.StringValidator;
 import lambdas.ComposableLambdas;
-import lang.SuspendMarker;
+import kotlin.Unit;
 import lists.ListFactory;
 import lists.OptionListFactory;
 import runtime.Composer;
@@ -47,7 +47,7 @@ public final class AppScaffoldContent implements Callback3 {
 
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        SuspendMarker unit = SuspendMarker.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         switch (mode) {
             case 0: {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.callbacks.Callback3;
 import app.compose3.ListUtils;
-import app.coroutines.SuspendMarker;
+import kotlin.Unit;
 import app.header.HeaderState;
 import app.helpers.Composer;
 import app.navigation.CompositionLocals;
@@ -48,7 +48,7 @@ public final class AppScaffoldNavBarContent implements Callback3 {
                             ListUtils.listOf(new NavRoute[]{NowPlayingRoute.INSTANCE, LibraryRoute.INSTANCE,
                             SearchRoute.INSTANCE}), (app.helpers.p_2) composer), null, (app.helpers.p_2) composer, 0, 2);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here, so a new kind value gets this route list.
             default: {
@@ -66,7 +66,7 @@ public final class AppScaffoldNavBarContent implements Callback3 {
                             ListUtils.listOf(new NavRoute[]{NowPlayingRoute.INSTANCE, RequestsRoute.INSTANCE,
                             LibraryRoute.INSTANCE}), (app.helpers.p_2) composer2), (app.helpers.p_2) composer2, 0, 1);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

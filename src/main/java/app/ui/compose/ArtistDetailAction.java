@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.callbacks.Action;
-import app.coroutines.SuspendMarker;
+import kotlin.Unit;
 import app.header.HeaderState;
 import model.IndexedRecord;
 import app.ui.screens.ArtistNavigation;
@@ -30,11 +30,11 @@ public final class ArtistDetailAction implements Action {
             case 0:
                 ArtistDetail artistDetail = new ArtistDetail(this.artist.id, this.artist.name);
                 ArtistNavigation.navigate(this.navController, artistDetail);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             default:
                 ArtistDetail artistDetail2 = new ArtistDetail(this.artist.id, this.artist.name);
                 ArtistNavigation.navigate(this.navController, artistDetail2);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

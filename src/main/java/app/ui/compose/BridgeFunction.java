@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.screen2.RequestsScreenState;
 import app.garvono.viewmodels.LoaderViewModel;
 import app.internal.FunctionReference;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 import app.loader.PageViewModel;
 import checks.StringValidator;
 import com.ixvalia.rainwaveplayer.model.song.Song;
@@ -34,7 +34,7 @@ public final class BridgeFunction extends FunctionReference implements Composabl
                 StringValidator.checkParameter(track, "p0");
                 StringValidator.checkParameter(list, "p1");
                 ((LoaderViewModel) receiver).updateRule(track, list);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Track track = (Track) first;
@@ -50,7 +50,7 @@ public final class BridgeFunction extends FunctionReference implements Composabl
                 // Moves an item: removing first shifts later indices, so the target index applies
                 // to the shortened list. Example: moving 0 to 2 in A,B,C,D gives B,C,A,D.
                 items.add(intValue1, items.remove(intValue));
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Song song = (Song) first;
@@ -67,7 +67,7 @@ public final class BridgeFunction extends FunctionReference implements Composabl
                 if(requests != null) {
                     requests.add(intValue1, requests.remove(intValue));
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             // Identical to mode 0.
             case 5: {
@@ -76,7 +76,7 @@ public final class BridgeFunction extends FunctionReference implements Composabl
                 StringValidator.checkParameter(track, "p0");
                 StringValidator.checkParameter(list, "p1");
                 ((LoaderViewModel) receiver).updateRule(track, list);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             // Identical to mode 2; any unknown mode moves queue items.
             default: {
@@ -84,7 +84,7 @@ public final class BridgeFunction extends FunctionReference implements Composabl
                 int intValue1 = ((Number)second).intValue();
                 ItemBuilder items = ((LoaderViewModel) receiver).rules;
                 items.add(intValue1, items.remove(intValue));
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import composables.ScreenComposables;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

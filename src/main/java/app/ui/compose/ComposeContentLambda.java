@@ -18,7 +18,7 @@ import app.dispatch.MultiTask;
 import hosts.FloatMath;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
-import lang.SuspendMarker;
+import kotlin.Unit;
 import navhost.NavigationHost;
 import routing.Destination;
 import runtime.Composer;
@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        SuspendMarker unit = SuspendMarker.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
         Object arg2 = this.arg2;

@@ -31,7 +31,7 @@ import app.ui.gesture.RowMeasurePolicy;
 import app.ui.gesture.RowScope;
 import app.ui.screens.HeaderCallback;
 import artistui.ArtistPanels;
-import base.SuspendMarker;
+import kotlin.Unit;
 import categoryui.CategoryPanels;
 import checks.StringValidator;
 import chips.ChipComposables;
@@ -110,7 +110,7 @@ public final class ContentLambda implements Callback3 {
     @Override 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case receives a receiver scope in obj, the Composer in obj2 and the changed bit
-        // mask in obj3, and returns SuspendMarker.UNIT; any index above 7 falls through to the
+        // mask in obj3, and returns Unit.INSTANCE; any index above 7 falls through to the
         // default dialog layout.
         switch (this.caseIndex) {
 
@@ -128,7 +128,7 @@ public final class ContentLambda implements Callback3 {
                     Action third = (Action) this.thirdCapture;
                     ActionButtons.render((Action) this.firstCapture, (Action) this.secondCapture, third, composer, 0);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SnackbarHostHolder holder = (SnackbarHostHolder) obj;
@@ -182,7 +182,7 @@ public final class ContentLambda implements Callback3 {
                     // them trigger the same RetryCallback instance.
                     ScaffoldContents.renderScaffold(screenState, holder.snackbarHostState, onRefresh, composer, 8);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -225,7 +225,7 @@ public final class ContentLambda implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
@@ -316,7 +316,7 @@ public final class ContentLambda implements Callback3 {
                         }
                     }
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
@@ -398,7 +398,7 @@ public final class ContentLambda implements Callback3 {
                         }
                     }
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
@@ -521,7 +521,7 @@ public final class ContentLambda implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -537,7 +537,7 @@ public final class ContentLambda implements Callback3 {
                             androidx.compose.ui.focus.a_2.a(ModifierCompanion.INSTANCE, (Callback) this.firstCapture),
                             (KeyedItemWrapper) this.secondCapture, (Callback) this.thirdCapture, composer, 0);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
@@ -618,7 +618,7 @@ public final class ContentLambda implements Callback3 {
                             composer, 384);
                     composer.endGroup(true);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
@@ -736,7 +736,7 @@ public final class ContentLambda implements Callback3 {
                     // each node started above needs exactly one end in reverse order.
                     composer.endGroup(true);
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import base.Modifier;
 import base.ModifierCompanion;
 import base.VerticalAlignment;
 import checks.StringValidator;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Callback3;
 import functions.ComposableLambda2;
 import icons.FloatMath;
@@ -616,6 +616,6 @@ public final class DialogLambda implements Callback3 {
             }
         }
         // The bodies produce UI only, so invoke always returns the unit value.
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

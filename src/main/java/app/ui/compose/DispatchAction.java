@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import dispatch.Dispatch;
 import functions.ComposableLambda2;
-import lang.SuspendMarker;
+import kotlin.Unit;
 import modifier.Modifier;
 import rows.Dispatcher;
 import runtime.Composer;
@@ -49,13 +49,13 @@ public final class DispatchAction implements ComposableLambda2 {
                 int changed = ComposerUtils.changedFlag(1);
                 Track item = this.item;
                 Dispatch.dispatch(changed, index, item, composer, repository);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 // Both branches discard the caller's changed bits and pass 1.
                 int changed = ComposerUtils.changedFlag(1);
                 Dispatcher.dispatch(index, changed, this.item, composer, repository);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.core.Lambda;
-import app.core.SuspendMarker;
+import kotlin.Unit;
 import app.function.Action;
 import app.function.Callback;
 import app.function.ComposableLambda2;
@@ -79,13 +79,13 @@ public final class DispatchCallback implements ComposableLambda2 {
                 // Action there.
                 Action action2 = (Action) this.sixth;
                 ScreenHost.renderMain((NavigationHost) this.first, (LoaderHost) this.second, this.third, (Callback) this.fourth, action, action2, composer, changedFlags);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) o;
                 int changedFlags$iv = ComposerUtils.changedFlags(1);
                 LibraryRenderer.render((ItemBuilder) this.first, this.third, (ComposableLambda2) this.second, (ComposableLambda2) this.fourth, (ComposableLambda2) this.sixth, this.fifth, composer, changedFlags$iv);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
@@ -93,7 +93,7 @@ public final class DispatchCallback implements ComposableLambda2 {
                 Action action2 = (Action) this.sixth;
                 Action action3 = (Action) this.fourth;
                 LayoutRenderer.render((Modifier) this.first, (Layout) this.second, this.fifth, this.third, action2, action3, composer, changedFlags);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

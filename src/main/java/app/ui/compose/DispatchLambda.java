@@ -22,7 +22,7 @@ import common.ComposableSingletons;
 import app.ui.compose2.IndexMapper;
 import common.IndexedKeyLambda;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineHelpers;
 import descriptors.PolymorphicKind;
 import descriptors.SerialDescriptor;

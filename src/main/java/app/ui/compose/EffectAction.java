@@ -3,7 +3,7 @@ package app.ui.compose;
 import events.UiEvent;
 import functions.Callback;
 import jvm.StringValidator;
-import lang.SuspendMarker;
+import kotlin.Unit;
 import lifecycle.LifecycleScope;
 import model.Album;
 import app.model.station.Station;
@@ -47,7 +47,7 @@ public final class EffectAction implements Callback {
                 viewModel.events.send(event);
                 Scope viewModelScope = androidx.lifecycle.Q_2.h(viewModel);
                 viewModel.albumAction.run(viewModelScope, destination, album);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             // Same as mode 0 except the observer is created with variant 4.
             default: {

@@ -5,7 +5,7 @@ import app.callbacks.Action;
 import app.callbacks.Callback3;
 import app.callbacks.ComposableLambda2;
 import app.compose.modifier.ModifierCompanion;
-import app.coroutines.SuspendMarker;
+import kotlin.Unit;
 import app.flow.TextFunctions;
 import app.helpers.Composer;
 import app.helpers.MutableState;
@@ -77,6 +77,6 @@ public final class EmptyStateContent implements Callback3 {
                 }
             }
         }
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

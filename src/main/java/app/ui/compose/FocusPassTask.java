@@ -13,7 +13,7 @@ import app.capture.CaptureSession;
 import app.capture.ContentCaptureHelper;
 import app.capture.ViewCompat;
 import app.collection.ObjectSet;
-import app.core.SuspendMarker;
+import kotlin.Unit;
 import app.datastore.PrefStore;
 import app.dispatch.Dispatcher;
 import app.focus.FocusEventNode;
@@ -75,13 +75,13 @@ public final class FocusPassTask extends FunctionReference implements Action {
             }
             case 1:
                 ((ControllerHolder) receiver).controller.cancel();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 ((ControllerHolder) receiver).reset();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 ((ControllerHolder) receiver).reset();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 4: {
                 View view = (View) receiver;
                 // The flag call is limited to API 30 and later, and content capture sessions exist
@@ -106,16 +106,16 @@ public final class FocusPassTask extends FunctionReference implements Action {
                 } else if (this_$iv2.hasFocus()) {
                     this_$iv2.clearFocus();
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 6:
                 return ((FocusView) receiver).focusState();
             case 7:
                 ((Dispatcher) receiver).commit();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 8:
                 ((Dispatcher) receiver).commit();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 9: {
                 FocusTree focusTree = (FocusTree) receiver;
 
@@ -459,7 +459,7 @@ public final class FocusPassTask extends FunctionReference implements Action {
                     RangeBound.illegalState("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 b_2 focusOwner = (b_2) receiver;
@@ -467,7 +467,7 @@ public final class FocusPassTask extends FunctionReference implements Action {
                 if (focusOwner.f.getFocusState() == FocusState.Inactive) {
                     focusOwner.c.invoke();
                 }
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

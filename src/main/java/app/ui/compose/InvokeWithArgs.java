@@ -3,7 +3,7 @@ package app.ui.compose;
 import dispatch.Dispatch;
 import functions.Action;
 import functions.ComposableLambda2;
-import lang.SuspendMarker;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import selection.Selectable;
@@ -42,6 +42,6 @@ public final class InvokeWithArgs implements ComposableLambda2 {
         Action onSecond = this.onSecond;
         ComposableLambda2 content = this.content;
         Dispatch.invokeWithArgs(player, index, track, onFirst, onSecond, content, composer, changed);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

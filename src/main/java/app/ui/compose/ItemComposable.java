@@ -5,7 +5,7 @@ import functions.Callback;
 import functions.Callback4;
 import header.HeaderState;
 import jvm.StringValidator;
-import lang.SuspendMarker;
+import kotlin.Unit;
 import model.Album;
 import app.model.station.Station;
 import rows.Dispatcher;
@@ -73,6 +73,6 @@ public final class ItemComposable implements Callback4 {
             // Only the item's changed bits (mask 112) are forwarded to the row.
             Dispatcher.renderItem(null, album, onHeaderAction, onAlbumAction, composer, intValue1 & 112, 1);
         }
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import functions.Action;
 import functions.Callback2;
 import model.EntryHolder;
-import core.SuspendMarker;
+import kotlin.Unit;
 
 /**
  * Click action that forwards the holder's current entry key and the fixed index to the callback.
@@ -26,6 +26,6 @@ public final class KeyInvoker implements Action {
         model.NavEntry entry = this.holder.entry;
         Integer position = this.index;
         this.callback.invoke((model.EntryKey) entry.key, position);
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

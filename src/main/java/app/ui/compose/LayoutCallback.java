@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.core.SuspendMarker;
+import kotlin.Unit;
 import app.flow.SyncedStateHolder;
 import app.function.Action;
 import app.function.ComposableLambda2;
@@ -36,7 +36,7 @@ public final class LayoutCallback implements ComposableLambda2 {
             case 0: {
                 int changedFlags = ComposerUtils.changedFlags(1);
                 ScreenHost.renderScreen(this.owner, this.state, this.action, composer, changedFlags);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -45,7 +45,7 @@ public final class LayoutCallback implements ComposableLambda2 {
                 Action action = this.action;
                 int changedFlags = ComposerUtils.changedFlags(1);
                 ScreenHost.renderScreen($this$Album_u27Screen_u24lambda_u241, state, action, composer, changedFlags);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

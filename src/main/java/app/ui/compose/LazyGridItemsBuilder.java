@@ -8,7 +8,7 @@ import app.compose.lambdas.ComposableLambdaImpl;
 import grid.LazyGridScope;
 import app.compose.wrappers.ItemAccessor;
 import app.coroutines.ContentRef;
-import app.coroutines.SuspendMarker;
+import kotlin.Unit;
 import app.editor.ItemSpanProvider;
 import app.helpers.MutableState;
 import app.items.builder.ItemBuilder;
@@ -59,7 +59,7 @@ public final class LazyGridItemsBuilder implements Callback {
                 RowContentSlot rowContent = new RowContentSlot(builder, rowSession, rowState, clickAction, longClickAction, 0);
                 // Kind 0 passes null where the other kind passes an ItemAdapter.
                 lazyGridScope.items(size, keyProvider, null, contentTypeProvider, new ComposableLambdaImpl(1229287273, rowContent, true));
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyGridScope lazyGridScope2 = (LazyGridScope) obj;
@@ -78,7 +78,7 @@ public final class LazyGridItemsBuilder implements Callback {
                 RowContentSlot rowContent2 = new RowContentSlot(builder2, headerCallback, sessionCallback, clickCallback, longClickCallback, 1);
                 // Both kinds use the same lambda key, 1229287273.
                 lazyGridScope2.items(size2, keyProvider2, spanProvider, contentTypeProvider2, new ComposableLambdaImpl(1229287273, rowContent2, true));
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

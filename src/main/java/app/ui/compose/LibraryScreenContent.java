@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import composition.Composer;
-import core.SuspendMarker;
+import kotlin.Unit;
 import flow.SnackbarScope;
 import app.functions.Action;
 import functions.ComposableLambda2;
@@ -54,6 +54,6 @@ public final class LibraryScreenContent implements ComposableLambda2 {
         } else {
             ((Composer) object).skipToGroupEnd();
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import functions.Callback3;
 import runtime.Composer;
 import model.Song;
 import model.ListItemData;
-import core.SuspendMarker;
+import kotlin.Unit;
 
 /**
  * Shared item-content lambda; variant 0 is a lazy item header, 1 a padded label and any other
@@ -42,7 +42,7 @@ public final class ListItemContent implements Callback3 {
                     text.TextStyle headerStyle = typography.TextDefaults.TYPOGRAPHY.headerStyle;
                     TextComposable.text(label, androidx.compose.foundation.layout.b_2.l(layout.ItemModifiers.itemModifier(itemScope), this.horizontal, this.vertical), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65532);
                 }
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
@@ -60,7 +60,7 @@ public final class ListItemContent implements Callback3 {
                     // The same horizontal and vertical values pad both sides of each axis.
                     TextComposable.text(label, androidx.compose.foundation.layout.b_2.n(baseModifier, horizontal, vertical, horizontal, vertical), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65532);
                 }
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.a_2 surfaceScope = (androidx.compose.foundation.layout.a_2) obj;
@@ -75,7 +75,7 @@ public final class ListItemContent implements Callback3 {
                     float vertical = this.vertical;
                     android.support.v4.media.a_2.l(sizedModifier, (Song) this.data, vertical, composer, 0);
                 }
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import app.compose.node.NodeConstructor;
 import app.compose.node.NodeFactories;
 import app.compose.node.NodeSetter;
 import app.compose.samples.SnackbarHostHolder;
-import app.coroutines.SuspendMarker;
+import kotlin.Unit;
 import app.helpers.Composer;
 import app.helpers.ComposerCompanion;
 import app.helpers.ComposerUtils;
@@ -194,6 +194,6 @@ public final class MainLayoutContent implements Callback3 {
             ListContent.header(mutableState, requestsScreenState.user, holder.snackbarHostState, a, this.onHeaderClick, this.onFooterClick, action3, action, this.onErrorClick, composer, 0);
             composer.endReplaceableGroup(true);
         }
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

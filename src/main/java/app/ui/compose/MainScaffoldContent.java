@@ -11,7 +11,7 @@ import app.compose.modifier.Alignment;
 import app.compose.modifier.Alignments;
 import app.compose.samples.SnackbarHostHolder;
 import app.compose3.SnackbarOverlay;
-import app.coroutines.SuspendMarker;
+import kotlin.Unit;
 import app.helpers.Composer;
 import app.helpers.ComposerCompanion;
 import app.helpers.MutableState;
@@ -93,6 +93,6 @@ public final class MainScaffoldContent implements Callback3 {
             // The snackbar message is shown with onNavigate on every pass.
             SnackbarOverlay.show(value.error, onNavigate, composer, 0);
         }
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

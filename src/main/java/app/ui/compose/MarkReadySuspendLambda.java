@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import composition.MutableState;
 import continuations.Continuation;
-import core.SuspendMarker;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.ComposableLambda2;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,8 +21,8 @@ public final class MarkReadySuspendLambda extends SuspendLambda implements Compo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((MarkReadySuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(SuspendMarker.INSTANCE);
-        return SuspendMarker.INSTANCE;
+        ((MarkReadySuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class MarkReadySuspendLambda extends SuspendLambda implements Compo
         // Rethrows a failure passed in on resume before the state is changed.
         CoroutineUtil.throwOnFailure(object);
         this.$ready.setValue(Boolean.TRUE);
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

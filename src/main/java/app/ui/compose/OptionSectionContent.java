@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.garvono.tasks.LabelMode;
 import composables.ScreenComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.util.Log;
 import composition.Composer;
 import composition.Messages;
-import core.SuspendMarker;
+import kotlin.Unit;
 import flow.SessionHost;
 import functions.Callback;
 import functions.ComposableLambda4;
@@ -80,15 +80,15 @@ public final class PagedItemsContent implements ComposableLambda4 {
                     // A null entry means nothing is loaded at that position yet, so the cell stays
                     // empty.
                     if (itemVM == null) {
-                        return SuspendMarker.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     SongRowHelper.PagedMediaViewerItem(null, itemVM, null, this.$content, composer, 384, 1);
-                    return SuspendMarker.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             throw new IndexOutOfBoundsException(Messages.indexMessage("Index: ", ", Size: ", index).append(pageWindow.getSize()).toString());
         }
         composer.skipToGroupEnd();
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import composition.Composer;
 import composition.ComposerUtils;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableLambda2;
 import loading.ItemLoader;
@@ -38,7 +38,7 @@ public final class PagingItemLambda implements ComposableLambda2 {
                 SyncedStateHolder state2 = this.state;
                 Action callback2 = this.callback;
                 ItemLoader.loadItem(pager2, state2, callback2, composer, flags);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
@@ -47,7 +47,7 @@ public final class PagingItemLambda implements ComposableLambda2 {
                 SyncedStateHolder state2 = this.state;
                 Action callback2 = this.callback;
                 ItemLoader.loadItem(pager2, state2, callback2, composer, flags);
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

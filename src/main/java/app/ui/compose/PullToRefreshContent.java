@@ -6,7 +6,7 @@ import app.callbacks.Callback3;
 import app.callbacks.ComposableLambda2;
 import app.compose.modifier.Alignments;
 import app.compose.modifier.ModifierCompanion;
-import app.coroutines.SuspendMarker;
+import kotlin.Unit;
 import app.helpers.Composer;
 import app.helpers.ComposerCompanion;
 import app.helpers.MutableState;
@@ -85,6 +85,6 @@ public final class PullToRefreshContent implements Callback3 {
             // The indicator comes after the list and sits outside the page check.
             RangeBound.pullToRefreshIndicator(p.a(ModifierCompanion.INSTANCE, Alignments.BottomCenter), this.scope, composer, 0, 0);
         }
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

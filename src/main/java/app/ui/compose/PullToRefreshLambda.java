@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import base.Modifier;
 import base.ModifierCompanion;
 import checks.StringValidator;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Callback3;
 import material.TextKt;
@@ -87,6 +87,6 @@ public final class PullToRefreshLambda implements Callback3 {
                 }
             }
         }
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

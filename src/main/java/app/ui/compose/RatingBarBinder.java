@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.widget.RatingBar;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.Album;

@@ -5,7 +5,7 @@ import continuations.Continuation;
 import controls.RepeatController;
 import coroutines.SuspendLambda;
 import functions.ComposableLambda2;
-import lang.SuspendMarker;
+import kotlin.Unit;
 import scope.SuspendScope;
 import snapshots.ItemBuilder;
 import util.CoroutineUtil;
@@ -26,7 +26,7 @@ public final class ResetProgressSuspend extends SuspendLambda implements Composa
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ResetProgressSuspend lambda = (ResetProgressSuspend) create((SuspendScope) scope, (Continuation) continuation);
-        SuspendMarker unit = SuspendMarker.UNIT;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ResetProgressSuspend extends SuspendLambda implements Composa
         if (items == null || items.isEmpty()) {
             ((ProgressHandle) progress.handle).setProgress(0.0F);
         }
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import actions.ScopeActions;
 import composition.MutableState;
 import kotlin.coroutines.Continuation;
-import core.SuspendMarker;
+import kotlin.Unit;
 import grid.LazyGridState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -33,6 +33,6 @@ public final class ResetStateAction implements FlowCollector {
         } else {
             ScopeActions.launchLoad(this.scope, this.$state);
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

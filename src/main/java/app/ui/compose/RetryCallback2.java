@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.os.Build;
 import android.util.Log;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Action;
 import paging.Pager;
 import paging.PagerState;
@@ -31,10 +31,10 @@ public final class RetryCallback2 implements Action {
                     Log.d("Paging", "Retry signal received", null);
                 }
                 pagerState.retryHandler.retry();
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.pager.refresh();
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

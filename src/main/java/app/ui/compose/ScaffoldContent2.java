@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.compose.samples.SnackbarHostHolder;
 import composition.Composer;
 import composition.ComposerEmpty;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Callback3;
 import app.ui.gesture.PaddingValues;
@@ -59,6 +59,6 @@ public final class ScaffoldContent2 implements Callback3 {
         } else {
             p.skipToGroupEnd();
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

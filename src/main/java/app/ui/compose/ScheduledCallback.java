@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.core.SuspendMarker;
+import kotlin.Unit;
 import app.function.Action;
 import app.function.ComposableLambda2;
 import app.runtime.Composer;
@@ -25,6 +25,6 @@ public final class ScheduledCallback implements ComposableLambda2 {
         // Bit 0 is always forced on in the flags passed to renderItem, whatever flags was given.
         int $changed$iv$iv = ComposerUtils.changedFlags(this.flags | 1);
         ScreenHost.renderItem(this.action, $composer, $changed$iv$iv, this.id);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.core.SuspendMarker;
+import kotlin.Unit;
 import app.function.ComposableLambda2;
 import app.modifier.Modifier;
 import app.nav.SessionHost;
@@ -33,11 +33,11 @@ public final class ScopedCallback implements ComposableLambda2 {
                 // depth goes last, after composer and flags, matching RangeBound.render's
                 // parameter order.
                 RangeBound.render(target, scope, (Composer) o, $changed$iv$iv, depth);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             default:
                 int $changed$iv$iv2 = ComposerUtils.changedFlags(1);
                 RangeBound.render(target, scope, (Composer) o, $changed$iv$iv2, depth);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import model.NavState;
 import flow.NavigationHost;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.ListScrollState;
-import core.SuspendMarker;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -34,7 +34,7 @@ public final class ScrollToSelectedItem extends SuspendLambda implements Callbac
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScrollToSelectedItem task = (ScrollToSelectedItem) create((launch.LaunchScope) obj, (Continuation) obj2);
-        Object unit = SuspendMarker.INSTANCE;
+        Object unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -80,6 +80,6 @@ public final class ScrollToSelectedItem extends SuspendLambda implements Callbac
             int target = Math.max(index, 0);
             scrolling.ScrollHelper.scrollTo(this.coroutineScope, this.listState, target);
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import coroutines.SuspendLambda;
 import functions.Callback2;
 import runtime.MutableState;
-import core.SuspendMarker;
+import kotlin.Unit;
 import continuations.Continuation;
 
 /**
@@ -20,7 +20,7 @@ public final class SetStateTrue extends SuspendLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SetStateTrue task = (SetStateTrue) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-        Object unit = SuspendMarker.INSTANCE;
+        Object unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class SetStateTrue extends SuspendLambda implements Callback2 {
         support.Support.throwOnFailure(obj);
         // Throws first if the resume carried a failure, so the flag is set only on a normal start.
         this.flag.setValue(Boolean.TRUE);
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import functions.Action;
-import lang.SuspendMarker;
+import kotlin.Unit;
 import app.model.station.Station;
 import app.loader.PlayerController;
 
@@ -25,11 +25,11 @@ public final class SetTrueAction implements Action {
         switch (mode) {
             case 0: {
                 viewModel.setActive(destination, true);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 viewModel.setActive(destination, true);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

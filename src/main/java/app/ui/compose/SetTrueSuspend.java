@@ -3,7 +3,7 @@ package app.ui.compose;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.ComposableLambda2;
-import lang.SuspendMarker;
+import kotlin.Unit;
 import runtime.MutableState;
 import scope.SuspendScope;
 import util.CoroutineUtil;
@@ -24,7 +24,7 @@ public final class SetTrueSuspend extends SuspendLambda implements ComposableLam
         // A fresh instance per call holds its own continuation; the body completes without
         // suspending.
         SetTrueSuspend lambda = (SetTrueSuspend) create((SuspendScope) scope, (Continuation) continuation);
-        SuspendMarker unit = SuspendMarker.UNIT;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SetTrueSuspend extends SuspendLambda implements ComposableLam
         CoroutineUtil.throwOnFailure(result);
         Boolean value = Boolean.TRUE;
         flag.setValue(value);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

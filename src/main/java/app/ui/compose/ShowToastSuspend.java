@@ -6,7 +6,7 @@ import android.widget.Toast;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.ComposableLambda2;
-import lang.SuspendMarker;
+import kotlin.Unit;
 import runtime.MutableState;
 import scope.SuspendScope;
 import util.CoroutineUtil;
@@ -31,7 +31,7 @@ public final class ShowToastSuspend extends SuspendLambda implements ComposableL
         // Builds a fresh instance per call so each run has its own continuation, then runs the
         // body synchronously.
         ShowToastSuspend lambda = (ShowToastSuspend) create((SuspendScope) scope, (Continuation) continuation);
-        SuspendMarker unit = SuspendMarker.UNIT;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ShowToastSuspend extends SuspendLambda implements ComposableL
         toast.show();
         // Storing the toast lets other code reach the shown toast, for example to cancel it.
         message.setValue(toast);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lifecycle.LifecycleOwnerScope;

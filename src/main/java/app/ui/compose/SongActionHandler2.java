@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Callback;
 import lifecycle.LifecycleStartScope;
 import loader.SongLoader;
@@ -61,6 +61,6 @@ public final class SongActionHandler2 implements Callback {
                 this.viewModel.onSongRemoved(song2);
                 break;
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.compose.wrappers.ItemAccessor;
-import core.Unit;
+import kotlin.Unit;
 import dialog.DialogContent;
 import functions.Function0;
 import functions.Function1;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import grid.LazyGridScope;
 import holders.GridSpanHolder;
 import java.util.ArrayList;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Callback;
 import keys.ItemKeyProvider;
 import lambdas.ComposableLambdaImpl;
@@ -44,6 +44,6 @@ public final class SongGridContent2 implements Callback {
         // Passing size taken before this call means items added to the list later are not shown
         // until this lambda runs again.
         $this$LazyVerticalGrid.items(size$iv, null, gridSpanHolder, itemKeyProvider, itemContent$iv);
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

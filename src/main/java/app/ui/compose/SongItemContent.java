@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.ArrayList;
 import composition.Composer;
-import core.SuspendMarker;
+import kotlin.Unit;
 import flow.SessionHost;
 import functions.ComposableLambda4;
 import grid.LazyGridItemScope;
@@ -98,7 +98,7 @@ public final class SongItemContent extends Lambda implements ComposableLambda4 {
                     // Lets the composer reuse the earlier output when the inputs have not changed.
                     composer.skipToGroupEnd();
                 }
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyGridItemScope $this$item2 = (LazyGridItemScope) p1;
                 int index2 = ((Number) p2).intValue();
@@ -149,7 +149,7 @@ public final class SongItemContent extends Lambda implements ComposableLambda4 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import destinations.Destination;
 import functions.Function2;

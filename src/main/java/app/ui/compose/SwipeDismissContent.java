@@ -11,7 +11,7 @@ import functions.Callback3;
 import model.Song;
 import swipe.DismissState;
 import ui.Modifier;
-import core.SuspendMarker;
+import kotlin.Unit;
 import style.SwipeColors;
 import dismissal.DismissLambda;
 import com.ixvalia.rainwaveplayer.R;
@@ -182,6 +182,6 @@ public final class SwipeDismissContent implements Callback3 {
             composer.end(true);
             composer.end(true);
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import composables.ScreenComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import model.Album;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import java.util.List;
 
 import albums.AlbumComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;

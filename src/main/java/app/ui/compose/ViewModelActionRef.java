@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.callbacks.Action;
-import app.coroutines.SuspendMarker;
+import kotlin.Unit;
 import app.loader.PlaybackSession;
 import app.loader.PlayerCommands;
 import app.pager.PagerState;
@@ -32,64 +32,64 @@ public final class ViewModelActionRef extends ReferenceBase implements Action {
                 // throws NullPointerException.
                 PlaybackSession session = (PlaybackSession) this.receiver;
                 session.load(session.repository.current().id);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((PlayerCommands) this.receiver).play();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 2:
                 ((PlayerCommands) this.receiver).pause();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 3:
                 ((PlayerCommands) this.receiver).stop();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 4:
                 ((PlayerCommands) this.receiver).next();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 5:
                 ((PlayerCommands) this.receiver).previous();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 6:
                 ((PlayerCommands) this.receiver).refresh();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 7: {
                 // SettingsContentLambda kind 7 binds the rules view model's reorderRules under this kind.
                 if (this.receiver instanceof app.garvono.viewmodels.LoaderViewModel) {
                     ((app.garvono.viewmodels.LoaderViewModel) this.receiver).reorderRules();
-                    return SuspendMarker.UNIT;
+                    return Unit.INSTANCE;
                 }
                 PlaybackSession session = (PlaybackSession) this.receiver;
                 session.load(session.repository.current().id);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // The pager is cleared before refresh, so the refresh starts from an empty pager.
                 PagerState pager = (PagerState) this.receiver;
                 pager.clear();
                 pager.refresh();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((PagerState) this.receiver).retry();
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             case 10: {
                 BooleanSettingStore store = (BooleanSettingStore) this.receiver;
                 Boolean value = Boolean.TRUE;
                 // Kind 10 stores true. Kind 11 and every other value store false.
                 store.settings.setValue(value);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             case 11: {
                 BooleanSettingStore store = (BooleanSettingStore) this.receiver;
                 Boolean value = Boolean.FALSE;
                 store.settings.setValue(value);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 BooleanSettingStore store = (BooleanSettingStore) this.receiver;
                 Boolean value = Boolean.FALSE;
                 store.settings.setValue(value);
-                return SuspendMarker.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

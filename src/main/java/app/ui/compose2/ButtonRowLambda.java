@@ -3,6 +3,7 @@ package app.ui.compose2;
 import app.compose.ComposeHelpers;
 import app.ui.compose.ListItemContent;
 import material.Cards;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list with indexed items. The option at the item index is drawn as a card,
@@ -51,6 +52,6 @@ public final class ButtonRowLambda extends intrinsics.LambdaBase implements func
             Cards.card(ComposeHelpers.animateItemModifier(item), 0.0f, shapes.CornerShapes.rounded(8), null, border, null, lambdas.Lambdas.remember(326369634, new ListItemContent(this.iconSize, song, this.labelPadding), composer), composer, 1572864, 42);
             composer.endGroup(false);
         }
-        return core.SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class ConnectionRunnable implements functions.Action {
     public final int caseId;
@@ -22,7 +23,7 @@ public final class ConnectionRunnable implements functions.Action {
         switch (caseId) {
             case 0 -> {
                 ((functions.Callback) this.reader).invoke((model.Album) this.listener);
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 http2.Connection listener = (http2.Connection) this.listener;
@@ -41,7 +42,7 @@ public final class ConnectionRunnable implements functions.Action {
                     // returns normally, while any other throwable is rethrown after cleanup.
                     listener.close(2, 2, e);
                     util.IoUtils.closeQuietly(reader);
-                    return core.SuspendMarker.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     listener.close(3, 3, null);
                     util.IoUtils.closeQuietly(reader);
@@ -49,7 +50,7 @@ public final class ConnectionRunnable implements functions.Action {
                 }
                 listener.close(1, 9, null);
                 util.IoUtils.closeQuietly(reader);
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

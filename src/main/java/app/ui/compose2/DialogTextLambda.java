@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import android.content.Context;
 import app.R;
+import kotlin.Unit;
 
 /**
  * Each case shows a localized status message first and then triggers the matching action on the
@@ -28,28 +29,28 @@ public final class DialogTextLambda implements functions.Action {
                 intrinsics.StringValidator.checkNotNullExpressionValue(string, "getString(...)");
                 this.dialogState.showMessage(string);
                 this.dialogState.overwrite();
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 string = this.context.getString(R.string.nav_download);
                 intrinsics.StringValidator.checkNotNullExpressionValue(string, "getString(...)");
                 this.dialogState.showMessage(string);
                 this.dialogState.download();
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 string = this.context.getString(R.string.interrupt);
                 intrinsics.StringValidator.checkNotNullExpressionValue(string, "getString(...)");
                 this.dialogState.showMessage(string);
                 this.dialogState.interrupt();
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 string = this.context.getString(R.string.instant_play);
                 intrinsics.StringValidator.checkNotNullExpressionValue(string, "getString(...)");
                 this.dialogState.showMessage(string);
                 this.dialogState.playNow();
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 string = this.context.getString(R.string.pin_station);
@@ -57,14 +58,14 @@ public final class DialogTextLambda implements functions.Action {
                 this.dialogState.showMessage(string);
                 // Pin is the only action that takes an argument, and it is always true here.
                 this.dialogState.pin(true);
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 string = this.context.getString(R.string.nav_enqueue);
                 intrinsics.StringValidator.checkNotNullExpressionValue(string, "getString(...)");
                 this.dialogState.showMessage(string);
                 this.dialogState.enqueue();
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

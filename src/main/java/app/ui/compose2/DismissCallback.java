@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import app.function.Callback;
 import app.refresh.RefreshController;
@@ -35,13 +35,13 @@ public final class DismissCallback implements Callback {
                 if (!(Boolean) this.visible.getValue()) {
                     this.onHide.refresh();
                 }
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
             default -> {
                 if (!(Boolean) this.visible.getValue()) {
                     this.onHide.refresh();
                 }
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
         }
     }

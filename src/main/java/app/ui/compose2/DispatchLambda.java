@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import app.function.ComposableLambda2;
 import app.loader.PlayerController;
@@ -44,21 +44,21 @@ public final class DispatchLambda implements ComposableLambda2 {
                 // Only the composer is taken from the invoke arguments; the second argument is
                 // ignored.
                 android.support.v4.media.a_2.g((a3.C_2) this.host, arg1, arg2, $composer, $changed);
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 var $changed = ComposerUtils.updateChangedFlags(1);
                 var arg1 = this.state;
                 var arg2 = this.callbacks;
                 android.support.v4.media.a_2.h((a3.C_2) this.host, arg1, arg2, $composer, $changed);
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
             default -> {
                 var $changed = ComposerUtils.updateChangedFlags(1);
                 var arg1 = this.state;
                 var arg2 = this.callbacks;
                 android.support.v4.media.a_2.i((a3.C_2) this.host, arg1, arg2, $composer, $changed);
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import app.function.ComposableLambda2;
 import app.material.MaterialComposables;
@@ -41,7 +41,7 @@ public final class IconTitleContent implements ComposableLambda2 {
                     // why null and 0 are passed for them.
                     MaterialComposables.listItem(painter, title, null, 0L, $composer0, 0, 12);
                 }
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
             default -> {
                 var $composer1 = (Composer) p1;
@@ -53,7 +53,7 @@ public final class IconTitleContent implements ComposableLambda2 {
                     // its default.
                     TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer1, 0, 0, 131070);
                 }
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
         }
     }

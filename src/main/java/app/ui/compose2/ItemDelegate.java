@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import app.function.Action;
 import app.function.ComposableLambda2;
@@ -43,7 +43,7 @@ public final class ItemDelegate implements ComposableLambda2 {
                 var arg1 = this.item;
                 var arg3 = this.onDelete;
                 ItemRendering.renderItem(arg0, arg1, arg3, $composer, $changed);
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 var $changed = ComposerUtils.updateChangedFlags(385);
@@ -51,7 +51,7 @@ public final class ItemDelegate implements ComposableLambda2 {
                 var arg1 = this.item;
                 var arg3 = this.onDelete;
                 ItemRendering.renderItem(arg0, arg1, arg3, $composer, $changed);
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
             default -> {
                 var $changed = ComposerUtils.updateChangedFlags(385);
@@ -59,7 +59,7 @@ public final class ItemDelegate implements ComposableLambda2 {
                 var arg1 = this.item;
                 var arg3 = this.onDelete;
                 ItemRendering.renderItem(arg0, arg1, arg3, $composer, $changed);
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import app.compose.ComposeHelpers;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.Unit;
 
 /**
  * One Callback3 shared by several lazy-list items; caseId picks which item is emitted, and every
@@ -41,7 +42,7 @@ public final class ItemIconLambda implements functions.Callback3 {
                     // focus callback wraps the animated item modifier.
                     widgets.Widgets.actionButton(androidx.compose.ui.focus.a_2.a(ComposeHelpers.animateItemModifier(item), this.focusAction), null, resources.StringResources.load(R.string.action_move_to_top, composer), this.clickAction, composer, 0);
                 }
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 lazy.ItemScope item = (lazy.ItemScope) scopeArg;
@@ -56,7 +57,7 @@ public final class ItemIconLambda implements functions.Callback3 {
                 } else {
                     widgets.Widgets.actionButton(androidx.compose.ui.focus.a_2.a(ComposeHelpers.animateItemModifier(item), this.focusAction), null, resources.StringResources.load(R.string.action_move_up, composer), this.clickAction, composer, 0);
                 }
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 lazy.ItemScope item = (lazy.ItemScope) scopeArg;
@@ -71,7 +72,7 @@ public final class ItemIconLambda implements functions.Callback3 {
                 } else {
                     widgets.Widgets.actionButton(androidx.compose.ui.focus.a_2.a(ComposeHelpers.animateItemModifier(item), this.focusAction), null, resources.StringResources.load(R.string.action_move_down, composer), this.clickAction, composer, 0);
                 }
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 lazy.ItemScope item = (lazy.ItemScope) scopeArg;
@@ -86,7 +87,7 @@ public final class ItemIconLambda implements functions.Callback3 {
                 } else {
                     widgets.Widgets.actionButton(androidx.compose.ui.focus.a_2.a(ComposeHelpers.animateItemModifier(item), this.focusAction), null, resources.StringResources.load(R.string.action_delete, composer), this.clickAction, composer, 0);
                 }
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 lazy.ItemScope item = (lazy.ItemScope) scopeArg;
@@ -100,7 +101,7 @@ public final class ItemIconLambda implements functions.Callback3 {
                 } else {
                     rows.ItemRows.actionRow(androidx.compose.ui.focus.a_2.a(ui.EmptyModifier.INSTANCE, this.focusAction), this.clickAction, composer, 0);
                 }
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import app.function.ComposableLambda2;
 import app.loader.PageViewModel;
@@ -26,7 +26,7 @@ public final class ItemMoveHandler implements ComposableLambda2 {
                 var item = (KeyedItemWrapper) p1;
                 // p2 must be an Integer target position, or unboxing fails.
                 this.host.moveTo(item, (Integer) p2);
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 // from, to -> reorder list: remove from source, add at target
@@ -40,12 +40,12 @@ public final class ItemMoveHandler implements ComposableLambda2 {
                     itemBuilder.add(to, itemBuilder.remove(from));
                 }
                 this.host.saveOrder();
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
             default -> {
                 var item = (KeyedItemWrapper) p1;
                 this.host.removeAt(item, (Integer) p2);
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import app.function.Action;
 import app.function.ComposableLambda5;
@@ -80,7 +80,7 @@ public final class ItemRowContent implements ComposableLambda5 {
             		// albumCard's second parameter.
             		CardComposables.albumCard($modifier2, item, onClick, $composer2, $dirty >> 3 & 0x70);
             	}
-            	return THROW_ON_FAILURE;
+            	return Unit.INSTANCE;
             }
             case 1 -> { // stationRow
                 var $modifier2 = (Modifier) p1;
@@ -115,7 +115,7 @@ public final class ItemRowContent implements ComposableLambda5 {
                     // would defeat skipping inside the card.
                     CardComposables.itemCard($modifier2, null, item.label, onClick, $composer2, 0);
                 }
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
             default -> { // categoryRow
                 var $modifier2 = (Modifier) p1;
@@ -148,7 +148,7 @@ public final class ItemRowContent implements ComposableLambda5 {
                     $composer2.endReplaceGroup(false);
                     CardComposables.itemCard($modifier2, null, item.label, onClick, $composer2, 0);
                 }
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import app.builder.ItemBuilder;
 import app.compose.ContentTypeLambda;
@@ -45,6 +45,6 @@ public final class LazyListBuilder implements Callback {
         var content = new ComposableLambdaImpl(-1091073711, rowLambda, true);
         var intervalContent = new LazyItem(keyLambda, contentType, content);
         $receiver.intervals.add(size0, intervalContent);
-        return THROW_ON_FAILURE;
+        return Unit.INSTANCE;
     }
 }

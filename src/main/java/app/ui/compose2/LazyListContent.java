@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import app.compose.ComposeHelpers;
 import app.function.Action;
@@ -51,6 +51,6 @@ public final class LazyListContent implements Callback {
         // Delete is always added, whatever the position.
         var content4 = new ItemIconLambda(3, this.onDelete, move);
         ComposeHelpers.addStickyItem($receiver, "delete", new ComposableLambdaImpl(-1762596759, content4, true));
-        return THROW_ON_FAILURE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui.compose2;
+import kotlin.Unit;
 
 /**
  * Holds every argument for itemScreen, so the screen can be recomposed as a restartable group. The
@@ -29,6 +30,6 @@ public final class PagerContentLambda implements functions.ComposableLambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         screens.Screens.itemScreen(this.pagerState, this.tabContent, this.headerContent, this.bodyContent, this.footerContent, this.overlayContent, this.primaryAction, this.secondaryAction, composer, runtime.ComposerUtils.adjustFlags(7));
-        return core.SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 import app.coroutines.CoroutineScope;
@@ -29,7 +29,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Composa
     public final Object invoke(Object p1, Object p2) {
         // Each invocation gets a fresh copy bound to the new continuation, so no state is shared
         // between runs.
-        return ((RefreshSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(THROW_ON_FAILURE);
+        return ((RefreshSuspendLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Composa
         if (this.first.id == this.second.id) {
             this.controller.refresh();
         }
-        return THROW_ON_FAILURE;
+        return Unit.INSTANCE;
     }
 }

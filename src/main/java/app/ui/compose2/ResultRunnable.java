@@ -1,4 +1,5 @@
 package app.ui.compose2;
+import kotlin.Unit;
 
 /**
  * Passes the wrapped item to the callback, reading holder.item at call time rather than at
@@ -20,11 +21,11 @@ public final class ResultRunnable implements functions.Action {
         switch (this.caseId) {
             case 0: {
                 this.callback.invoke(this.holder.item);
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.invoke(this.holder.item);
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import app.animation.Animations;
 import app.animation.ChildSpec;
@@ -66,6 +66,6 @@ public final class ScaffoldContent implements ComposableLambda2 {
             // requires recomputing it.
             ComposeWidgets.scaffold(lamRoute, null, this.header, progressSpec, lamNavBar, $composer, 24582);
         }
-        return THROW_ON_FAILURE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui.compose2;
+import kotlin.Unit;
 
 /**
  * Both caseIds render the same pageScreen. The int constructor argument before caseId is ignored.
@@ -31,6 +32,6 @@ public final class ScreenActionLambda implements functions.ComposableLambda2 {
                 break;
             }
         }
-        return core.SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

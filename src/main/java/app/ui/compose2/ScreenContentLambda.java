@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import app.builder.ItemBuilder;
 import app.dispatch.ServiceBundle;
@@ -47,6 +47,6 @@ public final class ScreenContentLambda implements ComposableLambda2 {
         var $changed = ComposerUtils.updateChangedFlags(changedBits | 1);
         ServiceBundle serviceBundle = callback;
         DrawerScreen.show(header, host, list, callbacks, scope, onClick, serviceBundle, $composer, $changed);
-        return THROW_ON_FAILURE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import app.builder.ItemBuilder;
 import app.dispatch.ServiceBundle;
@@ -48,7 +48,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 var arg3 = this.callback;
                 // Only the composer comes from invoke; p2 is unused.
                 ScreenHelpers.renderContent(arg0, arg1, arg2, arg3, $composer, $changed);
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
             default -> {
                 var $composer = (Composer) p1;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements ComposableLambda2 {
                 var arg2 = this.list;
                 var arg3 = this.callback;
                 ScreenHelpers.renderContent(arg0, arg1, arg2, arg3, $composer, $changed);
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
         }
     }

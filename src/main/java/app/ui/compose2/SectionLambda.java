@@ -1,4 +1,5 @@
 package app.ui.compose2;
+import kotlin.Unit;
 
 public final class SectionLambda implements functions.ComposableLambda2 {
     public final main.HeaderState navigator;
@@ -28,6 +29,6 @@ public final class SectionLambda implements functions.ComposableLambda2 {
                 break;
             }
         }
-        return core.SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

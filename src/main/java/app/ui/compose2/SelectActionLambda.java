@@ -1,4 +1,5 @@
 package app.ui.compose2;
+import kotlin.Unit;
 
 /**
  * Passes the captured option and its index to the listener. Both cases behave the same.
@@ -21,11 +22,11 @@ public final class SelectActionLambda implements functions.Action {
         switch (this.caseId) {
             case 0: {
                 this.listener.invoke(this.option, this.index);
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 this.listener.invoke(this.option, this.index);
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui.compose2;
 import bounds.RangeBound;
 import material.Texts;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.Unit;
 
 /**
  * Static parameterless slot contents. Case 0 draws an empty spacer, and the other cases each show
@@ -33,7 +34,7 @@ public final class SettingsContent implements functions.ComposableLambda2 {
                 } else {
                     RangeBound.spacer(composer, ui.EmptyModifier.INSTANCE);
                 }
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -43,7 +44,7 @@ public final class SettingsContent implements functions.ComposableLambda2 {
                 } else {
                     Texts.text(resources.StringResources.load(R.string.log_in, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -53,7 +54,7 @@ public final class SettingsContent implements functions.ComposableLambda2 {
                 } else {
                     Texts.text(resources.StringResources.load(R.string.not_logged_in, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -63,7 +64,7 @@ public final class SettingsContent implements functions.ComposableLambda2 {
                 } else {
                     Texts.text(resources.StringResources.load(R.string.settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -73,7 +74,7 @@ public final class SettingsContent implements functions.ComposableLambda2 {
                 } else {
                     Texts.text(resources.StringResources.load(R.string.login, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package app.ui.compose2;
+import kotlin.Unit;
 
 /**
  * Suspend block that sets the repository destination. It navigates only when no destination was
@@ -17,7 +18,7 @@ public final class SourceSetterCoroutine extends coroutine.SuspendBlock implemen
     @Override
     public final Object invoke(Object p0, Object p1) {
         SourceSetterCoroutine block = (SourceSetterCoroutine) create((async.TaskScope) p0, (resume.Resumable) p1);
-        Object unit = core.SuspendMarker.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The block has no suspension points, so it runs to completion and returns Unit.
         block.invokeSuspend(unit);
         return unit;
@@ -39,6 +40,6 @@ public final class SourceSetterCoroutine extends coroutine.SuspendBlock implemen
             repository.navigate(destination);
         }
         repository.destination = destination;
-        return core.SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import app.compose.wrappers.StateSetter;
 import app.dispatch.ServiceBundle;
@@ -102,7 +102,7 @@ public final class SurfaceContent implements Callback3 {
                     // error branches.
                     FrameComposables.frame(stations.stations, null, $composer2, 0);
                 }
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
             default -> { // screenVisibility
                 var $composer2 = (Composer) p2;
@@ -139,9 +139,9 @@ public final class SurfaceContent implements Callback3 {
                     $composer2.endReplaceGroup(false);
                     // The key is a constant, so this effect is registered once per time the
                     // playlist is visible.
-                    ComposerUtils.sideEffect(THROW_ON_FAILURE, dispose, $composer2);
+                    ComposerUtils.sideEffect(Unit.INSTANCE, dispose, $composer2);
                 }
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
         }
     }

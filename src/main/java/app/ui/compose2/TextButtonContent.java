@@ -3,6 +3,7 @@ package app.ui.compose2;
 import bounds.RangeBound;
 import material.Texts;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.Unit;
 
 /**
  * Static text-only slot contents. Cases 0 and 2 are item titles in the title typography, case 1 is
@@ -34,7 +35,7 @@ public final class TextButtonContent implements functions.Callback3 {
                 } else {
                     Texts.text(resources.StringResources.load(R.string.stations, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.AppTypography.DEFAULT.title, composer, 0, 0, 65534);
                 }
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 layout.RowContext row = (layout.RowContext) scopeArg;
@@ -51,7 +52,7 @@ public final class TextButtonContent implements functions.Callback3 {
                     RangeBound.spacer(composer, androidx.compose.foundation.layout.c_2.j(ui.EmptyModifier.INSTANCE, 4));
                     Texts.text(resources.StringResources.load(R.string.action_listen, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 tvlazy.TvItemScope item = (tvlazy.TvItemScope) scopeArg;
@@ -63,7 +64,7 @@ public final class TextButtonContent implements functions.Callback3 {
                 } else {
                     Texts.text(resources.StringResources.load(R.string.settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, theme.AppTypography.DEFAULT.title, composer, 0, 0, 65534);
                 }
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 layout.RowContext row = (layout.RowContext) scopeArg;
@@ -75,7 +76,7 @@ public final class TextButtonContent implements functions.Callback3 {
                 } else {
                     Texts.text(resources.StringResources.load(R.string.action_stop, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -30,7 +30,7 @@ public final class TvLaunchLambda implements Action {
         switch (this.kind) {
             case 0 -> {
                 UiHelpers.showTvHome(ctx);
-                return THROW_ON_FAILURE;
+                return Unit.INSTANCE;
             }
             default -> {
                 // Leanback devices are treated as TV devices, and cast setup is not attempted on

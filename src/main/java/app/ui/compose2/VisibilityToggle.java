@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import static app.coroutines.SuspendMarker.THROW_ON_FAILURE;
+import kotlin.Unit;
 
 import app.function.Action;
 import app.model.HeaderState;
@@ -40,6 +40,6 @@ public final class VisibilityToggle implements Action {
 				NavActions.navigate(host, item);
 			}
 		}
-		return THROW_ON_FAILURE;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import runtime.Composer;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import lambda.ComposableLambdas;
 
@@ -26,7 +26,7 @@ public final class AnimatedSlotLambda implements functions.ComposableLambda2 {
 
     @Override // functions.ComposableLambda2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object suspendMarker = SuspendMarker.UNIT;
+        Object suspendMarker = Unit.INSTANCE;
         lambda.ComposableContent content = this.content;
         StateHolder state = this.state;
         switch (this.kind) {

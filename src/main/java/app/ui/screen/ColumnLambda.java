@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.DrawUtils;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import intrinsics.StringValidator;
 
@@ -120,6 +120,6 @@ public final class ColumnLambda implements functions.Callback3 {
                     break;
                 }
         }
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screen;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import ui.Modifier;
 
@@ -86,6 +86,6 @@ public final class ContentLambda implements functions.ComposableLambda2 {
         // parameters by position, so reordering would misattribute change bits.
         Composables.Content(state, enabled, onValueChange, content, modifier, selected, leadingContent, trailingContent, labelContent, elevation, colors, shape, border, interactionSource, textStyle, composer, updatedFlags, updatedExtraFlags);
         // Always returns the unit marker; the result carries no value.
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

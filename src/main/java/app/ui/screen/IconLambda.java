@@ -3,7 +3,7 @@ package app.ui.screen;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import ui.Modifier;
 
@@ -71,6 +71,6 @@ public final class IconLambda implements functions.ComposableLambda2 {
         // Argument order must match IconContent's signature, since flag bits map to parameters by
         // position.
         Composables.IconContent(state, icon, modifier, contentA, contentB, contentC, size, colors, shape, interactionSource, textStyle, composer, updatedFlags, updatedExtraFlags);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

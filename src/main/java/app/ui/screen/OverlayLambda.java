@@ -3,7 +3,7 @@ package app.ui.screen;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import ui.Modifier;
 
@@ -60,6 +60,6 @@ public final class OverlayLambda implements functions.ComposableLambda2 {
         // Parameter order must match Overlay's signature, since change bits in the flag word are
         // positional.
         Composables.Overlay(state, modifier, content, elevation, colors, shape, interactionSource, textStyle, overlayContent, composer, updatedFlags);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.compose.RetryCallback;
 import controls.TabBounds;
 import controls.TabIndicators;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import design.ContentColorLocal;
 import design.IconComposables;
@@ -81,7 +81,7 @@ import com.ixvalia.rainwaveplayer.R;
 /**
  * Composable body selected by kind, with target as its only captured value. The type target must
  * have depends on kind, so a target of the wrong type throws ClassCastException at that branch's
- * cast. Every branch returns SuspendMarker.INSTANCE.
+ * cast. Every branch returns Unit.INSTANCE.
  */
 public final class PageContentLambda implements Callback3 {
     public final int kind;
@@ -94,7 +94,7 @@ public final class PageContentLambda implements Callback3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        Object suspendMarker = SuspendMarker.INSTANCE;
+        Object suspendMarker = Unit.INSTANCE;
         // Kinds 0 to 7 are matched explicitly. Any other value, including negative ones, falls
         // through to the tab-text branch at default rather than failing.
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.ui.screen;
 import layout.PlacementScope;
 import layout.Placeable;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import intrinsics.StringValidator;
 
@@ -42,6 +42,6 @@ public final class PlacementLambda implements functions.Callback {
                 PlacementScope.placeRelative(placementScope, this.placeable, 0, 0);
                 break;
         }
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

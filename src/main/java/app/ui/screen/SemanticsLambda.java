@@ -3,7 +3,7 @@ package app.ui.screen;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import intrinsics.StringValidator;
 
@@ -24,6 +24,6 @@ public final class SemanticsLambda implements functions.Callback {
         // The value is fixed when the lambda is created, so a new lambda is needed when checked
         // changes.
         SemanticsProperties.setChecked(semanticsPropertyReceiver, this.checked);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

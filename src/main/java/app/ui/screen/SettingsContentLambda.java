@@ -25,7 +25,7 @@ import controls.LegacyTypographyLocal;
 import controls.Palette;
 import controls.RadioButtons;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import design.ScaffoldLayout;
 import design.Transitions;
@@ -136,7 +136,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker emptySlot = CompositionConstants.EMPTY;
-        Object unit = SuspendMarker.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object argValue = this.arg;
         Object targetValue = this.target;
         // Kinds 0 to 8 are matched explicitly. Any other value runs the radio-choice branch at

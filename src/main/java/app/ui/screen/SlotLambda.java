@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.DrawUtils;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import intrinsics.StringValidator;
 
@@ -43,7 +43,7 @@ public final class SlotLambda implements functions.Callback3 {
 
     @Override // functions.Callback3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Object suspendMarker = SuspendMarker.UNIT;
+        Object suspendMarker = Unit.INSTANCE;
         lambda.ComposableContent content = this.content;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import runtime.Composer;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import intrinsics.StringValidator;
 
@@ -66,6 +66,6 @@ public final class SurfaceLambda implements functions.Callback3 {
                     break;
                 }
         }
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

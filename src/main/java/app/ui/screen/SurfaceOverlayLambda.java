@@ -3,7 +3,7 @@ package app.ui.screen;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import ui.Modifier;
 
@@ -79,6 +79,6 @@ public final class SurfaceOverlayLambda implements functions.ComposableLambda2 {
         int extraFlags = this.extraFlags;
         // Arguments follow SurfaceOverlay's parameter order; the flag words depend on position.
         Composables.SurfaceOverlay(state, enabled, onValueChange, content, modifier, selected, leadingContent, elevation, colors, shape, border, interactionSource, textStyle, trailingContent, composer, updatedFlags, extraFlags);
-        return SuspendMarker.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import core.SuspendMarker;
+import kotlin.Unit;
 
 import design.TextComposables;
 import design.TypeScale;
@@ -25,7 +25,7 @@ public final class ThemeWrapperLambda implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Object unit = SuspendMarker.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

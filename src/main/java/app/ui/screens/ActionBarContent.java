@@ -5,7 +5,7 @@ import app.functions.Action;
 import app.functions.ComposeFunction5;
 import app.reflect.StringValidator;
 import app.hosts.ScreenHost;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 
 /**
  * Rail item slot. It passes the captured boolean as show's second argument and the per-route
@@ -52,6 +52,6 @@ public final class ActionBarContent implements ComposeFunction5 {
             // from 128-512 to 1024-4096 (<<3).
             ScreenHost.show(navRoute, this.selected, booleanValue, action, composer, (intValue & 14) | ((intValue << 3) & 896) | ((intValue << 3) & 7168));
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

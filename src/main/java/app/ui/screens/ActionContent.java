@@ -5,7 +5,7 @@ import app.helpers.ComposerUtils;
 import app.hosts.ScreenHost;
 import app.functions.Action;
 import app.functions.ComposableLambda2;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 
 /**
  * Restart block: when its scope recomposes, it redraws ScreenHost.show with the captured
@@ -36,6 +36,6 @@ public final class ActionContent implements ComposableLambda2 {
         Action action = this.onClick;
         // The incoming changed value is ignored. The captured flags get bit 0 set before the call.
         ScreenHost.show(navRoute, enabledValue, selectedValue, action, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

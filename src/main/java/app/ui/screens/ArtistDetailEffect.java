@@ -4,7 +4,7 @@ import com.ixvalia.rainwaveplayer.ui.navigation.ArtistDetail;
 
 import app.loader.ArtistDetailViewModel;
 import continuations.Completion;
-import core.SuspendMarker;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.model.station.Station;
 import flows.NavigationHost;
@@ -33,7 +33,7 @@ public final class ArtistDetailEffect extends SuspendLambda implements Composabl
     public final Object invoke(Object object, Object object2) {
         // Each call builds a fresh copy bound to the completion and runs it right away; nothing in
         // the body suspends.
-        return ((ArtistDetailEffect) this.create((TaskScope) object, (Completion) object2)).invokeSuspend(SuspendMarker.Done);
+        return ((ArtistDetailEffect) this.create((TaskScope) object, (Completion) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ArtistDetailEffect extends SuspendLambda implements Composabl
         if (loc != null) {
             this.viewModel.select(loc, this.detail);
         }
-        return SuspendMarker.Done;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.ixvalia.rainwaveplayer.ui.navigation.CategoryDetail;
 
 import app.loader.CategoryDetailViewModel;
 import continuations.Completion;
-import core.SuspendMarker;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.model.station.Station;
 import flows.NavigationHost;
@@ -31,7 +31,7 @@ public final class CategoryDetailEffect extends SuspendLambda implements Composa
     public final Object invoke(Object p1, Object p2) {
         // Builds a new instance for each run, carrying the same captured state, and runs it at
         // once.
-        return ((CategoryDetailEffect)this.create((TaskScope)p1, (Completion)p2)).invokeSuspend(SuspendMarker.Done);
+        return ((CategoryDetailEffect)this.create((TaskScope)p1, (Completion)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class CategoryDetailEffect extends SuspendLambda implements Composa
         if (it != null) {
             this.$viewModel.select(it, this.$categoryDetail);
         }
-        return SuspendMarker.Done;
+        return Unit.INSTANCE;
     }
 }

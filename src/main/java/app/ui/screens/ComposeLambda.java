@@ -24,7 +24,7 @@ import com.google.android.gms.internal.measurement.S1_2;
 
 import composables.ComposableLambdas;
 import composables.RestartableLambda;
-import core.Unit;
+import kotlin.Unit;
 import flows.ValueFlow;
 import functions.Action;
 import functions.ComposableLambda2;

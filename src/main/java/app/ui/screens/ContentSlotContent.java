@@ -3,7 +3,7 @@ package app.ui.screens;
 import artist.ArtistScreen;
 import composables.ComposableContent;
 import core.FunctionMarker;
-import core.SuspendMarker;
+import kotlin.Unit;
 import flows.SelectedItem;
 import functions.Action;
 import functions.ComposableLambda2;
@@ -67,13 +67,13 @@ public final class ContentSlotContent implements ComposableLambda2 {
                 // updateChangedFlags.
                 int n = ComposerUtils.updateChangedFlags(this.changedBits | 1);
                 ArtistScreen.showHeader((HeaderState)this.first, this.flag, (MutableState)this.second, (SelectedItem)this.third, this.onAction, (Action)this.fourth, $composer, n);
-                return SuspendMarker.Done;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         Composer $composer = (Composer)p1;
         int n = ComposerUtils.updateChangedFlags(this.changedBits | 1);
         RouteBlocks.showContentSlot((ComposableContent)this.first, (ComposableContent)this.second, (ComposableContent)this.third, (ComposableContent)this.fourth, this.flag, this.onAction, $composer, n);
-        return SuspendMarker.Done;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail;
 import com.ixvalia.rainwaveplayer.ui.navigation.ArtistDetail;
 import com.ixvalia.rainwaveplayer.ui.navigation.CategoryDetail;
 import composables.ComposableLambdas;
-import core.SuspendMarker;
+import kotlin.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactories;
 import flows.NavigationHost;
@@ -117,7 +117,7 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 AlbumDetail albumDetail = (AlbumDetail)BundleCodec.decode(AlbumDetail.Companion.serializer(), bundle, types);
                 NavigationHost state = this.detailState;
                 AlbumScreen.show(this.navController, albumDetailViewModel, state, albumDetail, composer, 0);
-                return SuspendMarker.Done;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimatedScope animatedScope = (AnimatedScope)object;
@@ -166,7 +166,7 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 // changes.
                 ComposerUtils.LaunchedEffect(composer, artistDetail, effect);
                 ArtistScreen.showDetail(this.navController, artistDetailViewModel, composer, 0);
-                return SuspendMarker.Done;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnimatedScope animatedScope = (AnimatedScope)object;
@@ -213,7 +213,7 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 // already holds the current host and view model.
                 ComposerUtils.LaunchedEffect(composer, categoryDetail, effect);
                 StationScreens.showCategory(this.navController, categoryDetailViewModel, composer, 0);
-                return SuspendMarker.Done;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AnimatedScope animatedScope = (AnimatedScope)object;
@@ -238,7 +238,7 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 // Provide a saved focus holder to the route content.
                 ComposerUtils.CompositionLocalProvider(local.provides(ComposableUtils.remember(inputs, null, init, composer, 3072, 6)),
                         ComposableLambdas.remember(-53126384, new RouteContentLambda(this.navController, this.detailState, backStackEntry, 0), composer), composer, 56);
-                return SuspendMarker.Done;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AnimatedScope animatedScope = (AnimatedScope)object;
@@ -261,7 +261,7 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 composer.endReplaceGroup(false);
                 ComposerUtils.CompositionLocalProvider(local.provides(ComposableUtils.remember(inputs, null, init, composer, 3072, 6)),
                         ComposableLambdas.remember(-1029018937, new RouteContentLambda(this.navController, this.detailState, backStackEntry, 1), composer), composer, 56);
-                return SuspendMarker.Done;
+                return Unit.INSTANCE;
             }
             // Any kind above 4 ends up here and uses RouteLambda(5) with content variant 2.
             default: {
@@ -283,7 +283,7 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 composer.endReplaceGroup(false);
                 ComposerUtils.CompositionLocalProvider(local.provides(ComposableUtils.remember(inputs, null, init, composer, 3072, 6)),
                         ComposableLambdas.remember(-80529208, new RouteContentLambda(this.navController, this.detailState, backStackEntry, 2), composer), composer, 56);
-                return SuspendMarker.Done;
+                return Unit.INSTANCE;
             }
         }
     }

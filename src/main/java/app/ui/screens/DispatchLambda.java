@@ -35,7 +35,7 @@ import android.widget.RatingBar;
 
 import composables.RestartableLambda;
 import continuations.ResumeRunnable;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.HandlerDispatcher;
 import events.ErrorEvent;
 import filters.FilterContext;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import checks.StringValidator;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import graphics.LayerScope;
@@ -24,6 +24,6 @@ public final class GraphicsAlphaBlock implements Callback {
         StringValidator.validate(this_graphicsLayer, "$this$graphicsLayer");
         // Fully opaque while playing, otherwise use the supplied alpha.
         this_graphicsLayer.setAlpha(this.$isPlaying ? 1.0f : ((Number)this.$alpha.run()).floatValue());
-        return SuspendMarker.Done;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.helpers.Composer;
 import app.ui.FloatMath;
 import app.lambdas.ComposableLambdas;
 import app.functions.ComposableLambda2;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order picks the mode. (route, label) gives mode 0, the icon with its
@@ -34,7 +34,7 @@ public final class IconLabelContent2 implements ComposableLambda2 {
                 } else {
                     StationRepository.DisplayLabel(FloatMath.painterResource(this.route.getIcon(), composer), this.label, null, 0L, composer, 0, 12);
                 }
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -48,7 +48,7 @@ public final class IconLabelContent2 implements ComposableLambda2 {
                     // wraps the icon content together with its label
                     TitleBar.show(text, ComposableLambdas.composableLambda(1527971708, new IconLabelContent2(navRoute, text), composer), composer, 48);
                 }
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.ui.gesture.RowScope;
 import app.lambdas.ComposableLambdas;
 import app.functions.Callback3;
 import app.reflect.StringValidator;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 
 /**
  * NavigationBar content: draws one bar item for each entry of NavRoutes.mainRoutes.
@@ -47,6 +47,6 @@ public final class NavBarContent implements Callback3 {
             // drawRoutes' skip check needs.
             NavRoutes.drawRoutes(navController, scrollToTop, ComposableLambdas.composableLambda(-1386785135, new NavBarItemContent(rowScope, showLabels), composer), composer, 384);
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

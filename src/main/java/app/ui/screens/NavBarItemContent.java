@@ -5,7 +5,7 @@ import app.ui.gesture.RowScope;
 import app.functions.Action;
 import app.functions.ComposeFunction5;
 import app.reflect.StringValidator;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 
 /**
  * Bar item slot invoked once per route. It passes the captured boolean as item's third argument
@@ -55,6 +55,6 @@ public final class NavBarItemContent implements ComposeFunction5 {
             // Selection goes to 1024-4096 and onClick to 8192-32768 (<<6).
             NavBarItems.item(this.navController, navRoute, this.selected, booleanValue, action, composer, ((intValue << 3) & 112) | ((intValue << 6) & 7168) | ((intValue << 6) & 57344));
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

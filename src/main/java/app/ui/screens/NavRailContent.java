@@ -12,7 +12,7 @@ import app.layout.RangeBound;
 import app.functions.Action;
 import app.functions.Callback3;
 import app.reflect.StringValidator;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 
 /**
  * NavigationRail content: a spacer, the route items, a second spacer, then two fixed items.
@@ -66,6 +66,6 @@ public final class NavRailContent implements Callback3 {
             boolean secondLabels = this.showLabels;
             NavRailItem.item(false, this.bottomContent, ComposableSlots.chipContent, null, false, ComposableSlots.menuContent, secondLabels, null, composer, 196998);
         }
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.loader.PlayerController;
 import app.loader.StationDataSource;
 import builders.ItemBuilder;
 import checks.StringValidator;
-import core.SuspendMarker;
+import kotlin.Unit;
 import destinations.Destination;
 import drawer.DrawerScope;
 import drawer.DrawerState;
@@ -124,7 +124,7 @@ public final class NavRouteContent implements ComposableLambda4 {
                 // Only the low bits of the incoming changed mask (n & 0xE) are passed on to the
                 // drawer screen.
                 DrawerScreen.show(drawerScope, this.navController, (ItemBuilder)this.params, location, navigationHost, action, services, composer, n & 0xE);
-                return SuspendMarker.Done;
+                return Unit.INSTANCE;
             }
             case 0: {
                 AnimatedScope animatedScope = (AnimatedScope)object;
@@ -140,7 +140,7 @@ public final class NavRouteContent implements ComposableLambda4 {
                 RouteScope routeScope = (RouteScope)this.scope;
                 Action action2 = (Action)this.onClick;
                 ScreenHost.show(routeScope, action2, composer, 0);
-                return SuspendMarker.Done;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnimatedScope animatedScope = (AnimatedScope)object;
@@ -172,7 +172,7 @@ public final class NavRouteContent implements ComposableLambda4 {
                 MutableState state = (MutableState)this.params;
                 LoaderContent.show(this.navController, pageViewModel, navigationHost, (Action)this.onAction, state, composer, 0);
                 ScreenHost.show((RouteScope)this.scope, (Action)this.onClick, composer, 0);
-                return SuspendMarker.Done;
+                return Unit.INSTANCE;
             }
             // Case 2 leaves the switch and runs the player route below, which resolves a
             // PlayerController the same way case 1 resolves a PageViewModel.
@@ -200,6 +200,6 @@ public final class NavRouteContent implements ComposableLambda4 {
         MutableState state = (MutableState)this.params;
         android.support.v4.media.a_2.c((a3.C_2) this.navController, playerController, (N7.j0_2) navigationHost, (y7.a_2) this.onAction, (app.helpers.Z_2) state, (app.helpers.p_2) composer, 0);
         ScreenHost.show((RouteScope)this.scope, (Action)this.onClick, composer, 0);
-        return SuspendMarker.Done;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import composables.ComposableContent;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.ComposableLambda2;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -26,6 +26,6 @@ public final class PairedColorContent implements ComposableLambda2 {
     public final Object invoke(Object p1, Object p2) {
         // Recomposes with fixed changed flags.
         RouteBlocks.showPairedColor(this.$backgroundColor, this.$contentColor, this.$start, this.$end, (Composer)p1, ComposerUtils.updateChangedFlags(3457));
-        return SuspendMarker.Done;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import app.stream.SuspendFunction;
 import app.encoding.SerialEncoderSupport;
 import app.continuation.Continuation;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 import app.reflect.Reflection;
 
 /**
@@ -55,7 +55,7 @@ public final class RouteMatchState implements SuspendFunction {
                 // selectedState compares the entry itself against the class of route.resolve(),
                 // not the route, so the two flags can disagree.
                 this.selectedState.setValue(Boolean.valueOf(SerialEncoderSupport.matchesDayOfWeek(navEntry, Reflection.kotlinClassOf(this.route.resolve().getClass()))));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavEntry navEntry2 = (NavEntry) obj;
                 int tag2 = NavEntry.tag;
@@ -77,7 +77,7 @@ public final class RouteMatchState implements SuspendFunction {
                 }
                 int entryTag2 = NavEntry.tag;
                 this.selectedState.setValue(Boolean.valueOf(SerialEncoderSupport.matchesDayOfWeek(navEntry2, Reflection.kotlinClassOf(this.route.resolve().getClass()))));
-                return SuspendMarker.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

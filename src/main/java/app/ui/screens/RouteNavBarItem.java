@@ -5,7 +5,7 @@ import app.helpers.ComposerUtils;
 import app.ui.gesture.RowScope;
 import app.functions.Action;
 import app.functions.ComposableLambda2;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 
 /**
  * Restart block: when its scope recomposes, it redraws the bar item with the arguments captured at
@@ -35,6 +35,6 @@ public final class RouteNavBarItem implements ComposableLambda2 {
         // The incoming changed value is read and ignored. The captured flags get bit 0 set before
         // being passed on.
         NavBarItems.item(this.navController, this.route, this.enabled, this.selected, this.onClick, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

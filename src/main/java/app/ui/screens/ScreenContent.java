@@ -36,7 +36,7 @@ import app.platform.Locals;
 import app.context.Contexts;
 import app.state.ProvidedValue;
 import app.lambdas.ComposableLambdas;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 import androidx.compose.ui.layout.a_2;
 import androidx.compose.foundation.g_2;
 
@@ -55,7 +55,7 @@ public final class ScreenContent implements ComposableLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        final Object suspendMarker = SuspendMarker.INSTANCE;
+        final Object suspendMarker = Unit.INSTANCE;
         Object target = this.title;
         switch (this.mode) {
             case 0:

@@ -6,7 +6,7 @@ import app.coroutines.Scope;
 import app.continuation.Continuation;
 import app.suspend.SuspendLambda;
 import app.functions.ComposableLambda2;
-import app.lang.SuspendMarker;
+import kotlin.Unit;
 
 /**
  * Effect body that sets the captured state to true each time it is launched.
@@ -22,9 +22,9 @@ public final class SetTrueSuspend extends SuspendLambda implements ComposableLam
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy bound to the given continuation. invokeSuspend never suspends, so the
-        // result is always SuspendMarker.INSTANCE.
+        // result is always Unit.INSTANCE.
         SetTrueSuspend setTrueSuspend = (SetTrueSuspend) create((Scope) scope, (Continuation) continuation);
-        Object suspendMarker = SuspendMarker.INSTANCE;
+        Object suspendMarker = Unit.INSTANCE;
         setTrueSuspend.invokeSuspend(suspendMarker);
         return suspendMarker;
     }
@@ -39,6 +39,6 @@ public final class SetTrueSuspend extends SuspendLambda implements ComposableLam
         // A failed resume value is rethrown here, before the state is written.
         CoroutineUtil.throwOnFailure(obj);
         this.state.setValue(Boolean.TRUE);
-        return SuspendMarker.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.flow.FlowConfig;
 
 import composables.ComposableContent;
-import core.SuspendMarker;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableLambda2;
 import modifiers.Modifier;
@@ -42,6 +42,6 @@ public final class StatefulIconContent implements ComposableLambda2 {
         // OR-ing in 1 sets the lowest bit of the stored changed mask before updateChangedFlags
         // adjusts it.
         RouteBlocks.showStatefulIcon(this.$enabled, this.$onClick, this.$modifier, this.$routeId, this.$isOffline, this.$contentScale, this.$selected, this.$item, (Composer)p1, ComposerUtils.updateChangedFlags(this.$$changed | 1));
-        return SuspendMarker.Done;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import animation.AnimatedScope;
 import app.loader.StationDataSource;
 import app.loader.StationRepository;
 import checks.StringValidator;
-import core.SuspendMarker;
+import kotlin.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactories;
 import flows.NavigationHost;
@@ -69,6 +69,6 @@ public final class ViewModelRouteContent implements ComposableLambda4 {
         // Only the data source's navigationHost is passed on, not the whole source.
         NavigationHost navigationHost = this.sharedState.navigationHost;
         StationScreens.showStation(this.stateFlow, stationRepository, navigationHost, this.params, composer, 0);
-        return SuspendMarker.Done;
+        return Unit.INSTANCE;
     }
 }
