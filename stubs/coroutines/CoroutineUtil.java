@@ -1,13 +1,8 @@
-// Stand-in: kotlin's Result.throwOnFailure (ResultKt) under an invented name, and kotlinx.serialization's buildSerialDescriptor
-// (createDescriptor, plain).
+// Stand-in: kotlinx.serialization's buildSerialDescriptor under an invented name (createDescriptor, plain).
 package coroutines;
 
 public final class CoroutineUtil {
     private CoroutineUtil() {
-    }
-
-    public static void throwIfFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder): runs the builder on the elements. */

@@ -1,16 +1,9 @@
-// Stand-in: kotlin.ResultKt under an invented name (throwOnFailure), and
-// kotlinx.serialization's buildSerialDescriptor (buildDescriptor; createDescriptor, plain), material3's DropdownMenuItem (itemMenu), and a
+// Stand-in: kotlinx.serialization's buildSerialDescriptor (buildDescriptor; createDescriptor, plain), material3's DropdownMenuItem (itemMenu), and a
 // sample composable (sample, OperatorInvoker kind 5; its body is not in the tree: it draws nothing).
 package util;
 
-import kotlin.ResultKt;
-
 public final class CoroutineUtil {
     private CoroutineUtil() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** buildSerialDescriptor(name, kind, typeParameters) of kotlinx.serialization; the binding is its builder. */

@@ -1,6 +1,7 @@
 package asn1;
 
-import checks.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AlgorithmIdentifier {
 
@@ -25,10 +26,10 @@ public final class AlgorithmIdentifier {
             return false;
         }
         AlgorithmIdentifier that = (AlgorithmIdentifier) other;
-        if (!StringValidator.areEqual(this.algorithm, that.algorithm)) {
+        if (!Intrinsics.areEqual(this.algorithm, that.algorithm)) {
             return false;
         }
-        return StringValidator.areEqual(this.parameters, that.parameters);
+        return Intrinsics.areEqual(this.parameters, that.parameters);
     }
 
     @Override

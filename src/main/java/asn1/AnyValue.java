@@ -1,8 +1,8 @@
 package asn1;
 
 import binary.ByteBlock;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.StringValidator;
 
 public final class AnyValue extends s8.f_2
 {
@@ -20,7 +20,7 @@ public final class AnyValue extends s8.f_2
     {
         super(constructed, bytes);
         // Only bytes is checked; the tag fields are stored as given.
-        StringValidator.checkNotNullParameter(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.tagClass = tagClass;
         this.tag = tag;
         this.constructed = constructed;
@@ -49,7 +49,7 @@ public final class AnyValue extends s8.f_2
         if (this.length != that.length) {
             return false;
         }
-        return StringValidator.areEqual(this.bytes, that.bytes);
+        return Intrinsics.areEqual(this.bytes, that.bytes);
     }
 
     @Override

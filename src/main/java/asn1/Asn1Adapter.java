@@ -11,8 +11,8 @@ import der.DerWriter;
 import java.io.EOFException;
 import java.net.ProtocolException;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.StringValidator;
 
 public final class Asn1Adapter implements TypeAdapter {
 
@@ -72,7 +72,7 @@ public final class Asn1Adapter implements TypeAdapter {
                     throw new ProtocolException("expected a value");
                 }
                 RouteRepository header = reader.peekedHeader;
-                StringValidator.checkNotNull(header);
+                Intrinsics.checkNotNull(header);
                 // Consumes the header so the read below takes this value's content instead of
                 // reading the header again.
                 reader.peekedHeader = null;
@@ -115,7 +115,7 @@ public final class Asn1Adapter implements TypeAdapter {
         switch (kind) {
             default: {
                 long epochMillis = ((Number) value).longValue();
-                StringValidator.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(writer, "writer");
                 // UTC TIME covers 1950 up to 2050, every other time is written as GENERALIZED TIME
                 if (-631152000000L <= epochMillis && epochMillis < 2524608000000L) {
                     Asn1Tags.utcTimeType.encode(writer, epochMillis);
@@ -126,8 +126,8 @@ public final class Asn1Adapter implements TypeAdapter {
             }
             case 0: {
                 AnyValue anyValue = (AnyValue) value;
-                StringValidator.checkNotNullParameter(writer, "writer");
-                StringValidator.checkNotNullParameter(anyValue, "value");
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(anyValue, "value");
                 SwitchLambda block = new SwitchLambda(writer, 28, anyValue);
                 writer.write("ANY", anyValue.tagClass, anyValue.tag, block);
                 return;

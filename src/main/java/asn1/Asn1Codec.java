@@ -59,8 +59,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.StringValidator;
 
 /**
  * One class serves several unrelated interfaces; kind selects the branch in decode, encode and
@@ -140,14 +140,14 @@ public final class Asn1Codec implements ValueCodec, CodecList, CodecAdapterFacto
         switch (kind) {
             default: {
                 String str = (String) value;
-                StringValidator.checkNotNullParameter(writer, "writer");
-                StringValidator.checkNotNullParameter(str, "value");
+                Intrinsics.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(str, "value");
                 writer.writeString(str);
                 return;
             }
             case 0: {
                 long utcMillis = ((Number) value).longValue();
-                StringValidator.checkNotNullParameter(writer, "writer");
+                Intrinsics.checkNotNullParameter(writer, "writer");
                 // touching Asn1Tags makes sure the tag table is initialised
                 Asn1Type booleanType = Asn1Tags.booleanType;
                 // Encode as UTC TIME (yyMMddHHmmssZ format, two-digit years from 1950)
@@ -158,7 +158,7 @@ public final class Asn1Codec implements ValueCodec, CodecList, CodecAdapterFacto
                 // Only years inside the two-digit window round-trip; the time adapter sends only
                 // times in its UTC TIME range through this type.
                 String formatted = sdf.format(utcMillis);
-                StringValidator.checkNotNullExpressionValue(formatted, "dateFormat.format(date)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "dateFormat.format(date)");
                 writer.writeString(formatted);
                 return;
             }

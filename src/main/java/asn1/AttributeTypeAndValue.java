@@ -1,6 +1,7 @@
 package asn1;
 
-import checks.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AttributeTypeAndValue {
 
@@ -25,10 +26,10 @@ public final class AttributeTypeAndValue {
             return false;
         }
         AttributeTypeAndValue that = (AttributeTypeAndValue) other;
-        if (!StringValidator.areEqual(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        return StringValidator.areEqual(this.value, that.value);
+        return Intrinsics.areEqual(this.value, that.value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package asn1;
 
-import checks.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class BasicConstraints {
     public final boolean ca;
@@ -27,7 +28,7 @@ public final class BasicConstraints {
         if (this.ca != that.ca) {
             return false;
         }
-        return StringValidator.areEqual(this.maxIntermediateCas, that.maxIntermediateCas);
+        return Intrinsics.areEqual(this.maxIntermediateCas, that.maxIntermediateCas);
     }
 
     @Override

@@ -5,8 +5,8 @@ import kotlin.collections.AbstractList;
 import text.ListMessages;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.StringValidator;
 
 /**
  * Read-only list over an enum constants array; lookups assume entries[i] has ordinal i.
@@ -32,10 +32,10 @@ public final class EnumEntriesList
             return false;
         }
         Enum enumItem = (Enum) object;
-        StringValidator.checkNotNullParameter(enumItem, "element");
+        Intrinsics.checkNotNullParameter(enumItem, "element");
         int ordinal = enumItem.ordinal();
         Enum[] enumArray = this.entries;
-        StringValidator.checkNotNullParameter(enumArray, "<this>");
+        Intrinsics.checkNotNullParameter(enumArray, "<this>");
         // Membership is found by ordinal instead of by scanning: an element is present only if the
         // slot at its ordinal holds that same constant, so a constant of another enum with a
         // matching ordinal is rejected.
@@ -58,10 +58,10 @@ public final class EnumEntriesList
             return -1;
         }
         Enum enumItem = (Enum) object;
-        StringValidator.checkNotNullParameter(enumItem, "element");
+        Intrinsics.checkNotNullParameter(enumItem, "element");
         int ordinal = enumItem.ordinal();
         Enum[] enumArray = this.entries;
-        StringValidator.checkNotNullParameter(enumArray, "<this>");
+        Intrinsics.checkNotNullParameter(enumArray, "<this>");
         Object found = ordinal >= 0 && ordinal < enumArray.length ? enumArray[ordinal] : null;
         return found == enumItem ? ordinal : -1;
     }
@@ -72,7 +72,7 @@ public final class EnumEntriesList
             return -1;
         }
         Enum enumItem = (Enum) object;
-        StringValidator.checkNotNullParameter(enumItem, "element");
+        Intrinsics.checkNotNullParameter(enumItem, "element");
         // Enum constants are distinct, so the first index is also the last.
         return this.indexOf(enumItem);
     }

@@ -112,7 +112,7 @@ import flow.SessionFactory;
 import flow.SessionHost;
 import functions.Callback;
 import insets.BoundsValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyed.KeyedEntry;
 import kotlinbase.HolderState;
 import kotlinbase.LazyMode;

@@ -6,15 +6,15 @@ import android.content.Context;
 
 import castapi.CastSession;
 
-import checks.StringValidator;
 
 import core.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CastDeviceHolder {
     public final Lazy castContext;
 
     public CastDeviceHolder(Context context) {
-        StringValidator.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The cast context is built lazily on first getValue, not in the constructor.
         this.castContext = ranges.RangeBound.lazy(new TvLaunchLambda(context, 1));
     }

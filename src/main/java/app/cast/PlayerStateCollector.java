@@ -2,7 +2,6 @@ package app.cast;
 
 import android.content.Context;
 
-import checks.StringValidator;
 
 import com.google.android.gms.cast.MediaInfo;
 
@@ -25,10 +24,11 @@ import org.json.JSONObject;
 import playback.PlaybackState;
 import playback.PlaybackUpdate;
 
-import results.CoroutineUtil;
 
 import session.SessionHost;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerStateCollector extends SuspendLambda implements ComposableLambda2 {
     public Object playerState;
@@ -67,7 +67,7 @@ public final class PlayerStateCollector extends SuspendLambda implements Composa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PlayerState playerState = (PlayerState) this.playerState;
         int stateCode = playerState.state;
         Log.INSTANCE.info("cast player state = %d", new Integer(stateCode));
@@ -120,17 +120,17 @@ public final class PlayerStateCollector extends SuspendLambda implements Composa
         Context context = castPlayer.context;
         // Status text: the source name, wrapped in a state-specific string for the first two states
         String string = context.getString(R.string.cast_casting_to, this.sourceName);
-        StringValidator.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         int ordinal = playbackState.ordinal();
         // Ordinal 0 and 1 get wrapping text; any other state keeps the bare source-name text.
         if (ordinal != 0) {
             if (ordinal == 1) {
                 string = context.getString(R.string.cast_buffering, string);
-                StringValidator.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             }
         } else {
             string = context.getString(R.string.cast_playing, string);
-            StringValidator.checkNotNullExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         SessionHost notificationStatus = castPlayer.host;
         notificationStatus.setText(null, string);

@@ -49,12 +49,12 @@ import u0.g_2;
 import x.a0_2;
 import x.b0_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtilsKt {
 
     public static final void FocusStateEffect(final Z_2 focusState, p_2 composer, int changed) {
-        j_2.f(focusState, "focusState");
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
         composer.S(1822664921);
         // Bit value 4 marks focusState as changed and 2 as unchanged; the caller's changed flags
         // are OR'd in.
@@ -136,7 +136,7 @@ public abstract class ComposeUtilsKt {
             q_2.T(composer, materializedModifier, O0.k.d);
             O0.i_2 setKeyHash = O0.k.g;
             // The key hash is written when inserting or when the stored slot no longer matches it.
-            if (composer.O || !j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 d0.l_2.P(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             composer.p(true);
@@ -273,7 +273,7 @@ public abstract class ComposeUtilsKt {
         try {
             try {
                 Object instance = cls.getDeclaredConstructor(null).newInstance(null);
-                j_2.e(instance, "{\n            modelClass\u2026).newInstance()\n        }");
+                Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
                 return (ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + cls, e);
@@ -386,9 +386,9 @@ public abstract class ComposeUtilsKt {
 
     public static final p0.q_2 draggable(z8.j_2 state, p0.q_2 modifier, y7.c_2 onDragStarted, y7.a_2 onDragStopped) {
         state.getClass();
-        j_2.f(modifier, "<this>");
-        j_2.f(onDragStarted, "onDragStarted");
-        j_2.f(onDragStopped, "onDragStopped");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(onDragStarted, "onDragStarted");
+        Intrinsics.checkNotNullParameter(onDragStopped, "onDragStopped");
         return r_2.b(modifier, new A3_2(state, onDragStarted, onDragStopped, 1));
     }
 

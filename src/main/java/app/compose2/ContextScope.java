@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import p7.h_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextScope implements AutoCloseable, CoroutineScope {
     public final h_2 coroutineContext;
 
     public ContextScope(h_2 coroutineContext) {
-        j_2.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -68,7 +68,6 @@ import app.functions.ComposableLambda2;
 import app.runtime.ComposableLambdaFactory;
 import app.runtime.ComposableLambdaImpl;
 
-import app.validation.StringValidator;
 
 import app.ui.node.ComposeNode;
 import app.ui.node.NodeConstructor;
@@ -122,12 +121,13 @@ import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeCompat {
     public static final void ShowText(Modifier modifier, String str, Composer composer, int i, int i2) {
         int i3;
         Modifier companion;
-        StringValidator.checkNotNullParam(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         composer.startRestartGroup(1850507299);
         // Bit 1 of i2 means the modifier was left at its default; its slot is then set to 6 so it
         // never counts as changed.
@@ -163,7 +163,7 @@ public abstract class ComposeCompat {
         Modifier companion;
         String str3;
         Action action2;
-        StringValidator.checkNotNullParam(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         composer.startRestartGroup(1747178547);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
@@ -269,7 +269,7 @@ public abstract class ComposeCompat {
             ComposerUtils.set(composer, currentCompositionScope, ComposeNode.SetDensity);
             SetCompositeKeyHashBlock setCompositeKeyHashBlock = ComposeNode.SetCompositeKeyHash;
             // The hash is written only for a new node or when the remembered hash differs.
-            if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 DrawUtils.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHashBlock);
             }
             ComposerUtils.set(composer, materializeModifier, ComposeNode.SetModifier);
@@ -289,7 +289,7 @@ public abstract class ComposeCompat {
 
     public static final void ShowLabel(ModifierCompanion modifierCompanion, String str, int i, Composer composer, int i2) {
         ModifierCompanion modifierCompanion2;
-        StringValidator.checkNotNullParam(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         composer.startRestartGroup(489658336);
         // The modifier slot is fixed at 6 and the text is always compared. The modifier argument
         // is never used for drawing, which always uses ModifierCompanion.Default.
@@ -739,7 +739,7 @@ public abstract class ComposeCompat {
     }
 
     public static Map transformMap(Map map, ActionLambda actionLambda) {
-        StringValidator.checkNotNullParam(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         // An existing TransformingMap is unwrapped so wrappers never nest. Its earlier transform
         // is dropped, and only actionLambda applies.
         return map instanceof TransformingMap ? transformMap(((TransformingMap) map).getDelegate(), actionLambda) : new TransformingMap(map, actionLambda);

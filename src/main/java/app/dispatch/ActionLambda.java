@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import k7.z_2;
 
 import w0.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object that can take several single-argument behaviours; kind picks the branch, and
@@ -49,7 +50,7 @@ public final class ActionLambda implements y7.c_2 {
             // reads b from the argument.
             default: {
                 final h4.b_2 valueKey = (h4.b_2)o;
-                z7.j_2.f(valueKey, "it");
+                Intrinsics.checkNotNullParameter(valueKey, "it");
                 return valueKey.b;
             }
             // The argument is read as an Integer, so a null or a different type throws here, but
@@ -62,17 +63,17 @@ public final class ActionLambda implements y7.c_2 {
             // Used as a corruption handler: the exception is ignored and the value built with true
             // is returned.
             case 27: {
-                z7.j_2.f((CorruptionException)o, "it");
+                Intrinsics.checkNotNullParameter((CorruptionException)o, "it");
                 return new N1.b_2(true);
             }
             case 26: {
                 final p4.i_2 itemValue = (p4.i_2)o;
-                z7.j_2.f(itemValue, "it");
+                Intrinsics.checkNotNullParameter(itemValue, "it");
                 return new KeyedItemWrapper(itemValue);
             }
             case 25: {
                 final V0.j_2 semantics = (V0.j_2)o;
-                z7.j_2.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 final F7.d_2[] properties = V0.v_2.a;
                 final w_2 key = t_2.a;
                 final F7.d_2 property = V0.v_2.a[0];
@@ -81,13 +82,13 @@ public final class ActionLambda implements y7.c_2 {
             }
             case 24: {
                 final u0.j_2 focusProperties = (u0.j_2)o;
-                z7.j_2.f(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.f(false);
                 return z_2.a;
             }
             case 23: {
                 final V0.j_2 semantics2 = (V0.j_2)o;
-                z7.j_2.f(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 final F7.d_2[] properties = u_2.a;
                 final w_2 m = s_2.m;
                 final z_2 unit = z_2.a;
@@ -96,7 +97,7 @@ public final class ActionLambda implements y7.c_2 {
             }
             case 22: {
                 final V0.j_2 semantics3 = (V0.j_2)o;
-                z7.j_2.f(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 final F7.d_2[] properties = V0.v_2.a;
                 final w_2 key = t_2.a;
                 final F7.d_2 property2 = V0.v_2.a[0];
@@ -105,7 +106,7 @@ public final class ActionLambda implements y7.c_2 {
             }
             case 21: {
                 final Context context = (Context)o;
-                z7.j_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // The route view is created before the cast context is looked up, so it is
                 // returned even when that lookup fails.
                 final androidx.mediarouter.app.c_2 routeView = new androidx.mediarouter.app.c_2(context);
@@ -168,7 +169,7 @@ public final class ActionLambda implements y7.c_2 {
             }
             case 19: {
                 final v.m_2 navHost = (v.m_2)o;
-                z7.j_2.f(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // All the NavHost and remember cases call T or U with one int argument from 2 to 5
                 // and the same spec built from 300; only that int and the choice of T or U differ
                 // between them.
@@ -176,62 +177,62 @@ public final class ActionLambda implements y7.c_2 {
             }
             case 18: {
                 final v.m_2 navHost2 = (v.m_2)o;
-                z7.j_2.f(navHost2, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost2, "$this$NavHost");
                 return d0.l_2.T(navHost2, 3, w.d_2.r(300, 0, null, 6));
             }
             case 17: {
                 final v.m_2 navHost3 = (v.m_2)o;
-                z7.j_2.f(navHost3, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost3, "$this$NavHost");
                 return d0.l_2.U(navHost3, 2, w.d_2.r(300, 0, null, 6));
             }
             case 16: {
                 final v.m_2 navHost4 = (v.m_2)o;
-                z7.j_2.f(navHost4, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost4, "$this$NavHost");
                 return d0.l_2.T(navHost4, 2, w.d_2.r(300, 0, null, 6));
             }
             case 15: {
                 final v.m_2 rememberScope = (v.m_2)o;
-                z7.j_2.f(rememberScope, "$this$remember");
+                Intrinsics.checkNotNullParameter(rememberScope, "$this$remember");
                 return d0.l_2.T(rememberScope, 5, w.d_2.r(300, 0, null, 6));
             }
             case 14: {
                 final v.m_2 rememberScope2 = (v.m_2)o;
-                z7.j_2.f(rememberScope2, "$this$remember");
+                Intrinsics.checkNotNullParameter(rememberScope2, "$this$remember");
                 return d0.l_2.T(rememberScope2, 3, w.d_2.r(300, 0, null, 6));
             }
             case 13: {
                 final v.m_2 rememberScope3 = (v.m_2)o;
-                z7.j_2.f(rememberScope3, "$this$remember");
+                Intrinsics.checkNotNullParameter(rememberScope3, "$this$remember");
                 return d0.l_2.U(rememberScope3, 4, w.d_2.r(300, 0, null, 6));
             }
             case 12: {
                 final v.m_2 rememberScope4 = (v.m_2)o;
-                z7.j_2.f(rememberScope4, "$this$remember");
+                Intrinsics.checkNotNullParameter(rememberScope4, "$this$remember");
                 return d0.l_2.U(rememberScope4, 2, w.d_2.r(300, 0, null, 6));
             }
             case 11: {
                 final v.m_2 rememberScope5 = (v.m_2)o;
-                z7.j_2.f(rememberScope5, "$this$remember");
+                Intrinsics.checkNotNullParameter(rememberScope5, "$this$remember");
                 return d0.l_2.T(rememberScope5, 4, w.d_2.r(300, 0, null, 6));
             }
             case 10: {
                 final v.m_2 rememberScope6 = (v.m_2)o;
-                z7.j_2.f(rememberScope6, "$this$remember");
+                Intrinsics.checkNotNullParameter(rememberScope6, "$this$remember");
                 return d0.l_2.T(rememberScope6, 2, w.d_2.r(300, 0, null, 6));
             }
             case 9: {
                 final v.m_2 rememberScope7 = (v.m_2)o;
-                z7.j_2.f(rememberScope7, "$this$remember");
+                Intrinsics.checkNotNullParameter(rememberScope7, "$this$remember");
                 return d0.l_2.U(rememberScope7, 5, w.d_2.r(300, 0, null, 6));
             }
             case 8: {
                 final v.m_2 rememberScope8 = (v.m_2)o;
-                z7.j_2.f(rememberScope8, "$this$remember");
+                Intrinsics.checkNotNullParameter(rememberScope8, "$this$remember");
                 return d0.l_2.U(rememberScope8, 3, w.d_2.r(300, 0, null, 6));
             }
             // Clears the semantics receiver and returns the unit value.
             case 7: {
-                z7.j_2.f((V0.j_2)o, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((V0.j_2)o, "$this$clearAndSetSemantics");
                 o = z_2.a;
                 break;
             }
@@ -245,7 +246,7 @@ public final class ActionLambda implements y7.c_2 {
                 break;
             }
             case 4: {
-                z7.j_2.f(o, "it");
+                Intrinsics.checkNotNullParameter(o, "it");
                 o = g.f_2.r.c();
                 break;
             }
@@ -259,14 +260,14 @@ public final class ActionLambda implements y7.c_2 {
             }
             case 1: {
                 final M_2 graphicsLayer2 = (M_2)o;
-                z7.j_2.f(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 // Applies 0.8f to the graphics layer through its a call.
                 graphicsLayer2.a(0.8f);
                 return z_2.a;
             }
             case 0: {
                 final V0.j_2 semantics4 = (V0.j_2)o;
-                z7.j_2.f(semantics4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 u_2.h(semantics4, 4);
                 return z_2.a;
             }

@@ -18,6 +18,7 @@ import k7.z_2;
 import p0.r_2;
 
 import w0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a drawer item: padded content on the left and a box that takes the remaining
@@ -64,7 +65,7 @@ public final class DrawerItemContent implements y7.e_2 {
             d0.q_2.T(composer, rowPolicy, O0.k.f);
             d0.q_2.T(composer, localMap, O0.k.e);
             final O0.i_2 g = O0.k.g;
-            if (composer.O || !z7.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 d0.l_2.P(compositeKeyHash, composer, compositeKeyHash, g);
             }
             d0.q_2.T(composer, materialized, O0.k.d);
@@ -88,7 +89,7 @@ public final class DrawerItemContent implements y7.e_2 {
             }
             d0.q_2.T(composer, boxPolicy, O0.k.f);
             d0.q_2.T(composer, localMap2, O0.k.e);
-            if (composer.O || !z7.j_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 d0.l_2.P(compositeKeyHash2, composer, compositeKeyHash2, g);
             }
             d0.q_2.T(composer, materialized2, O0.k.d);

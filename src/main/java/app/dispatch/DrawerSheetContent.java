@@ -16,6 +16,7 @@ import k7.z_2;
 
 import p0.r_2;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the drawer sheet: receives the sheet scope, the composer and the
@@ -45,7 +46,7 @@ public final class DrawerSheetContent implements y7.f_2 {
         final w_2 sheetScope = (w_2) o;
         final d0.p_2 composer = (d0.p_2) o2;
         final int intValue = ((Number) o3).intValue();
-        z7.j_2.f(sheetScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
         // When the changed bits show no parameter changed and the composer allows skipping, the
         // whole group is skipped and the previous output is kept.
         if ((intValue & 0x11) == 0x10 && composer.x()) {
@@ -91,7 +92,7 @@ public final class DrawerSheetContent implements y7.f_2 {
             final O0.i_2 g = O0.k.g;
             // The key hash is written on first insertion, or again only when the stored value no
             // longer matches.
-            if (composer.O || !z7.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 d0.l_2.P(compositeKeyHash, composer, compositeKeyHash, g);
             }
             d0.q_2.T(composer, modifier, O0.k.d);

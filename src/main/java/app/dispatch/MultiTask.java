@@ -10,7 +10,6 @@ import app.ui.compose.SetFlagSuspend;
 
 import bindings.Binding;
 
-import checks.StringValidator;
 
 import common.MapLookup;
 import common.NoEntries;
@@ -60,6 +59,7 @@ import serial.SerialElement;
 import tasks.Launcher;
 
 import util.CoroutineUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multipurpose action selected by dispatch; each case casts the two stored objects to its own
@@ -173,7 +173,7 @@ public final class MultiTask implements Action {
                         if (names != null) {
                             for (String suggestedName : names) {
                                 String kindLabel;
-                                if (StringValidator.areEqual(descriptor.kind(), Kinds.ENUM)) {
+                                if (Intrinsics.areEqual(descriptor.kind(), Kinds.ENUM)) {
                                     kindLabel = "enum value";
                                 } else {
                                     kindLabel = "property";

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import checks.StringValidator;
 
 import com.google.android.gms.internal.measurement.S1_2;
 
@@ -33,6 +32,7 @@ import shapes.ElementChecks;
 import tasks.TaskElement;
 
 import util.CoroutineUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless two-argument operation selected by dispatch. Several cases are composable previews
@@ -94,11 +94,11 @@ public final class OperatorInvoker implements BiCallback {
             }
             case 6: {
                 KeyedItem item = (KeyedItem) second;
-                StringValidator.checkNotNull(item, "item");
+                Intrinsics.checkNotNull(item, "item");
                 return item.getKey();
             }
             case 7:
-                return Boolean.valueOf(StringValidator.areEqual(first, second));
+                return Boolean.valueOf(Intrinsics.areEqual(first, second));
             case 8: {
                 // Counts elements regardless of their type; for example three elements folded from
                 // 0 give 3.
@@ -156,8 +156,8 @@ public final class OperatorInvoker implements BiCallback {
                 // Folds an element into the accumulated context, keeping the interceptor last.
                 TaskContext accumulated = (TaskContext) first;
                 ContextElement element = (ContextElement) second;
-                StringValidator.checkNotNull(accumulated, "acc");
-                StringValidator.checkNotNull(element, "element");
+                Intrinsics.checkNotNull(accumulated, "acc");
+                Intrinsics.checkNotNull(element, "element");
                 // Any element with the same key is removed first, so the new element replaces it.
                 TaskContext removed = accumulated.without(element.getKey());
                 EmptyTaskContext empty = EmptyTaskContext.INSTANCE;

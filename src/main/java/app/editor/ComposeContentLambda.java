@@ -3,6 +3,7 @@ package app.editor;
 import X.S2_2;
 import X.Y2_2;
 import X.f3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several three-argument lambdas; variant picks the body and captured holds that
@@ -105,8 +106,8 @@ public final class ComposeContentLambda extends z7.k implements y7.f_2 {
                 Object value = state.getValue();
                 // The cached size is recomputed only when direction, density, resolver, input or
                 // the resolved value differs from what is stored.
-                if (direction != cache.a || !z7.j_2.a(density, cache.b) || !z7.j_2.a(resolver, cache.c)
-                        || !z7.j_2.a(input2, cache.d) || !z7.j_2.a(value, cache.e)) {
+                if (direction != cache.a || !Intrinsics.areEqual(density, cache.b) || !Intrinsics.areEqual(resolver, cache.c)
+                        || !Intrinsics.areEqual(input2, cache.d) || !Intrinsics.areEqual(value, cache.e)) {
                     cache.a = direction;
                     cache.b = density;
                     cache.c = resolver;

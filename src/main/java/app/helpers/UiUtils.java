@@ -68,7 +68,6 @@ import locales.LocaleListImpl;
 import collect.ItemList;
 import collect.ItemListBuilder;
 import collect.ItemLists;
-import checks.Checks;
 import handles.MethodHandleFinder;
 import features.Feature;
 import features.FeatureInfo;
@@ -82,6 +81,7 @@ import handlers.SaveCallback;
 import callbacks.RestoreCallback;
 import lazy.ListFactory;
 import text.VerbatimAnnotation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for fields, pointer hit tests, list scroll metrics, locales and features.
@@ -331,7 +331,7 @@ public abstract class UiUtils {
      */
     public static final float selectOffsetByOrientation(long pointerOffset, Orientation orientation) {
         float f2;
-        Checks.checkNotNull(orientation, "orientation");
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         switch (orientation.ordinal()) {
             case 0:
                 f2 = Offsets.getY(pointerOffset);

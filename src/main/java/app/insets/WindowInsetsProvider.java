@@ -8,7 +8,7 @@ import android.content.Context;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowInsetsProvider {
     public static final WindowInsetsProvider INSTANCE = new WindowInsetsProvider();
@@ -18,11 +18,11 @@ public final class WindowInsetsProvider {
      * WindowInsets.
      */
     public final u0_2 getCurrentInsets(Context context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object systemService = f_2.i(context);
         // getCurrentWindowMetrics requires Android API 30 or later.
         WindowInsets windowInsets = ((WindowManager) systemService).getCurrentWindowMetrics().getWindowInsets();
-        j_2.e(windowInsets, "context.getSystemService…indowMetrics.windowInsets");
+        Intrinsics.checkNotNullExpressionValue(windowInsets, "context.getSystemService…indowMetrics.windowInsets");
         return u0_2.c(null, windowInsets);
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a focus tag and a one-shot request flag; the object is immutable, so changes return a
@@ -31,7 +31,7 @@ public final class LastFocused implements Parcelable {
     }
 
     public void writeToParcel(Parcel dest, int flags) {
-        j_2.f(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.tag);
         // The boolean is written as an int, and the creator must read it back in the same order.
         dest.writeInt(this.shouldRequestFocus ? 1 : 0);

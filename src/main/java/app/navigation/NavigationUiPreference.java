@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.garvono.tasks.LabelMode;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationUiPreference {
     public final LabelMode bottomNavPreference;
@@ -25,7 +25,7 @@ public final class NavigationUiPreference {
             return false;
         }
         NavigationUiPreference navigationUiPreference = (NavigationUiPreference)obj;
-        if (!j_2.a(this.navigationSuiteType, navigationUiPreference.navigationSuiteType)) {
+        if (!Intrinsics.areEqual(this.navigationSuiteType, navigationUiPreference.navigationSuiteType)) {
             return false;
         }
         // Identity comparison is enough only if BottomNavPreference values are unique instances,

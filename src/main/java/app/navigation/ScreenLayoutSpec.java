@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import j1.h_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenLayoutSpec {
     public final float bottomSheetMaxWidth;
@@ -23,7 +23,7 @@ public final class ScreenLayoutSpec {
     public final float sideSheetWidth;
 
     public ScreenLayoutSpec(Configuration configuration, c0.b_2 windowSizeClass) {
-        j_2.f(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         // Packs the screen size in dp into one long; h_2.b reads its width.
         long size = B7.a_2.d(configuration.screenWidthDp, configuration.screenHeightDp);
         this.dpSize = size;

@@ -27,7 +27,7 @@ import app.ui.compose.DispatchLambda;
 
 import x6.z0_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateTrustChecker {
    public final List anchors;
@@ -52,7 +52,7 @@ public final class CertificateTrustChecker {
 
    public final boolean isTrustedCertificate(SslCertificate certificate) {
       String issuerName = certificate.getIssuedBy().getCName();
-      j_2.c(issuerName);
+      Intrinsics.checkNotNull(issuerName);
       // The first anchor whose match with the issuer common name succeeds is used, so list order
       // decides between anchors that both match.
       TrustAnchor anchor = (TrustAnchor)o_2.X(new i_2(q_2.O((Iterable)this.anchors), true, new DispatchLambda(17, issuerName)));

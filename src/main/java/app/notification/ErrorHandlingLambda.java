@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
-import util.CoroutineUtil;
 
 /** Passes a caught flow error to {@link DrawerItems#onError}. */
 public final class ErrorHandlingLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -28,21 +28,21 @@ public final class ErrorHandlingLambda extends SuspendLambda implements Function
         switch (variant) {
             case 0:
                 {
-                    CoroutineUtil.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Throwable error = this.error;
                     this.handler.onError(error);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    CoroutineUtil.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Throwable error = this.error;
                     this.handler.onError(error);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CoroutineUtil.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Throwable error = this.error;
                     this.handler.onError(error);
                     return Unit.INSTANCE;

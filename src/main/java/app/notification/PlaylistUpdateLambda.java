@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-import util.CoroutineUtil;
 
 /** Passes each emitted list to {@link DrawerItems#setPlaylists}. */
 public final class PlaylistUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,7 +40,7 @@ public final class PlaylistUpdateLambda extends SuspendLambda implements Functio
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List list = (List) this.items;
         this.handler.setPlaylists(list);
         return Unit.INSTANCE;

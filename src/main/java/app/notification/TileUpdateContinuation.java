@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import playback.PlaybackUpdate;
 
 import tile.TileStyler;
+import kotlin.ResultKt;
 
-import util.CoroutineUtil;
 
 /** Updates the quick settings tile for each emitted {@link TileState}. */
 public final class TileUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -47,7 +47,7 @@ public final class TileUpdateContinuation extends SuspendLambda implements Funct
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PlaybackUpdate state = (PlaybackUpdate) this.state;
         Tile qsTile = this.tileService.getQsTile();
         if (qsTile != null) {

@@ -20,8 +20,8 @@ import app.media.notification.NotificationHelper;
 
 import app.garvono.tasks.ErrorMessage;
 
-import util.CoroutineUtil;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.ResultKt;
 
 /** Handles each {@link VoteEvent}: notifies vote requests or shows the message of a rejected vote. */
 public final class VoteSongNotificationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -51,7 +51,7 @@ public final class VoteSongNotificationLambda extends SuspendLambda implements F
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         VoteEvent voteEvent = (VoteEvent) this.event;
         List items = MediaService.items;
         MediaService mediaService = this.service;

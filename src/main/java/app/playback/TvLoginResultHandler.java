@@ -2,7 +2,6 @@ package app.playback;
 
 import android.widget.Toast;
 
-import checks.StringValidator;
 
 import com.ixvalia.rainwaveplayer.view.activity.MainActivity;
 
@@ -10,7 +9,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineUtil;
 
 import functions.ComposableLambda2;
 
@@ -26,6 +24,8 @@ import app.stations2.StationRepository;
 
 import app.garvono.tasks.CoroutineDispatchers;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance runs per value collected from LoginViewModel.storeResult, and create() copies that
@@ -43,13 +43,13 @@ public final class TvLoginResultHandler extends SuspendLambda implements Composa
 
     @Override
     public final Object invokeSuspend(Object state) {
-        CoroutineUtil.throwIfFailure(state);
+        ResultKt.throwOnFailure(state);
         // On success, the station cache is cleared before a fresh main activity is launched and
         // this one is finished.
         if (result) {
             final StationRepository stationRepository = fragment.stationRepository;
             if (stationRepository == null) {
-                StringValidator.throwUninitializedProperty("stationRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("stationRepository");
                 // If the helper returns, throw null still ends this branch with a
                 // NullPointerException.
                 throw null;
@@ -60,7 +60,7 @@ public final class TvLoginResultHandler extends SuspendLambda implements Composa
             fragment.requireActivity().finish();
             MediaPlayerStateObserver mediaPlayerStateObserver = fragment.mediaPlayerStateObserver;
             if (mediaPlayerStateObserver == null) {
-                StringValidator.throwUninitializedProperty("mediaPlayerStateObserver");
+                Intrinsics.throwUninitializedPropertyAccessException("mediaPlayerStateObserver");
                 throw null;
             }
             // Playback is restarted only when it was not stopped. It is launched on the injected
@@ -70,7 +70,7 @@ public final class TvLoginResultHandler extends SuspendLambda implements Composa
                 if (coroutineDispatchers != null) {
                     TaskLauncher.launch(coroutineDispatchers.scope, "Restart Playback After TV Login", new PlaybackCoroutine(fragment, null));
                 } else {
-                    StringValidator.throwUninitializedProperty("coroutineDispatchers");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineDispatchers");
                     throw null;
                 }
             }

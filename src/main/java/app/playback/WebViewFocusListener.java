@@ -2,11 +2,11 @@ package app.playback;
 
 import android.view.View;
 
-import checks.StringValidator;
 
 import app.content.ContentWrapper;
 
 import ui.UITab;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewFocusListener implements View.OnFocusChangeListener {
     public final ContentWrapper host;
@@ -19,7 +19,7 @@ public final class WebViewFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         // Only gaining focus triggers an autofill request for the view; losing focus does nothing.
         if (hasFocus) {
-            StringValidator.checkNotNull(view);
+            Intrinsics.checkNotNull(view);
             ((UITab) host.target).requestAutofill2(view);
         }
     }

@@ -24,7 +24,6 @@ import attach.AttachTarget;
 import bounds.RangeBound;
 
 import checks.ClassRefs;
-import checks.StringValidator;
 
 import collect.FlagBindings;
 import collect.FlagSet;
@@ -94,6 +93,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The injected fields stay null until injectDependencies runs from onAttach. Reading one earlier
@@ -132,19 +132,19 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        StringValidator.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Saved WebView state takes precedence over arg_url, so after recreation the page is
         // restored rather than reloaded.
         Bundle savedState = savedInstanceState != null ? savedInstanceState.getBundle("bundle_web_view_state") : null;
         if (savedState != null) {
             DispatchHolder value = this.binding;
-            StringValidator.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             ((WebView) value.tertiary).restoreState(savedState);
             DispatchHolder value2 = this.binding;
-            StringValidator.checkNotNull(value2);
+            Intrinsics.checkNotNull(value2);
             ((WebView) value2.tertiary).setScrollX(savedInstanceState.getInt("bundle_web_view_scroll_x"));
             DispatchHolder value3 = this.binding;
-            StringValidator.checkNotNull(value3);
+            Intrinsics.checkNotNull(value3);
             ((WebView) value3.tertiary).setScrollY(savedInstanceState.getInt("bundle_web_view_scroll_y"));
         } else {
             // Without saved state or arg_url there is nothing to show, so the hosting activity is
@@ -152,7 +152,7 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
             String url = arguments != null ? arguments.getString("arg_url") : null;
             if (url != null) {
                 DispatchHolder obj = binding;
-                StringValidator.checkNotNull(obj);
+                Intrinsics.checkNotNull(obj);
                 ((WebView) obj.tertiary).loadUrl(url);
             } else {
                 requireActivity().finish();
@@ -180,7 +180,7 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
             lifecycleRegistry.addObserver(obj);
             this.context = value;
             Context context2 = super.getContext();
-            StringValidator.checkNotNullParameter(context2, "context");
+            Intrinsics.checkNotNullParameter(context2, "context");
             Context context3 = ResultMapper.getApplication(context2.getApplicationContext());
             ((AppComponent) (ContextFixEntryPoint) EntryPointAccessor.get(ContextFixEntryPoint.class, context3)).getClass();
             int publicStatic = FlagBindings.marker;
@@ -243,7 +243,7 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        StringValidator.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Views are searched in each child's subtree, never in root itself. The first match wins.
         View root = inflater.inflate(R.layout.fragment_web_view, container, false);
         // id always holds the view currently being searched, so the exception at the end names the
@@ -296,7 +296,7 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
                 this.loginCallback = loginCallback;
                 CertificateTrustChecker trustedCertificateStore = this.trustedCertificateStore;
                 if (trustedCertificateStore == null) {
-                    StringValidator.throwUninitializedProperty("trustedCertificateStore");
+                    Intrinsics.throwUninitializedPropertyAccessException("trustedCertificateStore");
                     throw null;
                 }
                 final TaggedHolder finishOnError = new TaggedHolder(0, this);
@@ -304,14 +304,14 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
                 Context service2 = this.requireContext();
                 ContentWrapper service3 = new ContentWrapper(service2, 28);
                 DispatchHolder value = this.binding;
-                StringValidator.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 WebView webView2 = (WebView) value.tertiary;
                 // 0 is fully transparent ARGB.
                 webView2.setBackgroundColor(0);
                 webView2.setOnFocusChangeListener(new WebViewFocusListener(service3));
                 webView2.setWebViewClient(finishOnError2);
                 DispatchHolder value2 = this.binding;
-                StringValidator.checkNotNull(value2);
+                Intrinsics.checkNotNull(value2);
                 ContentLoadingProgressBar contentLoadingProgressBar2 = (ContentLoadingProgressBar) value2.secondary;
 
                 ProgressChromeClient chromeClient = new ProgressChromeClient(contentLoadingProgressBar2);
@@ -321,9 +321,9 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
                 settings.setDomStorageEnabled(true);
                 settings.setDatabaseEnabled(true);
                 DispatchHolder value3 = this.binding;
-                StringValidator.checkNotNull(value3);
+                Intrinsics.checkNotNull(value3);
                 FrameLayout getRoot = (FrameLayout) value3.primary;
-                StringValidator.checkNotNullExpression(getRoot, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(getRoot, "getRoot(...)");
                 return getRoot;
             }
         }
@@ -361,15 +361,15 @@ public final class WebViewFragment extends HostFragment implements GeneratedComp
         Bundle bundle = new Bundle();
 
         DispatchHolder value = this.binding;
-        StringValidator.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         ((WebView) value.tertiary).saveState(bundle);
 
         outState.putBundle("bundle_web_view_state", bundle);
         DispatchHolder obj = this.binding;
-        StringValidator.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         outState.putInt("bundle_web_view_scroll_x", ((WebView) obj.tertiary).getScrollX());
         DispatchHolder tempVar3 = this.binding;
-        StringValidator.checkNotNull(tempVar3);
+        Intrinsics.checkNotNull(tempVar3);
         outState.putInt("bundle_web_view_scroll_y", ((WebView) tempVar3.tertiary).getScrollY());
     }
 

@@ -1,11 +1,11 @@
 package app.playback2;
 
-import util.CoroutineUtil;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that returns its Boolean argument unchanged, for use as an identity predicate.
@@ -36,7 +36,7 @@ public final class BooleanSuspendAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineUtil.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         return Z$0;
     }
 

@@ -1,11 +1,11 @@
 package app.playback2;
 
-import util.CoroutineUtil;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * One-argument suspend lambda whose body does nothing and completes with Unit.
@@ -24,7 +24,7 @@ public final class EmptySuspendAction extends SuspendLambda implements Function1
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineUtil.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         return Unit.INSTANCE;
     }
 

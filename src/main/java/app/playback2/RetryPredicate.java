@@ -5,12 +5,12 @@ import java.io.InterruptedIOException;
 import app.logging.Trace;
 import app.retry.Retry;
 import kotlinx.coroutines.CoroutineScope;
-import util.CoroutineUtil;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that decides whether a failed attempt should be retried, based on the error,
@@ -41,7 +41,7 @@ public final class RetryPredicate extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineUtil.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         final Throwable error = this.error;
         boolean shouldRetry = Retry.shouldRetry(error, repository);
         boolean retry = false;

@@ -6,12 +6,12 @@ import com.ixvalia.rainwaveplayer.model.event.Event;
 import com.ixvalia.rainwaveplayer.model.song.Song;
 import app.garvono.tasks.UserInfo;
 import app.model.info.InfoResponse;
-import util.CoroutineUtil;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that marks the selected song in each election: the entry the listener voted for
@@ -40,7 +40,7 @@ public final class StationMatchAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineUtil.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // create sets input before invokeSuspend runs.
         InfoResponse info = (InfoResponse) input;
         UserInfo user = owner.userRepository.getUser();

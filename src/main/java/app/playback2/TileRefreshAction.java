@@ -8,13 +8,13 @@ import com.ixvalia.rainwaveplayer.service.MediaTileService;
 
 import app.logging.Trace;
 import app.tile.TileScope;
-import util.CoroutineUtil;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that asks the system to request a listening state for the media quick settings
@@ -44,7 +44,7 @@ public final class TileRefreshAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineUtil.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         int tileState = MediaTileService.tileState;
         Context context = service.context;
         Intrinsics.checkNotNullParameter(context, "context");

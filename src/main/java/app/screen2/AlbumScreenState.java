@@ -2,9 +2,9 @@ package app.screen2;
 
 import app.garvono.tasks.ErrorMessage;
 
-import checks.StringValidator;
 
 import model.Album;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumScreenState {
     public final boolean loading;
@@ -41,7 +41,7 @@ public final class AlbumScreenState {
         AlbumScreenState albumScreenState = (AlbumScreenState) obj;
         // Album and error are compared null-safely, so two states with null album and null error
         // are equal when the flags match.
-        return this.loading == albumScreenState.loading && this.loaded == albumScreenState.loaded && StringValidator.areEqual(this.album, albumScreenState.album) && StringValidator.areEqual(this.error, albumScreenState.error);
+        return this.loading == albumScreenState.loading && this.loaded == albumScreenState.loaded && Intrinsics.areEqual(this.album, albumScreenState.album) && Intrinsics.areEqual(this.error, albumScreenState.error);
     }
 
     public final String toString() {

@@ -2,9 +2,9 @@ package app.screen2;
 
 import app.garvono.tasks.ErrorMessage;
 
-import checks.StringValidator;
 
 import model.IndexedRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArtistScreenState {
     public final boolean loading;
@@ -30,7 +30,7 @@ public final class ArtistScreenState {
             return false;
         }
         ArtistScreenState artistScreenState = (ArtistScreenState) obj;
-        return this.loading == artistScreenState.loading && this.loaded == artistScreenState.loaded && StringValidator.areEqual(this.artist, artistScreenState.artist) && StringValidator.areEqual(this.error, artistScreenState.error);
+        return this.loading == artistScreenState.loading && this.loaded == artistScreenState.loaded && Intrinsics.areEqual(this.artist, artistScreenState.artist) && Intrinsics.areEqual(this.error, artistScreenState.error);
     }
 
     public int hashCode() {

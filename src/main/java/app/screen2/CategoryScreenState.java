@@ -2,9 +2,9 @@ package app.screen2;
 
 import app.garvono.tasks.ErrorMessage;
 
-import checks.StringValidator;
 
 import model.CategoryList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryScreenState {
     public final boolean loading;
@@ -40,7 +40,7 @@ public final class CategoryScreenState {
         }
         CategoryScreenState categoryScreenState = (CategoryScreenState) obj;
         // Category and error compare null-safely; any change in a flag makes states unequal.
-        return this.loading == categoryScreenState.loading && this.loaded == categoryScreenState.loaded && StringValidator.areEqual(this.category, categoryScreenState.category) && StringValidator.areEqual(this.error, categoryScreenState.error);
+        return this.loading == categoryScreenState.loading && this.loaded == categoryScreenState.loaded && Intrinsics.areEqual(this.category, categoryScreenState.category) && Intrinsics.areEqual(this.error, categoryScreenState.error);
     }
 
     public final String toString() {

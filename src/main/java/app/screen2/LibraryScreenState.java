@@ -2,11 +2,11 @@ package app.screen2;
 
 import app.garvono.tasks.ErrorMessage;
 
-import checks.StringValidator;
 
 import app.model.station.Station;
 
 import items.ItemBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryScreenState {
     public final boolean loading;
@@ -50,7 +50,7 @@ public final class LibraryScreenState {
             return false;
         }
         LibraryScreenState libraryScreenState = (LibraryScreenState) obj;
-        return this.loading == libraryScreenState.loading && StringValidator.areEqual(this.station, libraryScreenState.station) && StringValidator.areEqual(this.data, libraryScreenState.data) && StringValidator.areEqual(this.filteredData, libraryScreenState.filteredData) && StringValidator.areEqual(this.error, libraryScreenState.error);
+        return this.loading == libraryScreenState.loading && Intrinsics.areEqual(this.station, libraryScreenState.station) && Intrinsics.areEqual(this.data, libraryScreenState.data) && Intrinsics.areEqual(this.filteredData, libraryScreenState.filteredData) && Intrinsics.areEqual(this.error, libraryScreenState.error);
     }
 
     public final int hashCode() {

@@ -5,9 +5,9 @@ import app.ui.gesture.HashCombiner;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.StringValidator;
 
 import app.navigation.StationCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingState implements Parcelable {
     /**
@@ -25,7 +25,7 @@ public final class RatingState implements Parcelable {
     public final int songId;
 
     public RatingState(int songId, String songTitle, float rating) {
-        StringValidator.checkNotNullParameter(songTitle, "songTitle");
+        Intrinsics.checkNotNullParameter(songTitle, "songTitle");
         this.songId = songId;
         this.songTitle = songTitle;
         this.rating = rating;
@@ -37,7 +37,7 @@ public final class RatingState implements Parcelable {
     public static RatingState withRating(RatingState ratingState, float rating) {
         int i = ratingState.songId;
         String songTitle = ratingState.songTitle;
-        StringValidator.checkNotNullParameter(songTitle, "songTitle");
+        Intrinsics.checkNotNullParameter(songTitle, "songTitle");
         return new RatingState(i, songTitle, rating);
     }
 
@@ -56,7 +56,7 @@ public final class RatingState implements Parcelable {
         if (this.songId != i) {
             return false;
         }
-        if (!StringValidator.areEqual(this.songTitle, ratingState.songTitle)) {
+        if (!Intrinsics.areEqual(this.songTitle, ratingState.songTitle)) {
             return false;
         }
         return Float.compare(this.rating, ratingState.rating) == 0;
@@ -74,7 +74,7 @@ public final class RatingState implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        StringValidator.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.songId);
         parcel.writeString(this.songTitle);
         parcel.writeFloat(this.rating);

@@ -2,7 +2,6 @@ package app.screen2;
 
 import app.garvono.tasks.ErrorMessage;
 
-import checks.StringValidator;
 
 import items.ItemBuilder;
 
@@ -11,6 +10,7 @@ import java.util.List;
 import lists.ItemList;
 
 import model.ItemInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestsScreenState {
     public final boolean loading;
@@ -58,7 +58,7 @@ public final class RequestsScreenState {
             return false;
         }
         RequestsScreenState requestsScreenState = (RequestsScreenState) obj;
-        return this.loading == requestsScreenState.loading && StringValidator.areEqual(this.requests, requestsScreenState.requests) && StringValidator.areEqual(this.originalRequests, requestsScreenState.originalRequests) && StringValidator.areEqual(this.user, requestsScreenState.user) && StringValidator.areEqual(this.error, requestsScreenState.error);
+        return this.loading == requestsScreenState.loading && Intrinsics.areEqual(this.requests, requestsScreenState.requests) && Intrinsics.areEqual(this.originalRequests, requestsScreenState.originalRequests) && Intrinsics.areEqual(this.user, requestsScreenState.user) && Intrinsics.areEqual(this.error, requestsScreenState.error);
     }
 
     public final int hashCode() {

@@ -2,9 +2,9 @@ package app.screen2;
 
 import app.garvono.tasks.ErrorMessage;
 
-import checks.StringValidator;
 
 import model.CategoryRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchScreenState {
     public final boolean loading;
@@ -40,7 +40,7 @@ public final class SearchScreenState {
         }
         SearchScreenState searchScreenState = (SearchScreenState) obj;
         // Result and error compare null-safely, so null matches only null.
-        return this.loading == searchScreenState.loading && this.loaded == searchScreenState.loaded && StringValidator.areEqual(this.result, searchScreenState.result) && StringValidator.areEqual(this.error, searchScreenState.error);
+        return this.loading == searchScreenState.loading && this.loaded == searchScreenState.loaded && Intrinsics.areEqual(this.result, searchScreenState.result) && Intrinsics.areEqual(this.error, searchScreenState.error);
     }
 
     public final String toString() {

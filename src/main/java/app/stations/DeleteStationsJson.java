@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import common.CoroutineUtil;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that removes the cached stations file; any exception is logged rather than
@@ -38,7 +38,7 @@ public final class DeleteStationsJson extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // The existence check avoids a misleading debug line when nothing is cached.
             if (this.cache.file.exists()) {

@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import common.CoroutineUtil;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that reports whether the cached stations file exists, as a Boolean.
@@ -41,7 +41,7 @@ public final class StationsJsonCheck extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object result;
         // Any Throwable from the check, such as a SecurityException from File.exists, is wrapped
@@ -49,7 +49,7 @@ public final class StationsJsonCheck extends SuspendLambda implements Function2<
         try {
             result = this.cache.file.exists();
         } catch (Throwable e) {
-            result = CoroutineUtil.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // A failed check counts as "file does not exist"
         return result instanceof Result.Failure ? Boolean.FALSE : result;

@@ -2,7 +2,7 @@ package app.stations2;
 
 import app.garvono.tasks.PreferenceKeys;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesUpdate
 implements y7.c_2
@@ -22,7 +22,7 @@ implements y7.c_2
 	@Override
 	public final Object a(Object input) {
 		N1.b_2 preferences = (N1.b_2) input;
-		j_2.f(preferences, "preferences");
+		Intrinsics.checkNotNullParameter(preferences, "preferences");
 		preferences.e(PreferenceKeys.SID.key, this.sid);
 		preferences.e(PreferenceKeys.SONG_ORDER.key, this.songOrder);
 		return k7.z_2.a;

@@ -12,14 +12,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceState
 {
 	public final I1.h_2 dataStore;
 
 	public ServiceState(I1.h_2 dataStore) {
-		j_2.f(dataStore, "dataStore");
+		Intrinsics.checkNotNullParameter(dataStore, "dataStore");
 		this.dataStore = dataStore;
 	}
 
@@ -81,7 +81,7 @@ public final class ServiceState
 	public final UserInfo getUser() {
 		IndexedLambda readUser = new IndexedLambda(6);
 		I1.h_2 store = this.dataStore;
-		j_2.f(store, "<this>");
+		Intrinsics.checkNotNullParameter(store, "<this>");
 		SettingsSyncCoroutine syncTask = new SettingsSyncCoroutine(store, readUser, null);
 		return (UserInfo) K7.C_2.z(p7.i_2.q, syncTask);
 	}

@@ -5,7 +5,7 @@ import H7.l_2;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseValidation {
 
@@ -18,7 +18,7 @@ public abstract class BaseValidation {
      * a null label gives "null value: 5".
      */
     public static String buildMessage(Object value, String label) {
-        j_2.f(value, "value");  // проверка на null
+        Intrinsics.checkNotNullParameter(value, "value");  // проверка на null
         return label + " value: " + value;  // формируем сообщение
     }
 
@@ -49,7 +49,7 @@ public abstract class BaseValidation {
                                     description = matcher.group(4);
                                 }
 
-                                j_2.e(description, "description");
+                                Intrinsics.checkNotNullExpressionValue(description, "description");
                                 return new SemanticVersion(major, minor, patch, description);
                             }
                         }

@@ -16,7 +16,7 @@ import app.compose3.n_2;
 import app.compose3.r_2;
 import app.compose3.z_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedValidation extends BaseValidation {
 
@@ -30,7 +30,7 @@ public final class FailedValidation extends BaseValidation {
 	public final WindowStrictModeException exception;
 
 	public FailedValidation(Object value, String label, ValidationFactory factory, int verificationMode) {
-		j_2.f(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		i5.d_2.r(verificationMode, "verificationMode");
 
 		this.value = value;
@@ -38,11 +38,11 @@ public final class FailedValidation extends BaseValidation {
 		this.verificationMode = verificationMode;
 
 		String message = BaseValidation.buildMessage(value, label);
-		j_2.f(message, "message");
+		Intrinsics.checkNotNullParameter(message, "message");
 		WindowStrictModeException exception = new WindowStrictModeException(message);
 
 		StackTraceElement[] stackTrace = exception.getStackTrace();
-		j_2.e(stackTrace, "stackTrace");
+		Intrinsics.checkNotNullExpressionValue(stackTrace, "stackTrace");
 		// Keeps the last length-2 frames, dropping the two innermost, and never goes below zero.
 		// With 10 frames, elements 2..9 remain. With 2 or fewer, the trace is empty.
 		int n = stackTrace.length - 2;
@@ -91,7 +91,7 @@ public final class FailedValidation extends BaseValidation {
 				}
 			} else {
 				String msg = BaseValidation.buildMessage(value, label);
-				j_2.f(msg, "message");
+				Intrinsics.checkNotNullParameter(msg, "message");
 				Log.d("f", msg);
 			}
 

@@ -1,6 +1,6 @@
 package app.validation;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassedValidation extends BaseValidation {
 	public final Object value;
@@ -8,7 +8,7 @@ public final class PassedValidation extends BaseValidation {
 	public final ValidationFactory factory;
 
 	public PassedValidation(Object value, int verificationMode, ValidationFactory factory) {
-		j_2.f(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		i5.d_2.r(verificationMode, "verificationMode");
 		this.value = value;
 		this.verificationMode = verificationMode;

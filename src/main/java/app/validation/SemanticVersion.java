@@ -10,7 +10,7 @@ import java.math.BigInteger;
 
 import k7.o_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticVersion
 implements Comparable
@@ -48,13 +48,13 @@ implements Comparable
 	@Override
 	public final int compareTo(Object obj) {
 		SemanticVersion other = (SemanticVersion) obj;
-		j_2.f(other, "other");
+		Intrinsics.checkNotNullParameter(other, "other");
 		Object value = this.bigInteger.getValue();
-		j_2.e(value, "<get-bigInteger>(...)");
+		Intrinsics.checkNotNullExpressionValue(value, "<get-bigInteger>(...)");
 		BigInteger thisBigInteger = (BigInteger) value;
 
 		Object otherValue = other.bigInteger.getValue();
-		j_2.e(otherValue, "<get-bigInteger>(...)");
+		Intrinsics.checkNotNullExpressionValue(otherValue, "<get-bigInteger>(...)");
 		BigInteger otherBigInteger = (BigInteger) otherValue;
 
 		return thisBigInteger.compareTo(otherBigInteger);

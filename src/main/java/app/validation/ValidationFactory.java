@@ -1,6 +1,6 @@
 package app.validation;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationFactory
 {
@@ -12,7 +12,7 @@ public final class ValidationFactory
 	 */
 	public static PassedValidation create(int verificationMode, Object value) {
 		ValidationFactory validationFactory = INSTANCE;
-		j_2.f(value, "<this>");  // проверка на null
+		Intrinsics.checkNotNullParameter(value, "<this>");  // проверка на null
 		i5.d_2.r(verificationMode, "verificationMode");  // проверка режима верификации
 		// The shared INSTANCE goes along so a failing check can build its FailedValidation.
 		return new PassedValidation(value, verificationMode, validationFactory);  // Создаем объект значения

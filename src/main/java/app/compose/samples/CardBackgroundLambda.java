@@ -1,7 +1,6 @@
 package app.compose.samples;
 
 import androidx.compose.foundation.layout.BoxScope;
-import checks.StringValidator;
 import kotlin.Unit;
 import functions.Callback3;
 import indicators.IndicatorState;
@@ -10,6 +9,7 @@ import runtime.Composer;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardBackgroundLambda implements Callback3 {
 
@@ -30,7 +30,7 @@ public final class CardBackgroundLambda implements Callback3 {
 
       int changed = ((Number) object2).intValue();
 
-      StringValidator.checkNotNullParameter(scope, "<this>");
+      Intrinsics.checkNotNullParameter(scope, "<this>");
 
       // If the low bits of changed give no scope state, it is derived from composer.changed: 4
       // when changed, 2 when same. Masked with 19, 18 means nothing changed, so the group can

@@ -1,10 +1,10 @@
 package app.compose.samples;
 
-import checks.StringValidator;
 import functions.Callback;
 import grid.ItemScope;
 import grid.ItemSpan;
 import spans.Spans;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps any item scope to a span built from the captured value, ignoring the scope itself.
@@ -23,7 +23,7 @@ public final class DurationMapper implements Callback {
 
       ItemScope scope = (ItemScope) object;
       // A null scope fails here before a span is built.
-      StringValidator.checkNotNullParameter(scope, "<this>");
+      Intrinsics.checkNotNullParameter(scope, "<this>");
 
       long packed = Spans.of(value);
 

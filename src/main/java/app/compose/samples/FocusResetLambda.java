@@ -6,7 +6,7 @@ import kotlin.Unit;
 import focus.FocusManager;
 import functions.ComposableLambda2;
 import jobs.Scope;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 public final class FocusResetLambda extends coroutines.SuspendLambda implements ComposableLambda2 {
    
@@ -42,7 +42,7 @@ public final class FocusResetLambda extends coroutines.SuspendLambda implements 
    @Override
    public final Object invokeSuspend(Object object) {
 
-      CoroutineUtil.throwOnFailure(object);
+      ResultKt.throwOnFailure(object);
 
       // both states set while the new flag is false: clear focus before storing the flag
       if (!this.areaNotFocused && (Boolean) this.focusState.getValue() && (Boolean) this.enabledState.getValue()) {

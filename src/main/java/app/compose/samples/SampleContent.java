@@ -10,6 +10,7 @@ import q3.W0_2;
 import q3.X0_2;
 import q3.o0_2;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sample composable content wrapped by the lambda holders of this package.
@@ -133,7 +134,7 @@ public final class SampleContent implements y7.e_2
 					O0.i_2 setKeyHash = O0.k.g;
 					// The key hash is written only on insert or when the stored value differs,
 					// avoiding a redundant update on recomposition.
-					if(c.O || !z7.j_2.a(c.G(), hash)) d0.l_2.P(hash, c, hash, setKeyHash);
+					if(c.O || !Intrinsics.areEqual(c.G(), hash)) d0.l_2.P(hash, c, hash, setKeyHash);
 					d0.q_2.T(c, material, O0.k.d);
 					c.Q(178546996);
 					Object data = c.G();
@@ -353,7 +354,7 @@ public final class SampleContent implements y7.e_2
 					d0.q_2.T(c, measurePolicy, O0.k.f);
 					d0.q_2.T(c, composition, O0.k.e);
 					O0.i_2 setKeyHash = O0.k.g;
-					if(c.O || !z7.j_2.a(c.G(), hash)) d0.l_2.P(hash, c, hash, setKeyHash);
+					if(c.O || !Intrinsics.areEqual(c.G(), hash)) d0.l_2.P(hash, c, hash, setKeyHash);
 					d0.q_2.T(c, material, O0.k.d);
 					c.Q(-292948138);
 					Object data = c.G();

@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.ComposableLambda2;
 import kotlin.Unit;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /**
  * The scaffold sheet's effect (app.ui.screens.ScreenContent), run when its value changes: a sheet
@@ -32,7 +32,7 @@ public final class SettledWaiter extends SuspendLambda implements ComposableLamb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.sheetState.anchorState.state.getValue() != SheetValue.Settled) {
             this.sheetState.anchorState.state.setValue(SheetValue.Settled);
         }

@@ -6,7 +6,7 @@ import focus.FocusRequester;
 import functions.ComposableLambda2;
 import launch.LaunchScope;
 import kotlin.Unit;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /**
  * Effect that requests focus every time it runs.
@@ -31,7 +31,7 @@ public final class SnackbarCallbackEffect extends SuspendLambda implements Compo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.callback.requestFocus();
         return Unit.INSTANCE;
     }

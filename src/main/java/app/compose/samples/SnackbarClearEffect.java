@@ -7,7 +7,7 @@ import focus.FocusRequester;
 import functions.ComposableLambda2;
 import launch.LaunchScope;
 import kotlin.Unit;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /**
  * Effect that requests focus only when the editable text is empty.
@@ -35,7 +35,7 @@ public final class SnackbarClearEffect extends SuspendLambda implements Composab
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Focus is requested only for empty text, for example when the field starts out blank.
         if (this.hostState.getValue().text.length() == 0) {
             this.callback.requestFocus();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.flow.PendingAction;
 import app.flow.LockedAction;
 import app.flow.SyncedStateHolder;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /**
  * Effect that dismisses the snackbar currently showing in the holder.
@@ -33,7 +33,7 @@ public final class SnackbarCurrentDismissEffect extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PendingAction currentState = this.hostState.getState();
         // A null state means no snackbar is showing, and then nothing happens.
         if (currentState != null) {

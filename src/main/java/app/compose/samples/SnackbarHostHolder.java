@@ -1,7 +1,7 @@
 package app.compose.samples;
 
-import checks.StringValidator;
 import app.flow.SyncedStateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the snackbar host state; null is refused when it is built.
@@ -10,7 +10,7 @@ public final class SnackbarHostHolder implements app.ui.gesture.AppScaffoldScope
     public final SyncedStateHolder snackbarHostState;
 
     public SnackbarHostHolder(SyncedStateHolder syncedStateHolder) {
-        StringValidator.checkNotNullParameter(syncedStateHolder, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(syncedStateHolder, "snackbarHostState");
         this.snackbarHostState = syncedStateHolder;
     }
 }

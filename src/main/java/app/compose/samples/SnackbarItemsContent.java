@@ -2,7 +2,6 @@ package app.compose.samples;
 
 import app.ui.compose.ActionRunner2;
 import actions.ListContentLambda;
-import checks.StringValidator;
 import common.IndexErrors;
 import common.LayoutHelpers;
 import composable.ComposableLambdas;
@@ -38,6 +37,7 @@ import ui.ModifierMaterializer;
 import androidx.compose.ui.focus.FocusTargetNode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts picked by mode: 0 draws the items as a scrolling column of menu
@@ -90,7 +90,7 @@ public final class SnackbarItemsContent implements ComposableLambda2 {
                     NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
                     // The key hash is rewritten only when inserting or when the remembered value
                     // differs, so an unchanged node is not touched.
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerUtils.set(composer, materialized, NodeOps.SET_MODIFIER);

@@ -1,6 +1,5 @@
 package app.compose.samples;
 
-import checks.StringValidator;
 import composable.ComposableLambda;
 import fields.ComposableContent;
 import graphics.ColorOps;
@@ -23,6 +22,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import util.CoroutineUtil;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable wrapper that puts content in a horizontally centred column padded by 16, with a
@@ -80,7 +80,7 @@ public final class SnackbarLabelContent implements ComposableContent, SnackbarSt
                 ComposerUtils.set(composer, measurePolicy, NodeOps.SET_MEASURE_POLICY);
                 ComposerUtils.set(composer, locals, NodeOps.SET_LOCALS);
                 NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     CompositeKeys.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposerUtils.set(composer, materialized, NodeOps.SET_MODIFIER);
@@ -111,7 +111,7 @@ public final class SnackbarLabelContent implements ComposableContent, SnackbarSt
                 ComposerUtils.set(composer, measurePolicy2, NodeOps.SET_MEASURE_POLICY);
                 ComposerUtils.set(composer, locals2, NodeOps.SET_LOCALS);
                 NodeSetter keyHashSetter2 = NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     CompositeKeys.updateKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
                 }
                 ComposerUtils.set(composer, materialized2, NodeOps.SET_MODIFIER);

@@ -1,6 +1,5 @@
 package app.compose.samples;
 
-import checks.StringValidator;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import focus.FocusRequester;
@@ -8,7 +7,8 @@ import functions.ComposableLambda2;
 import launch.LaunchScope;
 import kotlin.Unit;
 import options.Option;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that requests focus only when value equals the option's value.
@@ -39,9 +39,9 @@ public final class SnackbarMatchEffect extends SuspendLambda implements Composab
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The equality check is null-safe, so a null value matches only a null option value.
-        if (StringValidator.areEqual(this.value, this.expected.value)) {
+        if (Intrinsics.areEqual(this.value, this.expected.value)) {
             this.callback.requestFocus();
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import functions.ComposableLambda2;
 import launch.LaunchScope;
 import kotlin.Unit;
 import runtime.MutableState;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /**
  * Effect that clears the editable text while the panel is visible.
@@ -36,7 +36,7 @@ public final class SnackbarRefreshEffect extends SuspendLambda implements Compos
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // When the panel is hidden the text is left as it is.
         if (((Boolean) this.visible.getValue()).booleanValue()) {
             // Clears the text inside a single edit session.

@@ -1,7 +1,6 @@
 package app.compose.samples;
 
 import com.google.android.gms.internal.cast.B_2;
-import checks.StringValidator;
 import common.ErrorSnackbars;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
@@ -13,10 +12,11 @@ import launch.Launchers;
 import kotlin.Unit;
 import app.flow.SyncedStateHolder;
 import scopes.CoroutineScope;
-import util.CoroutineUtil;
 
 import android.content.Context;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect that builds a retry snackbar from the error and saves it into the snackbar holder.
@@ -49,17 +49,17 @@ public final class SnackbarRetryEffect extends SuspendLambda implements Composab
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ErrorMessage state = this.state;
         // Each captured value is checked for null before use, so a missing context or action fails
         // here with its name in the message.
-        StringValidator.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         Context context = this.context;
-        StringValidator.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Action retry = this.retryAction;
-        StringValidator.checkNotNullParameter(retry, "retryAction");
+        Intrinsics.checkNotNullParameter(retry, "retryAction");
         String string = context.getString(R.string.error_loading_something);
-        StringValidator.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The label is a string resource; the argument 3 is passed through as given.
         B_2 snackbar = ErrorSnackbars.createRetrySnackbar(state, context, string, 3, retry);
         // Saving runs in the outer scope, so it outlives this effect.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import toasts.ToastSource;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /**
  * Effect run for each toast source that resolves it against the context.
@@ -45,7 +45,7 @@ public final class SnackbarShowEffect extends SuspendLambda implements Composabl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ToastState state = ((ToastSource) this.data).resolve(this.context);
         // A toast is launched only for Show events that carry a message, so Dismiss events and
         // empty messages do nothing.

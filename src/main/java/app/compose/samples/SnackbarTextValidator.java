@@ -1,9 +1,9 @@
 package app.compose.samples;
 
-import checks.StringValidator;
 import fields.TextBuffer;
 import fields.TextChangeListener;
 import functions.Callback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change listener that holds a predicate for the new text; both kinds behave the same.
@@ -24,7 +24,7 @@ public final class SnackbarTextValidator implements TextChangeListener {
             case 0:
                 // The predicate runs only when the text really changed, so edits that leave the
                 // text as it was are never reverted.
-                if (!StringValidator.areEqual(buffer.original.text, buffer.changes)) {
+                if (!Intrinsics.areEqual(buffer.original.text, buffer.changes)) {
                     String newText = buffer.changes.toString();
                     if (!((Boolean) this.predicate.invoke(newText)).booleanValue()) {
                         buffer.revert();
@@ -32,7 +32,7 @@ public final class SnackbarTextValidator implements TextChangeListener {
                 }
                 break;
             default:
-                if (!StringValidator.areEqual(buffer.original.text, buffer.changes)) {
+                if (!Intrinsics.areEqual(buffer.original.text, buffer.changes)) {
                     String newText2 = buffer.changes.toString();
                     if (!((Boolean) this.predicate.invoke(newText2)).booleanValue()) {
                         buffer.revert();

@@ -1,10 +1,10 @@
 package app.compose.samples;
 
 import app.ui.gesture.RowScope;
-import checks.StringValidator;
 import kotlin.Unit;
 import functions.Callback3;
 import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared scoped slot bodies that draw nothing; each only honors the skip check.
@@ -36,7 +36,7 @@ public final class SwipeBackgroundLambdas implements Callback3 {
 
             int changed = ((Number) object2).intValue();
 
-            StringValidator.checkNotNullParameter(rowScope, "<this>");
+            Intrinsics.checkNotNullParameter(rowScope, "<this>");
 
             // Masked with 17, 16 means no argument changed while the composer is skipping, so the
             // group is skipped.
@@ -55,7 +55,7 @@ public final class SwipeBackgroundLambdas implements Callback3 {
 
             changed = ((Number) object2).intValue();
 
-            StringValidator.checkNotNullParameter(holder, "<this>");
+            Intrinsics.checkNotNullParameter(holder, "<this>");
 
             if((changed & 17) == 16 && composer.getSkipping()) {
 
@@ -76,7 +76,7 @@ public final class SwipeBackgroundLambdas implements Callback3 {
             changed = ((Number) object2).intValue();
 
             // Only the parameter name reported on a null scope differs from the other kinds.
-            StringValidator.checkNotNullParameter(dismissScope, "$this$SwipeToDismissBox");
+            Intrinsics.checkNotNullParameter(dismissScope, "$this$SwipeToDismissBox");
 
             if((changed & 17) == 16 && composer.getSkipping()) {
 

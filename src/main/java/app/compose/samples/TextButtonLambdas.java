@@ -5,7 +5,6 @@ import app.flow.Text;
 import app.navigation.LocalDefaultFactory;
 import app.ui.gesture.RowScope;
 import cards.CardSamples;
-import checks.StringValidator;
 import kotlin.Unit;
 import flows.Flows;
 import functions.Action;
@@ -15,6 +14,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import tv.TvText;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared slot bodies for buttons and surfaces; invoke branches on kind to choose content.
@@ -53,7 +53,7 @@ public final class TextButtonLambdas implements Callback3 {
 
             int changed = ((Number) object2).intValue();
 
-            StringValidator.checkNotNullParameter(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 
             // Masked with 17, 16 means no argument changed, so the group may be skipped while the
             // composer is skipping.
@@ -79,7 +79,7 @@ public final class TextButtonLambdas implements Callback3 {
 
             changed = ((Number) object2).intValue();
 
-            StringValidator.checkNotNullParameter(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 
             if((changed & 17) == 16 && composer.getSkipping()) {
 
@@ -102,7 +102,7 @@ public final class TextButtonLambdas implements Callback3 {
 
             changed = ((Number) object2).intValue();
 
-            StringValidator.checkNotNullParameter(buttonScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 
             if((changed & 17) == 16 && composer.getSkipping()) {
 
@@ -124,7 +124,7 @@ public final class TextButtonLambdas implements Callback3 {
 
             changed = ((Number) object2).intValue();
 
-            StringValidator.checkNotNullParameter(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 
             if((changed & 17) == 16 && composer.getSkipping()) {
 
@@ -147,7 +147,7 @@ public final class TextButtonLambdas implements Callback3 {
 
             changed = ((Number) object2).intValue();
 
-            StringValidator.checkNotNullParameter(buttonScope, "$this$TvTextButton");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$TvTextButton");
 
             if((changed & 17) == 16 && composer.getSkipping()) {
 
@@ -169,7 +169,7 @@ public final class TextButtonLambdas implements Callback3 {
 
             changed = ((Number) object2).intValue();
 
-            StringValidator.checkNotNullParameter(boxScope, "$this$Surface");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$Surface");
 
             if((changed & 17) == 16 && composer.getSkipping()) {
 
@@ -207,7 +207,7 @@ public final class TextButtonLambdas implements Callback3 {
 
             changed = ((Number) object2).intValue();
 
-            StringValidator.checkNotNullParameter(surfaceScope, "$this$Surface");
+            Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
 
             if((changed & 17) == 16 && composer.getSkipping()) {
 
@@ -230,7 +230,7 @@ public final class TextButtonLambdas implements Callback3 {
 
             changed = ((Number) object2).intValue();
 
-            StringValidator.checkNotNullParameter(surfaceScope, "$this$Surface");
+            Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
 
             if((changed & 17) == 16 && composer.getSkipping()) {
 
@@ -267,7 +267,7 @@ public final class TextButtonLambdas implements Callback3 {
 
             changed = ((Number) object2).intValue();
 
-            StringValidator.checkNotNullParameter(surfaceScope, "$this$Surface");
+            Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
 
             if((changed & 17) == 16 && composer.getSkipping()) {
 
@@ -293,7 +293,7 @@ public final class TextButtonLambdas implements Callback3 {
 
             changed = ((Number) object2).intValue();
 
-            StringValidator.checkNotNullParameter(buttonScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
 
             if((changed & 17) == 16 && composer.getSkipping()) {
 

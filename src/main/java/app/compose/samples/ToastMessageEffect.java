@@ -10,7 +10,7 @@ import functions.ComposableLambda2;
 import launch.LaunchScope;
 import kotlin.Unit;
 import runtime.MutableState;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /**
  * Effect that shows the message as a long toast and keeps it in the state so the next one can
@@ -40,7 +40,7 @@ public final class ToastMessageEffect extends SuspendLambda implements Composabl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.toastState;
         // Replace any toast that is still showing.
         Toast toast = (Toast) mutableState.getValue();

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.cast.B_2;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.ComposableLambda2;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /**
  * The coroutine that SnackbarRetryEffect launches in its outer scope: it runs ValueSaveTask.kt's
@@ -36,7 +36,7 @@ public final class ValueSaveTask extends SuspendLambda implements ComposableLamb
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object saved = ValueSaveTaskKt.ValueSaveTask(this.hostState, this.snackbar, this);

@@ -51,9 +51,9 @@ import links.UrlProvider;
 
 import functions.Action;
 
-import checks.StringValidator;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared lambda class whose behaviour is picked by kind; target must be the type that kind's
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Action {
                 BuiltDescriptor descriptor = CoroutineUtil.createDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, new SerialDescriptor[0], new DispatchLambda(4, serializerHolder));
                 KClass baseClass = serializerHolder.baseClass;
                 // The base class must be non-null before it is handed to the serializer.
-                StringValidator.check(baseClass, "context");
+                Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new PolymorphicSerializer(descriptor, baseClass);
             case 14:
                 // Only the first provider in the list is used; an empty list throws
@@ -135,7 +135,7 @@ public final class ActionDispatcher implements Action {
             // view.
             default:
                 Context context = (Context) this.target;
-                StringValidator.check(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Uri uri = UrlProvider.get();
                 // The request code is read but not passed to the launch.
                 int requestCode = WebViewActivity.REQUEST_CODE;

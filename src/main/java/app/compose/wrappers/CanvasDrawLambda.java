@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.draw.DrawScope;
 import app.geometry.OffsetUtils;
 import app.geometry.PointValue;
-import app.util.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a horizontal line using the stored radius as the stroke width.
@@ -23,7 +23,7 @@ public final class CanvasDrawLambda implements Callback {
     @Override
     public Object invoke(Object object) {
         DrawScope drawScope = (DrawScope)object;
-        StringValidator.checkParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float f = this.radius;
         // The radius is converted to pixels before it is used as the stroke width.
         float r1 = drawScope.toPx(f);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import editing.ComposableContent;
 import graphics.Colors;
-import internal.Checks;
 import lambdas.ComposeScope;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -27,6 +26,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import util.CoroutineUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless header: a full-width row of height 36 holding a column with the caller's content and a
@@ -64,7 +64,7 @@ public final class ComposableHeader implements ComposableContent {
         NodeSetter setKeyHash = NodeKeys.SET_KEY_HASH;
         // The key hash is written only on insertion or when it differs from the remembered value,
         // avoiding redundant node updates.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposerHashes.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeKeys.SET_MODIFIER;
@@ -82,7 +82,7 @@ public final class ComposableHeader implements ComposableContent {
         }
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, columnLocals, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposerHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, columnMaterialized, setModifier);

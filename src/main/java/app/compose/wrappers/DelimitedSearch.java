@@ -25,11 +25,11 @@ import collections.CollectionUtils;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import checks.StringValidator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 2 and 3 are the delimiter finders for splitting text; the others render composables with
@@ -65,7 +65,7 @@ public final class DelimitedSearch implements ComposableLambda2 {
                 return Unit.INSTANCE;
             case 2:
                 CharSequence charSequence = (CharSequence) obj;
-                StringValidator.check(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Finds the first of the delimiter chars at or after the start index; each match
                 // is one char long, so the pair is (index, 1). Returns null when none is found.
                 int anyIndex = StringSearch.indexOfAny(charSequence, (char[]) this.target, ((Integer) obj2).intValue(), false);
@@ -78,7 +78,7 @@ public final class DelimitedSearch implements ComposableLambda2 {
                 // list order that fits at the earliest position.
                 List list = (List) this.target;
                 CharSequence charSequence2 = (CharSequence) obj;
-                StringValidator.check(charSequence2, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
                 int intValue = ((Integer) obj2).intValue();
                 // A single delimiter uses a plain indexOf instead of scanning every position.
                 if (list.size() == 1) {

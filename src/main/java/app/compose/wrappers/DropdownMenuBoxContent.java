@@ -6,6 +6,7 @@ import app.ui.actions.ToggleStateAction;
 import app.ui.components.TvListItemSingletons;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuBoxContent implements y7.f_2 {
     public final Enum selectedItem;
@@ -35,7 +36,7 @@ public final class DropdownMenuBoxContent implements y7.f_2 {
                 A0_2 exposedDropdownMenuBoxScope = (A0_2) receiver;
                 d0.p_2 composer = (d0.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                z7.j_2.f(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
                 // If the low bits don't yet record whether the scope changed, the composer is
                 // asked: 4 means changed and 2 means unchanged. Bit 8 selects the instance
                 // comparison over the equality one.
@@ -102,7 +103,7 @@ public final class DropdownMenuBoxContent implements y7.f_2 {
                 A0_2 exposedDropdownMenuBoxScope2 = (A0_2) receiver;
                 d0.p_2 composer2 = (d0.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                z7.j_2.f(exposedDropdownMenuBoxScope2, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope2, "$this$ExposedDropdownMenuBox");
                 // Same as kind 0 but with different group keys, action codes and field content, so
                 // the two boxes keep their state apart.
                 int changed2 = (intValue2 & 6) == 0

@@ -13,6 +13,7 @@ import app.ui.compose2.SelectActionLambda;
 import d0.j0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kinds 0 and 1 emit the items of an exposed dropdown menu; kind 2 lays out a list beside its controls.
 public final class DropdownMenuContent implements y7.f_2 {
@@ -53,7 +54,7 @@ public final class DropdownMenuContent implements y7.f_2 {
                 E.w_2 dropdownMenuScope = (E.w_2) receiver;
                 d0.p_2 composer = (d0.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                z7.j_2.f(dropdownMenuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$ExposedDropdownMenu");
                 // Bits 17 of the changed mask are 16 only when nothing changed; the body is
                 // skipped only if that holds and the composer also allows skipping, otherwise
                 // every item is emitted again.
@@ -93,7 +94,7 @@ public final class DropdownMenuContent implements y7.f_2 {
                 E.w_2 dropdownMenuScope2 = (E.w_2) receiver;
                 d0.p_2 composer2 = (d0.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                z7.j_2.f(dropdownMenuScope2, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope2, "$this$ExposedDropdownMenu");
                 // Same as kind 0 but with its own group keys, so the two menus keep separate
                 // remembered state.
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
@@ -120,7 +121,7 @@ public final class DropdownMenuContent implements y7.f_2 {
                 androidx.compose.foundation.layout.a_2 column = (androidx.compose.foundation.layout.a_2) receiver;
                 d0.p_2 composer3 = (d0.p_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                z7.j_2.f(column, "$this$Surface");
+                Intrinsics.checkNotNullParameter(column, "$this$Surface");
                 // Same skip rule as the menu kinds: only an unchanged receiver on a skippable pass
                 // reuses the previous layout.
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
@@ -148,7 +149,7 @@ public final class DropdownMenuContent implements y7.f_2 {
                     O0.i_2 compoundKeyHashSetter = O0.k.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant update on every recomposition.
-                    if (composer3.O || !z7.j_2.a(composer3.G(), compoundKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compoundKeyHash)) {
                         d0.l_2.P(compoundKeyHash, composer3, compoundKeyHash, compoundKeyHashSetter);
                     }
                     d0.q_2.T(composer3, materialized, O0.k.d);

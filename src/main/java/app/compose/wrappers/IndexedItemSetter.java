@@ -1,6 +1,7 @@
 package app.compose.wrappers;
 
 import track.TrackItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedItemSetter implements y7.c_2 {
     public final int kind;
@@ -19,13 +20,13 @@ public final class IndexedItemSetter implements y7.c_2 {
         TrackItem pick = (TrackItem) value;
         switch (kind) {
             case 0: {
-                z7.j_2.f(pick, "it");
+                Intrinsics.checkNotNullParameter(pick, "it");
                 int index = ((Number) this.indexState.getValue()).intValue();
                 this.list.set(index, pick);
                 return k7.z_2.a;
             }
             default: {
-                z7.j_2.f(pick, "it");
+                Intrinsics.checkNotNullParameter(pick, "it");
                 int index = ((Number) this.indexState.getValue()).intValue();
                 this.list.set(index, pick);
                 return k7.z_2.a;

@@ -6,7 +6,7 @@ import buffer.Editable;
 import editing.ChangeContext;
 import editing.TextChangeListener;
 import format.DecimalParser;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change listener that rejects edits whose new text DecimalParser does not accept; both
@@ -28,7 +28,7 @@ public final class InputValidationListener implements TextChangeListener {
                 Editable newText2 = change.text;
                 // Unchanged text is let through without parsing, so a previously invalid value is
                 // never re-rejected.
-                if (!Checks.areEqual(charSequence, newText2)) {
+                if (!Intrinsics.areEqual(charSequence, newText2)) {
                     // The read of DecimalParser.FORMAT forces its class to initialise before
                     // isValid runs; the local value itself is unused.
                     decimalFormat = DecimalParser.FORMAT;
@@ -42,7 +42,7 @@ public final class InputValidationListener implements TextChangeListener {
             default:
                 CharSequence charSequence2 = change.state.original;
                 Editable newText3 = change.text;
-                if (!Checks.areEqual(charSequence2, newText3)) {
+                if (!Intrinsics.areEqual(charSequence2, newText3)) {
                     decimalFormat = DecimalParser.FORMAT;
                     if (!DecimalParser.isValid(newText3.toString())) {
                         change.reject();

@@ -44,10 +44,10 @@ import serializers.TypeMatcher;
 
 import functions.ComposableLambda2;
 
-import checks.StringValidator;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key, content-type and span lambdas for lazy lists plus serializer lookups, chosen by kind; no
@@ -75,22 +75,22 @@ public final class ItemAccessor implements ComposableLambda2 {
             case 1:
                 ((Integer) obj).intValue();
                 KeyedItemWrapper keyedItemWrapper = (KeyedItemWrapper) obj2;
-                StringValidator.check(keyedItemWrapper, "item");
+                Intrinsics.checkNotNullParameter(keyedItemWrapper, "item");
                 return Integer.valueOf(keyedItemWrapper.key);
             case 2:
                 ((Integer) obj).getClass();
                 ItemKeyed itemKeyed = (ItemKeyed) obj2;
-                StringValidator.check(itemKeyed, "item");
+                Intrinsics.checkNotNullParameter(itemKeyed, "item");
                 return Long.valueOf(itemKeyed.getKey());
             case 3:
                 ((Integer) obj).intValue();
                 Track track = (Track) obj2;
-                StringValidator.check(track, "item");
+                Intrinsics.checkNotNullParameter(track, "item");
                 return Integer.valueOf(track.id);
             case 4:
                 ((Integer) obj).getClass();
                 HeaderItem headerItem = (HeaderItem) obj2;
-                StringValidator.check(headerItem, "item");
+                Intrinsics.checkNotNullParameter(headerItem, "item");
                 return Long.valueOf(headerItem.getKey());
             case 5:
                 Composer composer2 = (Composer) obj;
@@ -100,86 +100,86 @@ public final class ItemAccessor implements ComposableLambda2 {
             case 6:
                 ((Integer) obj).getClass();
                 ListRow listRow = (ListRow) obj2;
-                StringValidator.check(listRow, "item");
+                Intrinsics.checkNotNullParameter(listRow, "item");
                 return listRow.get();
             case 7:
                 ((Integer) obj).intValue();
                 Song song = (Song) obj2;
-                StringValidator.check(song, "item");
+                Intrinsics.checkNotNullParameter(song, "item");
                 return song.title;
             case 8:
                 ((Integer) obj).getClass();
                 GroupItem groupItem = (GroupItem) obj2;
-                StringValidator.check(groupItem, "item");
+                Intrinsics.checkNotNullParameter(groupItem, "item");
                 return Long.valueOf(groupItem.getKey());
             case 9:
                 ((Integer) obj).intValue();
                 KeyedItemWrapper keyedItemWrapper2 = (KeyedItemWrapper) obj2;
-                StringValidator.check(keyedItemWrapper2, "item");
+                Intrinsics.checkNotNullParameter(keyedItemWrapper2, "item");
                 return keyedItemWrapper2.label;
             case 10:
                 ((Integer) obj).getClass();
                 ItemKeyed itemKeyed2 = (ItemKeyed) obj2;
-                StringValidator.check(itemKeyed2, "item");
+                Intrinsics.checkNotNullParameter(itemKeyed2, "item");
                 return Long.valueOf(itemKeyed2.getKey());
             case 11:
                 ((Integer) obj).intValue();
                 Track track2 = (Track) obj2;
-                StringValidator.check(track2, "item");
+                Intrinsics.checkNotNullParameter(track2, "item");
                 return Integer.valueOf(track2.id);
             case 12:
                 ((Integer) obj).getClass();
                 HeaderItem headerItem2 = (HeaderItem) obj2;
-                StringValidator.check(headerItem2, "item");
+                Intrinsics.checkNotNullParameter(headerItem2, "item");
                 return Long.valueOf(headerItem2.getKey());
             case 13:
                 ((Integer) obj).getClass();
                 ListRow listRow2 = (ListRow) obj2;
-                StringValidator.check(listRow2, "item");
+                Intrinsics.checkNotNullParameter(listRow2, "item");
                 return listRow2.get();
             case 14:
                 ((Integer) obj).intValue();
                 Song song2 = (Song) obj2;
-                StringValidator.check(song2, "item");
+                Intrinsics.checkNotNullParameter(song2, "item");
                 return song2.title;
             case 15:
                 ((Integer) obj).intValue();
                 Song song3 = (Song) obj2;
-                StringValidator.check(song3, "item");
+                Intrinsics.checkNotNullParameter(song3, "item");
                 return song3.title;
             case 16:
                 ((Integer) obj).getClass();
                 GroupItem groupItem2 = (GroupItem) obj2;
-                StringValidator.check(groupItem2, "item");
+                Intrinsics.checkNotNullParameter(groupItem2, "item");
                 return Long.valueOf(groupItem2.getKey());
             case 17:
                 SpanScope spanScope = (SpanScope) obj;
                 ListItem listItem = (ListItem) obj2;
-                StringValidator.check(spanScope, "$this$itemsSpan");
-                StringValidator.check(listItem, "item");
+                Intrinsics.checkNotNullParameter(spanScope, "$this$itemsSpan");
+                Intrinsics.checkNotNullParameter(listItem, "item");
                 // Category rows take two grid cells, all other rows one.
                 long span = listItem.getType() == ItemType.Category ? Spans.spanOf(2) : Spans.spanOf(1);
                 return new ItemSpan(span);
             case 18:
                 KClass<?> kClass = (KClass) obj;
                 List<? extends KType> list = (List) obj2;
-                StringValidator.check(kClass, "clazz");
-                StringValidator.check(list, "types");
+                Intrinsics.checkNotNullParameter(kClass, "clazz");
+                Intrinsics.checkNotNullParameter(list, "types");
                 JvmAdapters jvmAdapters = JvmAdapters.INSTANCE;
                 // Resolves a serializer for every type argument before looking up the class
                 // serializer.
                 ArrayList resolveAll = RangeBound.resolveAll(jvmAdapters, list, true);
-                StringValidator.checkNotNull(resolveAll);
+                Intrinsics.checkNotNull(resolveAll);
                 // Kind 18 returns the serializer as found, which may be null.
                 return RangeBound.findSerializer(kClass, resolveAll, new TypeMatcher(0, list));
             case 19:
                 KClass<?> kClass2 = (KClass) obj;
                 List<? extends KType> list2 = (List) obj2;
-                StringValidator.check(kClass2, "clazz");
-                StringValidator.check(list2, "types");
+                Intrinsics.checkNotNullParameter(kClass2, "clazz");
+                Intrinsics.checkNotNullParameter(list2, "types");
                 JvmAdapters jvmAdapters2 = JvmAdapters.INSTANCE;
                 ArrayList resolveAll2 = RangeBound.resolveAll(jvmAdapters2, list2, true);
-                StringValidator.checkNotNull(resolveAll2);
+                Intrinsics.checkNotNull(resolveAll2);
                 KSerializer findSerializer = RangeBound.findSerializer(kClass2, resolveAll2, new TypeMatcher(1, list2));
                 // Kind 19 returns null when no serializer is found, otherwise wraps it.
                 if (findSerializer == null) {
@@ -195,23 +195,23 @@ public final class ItemAccessor implements ComposableLambda2 {
             case 21:
                 TextHolder textHolder = (TextHolder) obj;
                 TextHolder textHolder2 = (TextHolder) obj2;
-                StringValidator.check(textHolder, "old");
-                StringValidator.check(textHolder2, "new");
+                Intrinsics.checkNotNullParameter(textHolder, "old");
+                Intrinsics.checkNotNullParameter(textHolder2, "new");
                 // Two holders count as the same item when their text is equal.
-                return Boolean.valueOf(StringValidator.areEqual(textHolder.text, textHolder2.text));
+                return Boolean.valueOf(Intrinsics.areEqual(textHolder.text, textHolder2.text));
             case 22:
                 String str = (String)  obj;
                 ContextElement contextElement = (ContextElement) obj2;
-                StringValidator.check(str, "acc");
-                StringValidator.check(contextElement, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(contextElement, "element");
                 // Joins elements as "a, b, c"; the first element is added with no leading
                 // separator.
                 return str.length() == 0 ? contextElement.toString() : str + ", " + contextElement;
             default:
                 SaverScope saverScope = (SaverScope) obj;
                 ItemBuilder itemBuilder = (ItemBuilder) obj2;
-                StringValidator.check(saverScope, "$this$listSaver");
-                StringValidator.check(itemBuilder, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(itemBuilder, "it");
                 // Saves only the builder's current value.
                 return itemBuilder.current().value;
         }

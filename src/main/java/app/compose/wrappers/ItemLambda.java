@@ -15,11 +15,11 @@ import app.model.TypedItem;
 import app.ui.focus.FocusOrderKey;
 import app.ui.focus.FocusPropertiesScope;
 import app.ui.semantics.SemanticsScope;
-import app.util.StringValidator;
 import sequence.Sequence;
 
 import java.util.List;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds many small callbacks; caseIndex picks which body runs, so each index must keep
@@ -43,24 +43,24 @@ public final class ItemLambda implements Callback {
                 List list = (List)object2;
                 // Most cases only check the argument for null and return UNIT, which makes them
                 // no-op handlers.
-                StringValidator.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return Unit.INSTANCE;
             }
             case 1: {
                 FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope)object2;
-                StringValidator.checkParameter(focusPropertiesScope, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
                 // Takes the element out of focus traversal.
                 focusPropertiesScope.setCanFocus(false);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String string2 = (String)object2;
-                StringValidator.checkParameter(string2, "it");
+                Intrinsics.checkNotNullParameter(string2, "it");
                 return Unit.INSTANCE;
             }
             case 3: {
                 Sequence sequence = (Sequence)object2;
-                StringValidator.checkParameter(sequence, "it");
+                Intrinsics.checkNotNullParameter(sequence, "it");
                 // Returns a fresh iterator over the sequence on each call.
                 return sequence.iterator();
             }
@@ -73,43 +73,43 @@ public final class ItemLambda implements Callback {
             }
             case 6: {
                 KeyedItemWrapper keyedItemWrapper = (KeyedItemWrapper)object2;
-                StringValidator.checkParameter(keyedItemWrapper, "it");
+                Intrinsics.checkNotNullParameter(keyedItemWrapper, "it");
                 return Unit.INSTANCE;
             }
             case 7: {
                 MediaEntry mediaEntry = (MediaEntry)object2;
-                StringValidator.checkParameter(mediaEntry, "it");
+                Intrinsics.checkNotNullParameter(mediaEntry, "it");
                 return Unit.INSTANCE;
             }
             case 8: {
                 Artist artist = (Artist)object2;
-                StringValidator.checkParameter(artist, "it");
+                Intrinsics.checkNotNullParameter(artist, "it");
                 return Unit.INSTANCE;
             }
             case 9: {
                 List list = (List)object2;
-                StringValidator.checkParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return Unit.INSTANCE;
             }
             case 10: {
                 String string2 = (String)object2;
-                StringValidator.checkParameter(string2, "it");
+                Intrinsics.checkNotNullParameter(string2, "it");
                 return Unit.INSTANCE;
             }
             case 11: {
                 String line = (String)object2;
                 // Hands the line back unchanged once it has passed the null check.
-                StringValidator.checkParameter(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             }
             case 12: {
                 SemanticsScope semanticsScope = (SemanticsScope)object2;
-                StringValidator.checkParameter(semanticsScope, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             }
             case 13: {
                 Context context = (Context)object2;
-                StringValidator.checkParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // Cases 13 and 22 build identical rating bars; a change to one should be made to
                 // the other as well.
                 RatingBar ratingBar = new RatingBar(context, null, R.attr.ratingBarStyleIndicator, R.style.RatingBar_Indicator);
@@ -127,12 +127,12 @@ public final class ItemLambda implements Callback {
             }
             case 15: {
                 KeyedItemWrapper keyedItemWrapper = (KeyedItemWrapper)object2;
-                StringValidator.checkParameter(keyedItemWrapper, "it");
+                Intrinsics.checkNotNullParameter(keyedItemWrapper, "it");
                 return "Song";
             }
             case 16: {
                 String string2 = (String)object2;
-                StringValidator.checkParameter(string2, "it");
+                Intrinsics.checkNotNullParameter(string2, "it");
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -142,19 +142,19 @@ public final class ItemLambda implements Callback {
             case 19: 
             case 20: {
                 FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope)object2;
-                StringValidator.checkParameter(focusPropertiesScope, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$focusProperties");
                 focusPropertiesScope.setCanFocus(false);
                 return Unit.INSTANCE;
             }
             case 21: {
                 TypedItem typedItem = (TypedItem)object2;
-                StringValidator.checkParameter(typedItem, "it");
+                Intrinsics.checkNotNullParameter(typedItem, "it");
                 // Returns the item's type unchanged.
                 return typedItem.getType();
             }
             case 22: {
                 Context context = (Context)object2;
-                StringValidator.checkParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 RatingBar ratingBar = new RatingBar(context, null, R.attr.ratingBarStyleIndicator, R.style.RatingBar_Indicator);
                 ratingBar.setIsIndicator(true);
                 ratingBar.setNumStars(5);
@@ -163,7 +163,7 @@ public final class ItemLambda implements Callback {
             }
             case 23: {
                 LazyGridScope lazyGridScope = (LazyGridScope)object2;
-                StringValidator.checkParameter(lazyGridScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$item");
                 // The packed span makes this grid item take 2 cells; cases 23, 26 and the default
                 // all use 2.
                 long l = SpanUtils.packSpan(2);
@@ -172,20 +172,20 @@ public final class ItemLambda implements Callback {
             case 24: 
             case 25: {
                 LazyGridScope lazyGridScope = (LazyGridScope)object2;
-                StringValidator.checkParameter(lazyGridScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$item");
                 // Cases 24, 25 and 28 give a 3-cell span.
                 long l = SpanUtils.packSpan(3);
                 return new GridItemSpan(l);
             }
             case 26: {
                 LazyGridScope lazyGridScope = (LazyGridScope)object2;
-                StringValidator.checkParameter(lazyGridScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$item");
                 long l = SpanUtils.packSpan(2);
                 return new GridItemSpan(l);
             }
             case 27: {
                 FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope)object2;
-                StringValidator.checkParameter(focusPropertiesScope, "$this$remember");
+                Intrinsics.checkNotNullParameter(focusPropertiesScope, "$this$remember");
                 // Sets every focus direction to the same key: next, previous, up and down.
                 FocusOrderKey focusOrderKey = FocusOrderKey.DEFAULT;
                 focusPropertiesScope.setNext(focusOrderKey);
@@ -196,7 +196,7 @@ public final class ItemLambda implements Callback {
             }
             case 28: {
                 LazyGridScope lazyGridScope = (LazyGridScope)object2;
-                StringValidator.checkParameter(lazyGridScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$item");
                 long l = SpanUtils.packSpan(3);
                 return new GridItemSpan(l);
             }
@@ -204,7 +204,7 @@ public final class ItemLambda implements Callback {
             // the 2-cell span.
             default: {
                 LazyGridScope lazyGridScope = (LazyGridScope)object2;
-                StringValidator.checkParameter(lazyGridScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$item");
                 long l = SpanUtils.packSpan(2);
                 return new GridItemSpan(l);
             }

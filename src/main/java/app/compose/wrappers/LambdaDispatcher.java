@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for many two-argument lambdas; variant picks the body, and target and extra are
@@ -99,7 +100,7 @@ public final class LambdaDispatcher implements y7.e_2 {
                 {
                     track.Track rule = (track.Track) obj;
                     int index = (Integer) obj2;
-                    z7.j_2.f(rule, "rule");
+                    Intrinsics.checkNotNullParameter(rule, "rule");
                     app.garvono.viewmodels.LoaderViewModel viewModel = (app.garvono.viewmodels.LoaderViewModel) this.target;
                     List rules = viewModel.uiState.d().rules;
                     // A lookup past the end gives null, so removing the last rule moves on to the
@@ -169,14 +170,14 @@ public final class LambdaDispatcher implements y7.e_2 {
                     // items in order.
                     app.model.station.Station station = (app.model.station.Station) obj;
                     Map albumsForStation = (Map) obj2;
-                    z7.j_2.f(station, "station");
-                    z7.j_2.f(albumsForStation, "albumsForStation");
+                    Intrinsics.checkNotNullParameter(station, "station");
+                    Intrinsics.checkNotNullParameter(albumsForStation, "albumsForStation");
                     for (Map.Entry entry : (Set<Map.Entry>) albumsForStation.entrySet()) {
                         media.ValueKey album = (media.ValueKey) entry.getKey();
                         List albumItems = (List) entry.getValue();
                         // The suffix is shown only for stations other than the one held in extra.
                         boolean showSuffix = ((app.model.station.Station) this.extra).id != station.id;
-                        z7.j_2.f(album, "album");
+                        Intrinsics.checkNotNullParameter(album, "album");
                         ((n0.s_2) this.target).add(new model.AlbumHeader(station.id, album.id, station.name, album.title, showSuffix));
                         Iterator it = albumItems.iterator();
                         while (it.hasNext()) {

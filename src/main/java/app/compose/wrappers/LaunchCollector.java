@@ -8,7 +8,7 @@ import functions.ComposableLambda2;
 import launch.Launch;
 import launch.Scope;
 import runtime.MutableState;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that, given a scope, launches a LoadPageCoroutine for the session and state, then
@@ -43,7 +43,7 @@ public final class LaunchCollector extends SuspendLambda implements ComposableLa
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in on resumption before anything is launched.
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 3 leaves the context and start arguments at their defaults.
         Launch.launch((Scope) this.scope, null, null, new LoadPageCoroutine(this.session, this.stateHolder), 3);
         return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import functions.Callback;
-import internal.Checks;
 import track.Comparison;
 import track.Track;
 import track.NumericItem;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that turns an incoming value into a new state and forwards it; variants 0 and 1 take a
@@ -30,7 +30,7 @@ public final class ListUpdateHandler implements Callback {
         switch (this.variant) {
             case 0:
                 Comparison tick = (Comparison) obj;
-                Checks.checkNotNullParameter(tick, "it");
+                Intrinsics.checkNotNullParameter(tick, "it");
                 // Copies the current TrackState replacing only the tick; the float stays.
                 NumericItem current = (NumericItem) this.stateHolder.getValue();
                 NumericItem stateHolder = current.copy(tick, current.getValue());
@@ -38,14 +38,14 @@ public final class ListUpdateHandler implements Callback {
                 return Unit.INSTANCE;
             case 1:
                 Comparison tick2 = (Comparison) obj;
-                Checks.checkNotNullParameter(tick2, "it");
+                Intrinsics.checkNotNullParameter(tick2, "it");
                 NumericItem current2 = (NumericItem) this.stateHolder.getValue();
                 NumericItem stateHolder2 = current2.copy(tick2, current2.getValue());
                 this.callback.invoke(stateHolder2);
                 return Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
-                Checks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Each list is wrapped in a Track stamped with the current wall-clock time, so two
                 // calls never share a timestamp guarantee.
                 Track track = new Track(System.currentTimeMillis(), list);
@@ -55,7 +55,7 @@ public final class ListUpdateHandler implements Callback {
                 return Unit.INSTANCE;
             default:
                 List list2 = (List) obj;
-                Checks.checkNotNullParameter(list2, "it");
+                Intrinsics.checkNotNullParameter(list2, "it");
                 Track track2 = new Track(System.currentTimeMillis(), list2);
                 this.callback.invoke(track2);
                 this.stateHolder.setValue(Boolean.FALSE);

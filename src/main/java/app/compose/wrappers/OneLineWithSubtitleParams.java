@@ -1,7 +1,7 @@
 package app.compose.wrappers;
 
 import functions.Action;
-import checks.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder; equality and hash depend on all three fields, including onClick.
@@ -14,7 +14,7 @@ public final class OneLineWithSubtitleParams extends G4.r_2 {
     public OneLineWithSubtitleParams(String string2, String string3, Action action) {
         super(string2, string3, action == null ? null : action::invoke);
         // The text must be non-null, while subtitle and onClick may be null.
-        StringValidator.checkParameter(string2, "text");
+        Intrinsics.checkNotNullParameter(string2, "text");
         this.text = string2;
         this.subtitle = string3;
         this.onClick = action;
@@ -29,15 +29,15 @@ public final class OneLineWithSubtitleParams extends G4.r_2 {
             return false;
         }
         OneLineWithSubtitleParams other = (OneLineWithSubtitleParams)object;
-        if (!StringValidator.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!StringValidator.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         // onClick is compared with equals, so two lambdas with the same behaviour but different
         // instances count as unequal.
-        return StringValidator.areEqual(this.onClick, other.onClick);
+        return Intrinsics.areEqual(this.onClick, other.onClick);
     }
 
     @Override

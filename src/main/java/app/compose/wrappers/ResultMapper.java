@@ -8,9 +8,9 @@ import kotlin.Result;
 
 import functions.Callback;
 
-import checks.StringValidator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a raw API object into its parsed form and passes it to callback; kinds 0 and 2 handle
@@ -30,7 +30,7 @@ public final class ResultMapper implements Callback {
         switch (this.kind) {
             case 0:
                 RawResponse rawResponse = (RawResponse) obj;
-                StringValidator.check(rawResponse, "it");
+                Intrinsics.checkNotNullParameter(rawResponse, "it");
                 Result.Companion.getClass();
                 // The mapped Result goes straight to callback; no exception handling is added
                 // here.
@@ -39,20 +39,20 @@ public final class ResultMapper implements Callback {
                 return Unit.INSTANCE;
             case 1:
                 RawEvent rawEvent = (RawEvent) obj;
-                StringValidator.check(rawEvent, "it");
+                Intrinsics.checkNotNullParameter(rawEvent, "it");
                 ParsedEvent parsedEvent = new ParsedEvent(rawEvent);
                 this.callback.invoke(parsedEvent);
                 return Unit.INSTANCE;
             case 2:
                 RawResponse rawResponse2 = (RawResponse) obj;
-                StringValidator.check(rawResponse2, "it");
+                Intrinsics.checkNotNullParameter(rawResponse2, "it");
                 Result.Companion.getClass();
                 Result from2 = Mapper.from(rawResponse2);
                 this.callback.invoke(from2);
                 return Unit.INSTANCE;
             default:
                 RawEvent rawEvent2 = (RawEvent) obj;
-                StringValidator.check(rawEvent2, "it");
+                Intrinsics.checkNotNullParameter(rawEvent2, "it");
                 ParsedEvent parsedEvent2 = new ParsedEvent(rawEvent2);
                 this.callback.invoke(parsedEvent2);
                 return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import q3.V0_2;
 
 import x.F0_2;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the content of a rule list dialog; variant picks between two renderings that differ only
@@ -44,7 +45,7 @@ public final class RuleListDialogContent implements y7.f_2 {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
                     d0.p_2 composer = (d0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    z7.j_2.f(scope, "$this$CustomAlertDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CustomAlertDialog");
                     // When the changed flags show no input changed and the composer can skip, the
                     // whole body is skipped and the previous output kept.
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -72,7 +73,7 @@ public final class RuleListDialogContent implements y7.f_2 {
                         O0.i_2 setColumnKey = O0.k.g;
                         // The column key is written only on insertion or when the stored key
                         // differs, so an unchanged key costs no write.
-                        if (composer.O || !z7.j_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             d0.l_2.P(columnKey, composer, columnKey, setColumnKey);
                         }
                         d0.q_2.T(composer, columnMaterialized, O0.k.d);
@@ -139,7 +140,7 @@ public final class RuleListDialogContent implements y7.f_2 {
                             d0.q_2.T(composer, rowPolicy, O0.k.f);
                             d0.q_2.T(composer, rowLocals, O0.k.e);
                             O0.i_2 setRowKey = O0.k.g;
-                            if (composer.O || !z7.j_2.a(composer.G(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                                 d0.l_2.P(rowKey, composer, rowKey, setRowKey);
                             }
                             d0.q_2.T(composer, rowMaterialized, O0.k.d);
@@ -190,7 +191,7 @@ public final class RuleListDialogContent implements y7.f_2 {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
                     d0.p_2 composer = (d0.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    z7.j_2.f(scope, "$this$CustomAlertDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CustomAlertDialog");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.K();
                     } else {
@@ -210,7 +211,7 @@ public final class RuleListDialogContent implements y7.f_2 {
                         d0.q_2.T(composer, columnPolicy, O0.k.f);
                         d0.q_2.T(composer, columnLocals, O0.k.e);
                         O0.i_2 setColumnKey = O0.k.g;
-                        if (composer.O || !z7.j_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             d0.l_2.P(columnKey, composer, columnKey, setColumnKey);
                         }
                         d0.q_2.T(composer, columnMaterialized, O0.k.d);
@@ -262,7 +263,7 @@ public final class RuleListDialogContent implements y7.f_2 {
                             d0.q_2.T(composer, rowPolicy, O0.k.f);
                             d0.q_2.T(composer, rowLocals, O0.k.e);
                             O0.i_2 setRowKey = O0.k.g;
-                            if (composer.O || !z7.j_2.a(composer.G(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                                 d0.l_2.P(rowKey, composer, rowKey, setRowKey);
                             }
                             d0.q_2.T(composer, rowMaterialized, O0.k.d);

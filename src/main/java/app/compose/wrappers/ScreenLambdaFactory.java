@@ -30,9 +30,9 @@ import app.ui.screens.DialogComposables;
 import app.ui.screens.ScreenComposables;
 import app.ui.sheet.Sheet;
 import app.ui.songs.SongComposables;
-import app.util.StringValidator;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are untyped slots, and their meaning depends on caseIndex; every invoke branch casts
@@ -171,7 +171,7 @@ public final class ScreenLambdaFactory implements ComposableLambda2 {
                 // the Integer is unboxed, so null throws.
                 request = (Song)object;
                 n = (Integer)object2;
-                StringValidator.checkParameter((Object)((Object)request), "request");
+                Intrinsics.checkNotNullParameter((Object)((Object)request), "request");
                 object3 = Unit.INSTANCE;
                 // A zero value leaves the request untouched.
                 if (n == 0) return object3;

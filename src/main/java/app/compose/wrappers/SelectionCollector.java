@@ -8,6 +8,7 @@ import java.util.Set;
 
 import app.choices.Option;
 import track.TrackItem;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stores the set of options used by the collected picks.
 public final class SelectionCollector implements N7.i_2 {
@@ -34,7 +35,7 @@ public final class SelectionCollector implements N7.i_2 {
                     options = l7.B_2.q;
                 } else {
                     TrackItem first = (TrackItem) it.next();
-                    z7.j_2.f(first, "it");
+                    Intrinsics.checkNotNullParameter(first, "it");
                     Option option = first.getOption();
                     // A single pick is stored as a one-element set.
                     if (!it.hasNext()) {
@@ -47,7 +48,7 @@ public final class SelectionCollector implements N7.i_2 {
                         linkedHashSet.add(option);
                         while (it.hasNext()) {
                             TrackItem next = (TrackItem) it.next();
-                            z7.j_2.f(next, "it");
+                            Intrinsics.checkNotNullParameter(next, "it");
                             linkedHashSet.add(next.getOption());
                         }
                         options = (Set) linkedHashSet;
@@ -64,7 +65,7 @@ public final class SelectionCollector implements N7.i_2 {
                     options2 = l7.B_2.q;
                 } else {
                     TrackItem first2 = (TrackItem) it2.next();
-                    z7.j_2.f(first2, "it");
+                    Intrinsics.checkNotNullParameter(first2, "it");
                     Option option2 = first2.getOption();
                     if (!it2.hasNext()) {
                         options2 = l7.K_2.q(option2);
@@ -73,7 +74,7 @@ public final class SelectionCollector implements N7.i_2 {
                         linkedHashSet2.add(option2);
                         while (it2.hasNext()) {
                             TrackItem next2 = (TrackItem) it2.next();
-                            z7.j_2.f(next2, "it");
+                            Intrinsics.checkNotNullParameter(next2, "it");
                             linkedHashSet2.add(next2.getOption());
                         }
                         options2 = (Set) linkedHashSet2;

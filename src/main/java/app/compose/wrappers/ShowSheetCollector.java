@@ -9,7 +9,7 @@ import functions.ComposableLambda2;
 import launch.Launch;
 import launch.Scope;
 import runtime.MutableState;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that launches a LoadAllCoroutine with the session, callback and state in the
@@ -45,7 +45,7 @@ public final class ShowSheetCollector extends SuspendLambda implements Composabl
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resumption value is rethrown here rather than launching the load.
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Scope scope = (Scope) this.scope;
         MutableState mutableState = this.stateHolder;
         EditSession session = this.session;

@@ -18,7 +18,7 @@ import app.theme.TypographyDefaults;
 import app.ui.gesture.SongItemScope;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierDefaults;
-import app.util.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides content for a song item's slot: index 0 shows the title, and other indexes show the
@@ -41,7 +41,7 @@ public final class SongItemContent implements Callback3 {
                 SongItemScope songItemScope = (SongItemScope)object;
                 Composer composer = (Composer)object2;
                 int n2 = ((Number)object3).intValue();
-                StringValidator.checkParameter(songItemScope, "$this$LibrarySongItem");
+                Intrinsics.checkNotNullParameter(songItemScope, "$this$LibrarySongItem");
                 // When bit 0x10 is set without bit 0x01 and the composer is skipping, the inputs
                 // are unchanged, so recomposition of this group is skipped.
                 if ((n2 & 0x11) == 16 && composer.isSkipping()) {
@@ -57,7 +57,7 @@ public final class SongItemContent implements Callback3 {
                 SongItemScope songItemScope = (SongItemScope)object;
                 Composer composer = (Composer)object2;
                 int n2 = ((Number)object3).intValue();
-                StringValidator.checkParameter(songItemScope, "$this$LibrarySongItem");
+                Intrinsics.checkNotNullParameter(songItemScope, "$this$LibrarySongItem");
                 if ((n2 & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -25,9 +25,9 @@ import logging.Log;
 
 import functions.Callback;
 
-import checks.StringValidator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks that write into one MutableState, or read it, with the branch picked by kind.
@@ -57,7 +57,7 @@ public final class StateSetter implements Callback, app.function.Callback {
                 return Unit.INSTANCE;
             case 2:
                 RatingBar ratingBar = (RatingBar) obj;
-                StringValidator.check(ratingBar, "ratingBar");
+                Intrinsics.checkNotNullParameter(ratingBar, "ratingBar");
                 // Pushes the stored rating into the view; the state must hold a RatingState.
                 ratingBar.setRating(((RatingState) this.state.getValue()).rating);
                 return Unit.INSTANCE;
@@ -68,12 +68,12 @@ public final class StateSetter implements Callback, app.function.Callback {
                 return Unit.INSTANCE;
             case 4:
                 FocusState focusState = (FocusState) obj;
-                StringValidator.check(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 this.state.setValue(Boolean.valueOf(focusState.isFocused()));
                 return Unit.INSTANCE;
             case 5:
                 StartEffectScope scope = (StartEffectScope) obj;
-                StringValidator.check(scope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
                 MutableState mutableState = this.state;
                 // With no saved focus tag, focus goes to the tab row; otherwise the saved target
                 // gets its focus request repeated.
@@ -85,17 +85,17 @@ public final class StateSetter implements Callback, app.function.Callback {
                 return new LifecycleEffectResult(3);
             case 6:
                 Sample sample = (Sample) obj;
-                StringValidator.check(sample, "it");
+                Intrinsics.checkNotNullParameter(sample, "it");
                 this.state.setValue(sample);
                 return Unit.INSTANCE;
             case 7:
                 FocusState focusState2 = (FocusState) obj;
-                StringValidator.check(focusState2, "it");
+                Intrinsics.checkNotNullParameter(focusState2, "it");
                 this.state.setValue(Boolean.valueOf(focusState2.isFocused()));
                 return Unit.INSTANCE;
             case 8:
                 StartEffectScope scope2 = (StartEffectScope) obj;
-                StringValidator.check(scope2, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(scope2, "$this$LifecycleStartEffect");
                 MutableState mutableState2 = this.state;
                 // Same as kind 5, but the default target is the search field.
                 if (((LastFocused) mutableState2.getValue()).tag == null) {
@@ -106,25 +106,25 @@ public final class StateSetter implements Callback, app.function.Callback {
                 return new LifecycleEffectResult(5);
             case 9:
                 FocusState focusState3 = (FocusState) obj;
-                StringValidator.check(focusState3, "it");
+                Intrinsics.checkNotNullParameter(focusState3, "it");
                 // Counts as active when focused, hovered or pressed.
                 this.state.setValue(Boolean.valueOf(focusState3.isFocused() || focusState3.isHovered() || focusState3.isPressed()));
                 return Unit.INSTANCE;
             case 10:
                 MeasureScope measureScope = (MeasureScope) obj;
-                StringValidator.check(measureScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$DisposableEffect");
                 MutableState mutableState3 = this.state;
                 // The tag is captured at effect start, so the dispose handler uses the value from
                 // that moment.
                 return new DisposableEffectResult(mutableState3, 2, ((LastFocused) mutableState3.getValue()).tag);
             case 11:
                 FocusState focusState4 = (FocusState) obj;
-                StringValidator.check(focusState4, "it");
+                Intrinsics.checkNotNullParameter(focusState4, "it");
                 this.state.setValue(Boolean.valueOf(focusState4.isFocused()));
                 return Unit.INSTANCE;
             case 12:
                 PlaybackFragment playbackFragment = (PlaybackFragment) obj;
-                StringValidator.check(playbackFragment, "fragment");
+                Intrinsics.checkNotNullParameter(playbackFragment, "fragment");
                 Log.INSTANCE.info("onUpdate");
                 // Installs a kind 13 setter as the fragment's listener, so later updates write
                 // their string into the same state.
@@ -132,7 +132,7 @@ public final class StateSetter implements Callback, app.function.Callback {
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                StringValidator.check(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return Unit.INSTANCE;
         }

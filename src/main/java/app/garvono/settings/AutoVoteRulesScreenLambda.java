@@ -15,6 +15,7 @@ import com.ixvalia.rainwaveplayer.view.activity.AutoVoteRulesActivity;
 
 import app.helpers.U0_2;
 import app.helpers.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the loader screen. Mode 1 wraps a new mode-0 instance, and any other mode wraps the
@@ -82,10 +83,10 @@ public final class AutoVoteRulesScreenLambda implements y7.e_2 {
                     U0_2 optionalUiValue = CompositionLocals.LocalOptionalUiValue;
                     UserRepository userRepository = autoVoteRulesActivity.userRepository;
                     // The station comes from userRepository, which injection fills. If the field
-                    // is still null, z7.j_2.j is called, and should that return, throw null raises
+                    // is still null, Intrinsics.throwUninitializedPropertyAccessException is called, and should that return, throw null raises
                     // a NullPointerException.
                     if (userRepository == null) {
-                        z7.j_2.j("userRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("userRepository");
                         throw null;
                     }
                     d0.q_2.b(new m0_2[]{uiScreenConfig, optionalUiValue.a(userRepository.getUser())},
@@ -104,7 +105,7 @@ public final class AutoVoteRulesScreenLambda implements y7.e_2 {
                     U0_2 optionalUiValue = CompositionLocals.LocalOptionalUiValue;
                     UserRepository userRepository = autoVoteRulesActivity.userRepository;
                     if (userRepository == null) {
-                        z7.j_2.j("userRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("userRepository");
                         throw null;
                     }
                     // Unlike mode 1, this passes the shared Composables.content, so no new

@@ -14,6 +14,7 @@ import app.garvono.tasks.AnalyticsTracker;
 import app.ui.screens.ComposeLambda;
 
 import com.ixvalia.rainwaveplayer.app.GarvonoApp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseActivity extends j.i_2 {
     public static final int COMPANION;
@@ -97,9 +98,9 @@ public abstract class BaseActivity extends j.i_2 {
         d.L_2 navigationBarStyle = new d.L_2(scrim, scrim);
         d.p_2 cachedImpl = d.o_2.a;
         View decorView = getWindow().getDecorView();
-        z7.j_2.e(decorView, "window.decorView");
-        z7.j_2.e(decorView.getResources(), "view.resources");
-        z7.j_2.e(decorView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
+        Intrinsics.checkNotNullExpressionValue(decorView.getResources(), "view.resources");
         B7.a_2 impl = d.o_2.a;
         // The implementation is picked by SDK_INT, newest first. On SDK 27, for example, the 26
         // branch chooses d.r_2. Only the pre-23 branch stores its instance in d.o_2.a.
@@ -122,10 +123,10 @@ public abstract class BaseActivity extends j.i_2 {
             }
         }
         Window window = getWindow();
-        z7.j_2.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         impl.Y(statusBarStyle, navigationBarStyle, window, decorView, true, true);
         Window window1 = getWindow();
-        z7.j_2.e(window1, "window");
+        Intrinsics.checkNotNullExpressionValue(window1, "window");
         impl.x(window1);
         super.onCreate(bundle);
     }
@@ -151,10 +152,10 @@ public abstract class BaseActivity extends j.i_2 {
 
     public final AnalyticsTracker getAnalytics() {
         AnalyticsTracker tracker = analytics;
-        // Reading before injection calls z7.j_2.j, and if that returns, throw null raises a
+        // Reading before injection calls Intrinsics.throwUninitializedPropertyAccessException, and if that returns, throw null raises a
         // NullPointerException. getDataStore behaves the same way.
         if (tracker == null) {
-            z7.j_2.j("analytics");
+            Intrinsics.throwUninitializedPropertyAccessException("analytics");
             throw null;
         }
         return tracker;
@@ -163,7 +164,7 @@ public abstract class BaseActivity extends j.i_2 {
     public final I1.h_2 getDataStore() {
         I1.h_2 store = dataStore;
         if (store == null) {
-            z7.j_2.j("dataStore");
+            Intrinsics.throwUninitializedPropertyAccessException("dataStore");
             throw null;
         }
         return store;

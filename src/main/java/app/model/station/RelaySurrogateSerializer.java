@@ -6,6 +6,7 @@ import Z7.i0_2;
 import Z7.t0_2;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RelaySurrogate. Its four fields are identified by their position in the
@@ -99,19 +100,19 @@ public final class RelaySurrogateSerializer implements D_2 {
       String name = relay.name;
       // The skipped values ("" and port 0) equal the constructor defaults, so leaving them out
       // still decodes to the same relay.
-      if (encodeDefault || !z7.j_2.a(name, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(name, "")) {
          composite.z(desc, 0, name);
       }
 
       encodeDefault = composite.u(desc, 1);
       String protocol = relay.protocol;
-      if (encodeDefault || !z7.j_2.a(protocol, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(protocol, "")) {
          composite.z(desc, 1, protocol);
       }
 
       encodeDefault = composite.u(desc, 2);
       String hostname = relay.hostname;
-      if (encodeDefault || !z7.j_2.a(hostname, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(hostname, "")) {
          composite.z(desc, 2, hostname);
       }
 

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.compose3.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StationSurrogate. Field indices 0 to 4 are id, name, stream, description and
@@ -123,25 +124,25 @@ public final class StationSurrogateSerializer implements D_2 {
 
       encodeDefault = composite.u(desc, 1);
       String name = surrogate.name;
-      if (encodeDefault || !z7.j_2.a(name, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(name, "")) {
          composite.z(desc, 1, name);
       }
 
       encodeDefault = composite.u(desc, 2);
       String stream = surrogate.stream;
-      if (encodeDefault || !z7.j_2.a(stream, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(stream, "")) {
          composite.z(desc, 2, stream);
       }
 
       encodeDefault = composite.u(desc, 3);
       String description = surrogate.description;
-      if (encodeDefault || !z7.j_2.a(description, "")) {
+      if (encodeDefault || !Intrinsics.areEqual(description, "")) {
          composite.z(desc, 3, description);
       }
 
       encodeDefault = composite.u(desc, 4);
       List relays = surrogate.relays;
-      if (encodeDefault || !z7.j_2.a(relays, z_2.q)) {
+      if (encodeDefault || !Intrinsics.areEqual(relays, z_2.q)) {
          composite.t(desc, 4, StationSurrogate.childSerializers[4], relays);
       }
 

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.compose3.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for StationsResponse. Its one field, "stations", may be absent.
@@ -74,7 +75,7 @@ public final class StationsResponseSerializer implements D_2 {
       // An empty list is only written when the format asks for defaults.
       boolean encodeDefault = composite.u(desc, 0);
       List stations = response.stations;
-      if (encodeDefault || !z7.j_2.a(stations, z_2.q)) {
+      if (encodeDefault || !Intrinsics.areEqual(stations, z_2.q)) {
          composite.t(desc, 0, StationsResponse.childSerializers[0], stations);
       }
 

@@ -33,6 +33,7 @@ import javax.net.ssl.SSLSocket;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ZipAudioUtilsKt {
     public static final void readExtraFields(t8.D_2 source, int extraSize, y7.e_2 callback) throws IOException {
@@ -128,7 +129,7 @@ public abstract class ZipAudioUtilsKt {
                 Math.round(rect.d));
     }
     public static final void throwIllegalArgument(String message) {
-        z7.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 
@@ -137,7 +138,7 @@ public abstract class ZipAudioUtilsKt {
     }
 
     public static final void throwIllegalState(String message) {
-        z7.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalStateException(message);
     }
 
@@ -174,9 +175,9 @@ public abstract class ZipAudioUtilsKt {
     }
 
     public static final void WebViewScreen(p0.q_2 modifier, String url, app.helpers.Z_2 pageTitle, d0.p_2 composer, int changed) {
-        z7.j_2.f(modifier, "modifier");
-        z7.j_2.f(url, "url");
-        z7.j_2.f(pageTitle, "pageTitle");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(pageTitle, "pageTitle");
         composer.S(2018700005);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -234,7 +235,7 @@ public abstract class ZipAudioUtilsKt {
         String property = System.getProperty("java.specification.version", "unknown");
 
         try {
-            z7.j_2.e(property, "jvmVersion");
+            Intrinsics.checkNotNullExpressionValue(property, "jvmVersion");
             if (Integer.parseInt(property) >= 9) {
                 return null;
             }
@@ -249,11 +250,11 @@ public abstract class ZipAudioUtilsKt {
             Method method = clazz.getMethod("put", SSLSocket.class, clazz2);
             Method method2 = clazz.getMethod("get", SSLSocket.class);
             Method method3 = clazz.getMethod("remove", SSLSocket.class);
-            z7.j_2.e(method, "putMethod");
-            z7.j_2.e(method2, "getMethod");
-            z7.j_2.e(method3, "removeMethod");
-            z7.j_2.e(clazz3, "clientProviderClass");
-            z7.j_2.e(clazz4, "serverProviderClass");
+            Intrinsics.checkNotNullExpressionValue(method, "putMethod");
+            Intrinsics.checkNotNullExpressionValue(method2, "getMethod");
+            Intrinsics.checkNotNullExpressionValue(method3, "removeMethod");
+            Intrinsics.checkNotNullExpressionValue(clazz3, "clientProviderClass");
+            Intrinsics.checkNotNullExpressionValue(clazz4, "serverProviderClass");
             return new l8.j_2(method, method2, method3, clazz3, clazz4);
         } catch (ClassNotFoundException | NoSuchMethodException e) {
             return null;
@@ -413,7 +414,7 @@ public abstract class ZipAudioUtilsKt {
     public static final String toHexString(int value) {
         G0.c_2.l(16);
         String hexString = Integer.toString(value, 16);
-        z7.j_2.e(hexString, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
         return "0x" + hexString;
     }
 
@@ -675,7 +676,7 @@ public abstract class ZipAudioUtilsKt {
 
             q0.e_2 autofillValue = q0.e_2.a;
             AutofillId autofillId = autofillValue.a(viewStructure);
-            z7.j_2.c(autofillId);
+            Intrinsics.checkNotNull(autofillId);
             autofillValue.g(structure, autofillId, key);
 
             String packageName = autofillManager.a.getContext().getPackageName();

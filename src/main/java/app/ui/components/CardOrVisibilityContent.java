@@ -15,6 +15,7 @@ import d0.j0_2;
 
 import x6.z0_2;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two variants: kind 0 fills a card with a song row, and kind 1 shows an
@@ -40,7 +41,7 @@ public final class CardOrVisibilityContent implements y7.f_2 {
                 E.w_2 cardScope = (E.w_2) scope;
                 d0.p_2 composerImpl = (d0.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                z7.j_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composerImpl.x()) {
                     composerImpl.K();
                 } else {
@@ -53,7 +54,7 @@ public final class CardOrVisibilityContent implements y7.f_2 {
             default: {
                 v.w_2 visibilityScope = (v.w_2) scope;
                 d0.p_2 composerImpl = (d0.p_2) composer;
-                z7.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 p0.n_2 modifierCompanion = p0.n_2.q;
                 p0.q_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                         1.0F), ((D4.g_2) composerImpl.k(D4.b_2.c)).c, 0.0F, 2), z0_2.B(R.color.banner_background, composerImpl), w0.K_2.a);
@@ -79,7 +80,7 @@ public final class CardOrVisibilityContent implements y7.f_2 {
                 d0.q_2.T(composerImpl, measurePolicy, O0.k.f);
                 d0.q_2.T(composerImpl, localMap, O0.k.e);
                 O0.i_2 setCompositeKeyHash = O0.k.g;
-                if (composerImpl.O || !z7.j_2.a(composerImpl.G(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                     d0.l_2.P(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 d0.q_2.T(composerImpl, materialized, O0.k.d);

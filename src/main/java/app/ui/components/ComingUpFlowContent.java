@@ -12,7 +12,7 @@ import com.ixvalia.rainwaveplayer.model.song.Song;
 import app.ui.screens.Screens;
 import app.util.Callback;
 import app.util.Callback3;
-import app.validation.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content that emits one comingUpItem per entry in list.items, in list order.
@@ -37,7 +37,7 @@ public final class ComingUpFlowContent implements Callback3 {
         FlowRowScope flowRow = (FlowRowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
-        StringValidator.checkNotNullParameter(flowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
         // Skips only when the change bits say nothing changed (masked value 16) and the composer
         // allows skipping.
         if ((intValue & 17) == 16 && composer.isSkipping()) {

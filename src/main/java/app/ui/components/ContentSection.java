@@ -24,6 +24,7 @@ import app.navigation.DrawerLocals;
 import app.ui.screen.LoaderContent;
 import app.ui.screens.TrackingInteractionSource;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // caseIndex selects which content body this lambda renders for the payload
 public final class ContentSection implements y7.e_2 {
@@ -70,7 +71,7 @@ public final class ContentSection implements y7.e_2 {
                     O0.i_2 setKeyHash = O0.k.g;
                     // The key hash is stored only on creation or when it differs from the value
                     // read back from G().
-                    if (composer.O || !z7.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         d0.l_2.P(keyHash, composer, keyHash, setKeyHash);
                     }
                     d0.q_2.T(composer, materialized, O0.k.d);

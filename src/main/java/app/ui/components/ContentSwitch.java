@@ -24,7 +24,7 @@ import app.ui.albums.AlbumParts;
 import app.ui.theme.Typography;
 import app.ui.widgets.AlbumView;
 import app.util.ComposableLambda2;
-import app.validation.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the album's tracks: kind 0 uses AlbumView, kind 1 a row with details, any other kind
@@ -82,7 +82,7 @@ public final class ContentSwitch implements ComposableLambda2 {
                     NodeUpdater update = ComposeNode.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, avoiding needless updates.
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         DrawUtils.applyKeyHash(keyHash, composer, keyHash, update);
                     }
                     ComposerUtils.updateNode(composer, nodeModifier, ComposeNode.SET_MODIFIER);

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose content lambda for an icon button: draws one icon with a localized label as its content
  * description, both looked up by resource id.
@@ -18,7 +20,7 @@ public final class IconButtonContent implements y7.f_2 {
         androidx.compose.foundation.layout.a_2 buttonScope = (androidx.compose.foundation.layout.a_2) scope;
         d0.p_2 composerImpl = (d0.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        z7.j_2.f(buttonScope, "$this$IconButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$IconButton");
         // Bits 17 of the changed mask equal 16 when no inputs changed, so a skipping composer can
         // skip this whole group.
         if ((intValue & 17) == 16 && composerImpl.x()) {

@@ -11,6 +11,7 @@ import model.User;
 import playback.PlaybackState;
 import playback.PlaybackUpdate;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 draws the overflow icon button content and any other value draws a filled surface
@@ -33,7 +34,7 @@ public final class IconSurfaceContent implements y7.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 d0.p_2 composer = (d0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z7.j_2.f(boxScope, "$this$IconButton");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$IconButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Builds the "more" icon once and caches it.
                     C0.f_2 moreHoriz = M5.a_2.s;
@@ -74,7 +75,7 @@ public final class IconSurfaceContent implements y7.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope2 = (androidx.compose.foundation.layout.a_2) obj;
                 d0.p_2 composer2 = (d0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z7.j_2.f(boxScope2, "$this$Surface");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$Surface");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // Index 0 of destinations and index 2 of keyed items must exist, or get
                     // throws.

@@ -20,6 +20,7 @@ import theme.Type;
 
 import x6.z0_2;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a leading element from the model, then a column holding the annotated text block and
@@ -41,7 +42,7 @@ public final class InfoCardContent implements y7.f_2 {
         E.w_2 cardScope = (E.w_2) obj;
         d0.p_2 composer = (d0.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        z7.j_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
         // Skips recomposition when the card scope is unchanged and the composer allows skipping.
         if ((i & 17) == 16 && composer.x()) {
@@ -68,7 +69,7 @@ public final class InfoCardContent implements y7.f_2 {
             O0.i_2 setLocalScope = O0.k.e;
             d0.q_2.T(composer, currentCompositionLocalScope, setLocalScope);
             O0.i_2 setKeyHash = O0.k.g;
-            if (composer.O || !z7.j_2.a(composer.G(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                 d0.l_2.P(i2, composer, i2, setKeyHash);
             }
             O0.i_2 setModifier = O0.k.d;
@@ -89,7 +90,7 @@ public final class InfoCardContent implements y7.f_2 {
             }
             d0.q_2.T(composer, vertical, setMeasurePolicy);
             d0.q_2.T(composer, currentCompositionLocalScope2, setLocalScope);
-            if (composer.O || !z7.j_2.a(composer.G(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                 d0.l_2.P(i3, composer, i3, setKeyHash);
             }
             d0.q_2.T(composer, o, setModifier);
@@ -110,7 +111,7 @@ public final class InfoCardContent implements y7.f_2 {
             }
             d0.q_2.T(composer, e, setMeasurePolicy);
             d0.q_2.T(composer, currentCompositionLocalScope3, setLocalScope);
-            if (composer.O || !z7.j_2.a(composer.G(), i4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i4)) {
                 d0.l_2.P(i4, composer, i4, setKeyHash);
             }
             d0.q_2.T(composer, c3, setModifier);
@@ -192,7 +193,7 @@ public final class InfoCardContent implements y7.f_2 {
             }
             d0.q_2.T(composer, a3, setMeasurePolicy);
             d0.q_2.T(composer, currentCompositionLocalScope4, setLocalScope);
-            if (composer.O || !z7.j_2.a(composer.G(), i5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), i5)) {
                 d0.l_2.P(i5, composer, i5, setKeyHash);
             }
             d0.q_2.T(composer, c4, setModifier);

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both ids measure alike; classId is only passed on to PlacementBlock.
  */
@@ -18,8 +20,8 @@ public final class LayoutMeasurePolicy implements y7.f_2 {
                 M0.K_2 measureScope = (M0.K_2) obj;
                 M0.H_2 measurable = (M0.H_2) obj2;
                 long j = ((j1.a_2) obj3).a;
-                z7.j_2.f(measureScope, "$this$layout");
-                z7.j_2.f(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 M0.X_2 placeable = measurable.a(j);
                 int i = placeable.q;
                 int i2 = placeable.r;
@@ -30,8 +32,8 @@ public final class LayoutMeasurePolicy implements y7.f_2 {
                 M0.K_2 measureScope2 = (M0.K_2) obj;
                 M0.H_2 measurable2 = (M0.H_2) obj2;
                 long j2 = ((j1.a_2) obj3).a;
-                z7.j_2.f(measureScope2, "$this$layout");
-                z7.j_2.f(measurable2, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope2, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable2, "measurable");
                 M0.X_2 placeable2 = measurable2.a(j2);
                 int i3 = placeable2.q;
                 int i4 = placeable2.r;

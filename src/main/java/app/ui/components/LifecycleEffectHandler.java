@@ -17,6 +17,7 @@ import app.tasks.StateUpdateTask;
 import app.screen.StateReader;
 
 import d0.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Starts a job on lifecycle start and returns a handle that cancels it on stop
 public final class LifecycleEffectHandler implements y7.c_2 {
@@ -49,7 +50,7 @@ public final class LifecycleEffectHandler implements y7.c_2 {
             case 0: {
                 Z1.i_2 effectScope = (Z1.i_2) effectScopeArg;
                 // The receiver is checked with this name before use; a null receiver fails here.
-                z7.j_2.f(effectScope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleStartEffect");
                 int durationCompanion = I7.a_2.t;
                 // Sets the ticker interval to one second.
                 long interval = t3.a_2.g0(1, I7.c_2.SECONDS);
@@ -60,21 +61,21 @@ public final class LifecycleEffectHandler implements y7.c_2 {
             }
             case 1: {
                 Z1.i_2 effectScope = (Z1.i_2) effectScopeArg;
-                z7.j_2.f(effectScope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleStartEffect");
                 // extraValue is cast to String and used for both the mapper and the filter task,
                 // so it must be a String in case 1.
                 return new JobCanceller(effectScope, N7.s_2.u(new N7.A_2(new FlowMapper(d0.q_2.U(new StateReader((d0.Z_2) stateValue, 6)), (String) extraValue, 7), new ListFilterTask((String) extraValue, (u0.o_2) ownerValue, null), 5), coroutineScope), 2);
             }
             case 2: {
                 Z1.i_2 effectScope = (Z1.i_2) effectScopeArg;
-                z7.j_2.f(effectScope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleStartEffect");
                 // Unlike the other cases, this one starts the task directly with K7.C_2.u rather
                 // than by collecting a flow.
                 return new JobCanceller(effectScope, K7.C_2.u(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> ContextLaunchTaskKt.ContextLaunchTask((N7.h_2) stateValue, (Context) extraValue, coroutineScope, (r2_2) ownerValue, continuation), 3), 3);
             }
             default: {
                 Z1.i_2 effectScope = (Z1.i_2) effectScopeArg;
-                z7.j_2.f(effectScope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleStartEffect");
                 return new JobCanceller(effectScope, N7.s_2.u(new N7.A_2(new N7.v_2((EventFlow) extraValue, new StateUpdateTask((d0.Z_2) stateValue, null)), new SnackbarShowEffect((Context) ownerValue, coroutineScope, (d0.Z_2) stateValue, null), 5), coroutineScope), 4);
             }
         }

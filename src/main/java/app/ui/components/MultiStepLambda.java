@@ -4,6 +4,7 @@ import K7.f0_2;
 import K7.m0_2;
 
 import x6.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda with several behaviors selected by kind; it is reused for composable restarts, a rating
@@ -50,7 +51,7 @@ public final class MultiStepLambda implements y7.e_2 {
             case 3: {
                 a5.K_2 song = (a5.K_2) o;
                 ((Integer) o1).getClass();
-                z7.j_2.f(song, "song");
+                Intrinsics.checkNotNullParameter(song, "song");
                 Y4.e_2 rating = new Y4.e_2(song.a, song.b, song.f.k());
                 ((d0.Z_2) this.captured).setValue(rating);
                 return k7.z_2.a;

@@ -6,6 +6,7 @@ import E.v0_2;
 import d0.j0_2;
 
 import x6.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderContent implements O.e_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
@@ -41,7 +42,7 @@ public final class PlaceholderContent implements O.e_2 {
         O0.i_2 setKeyHash = O0.k.g;
         // The key hash is written only on insert or when the stored hash differs, which avoids
         // rewriting an unchanged slot.
-        if (composer.O || !z7.j_2.a(composer.G(), i2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
             d0.l_2.P(i2, composer, i2, setKeyHash);
         }
         O0.i_2 setModifier = O0.k.d;
@@ -58,7 +59,7 @@ public final class PlaceholderContent implements O.e_2 {
         }
         d0.q_2.T(composer, columnPolicy, setMeasurePolicy);
         d0.q_2.T(composer, currentLocalScope, setLocalScope);
-        if (composer.O || !z7.j_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             d0.l_2.P(hash, composer, hash, setKeyHash);
         }
         d0.q_2.T(composer, c2, setModifier);

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places the measured child at the negated offsets computed by LayoutMeasurePolicy.
  */
@@ -22,13 +24,13 @@ public final class PlacementBlock implements y7.c_2 {
         switch (this.classId) {
             case 0:
                 M0.W_2 placementScope = (M0.W_2) obj;
-                z7.j_2.f(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // The offsets are negated, so positive shifts move the child up and to the left.
                 M0.W_2.d(placementScope, this.placeable, -this.$xPos, -this.$yPos);
                 return unit;
             default:
                 M0.W_2 placementScope2 = (M0.W_2) obj;
-                z7.j_2.f(placementScope2, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope2, "$this$layout");
                 M0.W_2.d(placementScope2, this.placeable, -this.$xPos, -this.$yPos);
                 return unit;
         }

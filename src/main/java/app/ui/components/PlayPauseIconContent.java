@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon button content that toggles between two icons and their descriptions based on playing.
@@ -17,7 +18,7 @@ public final class PlayPauseIconContent implements y7.f_2 {
         androidx.compose.foundation.layout.a_2 buttonScope = (androidx.compose.foundation.layout.a_2) scope;
         d0.p_2 composerImpl = (d0.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        z7.j_2.f(buttonScope, "$this$IconButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$IconButton");
         if ((intValue & 17) == 16 && composerImpl.x()) {
             composerImpl.K();
         } else {

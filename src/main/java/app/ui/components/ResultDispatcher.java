@@ -10,7 +10,7 @@ import app.model.ResultItem;
 import app.ui.screens.Screens;
 import app.util.Action;
 import app.util.Callback;
-import app.validation.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 passes state to onSuccess as an ItemHolder; any other kind passes it as an ErrorItem.
@@ -45,7 +45,7 @@ public final class ResultDispatcher implements Action {
                     this.onSuccess.invoke((ItemHolder) this.state);
                 } else {
                     String getString = this.context.getString(R.string.unknown_error);
-                    StringValidator.checkNotNullValue(getString, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(getString, "getString(...)");
                     // cb is still onError here, so disabled paths report the unknown-error text.
                     cb.invoke(getString);
                 }
@@ -59,7 +59,7 @@ public final class ResultDispatcher implements Action {
                     cb.invoke(item);
                 } else {
                     String getString = this.context.getString(R.string.unknown_error);
-                    StringValidator.checkNotNullValue(getString, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(getString, "getString(...)");
                     cb.invoke(getString);
                 }
                 return Unit.INSTANCE;

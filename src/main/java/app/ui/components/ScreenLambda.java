@@ -44,6 +44,7 @@ import app.compose.samples.SnackbarHostHolder;
 import widgets.DialogButtons;
 import widgets.ScreenParts;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class shared by six screen bodies; the kind value picks the branch and
@@ -138,7 +139,7 @@ public final class ScreenLambda implements y7.f_2 {
                 w0_2 dialogScope = (w0_2) obj;
                 d0.p_2 composer2 = (d0.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                z7.j_2.f(dialogScope, "$this$CustomAlertDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomAlertDialog");
                 // If the caller has not yet recorded whether dialogScope changed, the result of
                 // the composer check is added to the changed flags.
                 if ((i & 6) == 0) {
@@ -197,7 +198,7 @@ public final class ScreenLambda implements y7.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 d0.p_2 composer = (d0.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                z7.j_2.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Mask 17 with result 16 means no parameters changed, so the whole body can be
                 // skipped.
                 if ((i2 & 17) == 16 && composer.x()) {
@@ -231,7 +232,7 @@ public final class ScreenLambda implements y7.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope2 = (androidx.compose.foundation.layout.a_2) obj;
                 d0.p_2 composer = (d0.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                z7.j_2.f(boxScope2, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$PullToRefreshBox");
                 if ((i3 & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -251,7 +252,7 @@ public final class ScreenLambda implements y7.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope3 = (androidx.compose.foundation.layout.a_2) obj;
                 d0.p_2 composer = (d0.p_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                z7.j_2.f(boxScope3, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope3, "$this$PullToRefreshBox");
                 if ((i4 & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -271,7 +272,7 @@ public final class ScreenLambda implements y7.f_2 {
                 SnackbarHostHolder scaffoldHolder = (SnackbarHostHolder) obj;
                 d0.p_2 composer3 = (d0.p_2) obj2;
                 int i5 = ((Number) obj3).intValue();
-                z7.j_2.f(scaffoldHolder, "$this$AppScaffold");
+                Intrinsics.checkNotNullParameter(scaffoldHolder, "$this$AppScaffold");
                 // Same skip check as kind 0, with the scaffold scope's changed bit added inline.
                 if ((((i5 & 6) == 0 ? i5 | (composer3.f(scaffoldHolder) ? 4 : 2) : i5) & 0x13) == 18 && composer3.x()) {
                     composer3.K();
@@ -316,7 +317,7 @@ public final class ScreenLambda implements y7.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope4 = (androidx.compose.foundation.layout.a_2) obj;
                 d0.p_2 composer4 = (d0.p_2) obj2;
                 int i6 = ((Number) obj3).intValue();
-                z7.j_2.f(boxScope4, "$this$Surface");
+                Intrinsics.checkNotNullParameter(boxScope4, "$this$Surface");
                 if ((i6 & 17) == 16 && composer4.x()) {
                     composer4.K();
                 } else {
@@ -340,7 +341,7 @@ public final class ScreenLambda implements y7.f_2 {
                     d0.q_2.T(composer4, rowPolicy, O0.k.f);
                     d0.q_2.T(composer4, currentCompositionLocalScope4, O0.k.e);
                     O0.i_2 setKeyHash = O0.k.g;
-                    if (composer4.O || !z7.j_2.a(composer4.G(), i7)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), i7)) {
                         d0.l_2.P(i7, composer4, i7, setKeyHash);
                     }
                     d0.q_2.T(composer4, c2, O0.k.d);

@@ -11,6 +11,7 @@ import d0.j0_2;
 import java.util.List;
 
 import x6.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with two variants: kind 0 draws the previously played entries in a flow row, and
@@ -40,7 +41,7 @@ public final class SongListContent implements y7.f_2 {
                 E.W_2 flowRowScope = (E.W_2) scope;
                 d0.p_2 composerImpl = (d0.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                z7.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composerImpl.x()) {
                     composerImpl.K();
                 } else {
@@ -71,7 +72,7 @@ public final class SongListContent implements y7.f_2 {
                 m0_2 padding = (m0_2) scope;
                 d0.p_2 composerImpl = (d0.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                z7.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When padding's changed bits are unset, the composer is asked whether padding
                 // changed, then skipping is decided with mask 19.
                 if ((((intValue & 6) == 0 ? intValue | (composerImpl.f(padding) ? 4 : 2) : intValue) & 19) == 18 && composerImpl.x()) {
@@ -99,7 +100,7 @@ public final class SongListContent implements y7.f_2 {
                     O0.i_2 setCompositeKeyHash = O0.k.g;
                     // The key hash is written only on insertion or when it differs, which avoids
                     // needless updates.
-                    if (composerImpl.O || !z7.j_2.a(composerImpl.G(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                         d0.l_2.P(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     d0.q_2.T(composerImpl, materialized, O0.k.d);

@@ -9,7 +9,7 @@ import app.model.ItemHolder.KeyedItemWrapper;
 import app.ui.screens.Screens;
 import app.util.Action;
 import app.util.Callback;
-import app.validation.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of three callbacks when invoked; every path returns Unit.INSTANCE.
@@ -37,7 +37,7 @@ public final class SwitchResultRunnable implements Action {
         // is not read.
         if (!this.enabled) {
             String string = this.context.getString(R.string.unknown_error);
-            StringValidator.checkNotNullValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             this.onError.invoke(string);
         } else {
             ItemHolder item = this.item;
@@ -52,7 +52,7 @@ public final class SwitchResultRunnable implements Action {
                 if (!Screens.shownOnce) {
                     Screens.shownOnce = true;
                     String string = this.context.getString(R.string.snackbar_coming_soon);
-                    StringValidator.checkNotNullValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // onError also delivers the coming-soon notice, so its handler must accept
                     // informational text as well as errors.
                     this.onError.invoke(string);

@@ -4,6 +4,7 @@ import X.f3_2;
 import app.ui.compose.LayoutItemFactory;
 import d0.j0_2;
 import q3.V0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // caseIndex selects which text body this lambda renders
 public final class TextComposable implements y7.e_2 {
@@ -86,7 +87,7 @@ public final class TextComposable implements y7.e_2 {
                     O0.i_2 setKeyHash = O0.k.g;
                     // The key hash is written when composer.O is true, or when the stored value
                     // from G() differs from keyHash. This avoids rewriting an unchanged value.
-                    if (composer.O || !z7.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         d0.l_2.P(keyHash, composer, keyHash, setKeyHash);
                     }
                     d0.q_2.T(composer, materialized, O0.k.d);

@@ -4,6 +4,7 @@ import app.compose.wrappers.ItemLambda;
 import app.navigation.LocalDefaultFactory;
 import items.ItemState;
 import items.ResourceItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable bodies sharing one class; classId picks the body, and obj3 is the
@@ -31,7 +32,7 @@ public final class TvListItemContent implements y7.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 d0.p_2 composer = (d0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z7.j_2.f(boxScope, "$this$TvListItem");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$TvListItem");
                 // A masked value of 16 means nothing changed; the body is skipped only if the
                 // composer also allows skipping.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -55,7 +56,7 @@ public final class TvListItemContent implements y7.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope2 = (androidx.compose.foundation.layout.a_2) obj;
                 d0.p_2 composer2 = (d0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z7.j_2.f(boxScope2, "$this$Surface");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$Surface");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     p0.n_2 modifierCompanion = p0.n_2.q;
                     composer2.Q(1862461213);
@@ -76,7 +77,7 @@ public final class TvListItemContent implements y7.f_2 {
                 E.w0_2 columnScope = (E.w0_2) obj;
                 d0.p_2 composer3 = (d0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                z7.j_2.f(columnScope, "<this>");
+                Intrinsics.checkNotNullParameter(columnScope, "<this>");
                 // This body draws nothing and only confirms the skip when allowed.
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.K();
@@ -86,7 +87,7 @@ public final class TvListItemContent implements y7.f_2 {
                 y7.e_2 innerTextField = (y7.e_2) obj;
                 d0.p_2 composer4 = (d0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                z7.j_2.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When the caller left the argument bits unset, they are filled from whether the
                 // inner text field changed: 4 for changed, 2 for same.
                 if ((intValue4 & 6) == 0) {
@@ -120,7 +121,7 @@ public final class TvListItemContent implements y7.f_2 {
                     O0.i_2 setBlock2 = O0.k.g;
                     // The compound key is written only when inserting or when the stored key
                     // differs.
-                    if (composer4.O || !z7.j_2.a(composer4.G(), i3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), i3)) {
                         d0.l_2.P(i3, composer4, i3, setBlock2);
                     }
                     O0.i_2 setModifier = O0.k.d;
@@ -143,7 +144,7 @@ public final class TvListItemContent implements y7.f_2 {
                     }
                     d0.q_2.T(composer4, measurePolicy4, setMeasurePolicy);
                     d0.q_2.T(composer4, currentCompositionLocalScope4, setLocalScope);
-                    if (composer4.O || !z7.j_2.a(composer4.G(), i4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), i4)) {
                         d0.l_2.P(i4, composer4, i4, setBlock2);
                     }
                     d0.q_2.T(composer4, materialize4, setModifier);
@@ -163,7 +164,7 @@ public final class TvListItemContent implements y7.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope3 = (androidx.compose.foundation.layout.a_2) obj;
                 d0.p_2 composer5 = (d0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                z7.j_2.f(boxScope3, "$this$Surface");
+                Intrinsics.checkNotNullParameter(boxScope3, "$this$Surface");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     l7.z_2 emptyList = l7.z_2.q;
                     composer5.Q(-1139850647);
@@ -193,7 +194,7 @@ public final class TvListItemContent implements y7.f_2 {
             case 5:
                 ItemState itemState = (ItemState) obj;
                 d0.p_2 composer6 = (d0.p_2) obj2;
-                z7.j_2.f(itemState, "it");
+                Intrinsics.checkNotNullParameter(itemState, "it");
                 // Opens and closes an empty group to keep group structure consistent before
                 // returning the item's value.
                 composer6.Q(213064305);
@@ -202,7 +203,7 @@ public final class TvListItemContent implements y7.f_2 {
             default:
                 ResourceItem resourceItem = (ResourceItem) obj;
                 d0.p_2 composer7 = (d0.p_2) obj2;
-                z7.j_2.f(resourceItem, "it");
+                Intrinsics.checkNotNullParameter(resourceItem, "it");
                 composer7.Q(-1804350313);
                 // Turns the item's resource id into text within this composer's group.
                 String stringResource = G0.c_2.O(resourceItem.value, composer7);

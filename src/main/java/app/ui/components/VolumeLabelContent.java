@@ -6,6 +6,7 @@ import java.text.DecimalFormat;
 
 import q3.V0_2;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content showing a formatted volume value followed by a fixed icon.
@@ -22,7 +23,7 @@ public final class VolumeLabelContent implements y7.f_2 {
         w0_2 rowScope = (w0_2) scope;
         d0.p_2 composerImpl = (d0.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        z7.j_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 17) == 16 && composerImpl.x()) {
             composerImpl.K();
         } else {

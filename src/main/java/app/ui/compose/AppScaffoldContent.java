@@ -14,7 +14,6 @@ import app.ui.screens.NavRoute;
 import bounds.RangeBound;
 import functions.Callback3;
 import header.HeaderState;
-import jvm.StringValidator;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import lists.ListFactory;
@@ -28,6 +27,7 @@ import com.ixvalia.rainwaveplayer.ui.navigation.RequestsRoute;
 import com.ixvalia.rainwaveplayer.ui.navigation.SearchRoute;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas for the app scaffold, a swipe-to-dismiss box and a tooltip box.
@@ -54,7 +54,7 @@ public final class AppScaffoldContent implements Callback3 {
                 ScaffoldScope scope = (ScaffoldScope)receiverArg;
                 app.helpers.p_2 composer = (app.helpers.p_2)composerArg;
                 int intValue = ((Number)changedArg).intValue();
-                StringValidator.checkParameter(scope, "$this$AppScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppScaffold");
                 // Bits 17 equal to 16 mean nothing changed, allowing the group to be skipped.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class AppScaffoldContent implements Callback3 {
                 ScaffoldScope scope = (ScaffoldScope)receiverArg;
                 Composer composer = (Composer)composerArg;
                 int intValue = ((Number)changedArg).intValue();
-                StringValidator.checkParameter(scope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -104,7 +104,7 @@ public final class AppScaffoldContent implements Callback3 {
                 ScopeProvider provider = (ScopeProvider)receiverArg;
                 Composer composer = (Composer)composerArg;
                 int intValue = ((Number)changedArg).intValue();
-                StringValidator.checkParameter(provider, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(provider, "$this$TooltipBox");
                 // Only the low bits of the receiver's changed flags are forwarded, combined with a
                 // fixed mask for the content slot.
                 TooltipBoxKt.TooltipBox(provider, null, 0L, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(657376974, new TextComposable((String) arg, 5), composer), composer, intValue & 14 | 0x6000000);

@@ -9,11 +9,11 @@ import app.navigation.CompositionLocals;
 import app.navigation.NavigationUiPreference;
 import app.ui.gesture.AppScaffoldScope;
 import app.ui.screens.NavRoute;
-import app.validation.StringValidator;
 import com.ixvalia.rainwaveplayer.ui.navigation.LibraryRoute;
 import com.ixvalia.rainwaveplayer.ui.navigation.NowPlayingRoute;
 import com.ixvalia.rainwaveplayer.ui.navigation.RequestsRoute;
 import com.ixvalia.rainwaveplayer.ui.navigation.SearchRoute;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the app's bottom bar inside the scaffold. `kind` picks the route list: 0 gives Now
@@ -36,7 +36,7 @@ public final class AppScaffoldNavBarContent implements Callback3 {
                 AppScaffoldScope appScaffoldScope = (AppScaffoldScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                StringValidator.checkNotNullParameter(appScaffoldScope, "$this$AppScaffold");
+                Intrinsics.checkNotNullParameter(appScaffoldScope, "$this$AppScaffold");
                 // The previous output is kept only when the flag test matches and the composer
                 // also reports it may skip. On every other pass the navigation preference is read
                 // again.
@@ -55,7 +55,7 @@ public final class AppScaffoldNavBarContent implements Callback3 {
                 AppScaffoldScope appScaffoldScope2 = (AppScaffoldScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                StringValidator.checkNotNullParameter(appScaffoldScope2, "$this$AppScaffold");
+                Intrinsics.checkNotNullParameter(appScaffoldScope2, "$this$AppScaffold");
                 if ((i & 0x11) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else if (((NavigationUiPreference) composer2.consume(CompositionLocals.LocalNavigationUiPreference)).navigationSuiteType.equals("None")) {

@@ -8,6 +8,7 @@ import app.compose.wrappers.ItemLambda;
 import app.ui.menu.IconButton;
 import app.compose.samples.SnackbarHostHolder;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable with two layouts chosen by the constructor: kind 0 is the dismissible overlay menu,
@@ -46,7 +47,7 @@ public final class AppScreenComposable implements y7.f_2 {
             case 0: {
                 v.w_2 visibilityScope = (v.w_2) scopeArg;
                 d0.p_2 composer = (d0.p_2) composerArg;
-                z7.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 p0.i_2 center = p0.b_2.y;
                 p0.n_2 modifier = p0.n_2.q;
                 FillElement fill = androidx.compose.foundation.layout.c_2.c;
@@ -86,7 +87,7 @@ public final class AppScreenComposable implements y7.f_2 {
                 O0.i_2 setHash = O0.k.g;
                 // The composite hash is written again only on insert or when it differs, to avoid
                 // needless slot writes.
-                if (composer.O || !z7.j_2.a(composer.G(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     d0.l_2.P(boxHash, composer, boxHash, setHash);
                 }
                 O0.i_2 setModifier = O0.k.d;
@@ -107,7 +108,7 @@ public final class AppScreenComposable implements y7.f_2 {
                 }
                 d0.q_2.T(composer, columnPolicy, setPolicy);
                 d0.q_2.T(composer, columnLocals, setLocals);
-                if (composer.O || !z7.j_2.a(composer.G(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     d0.l_2.P(columnHash, composer, columnHash, setHash);
                 }
                 d0.q_2.T(composer, columnModifier, setModifier);
@@ -206,7 +207,7 @@ public final class AppScreenComposable implements y7.f_2 {
                 SnackbarHostHolder scaffoldScope = (SnackbarHostHolder) scopeArg;
                 d0.p_2 composer = (d0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z7.j_2.f(scaffoldScope, "$this$AppScaffold");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$AppScaffold");
                 // The bit pattern 16 under mask 0x11 means the inputs are unchanged; then the body
                 // is skipped when the composer allows it.
                 if ((changed & 0x11) == 16 && composer.x()) {

@@ -5,13 +5,13 @@ import app.garvono.viewmodels.LoaderViewModel;
 import app.internal.FunctionReference;
 import kotlin.Unit;
 import app.loader.PageViewModel;
-import checks.StringValidator;
 import com.ixvalia.rainwaveplayer.model.song.Song;
 import functions.ComposableLambda2;
 import items.ItemBuilder;
 import track.Track;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference whose mode picks the receiver type and operation; receiver must match that
@@ -31,15 +31,15 @@ public final class BridgeFunction extends FunctionReference implements Composabl
             case 0: {
                 Track track = (Track) first;
                 List list = (List) second;
-                StringValidator.checkParameter(track, "p0");
-                StringValidator.checkParameter(list, "p1");
+                Intrinsics.checkNotNullParameter(track, "p0");
+                Intrinsics.checkNotNullParameter(list, "p1");
                 ((LoaderViewModel) receiver).updateRule(track, list);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Track track = (Track) first;
                 int intValue = ((Number) second).intValue();
-                StringValidator.checkParameter(track, "p0");
+                Intrinsics.checkNotNullParameter(track, "p0");
                 // Returns the controller's result, so callers can see whether removal happened.
                 return ((LoaderViewModel) receiver).removeRule(track, intValue);
             }
@@ -55,7 +55,7 @@ public final class BridgeFunction extends FunctionReference implements Composabl
             case 3: {
                 Song song = (Song) first;
                 int intValue = ((Number)second).intValue();
-                StringValidator.checkParameter(song, "p0");
+                Intrinsics.checkNotNullParameter(song, "p0");
                 // Returns whatever the insert produced rather than Unit.
                 return ((PageViewModel) receiver).insertSong(song, intValue);
             }
@@ -73,8 +73,8 @@ public final class BridgeFunction extends FunctionReference implements Composabl
             case 5: {
                 Track track = (Track) first;
                 List list = (List) second;
-                StringValidator.checkParameter(track, "p0");
-                StringValidator.checkParameter(list, "p1");
+                Intrinsics.checkNotNullParameter(track, "p0");
+                Intrinsics.checkNotNullParameter(list, "p1");
                 ((LoaderViewModel) receiver).updateRule(track, list);
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,6 @@ import app.ui.screens.HeaderCallback;
 import artistui.ArtistPanels;
 import kotlin.Unit;
 import categoryui.CategoryPanels;
-import checks.StringValidator;
 import chips.ChipComposables;
 import common.CollectionUtils;
 import common.OptionListFactory;
@@ -84,6 +83,7 @@ import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared three-argument callback for several composable bodies; caseIndex picks the body and
@@ -118,7 +118,7 @@ public final class ContentLambda implements Callback3 {
                 SnackbarHostHolder holder = (SnackbarHostHolder) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                StringValidator.checkNotNullParameter(holder, "$this$AppScaffold");
+                Intrinsics.checkNotNullParameter(holder, "$this$AppScaffold");
                 // Skipping is allowed only when the low bits say no parameter changed (masked
                 // value 16) and the composer reports it may skip; otherwise the body must run so
                 // the composition stays complete.
@@ -134,7 +134,7 @@ public final class ContentLambda implements Callback3 {
                 SnackbarHostHolder holder = (SnackbarHostHolder) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                StringValidator.checkNotNullParameter(holder, "$this$AppScaffold");
+                Intrinsics.checkNotNullParameter(holder, "$this$AppScaffold");
                 // When the receiver's bits are still unknown (changed & 6 == 0), the composer is
                 // asked whether the holder changed: 4 marks it changed and 2 marks it the same.
                 // Skipping then needs the masked value to be exactly 18, meaning the receiver is
@@ -188,7 +188,7 @@ public final class ContentLambda implements Callback3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                StringValidator.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // This tests the inverse of the skip condition, so the menu items are emitted
                 // whenever the body cannot skip.
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
@@ -231,7 +231,7 @@ public final class ContentLambda implements Callback3 {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                StringValidator.checkNotNullParameter(scope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(scope, "$this$Surface");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -322,7 +322,7 @@ public final class ContentLambda implements Callback3 {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                StringValidator.checkNotNullParameter(scope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(scope, "$this$Surface");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -404,7 +404,7 @@ public final class ContentLambda implements Callback3 {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                StringValidator.checkNotNullParameter(scope, "$this$TvCustomAlertDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvCustomAlertDialog");
                 // This tests the inverse of the skip condition; the column of chips is emitted
                 // whenever skipping is not allowed.
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
@@ -436,7 +436,7 @@ public final class ContentLambda implements Callback3 {
                     NodeSetter setKeyHash = ComposeUiNodeHolder.SetLayoutDirection;
                     // The key hash is written on first insert, or when the remembered hash differs
                     // from the current one.
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, materialized, ComposeUiNodeHolder.SetModifier);
@@ -527,7 +527,7 @@ public final class ContentLambda implements Callback3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                StringValidator.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -543,7 +543,7 @@ public final class ContentLambda implements Callback3 {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                StringValidator.checkNotNullParameter(scope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(scope, "$this$Surface");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -570,7 +570,7 @@ public final class ContentLambda implements Callback3 {
                     NodeSetter setLocals = ComposeUiNodeHolder.SetDensity;
                     ComposerUtils.set(composer, localMap, setLocals);
                     NodeSetter setKeyHash = ComposeUiNodeHolder.SetLayoutDirection;
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeHolder.SetModifier;
@@ -592,7 +592,7 @@ public final class ContentLambda implements Callback3 {
                     }
                     ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, rowLocalMap, setLocals);
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerHelpers.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -624,7 +624,7 @@ public final class ContentLambda implements Callback3 {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                StringValidator.checkNotNullParameter(scope, "$this$TvCustomAlertDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvCustomAlertDialog");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -647,7 +647,7 @@ public final class ContentLambda implements Callback3 {
                     NodeSetter setLocals = ComposeUiNodeHolder.SetDensity;
                     ComposerUtils.set(composer, localMap, setLocals);
                     NodeSetter setKeyHash = ComposeUiNodeHolder.SetLayoutDirection;
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeHolder.SetModifier;
@@ -671,7 +671,7 @@ public final class ContentLambda implements Callback3 {
                     }
                     ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, titleLocalMap, setLocals);
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         ComposerHelpers.updateCompoundKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, titleMaterialized, setModifier);
@@ -701,7 +701,7 @@ public final class ContentLambda implements Callback3 {
                     }
                     ComposerUtils.set(composer, bodyPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, bodyLocalMap, setLocals);
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                         ComposerHelpers.updateCompoundKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, bodyMaterialized, setModifier);
@@ -725,7 +725,7 @@ public final class ContentLambda implements Callback3 {
                     }
                     ComposerUtils.set(composer, buttonsPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, buttonsLocalMap, setLocals);
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                         ComposerHelpers.updateCompoundKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, buttonsMaterialized, setModifier);

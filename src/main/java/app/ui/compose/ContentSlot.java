@@ -4,6 +4,7 @@ import app.compose.wrappers.OneLineWithSubtitleParams;
 import components.Components;
 import widgets.ClickableItems;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item or dialog-button content chosen by kind; every branch renders the same content action with
@@ -25,7 +26,7 @@ public final class ContentSlot implements y7.f_2 {
                 G.r_2 lazyItemScope = (G.r_2) scopeArg;
                 d0.p_2 composer = (d0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z7.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Only the force bit and the composer field count here: 17 masks them and 16 means
                 // nothing forces recomposition, so the body may be skipped.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -38,7 +39,7 @@ public final class ContentSlot implements y7.f_2 {
                 G.r_2 lazyItemScope2 = (G.r_2) scopeArg;
                 d0.p_2 composer2 = (d0.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                z7.j_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     android.support.v4.media.a_2.e(new OneLineWithSubtitleParams(G0.c_2.O(R.string.licenses, composer2), null, this.content::c), composer2, 0);
                 } else {
@@ -49,7 +50,7 @@ public final class ContentSlot implements y7.f_2 {
                 G.r_2 lazyItemScope3 = (G.r_2) scopeArg;
                 d0.p_2 composer3 = (d0.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                z7.j_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     // Subtitle is the fixed string shown, not a value read at runtime.
                     android.support.v4.media.a_2.e(new OneLineWithSubtitleParams(G0.c_2.O(R.string.version, composer3), "1.20.10", this.content::c), composer3, 0);
@@ -62,7 +63,7 @@ public final class ContentSlot implements y7.f_2 {
                 E.w0_2 alertScope = (E.w0_2) scopeArg;
                 d0.p_2 composer4 = (d0.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                z7.j_2.f(alertScope, "$this$CustomAlertDialog");
+                Intrinsics.checkNotNullParameter(alertScope, "$this$CustomAlertDialog");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     // 510 marks the six nulls and the false after content as defaults to be filled
                     // by the callee.

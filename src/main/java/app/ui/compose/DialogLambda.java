@@ -8,7 +8,6 @@ import base.ComposedModifierKt;
 import base.Modifier;
 import base.ModifierCompanion;
 import base.VerticalAlignment;
-import checks.StringValidator;
 import kotlin.Unit;
 import functions.Callback3;
 import functions.ComposableLambda2;
@@ -42,6 +41,7 @@ import spacing.RangeBound;
 import text.TextStyle;
 import theme.ButtonDefaults;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Callback3 serves several composable bodies; the kind field picks which body invoke runs, so
@@ -103,7 +103,7 @@ public final class DialogLambda implements Callback3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
 
-                StringValidator.checkNotNullParameter(boxScope, "$this$CustomAlertDialog");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CustomAlertDialog");
                 // Bit 0 of the flags asks for forced recomposition and bit 4 marks the parameters
                 // as unchanged; only when bit 4 is set and bit 0 is clear, e.g. 16 & 17 == 16, may
                 // the group be skipped, and the composer still has to agree.
@@ -125,7 +125,7 @@ public final class DialogLambda implements Callback3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
 
-                StringValidator.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
@@ -138,7 +138,7 @@ public final class DialogLambda implements Callback3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
 
-                StringValidator.checkNotNullParameter(boxScope, "$this$CustomAlertDialog");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CustomAlertDialog");
                 if ((i & 17) == 16 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
@@ -151,7 +151,7 @@ public final class DialogLambda implements Callback3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
 
-                StringValidator.checkNotNullParameter(boxScope, "$this$CustomAlertDialog");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CustomAlertDialog");
                 if ((i & 17) == 16 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
@@ -189,7 +189,7 @@ public final class DialogLambda implements Callback3 {
                     // The composite key hash is pushed to the node only on first insert or when it
                     // differs from the remembered one, so unchanged recompositions do no extra
                     // node update.
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), j2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), j2)) {
                         DrawUtils.updateNode(j2, composer, j2, setLayoutDirection);
                     }
                     ComposeUiNodeSetter setViewConfiguration = ComposeUiNode.SetViewConfiguration;
@@ -220,7 +220,7 @@ public final class DialogLambda implements Callback3 {
                     }
                     ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, compositionLocalScope2, setDensity);
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         DrawUtils.updateNode(compositeKeyHash2, composer, compositeKeyHash2, setLayoutDirection);
                     }
                     ComposerUtils.set(composer, modifier2, setViewConfiguration);
@@ -265,7 +265,7 @@ public final class DialogLambda implements Callback3 {
                     }
                     ComposerUtils.set(composer, rowMeasurePolicy2, setMeasurePolicy);
                     ComposerUtils.set(composer, compositionLocalScope3, setDensity);
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         DrawUtils.updateNode(compositeKeyHash3, composer, compositeKeyHash3, setLayoutDirection);
                     }
                     ComposerUtils.set(composer, modifier3, setViewConfiguration);
@@ -307,7 +307,7 @@ public final class DialogLambda implements Callback3 {
                     }
                     ComposerUtils.set(composer, rowMeasurePolicy4, setMeasurePolicy);
                     ComposerUtils.set(composer, compositionLocalScope4, setDensity);
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         DrawUtils.updateNode(compositeKeyHash4, composer, compositeKeyHash4, setLayoutDirection);
                     }
                     ComposerUtils.set(composer, modifier4, setViewConfiguration);
@@ -345,7 +345,7 @@ public final class DialogLambda implements Callback3 {
                     }
                     ComposerUtils.set(composer, rowMeasurePolicy6, setMeasurePolicy);
                     ComposerUtils.set(composer, compositionLocalScope6, setDensity);
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                         DrawUtils.updateNode(compositeKeyHash6, composer, compositeKeyHash6, setLayoutDirection);
                     }
                     ComposerUtils.set(composer, modifier5, setViewConfiguration);
@@ -390,7 +390,7 @@ public final class DialogLambda implements Callback3 {
                     }
                     ComposerUtils.set(composer, rowMeasurePolicy7, setMeasurePolicy);
                     ComposerUtils.set(composer, compositionLocalScope7, setDensity);
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
                         DrawUtils.updateNode(compositeKeyHash7, composer, compositeKeyHash7, setLayoutDirection);
                     }
                     ComposerUtils.set(composer, modifier6, setViewConfiguration);
@@ -423,7 +423,7 @@ public final class DialogLambda implements Callback3 {
                     }
                     ComposerUtils.set(composer, rowMeasurePolicy8, setMeasurePolicy);
                     ComposerUtils.set(composer, compositionLocalScope8, setDensity);
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
                         DrawUtils.updateNode(compositeKeyHash8, composer, compositeKeyHash8, setLayoutDirection);
                     }
                     ComposerUtils.set(composer, modifier7, setViewConfiguration);
@@ -454,7 +454,7 @@ public final class DialogLambda implements Callback3 {
                     }
                     ComposerUtils.set(composer, rowMeasurePolicy9, setMeasurePolicy);
                     ComposerUtils.set(composer, compositionLocalScope9, setDensity);
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), compositeKeyHash9)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash9)) {
                         DrawUtils.updateNode(compositeKeyHash9, composer, compositeKeyHash9, setLayoutDirection);
                     }
                     ComposerUtils.set(composer, modifier8, setViewConfiguration);
@@ -482,7 +482,7 @@ public final class DialogLambda implements Callback3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
 
-                StringValidator.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
@@ -495,7 +495,7 @@ public final class DialogLambda implements Callback3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
 
-                StringValidator.checkNotNullParameter(altFunc, "innerTextField");
+                Intrinsics.checkNotNullParameter(altFunc, "innerTextField");
                 // When the caller gave no state for the text-field lambda in bits 1 to 2, it is
                 // compared with the last value and flagged 4 if changed or 2 if the same.
                 if ((i & 6) == 0) {
@@ -529,7 +529,7 @@ public final class DialogLambda implements Callback3 {
                     ComposeUiNodeSetter setDensity = ComposeUiNode.SetDensity;
                     ComposerUtils.set(composer, local, setDensity);
                     ComposeUiNodeSetter setLayoutDirection = ComposeUiNode.SetLayoutDirection;
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         DrawUtils.updateNode(hashCode, composer, hashCode, setLayoutDirection);
                     }
                     ComposeUiNodeSetter setViewConfiguration = ComposeUiNode.SetViewConfiguration;
@@ -552,7 +552,7 @@ public final class DialogLambda implements Callback3 {
                     }
                     ComposerUtils.set(composer, mp, measurePolicy);
                     ComposerUtils.set(composer, local2, setDensity);
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), jcomposeCurrentHashCode2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), jcomposeCurrentHashCode2)) {
                         DrawUtils.updateNode(jcomposeCurrentHashCode2, composer, jcomposeCurrentHashCode2, setLayoutDirection);
                     }
                     ComposerUtils.set(composer, modifier2, setViewConfiguration);
@@ -573,7 +573,7 @@ public final class DialogLambda implements Callback3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
 
-                StringValidator.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i & 17) == 16 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
@@ -587,7 +587,7 @@ public final class DialogLambda implements Callback3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
 
-                StringValidator.checkNotNullParameter(fabScope, "$this$ExtendedFloatingActionButton");
+                Intrinsics.checkNotNullParameter(fabScope, "$this$ExtendedFloatingActionButton");
                 if ((i & 17) == 16 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {
@@ -600,7 +600,7 @@ public final class DialogLambda implements Callback3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
 
-                StringValidator.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 17) == 16 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {

@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import events.UiEvent;
 import functions.Callback;
-import jvm.StringValidator;
 import kotlin.Unit;
 import lifecycle.LifecycleScope;
 import model.Album;
 import app.model.station.Station;
 import coroutines.Scope;
 import app.loader.PlayerController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback built per mode: modes 0 and 2 are lifecycle-start effects, mode 1 handles an album
@@ -30,7 +30,7 @@ public final class EffectAction implements Callback {
         switch (mode) {
             case 0: {
                 LifecycleScope scope = (LifecycleScope) arg;
-                StringValidator.checkParameter(scope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
                 PlayerController viewModel = this.viewModel;
                 // Marks the destination inactive on start; the returned observer is what the
                 // lifecycle effect disposes on stop.
@@ -39,7 +39,7 @@ public final class EffectAction implements Callback {
             }
             case 1: {
                 Album album = (Album) arg;
-                StringValidator.checkParameter(album, "album");
+                Intrinsics.checkNotNullParameter(album, "album");
                 PlayerController viewModel = this.viewModel;
                 Station destination = this.destination;
                 UiEvent event = UiEvent.ALBUM;
@@ -52,7 +52,7 @@ public final class EffectAction implements Callback {
             // Same as mode 0 except the observer is created with variant 4.
             default: {
                 LifecycleScope scope = (LifecycleScope) arg;
-                StringValidator.checkParameter(scope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
                 PlayerController viewModel = this.viewModel;
                 viewModel.setActive(this.destination, false);
                 return new LifecycleStartObserver(scope, viewModel, 4);

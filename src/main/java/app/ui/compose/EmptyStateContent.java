@@ -16,8 +16,8 @@ import app.ui.lists.ListContent;
 import app.ui.strings.StringResources;
 import app.ui.text.TextOverflow;
 import app.ui.theme.AppTypography;
-import app.validation.StringValidator;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the requests pull-to-refresh box. It draws the list, then a message when loading
@@ -51,7 +51,7 @@ public final class EmptyStateContent implements Callback3 {
         a_2 p = (a_2) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        StringValidator.checkNotNullParameter(p, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(p, "$this$PullToRefreshBox");
         // This is the same skip test as the nav bar: the flag match plus composer.skipping().
         if ((i & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();

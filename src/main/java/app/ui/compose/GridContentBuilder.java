@@ -16,6 +16,7 @@ import app.model.DataHolder;
 import app.model.KeyedItemWrapper;
 import app.model.station.Station;
 import app.navigation.LastFocused;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder shared by several lazy lists and effects; kind selects how the three stored objects are
@@ -44,7 +45,7 @@ public final class GridContentBuilder implements y7.c_2 {
             case 0:
                 G.l_2 $this$LazyVerticalGrid = (G.l_2) obj;
 
-                z7.j_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 y7.a_2 pinned = (y7.a_2) this.pinned;
 
                 // Each slot index 0, 1, 2 picks which section the shared slot class renders; the
@@ -71,7 +72,7 @@ public final class GridContentBuilder implements y7.c_2 {
             case 1:
                 composehost.LazyScope $this$LazyColumn = (composehost.LazyScope) obj;
 
-                z7.j_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
                 // Items are laid out by count, so size is read once; later changes to the list
                 // trigger a rebuild of this block.
@@ -97,7 +98,7 @@ public final class GridContentBuilder implements y7.c_2 {
             case 2:
                 G.l_2 $this$LazyVerticalGrid2 = (G.l_2) obj;
 
-                z7.j_2.f($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid2, "$this$LazyVerticalGrid");
 
                 // Argument 5 leaves the key and content type defaulted while a span lambda is
                 // supplied.
@@ -135,7 +136,7 @@ public final class GridContentBuilder implements y7.c_2 {
                 // Lifecycle start effect: on start it either leaves the screen or loads the
                 // destination, and returns the handle run on stop.
                 Z1.i_2 effectScope = (Z1.i_2) obj;
-                z7.j_2.f(effectScope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleStartEffect");
                 LoaderState itemState = (LoaderState) this.actions;
 
                 Station destinationState = (Station) this.pinned;
@@ -153,7 +154,7 @@ public final class GridContentBuilder implements y7.c_2 {
                 LifecycleEffectHandle runnable = new LifecycleEffectHandle(effectScope, itemState, 2);
                 return runnable;
             case 4:
-                z7.j_2.f((d0.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((d0.I_2) obj, "$this$DisposableEffect");
 
                 // Holds the focus tag captured when the effect starts, so the dispose runnable can
                 // compare against it later.
@@ -172,7 +173,7 @@ public final class GridContentBuilder implements y7.c_2 {
                 // destination's id.
                 RatingState state = (RatingState) obj;
 
-                z7.j_2.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 Station argState = (Station) this.recent;
 
                 // Assumes the holder already has data with a keyed item; an empty holder would

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 import model.ItemData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexed lazy-item lambda: mode 0 wraps each item in a Box node, other modes pass a fill modifier
@@ -63,7 +64,7 @@ public final class IndexedItemSlot extends z7.k implements y7.g_2 {
                     d0.q_2.T(composer, measurePolicy, O0.k.f);
                     d0.q_2.T(composer, localMap, O0.k.e);
                     O0.i_2 setHash = O0.k.g;
-                    if (composer.O || !z7.j_2.a(composer.G(), i3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i3)) {
                         d0.l_2.P(i3, composer, i3, setHash);
                     }
                     d0.q_2.T(composer, modifierD, O0.k.d);

@@ -3,10 +3,10 @@ package app.ui.compose;
 import app.flow.SwipeState;
 import functions.Callback;
 import functions.ComposableLambda2;
-import jvm.StringValidator;
 import com.ixvalia.rainwaveplayer.model.song.Song;
 import runtime.MutableState;
 import track.Track;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate on swipe state: returns false while settled, otherwise asks the callback about the
@@ -30,7 +30,7 @@ public final class IsNotSettledPredicate implements Callback {
         SwipeState state = (SwipeState)arg;
         switch (mode) {
             case 0: {
-                StringValidator.checkParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 boolean booleanValue;
                 // The state values are read only when not settled, so a settled swipe never calls
                 // the callback.
@@ -46,7 +46,7 @@ public final class IsNotSettledPredicate implements Callback {
             }
             // Same logic as mode 0 but the source holds a Song instead of a Track.
             default: {
-                StringValidator.checkParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 boolean booleanValue;
                 if (state != SwipeState.Settled) {
                     Song value = (Song) source.getValue();

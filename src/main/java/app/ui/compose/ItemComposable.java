@@ -4,7 +4,6 @@ import app.ui.screens.HeaderAction;
 import functions.Callback;
 import functions.Callback4;
 import header.HeaderState;
-import jvm.StringValidator;
 import kotlin.Unit;
 import model.Album;
 import app.model.station.Station;
@@ -13,6 +12,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyValue;
 import app.loader.PlayerController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item composable for an album row; the index is unboxed but unused.
@@ -34,7 +34,7 @@ public final class ItemComposable implements Callback4 {
         Album album = (Album) itemArg;
         Composer composer = (Composer) composerArg;
         int intValue1 = ((Number)changedArg).intValue();
-        StringValidator.checkParameter(album, "item");
+        Intrinsics.checkNotNullParameter(album, "item");
         // When the caller gave no information about the item, compare it now: 32 means changed, 16
         // means the same.
         if ((intValue1 & 48) == 0) {

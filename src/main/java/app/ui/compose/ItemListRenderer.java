@@ -11,6 +11,7 @@ import app.model.SecondaryCardEntry;
 import app.model.ToggleCardEntry;
 import app.ui.components.FloatMath;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of a lazy list by index, picking the layout from the runtime type of the entry
@@ -92,7 +93,7 @@ public final class ItemListRenderer extends z7.k implements y7.g_2 {
                 O0.i_2 setCompositeKeyHash = O0.k.g;
                 // The key hash is written only on insert or when it differs from the stored one,
                 // which avoids a redundant update.
-                if (composer.O || !z7.j_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     d0.l_2.P(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 d0.q_2.T(composer, modifier, O0.k.d);
@@ -124,7 +125,7 @@ public final class ItemListRenderer extends z7.k implements y7.g_2 {
                     d0.q_2.T(composer, measurePolicy, O0.k.f);
                     d0.q_2.T(composer, localMap, O0.k.e);
                     O0.i_2 setCompositeKeyHash = O0.k.g;
-                    if (composer.O || !z7.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         d0.l_2.P(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d0.q_2.T(composer, modifier, O0.k.d);
@@ -175,7 +176,7 @@ public final class ItemListRenderer extends z7.k implements y7.g_2 {
                     d0.q_2.T(composer, measurePolicy, O0.k.f);
                     d0.q_2.T(composer, localMap, O0.k.e);
                     O0.i_2 setCompositeKeyHash = O0.k.g;
-                    if (composer.O || !z7.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         d0.l_2.P(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d0.q_2.T(composer, modifier, O0.k.d);
@@ -200,7 +201,7 @@ public final class ItemListRenderer extends z7.k implements y7.g_2 {
                     d0.q_2.T(composer, measurePolicy, O0.k.f);
                     d0.q_2.T(composer, localMap, O0.k.e);
                     O0.i_2 setCompositeKeyHash = O0.k.g;
-                    if (composer.O || !z7.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         d0.l_2.P(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d0.q_2.T(composer, modifier, O0.k.d);
@@ -242,7 +243,7 @@ public final class ItemListRenderer extends z7.k implements y7.g_2 {
                     d0.q_2.T(composer, measurePolicy, O0.k.f);
                     d0.q_2.T(composer, localMap, O0.k.e);
                     O0.i_2 setCompositeKeyHash = O0.k.g;
-                    if (composer.O || !z7.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         d0.l_2.P(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d0.q_2.T(composer, modifier, O0.k.d);
@@ -267,7 +268,7 @@ public final class ItemListRenderer extends z7.k implements y7.g_2 {
                     d0.q_2.T(composer, measurePolicy, O0.k.f);
                     d0.q_2.T(composer, localMap, O0.k.e);
                     O0.i_2 setCompositeKeyHash = O0.k.g;
-                    if (composer.O || !z7.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         d0.l_2.P(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d0.q_2.T(composer, modifier, O0.k.d);

@@ -3,6 +3,7 @@ package app.ui.compose;
 import model.CategoryList;
 import model.IndexedRecord;
 import app.ui.components.ComposeActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one list entry or one category; kind 0 builds an entry row and any other kind
@@ -31,7 +32,7 @@ public final class ItemRowContent implements y7.g_2 {
 
                 int i2 = ((Number) obj4).intValue();
 
-                z7.j_2.f(itemState, "item");
+                Intrinsics.checkNotNullParameter(itemState, "item");
                 // When bits 48 are clear the caller gave no stability info, so the item is
                 // compared here and 32 (changed) or 16 (unchanged) is recorded.
                 if ((i2 & 48) == 0) {
@@ -68,7 +69,7 @@ public final class ItemRowContent implements y7.g_2 {
 
                 int i2 = ((Number) obj4).intValue();
 
-                z7.j_2.f(itemState, "item");
+                Intrinsics.checkNotNullParameter(itemState, "item");
                 if ((i2 & 48) == 0) {
                     i2 |= composer.f(itemState) ? 32 : 16;
                 }

@@ -8,7 +8,7 @@ import model.ItemMeta;
 import model.request.response.Request;
 import track.Track;
 import runtime.Lambda;
-import runtime.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives a content-type name for the item at an index; classId picks how the item is cast and what
@@ -37,14 +37,14 @@ public final class ItemTypeNameProvider extends Lambda implements Callback {
             case 1:
                 ItemBase itemBase = (ItemBase) this.$songs.get(index);
                 // A null element fails the check here instead of later inside getClass.
-                StringValidator.checkParameter(itemBase, "<this>");
+                Intrinsics.checkNotNullParameter(itemBase, "<this>");
                 return itemBase.getClass().getSimpleName();
             case 2:
                 this.$songs.get(index);
                 return null;
             case 3:
                 ItemKind itemKind = (ItemKind) this.$songs.get(index);
-                StringValidator.checkParameter(itemKind, "<this>");
+                Intrinsics.checkNotNullParameter(itemKind, "<this>");
                 return itemKind.getClass().getSimpleName();
             case 4:
                 this.$songs.get(index);
@@ -54,14 +54,14 @@ public final class ItemTypeNameProvider extends Lambda implements Callback {
                 return null;
             case 6:
                 ItemMeta itemMeta = (ItemMeta) this.$songs.get(index);
-                StringValidator.checkParameter(itemMeta, "<this>");
+                Intrinsics.checkNotNullParameter(itemMeta, "<this>");
                 return itemMeta.getClass().getSimpleName();
             case 7:
                 this.$songs.get(index);
                 return null;
             case 8:
                 ItemBase itemBase2 = (ItemBase) this.$songs.get(index);
-                StringValidator.checkParameter(itemBase2, "<this>");
+                Intrinsics.checkNotNullParameter(itemBase2, "<this>");
                 return itemBase2.getClass().getSimpleName();
             case 9:
                 Track rule = (Track) this.$songs.get(index);
@@ -69,7 +69,7 @@ public final class ItemTypeNameProvider extends Lambda implements Callback {
                 return "rule";
             case 10:
                 ItemKind itemKind2 = (ItemKind) this.$songs.get(index);
-                StringValidator.checkParameter(itemKind2, "<this>");
+                Intrinsics.checkNotNullParameter(itemKind2, "<this>");
                 return itemKind2.getClass().getSimpleName();
             case 11:
                 this.$songs.get(index);
@@ -79,7 +79,7 @@ public final class ItemTypeNameProvider extends Lambda implements Callback {
                 return "request";
             case 13:
                 ItemMeta itemMeta2 = (ItemMeta) this.$songs.get(index);
-                StringValidator.checkParameter(itemMeta2, "<this>");
+                Intrinsics.checkNotNullParameter(itemMeta2, "<this>");
                 return itemMeta2.getClass().getSimpleName();
             default:
                 this.$songs.get(index);

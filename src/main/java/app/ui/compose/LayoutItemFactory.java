@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.function.Callback3;
 import app.grid.ItemScope;
 import app.grid.SpanSize;
-import app.internal.StringValidator;
 import layout.Measurable;
 import app.measure.MeasureScope;
 import layout.Placeable;
@@ -16,6 +15,7 @@ import app.model.Row;
 import com.ixvalia.rainwaveplayer.model.song.Song;
 import app.span.SpanHelper;
 import app.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks one of four callbacks: a measure policy or one of three grid span functions.
@@ -34,8 +34,8 @@ public final class LayoutItemFactory implements Callback3 {
                 MeasureScope $this$layout = (MeasureScope) o;
                 Measurable measurable = (Measurable) o2;
                 Constraints constraints = (Constraints) o3;
-                StringValidator.checkNotNullParameter($this$layout, "$this$layout");
-                StringValidator.checkNotNullParameter(measurable, "measurable");
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 long cc = constraints.packed;
                 // Reserves 72 dp of the max width; if the max is narrower than that, the full max
                 // is used instead.
@@ -56,8 +56,8 @@ public final class LayoutItemFactory implements Callback3 {
                 ItemScope $this$itemsIndexed = (ItemScope) o;
                 int n = ((Number) o2).intValue();
                 Entry item = (Entry) o3;
-                StringValidator.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
-                StringValidator.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(item, "item");
                 long span;
                 if (item instanceof Song) {
                     // Songs take two grid columns, other entries one.
@@ -71,8 +71,8 @@ public final class LayoutItemFactory implements Callback3 {
                 ItemScope $this$itemsIndexed2 = (ItemScope) o;
                 int n2 = ((Number) o2).intValue();
                 Listing item2 = (Listing) o3;
-                StringValidator.checkNotNullParameter($this$itemsIndexed2, "$this$itemsIndexed");
-                StringValidator.checkNotNullParameter(item2, "item");
+                Intrinsics.checkNotNullParameter($this$itemsIndexed2, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(item2, "item");
                 long span;
                 if (item2 instanceof Album) {
                     span = SpanHelper.span(2);
@@ -85,8 +85,8 @@ public final class LayoutItemFactory implements Callback3 {
                 ItemScope $this$itemsSpan = (ItemScope) o;
                 int it = ((Number) o2).intValue();
                 Row item3 = (Row) o3;
-                StringValidator.checkNotNullParameter($this$itemsSpan, "$this$itemsSpan");
-                StringValidator.checkNotNullParameter(item3, "item");
+                Intrinsics.checkNotNullParameter($this$itemsSpan, "$this$itemsSpan");
+                Intrinsics.checkNotNullParameter(item3, "item");
                 // Headers span two columns so they sit on a row of their own.
                 long span = SpanHelper.span(item3 instanceof Header ? 2 : 1);
                 return new SpanSize(span);

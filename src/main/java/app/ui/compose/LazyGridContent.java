@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.compose.wrappers.ItemAccessor;
 import lists.ItemKeyProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid builder run as the LazyVerticalGrid receiver; registers one item block for the whole list.
@@ -28,7 +29,7 @@ public final class LazyGridContent implements y7.c_2 {
     @Override
     public final Object a(Object scopeArg) {
         G.l_2 lazyGridScope = (G.l_2) scopeArg;
-        z7.j_2.f(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         int i = this.layoutMode;
         LoadScope loadScope = new LoadScope(i, 2);
         // Layout mode 1 uses no span mapping

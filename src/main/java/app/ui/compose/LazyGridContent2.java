@@ -4,6 +4,7 @@ import app.dispatch.OperatorInvoker;
 import app.editor.ContentTypeLambda;
 import app.editor.KeyLambda;
 import app.model.PagedState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid content for LazyVerticalGrid. It registers items.size() entries from pagedState.items. The
@@ -35,7 +36,7 @@ public final class LazyGridContent2 implements y7.c_2 {
     @Override
     public final Object a(Object receiver) {
         G.l_2 lazyGridScope = (G.l_2) receiver;
-        z7.j_2.f(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         n0.s_2 items = (n0.s_2) this.pagedState.items;
         int columns = this.columns;
         FixedCells fixedCells = new FixedCells(columns);

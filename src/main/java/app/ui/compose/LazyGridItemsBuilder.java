@@ -13,7 +13,7 @@ import app.editor.ItemSpanProvider;
 import app.helpers.MutableState;
 import app.items.builder.ItemBuilder;
 import app.models.Session;
-import app.validation.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a vertical grid. Kind 0 expects header as Session, session as MutableState, onItemClick as
@@ -42,7 +42,7 @@ public final class LazyGridItemsBuilder implements Callback {
         switch (this.kind) {
             case 0: {
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
-                StringValidator.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 ItemAccessor accessor = new ItemAccessor(3);
                 ItemBuilder builder = this.items;
                 // The size is read once per call. Every provider wraps the same builder, so
@@ -63,7 +63,7 @@ public final class LazyGridItemsBuilder implements Callback {
             }
             default: {
                 LazyGridScope lazyGridScope2 = (LazyGridScope) obj;
-                StringValidator.checkNotNullParameter(lazyGridScope2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope2, "$this$LazyVerticalGrid");
                 LayoutItemFactory itemFactory = new LayoutItemFactory(3);
                 ItemAccessor accessor2 = new ItemAccessor(16);
                 ItemBuilder builder2 = this.items;

@@ -6,6 +6,7 @@ import runtime.Composer;
 import model.Song;
 import model.ListItemData;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared item-content lambda; variant 0 is a lazy item header, 1 a padded label and any other
@@ -32,7 +33,7 @@ public final class ListItemContent implements Callback3 {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                internal.StringValidator.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When bits 1-2 are empty the scope's change is checked and 4 (changed) or 2
                 // (same) is merged in; skipping then needs the 0x13 mask to equal 18.
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(itemScope) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
@@ -48,7 +49,7 @@ public final class ListItemContent implements Callback3 {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                internal.StringValidator.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -66,7 +67,7 @@ public final class ListItemContent implements Callback3 {
                 androidx.compose.foundation.layout.a_2 surfaceScope = (androidx.compose.foundation.layout.a_2) obj;
                 app.helpers.p_2 composer = (app.helpers.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                internal.StringValidator.checkParameter(surfaceScope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -4,6 +4,7 @@ import actions.ActionInvoker;
 import java.util.List;
 import model.KeyedItemWrapper;
 import views.ItemViews;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent2 extends z7.k implements y7.g_2 {
     public final List items;
@@ -65,7 +66,7 @@ public final class ListItemContent2 extends z7.k implements y7.g_2 {
                     O0.i_2 setKey = O0.k.g;
                     // The compound key is written only on insert or when it differs from the
                     // stored one, which avoids a needless write on every recomposition.
-                    if (composer2.O || !z7.j_2.a(composer2.G(), Integer.valueOf(compoundKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundKey))) {
                         d0.l_2.P(compoundKey, composer2, compoundKey, setKey);
                     }
                     d0.q_2.T(composer2, materialized, O0.k.d);

@@ -17,6 +17,7 @@ import app.compose.samples.SnackbarMatchEffect;
 import app.ui.components.ContentSection;
 import util.Helpers;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves five item renderers, chosen by variant; the meaning of primary,
@@ -124,7 +125,7 @@ public final class ListItemLambda extends z7.k implements y7.g_2 {
                   O0.i_2 setter = O0.k.g;
                   // The compound key hash is written only on insert or when the stored value
                   // differs, which avoids redundant updates.
-                  if (composer.O || !z7.j_2.a(composer.G(), compoundKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                      d0.l_2.P(compoundKeyHash, composer, compoundKeyHash, setter);
                   }
 
@@ -154,7 +155,7 @@ public final class ListItemLambda extends z7.k implements y7.g_2 {
                   d0.q_2.T(composer, measurePolicy, O0.k.f);
                   d0.q_2.T(composer, localMap, O0.k.e);
                   O0.i_2 setter = O0.k.g;
-                  if (composer.O || !z7.j_2.a(composer.G(), compoundKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                      d0.l_2.P(compoundKeyHash, composer, compoundKeyHash, setter);
                   }
 
@@ -218,7 +219,7 @@ public final class ListItemLambda extends z7.k implements y7.g_2 {
                   d0.q_2.T(composer, measurePolicy, O0.k.f);
                   d0.q_2.T(composer, localMap, O0.k.e);
                   O0.i_2 setter = O0.k.g;
-                  if (composer.O || !z7.j_2.a(composer.G(), compoundKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                      d0.l_2.P(compoundKeyHash, composer, compoundKeyHash, setter);
                   }
 
@@ -244,7 +245,7 @@ public final class ListItemLambda extends z7.k implements y7.g_2 {
                   d0.q_2.T(composer, measurePolicy, O0.k.f);
                   d0.q_2.T(composer, localMap, O0.k.e);
                   O0.i_2 setter = O0.k.g;
-                  if (composer.O || !z7.j_2.a(composer.G(), compoundKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                      d0.l_2.P(compoundKeyHash, composer, compoundKeyHash, setter);
                   }
 

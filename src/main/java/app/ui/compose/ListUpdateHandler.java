@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 import track.Track;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that receives the updated list, hands it with the target track to the change handler,
@@ -29,7 +30,7 @@ public final class ListUpdateHandler implements y7.c_2 {
         switch (i) {
             case 0:
             default:
-                z7.j_2.f(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 Track trackFinalized = this.target;
                 // The handler runs before the state is cleared, so it still sees the pending
                 // result.

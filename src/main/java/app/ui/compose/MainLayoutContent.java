@@ -34,7 +34,7 @@ import app.ui.gesture.BoxLayouts;
 import app.ui.gesture.ColumnLayouts;
 import app.ui.gesture.ColumnMeasurePolicy;
 import app.ui.lists.ListContent;
-import app.validation.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body for the requests screen. It holds a full-size column with an animated card and a
@@ -82,7 +82,7 @@ public final class MainLayoutContent implements Callback3 {
         SnackbarHostHolder holder = (SnackbarHostHolder) obj;
         Composer composer = (Composer) obj2;
         int i2 = ((Number) obj3).intValue();
-        StringValidator.checkNotNullParameter(holder, "$this$AppScaffold");
+        Intrinsics.checkNotNullParameter(holder, "$this$AppScaffold");
         // When the flags have neither bit of 6 set, whether holder changed is merged in before the
         // skip test, as in PullToRefreshContent.
         if ((((i2 & 6) == 0 ? i2 | (composer.changed(holder) ? 4 : 2) : i2) & 0x13) == 18 && composer.skipping()) {
@@ -111,7 +111,7 @@ public final class MainLayoutContent implements Callback3 {
             ComposerUtils.set(composer, currentCompositionLocalMap, ComposeUiNode.SetCompositionLocalMap);
             NodeSetter nodeSetter = ComposeUiNode.SetResolvedCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs from it.
-            if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 DrawUtils.setIfNeeded(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, modifier, ComposeUiNode.SetModifier);
@@ -140,7 +140,7 @@ public final class MainLayoutContent implements Callback3 {
             }
             ComposerUtils.set(composer, rememberPolicy, ComposeUiNode.SetMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap2, ComposeUiNode.SetCompositionLocalMap);
-            if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 DrawUtils.setIfNeeded(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
             }
             ComposerUtils.set(composer, modifier2, ComposeUiNode.SetModifier);
@@ -172,7 +172,7 @@ public final class MainLayoutContent implements Callback3 {
             }
             ComposerUtils.set(composer, rememberPolicy2, ComposeUiNode.SetMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap3, ComposeUiNode.SetCompositionLocalMap);
-            if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 DrawUtils.setIfNeeded(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter);
             }
             ComposerUtils.set(composer, modifier3, ComposeUiNode.SetModifier);

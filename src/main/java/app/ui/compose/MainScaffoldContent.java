@@ -20,7 +20,7 @@ import app.nav.SessionHost;
 import app.navigation.LocalDefaultFactory;
 import app.screen2.ScreenState;
 import app.state.CoroutineUtil;
-import app.validation.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body. It collects ScreenState, wraps the detail content in a surface, then hands
@@ -60,7 +60,7 @@ public final class MainScaffoldContent implements Callback3 {
         SnackbarHostHolder holder = (SnackbarHostHolder) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        StringValidator.checkNotNullParameter(holder, "$this$AppScaffold");
+        Intrinsics.checkNotNullParameter(holder, "$this$AppScaffold");
         if ((i & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.ComposableLambda2;
 import kotlinx.coroutines.CoroutineScope;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /**
  * A suspend lambda that sets $ready to true once it runs.
@@ -33,7 +33,7 @@ public final class MarkReadySuspendLambda extends SuspendLambda implements Compo
     @Override
     public final Object invokeSuspend(Object object) {
         // Rethrows a failure passed in on resume before the state is changed.
-        CoroutineUtil.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         this.$ready.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

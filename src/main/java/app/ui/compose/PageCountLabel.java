@@ -8,6 +8,7 @@ import app.util.NumberFormats;
 import java.text.DecimalFormat;
 import java.util.Locale;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with three bodies chosen by kind: 0 draws the count or loading label, 1 draws
@@ -56,7 +57,7 @@ public final class PageCountLabel implements y7.e_2 {
                             if (Build.VERSION.SDK_INT >= 24) {
                                 A1.a_2.o();
                                 formatted = A1.a_2.b(Locale.getDefault()).format(new Integer[]{Integer.valueOf(count)});
-                                z7.j_2.e(formatted, "format(...)");
+                                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                             } else {
                                 formatted = d0.l_2.H(count, "#");
                             }

@@ -16,7 +16,7 @@ import pages.PageWindow;
 import paging.Pager;
 import paging.PagerState;
 import rows.SongRowHelper;
-import runtime.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one paged item and records the access, which can trigger loading nearby pages.
@@ -36,7 +36,7 @@ public final class PagedItemsContent implements ComposableLambda4 {
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
-        StringValidator.checkParameter($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Only the index flags (16, 32) are worked out here. 145 tested against 144 means the
         // index is unchanged and no other flag bits are set.
         if ((((changed & 48) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 145) != 144 || !composer.isSkipping()) {
@@ -52,7 +52,7 @@ public final class PagedItemsContent implements ComposableLambda4 {
             pagerState.lastAccessedIndex = index;
             if (Build.ID != null && Log.isLoggable("Paging", 2)) {
                 String message = "Accessing item index[" + index + "]";
-                StringValidator.checkParameter(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 Log.v("Paging", message, null);
             }
             HintReceiver hintReceiver = pagerState.hintReceiver;

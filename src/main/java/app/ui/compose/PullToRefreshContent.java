@@ -17,7 +17,7 @@ import app.screen2.ScreenState;
 import app.ui.FloatMath;
 import app.ui.components.ListItemLambda;
 import app.ui.widgets.RangeBound;
-import app.validation.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a pull-to-refresh box. The detail list is drawn only when a page is loaded, and the
@@ -51,7 +51,7 @@ public final class PullToRefreshContent implements Callback3 {
         a_2 p = (a_2) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        StringValidator.checkNotNullParameter(p, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(p, "$this$PullToRefreshBox");
         // When the flags have neither bit of 6 set, the composer is asked whether p changed and 4
         // or 2 is merged in before the skip test. Skipping also needs composer.skipping().
         if ((((i & 6) == 0 ? i | (composer.changed(p) ? 4 : 2) : i) & 0x13) == 18 && composer.skipping()) {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import base.Modifier;
 import base.ModifierCompanion;
-import checks.StringValidator;
 import kotlin.Unit;
 import functions.Callback;
 import functions.Callback3;
@@ -15,6 +14,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import screens.PullToRefreshKt;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content body for a PullToRefreshBox; both kinds draw the same content with the state captured at
@@ -51,7 +51,7 @@ public final class PullToRefreshLambda implements Callback3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
 
-                StringValidator.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Skipping uses the receiver flags only; the captured fields are not compared, so
                 // updated values reach the UI through a new instance.
                 if ((i & 17) == 16 && composer.skipping()) {
@@ -74,7 +74,7 @@ public final class PullToRefreshLambda implements Callback3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
 
-                StringValidator.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((i & 17) == 16 && composer.skipping()) {
                     composer.skipCurrentGroup();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import track.Track;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reorderable row wrapper that lifts the row while dragging and draws the track content inside a
@@ -35,7 +36,7 @@ public final class ReorderableItemContent implements y7.g_2 {
 
         int i = ((Number) obj4).intValue();
 
-        z7.j_2.f($this$ReorderableItem, "$this$ReorderableItem");
+        Intrinsics.checkNotNullParameter($this$ReorderableItem, "$this$ReorderableItem");
 
         int i2 = i;
 

@@ -8,7 +8,7 @@ import functions.ComposableLambda2;
 import kotlin.Unit;
 import scope.SuspendScope;
 import snapshots.ItemBuilder;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that resets progress to zero when there are no items.
@@ -40,7 +40,7 @@ public final class ResetProgressSuspend extends SuspendLambda implements Composa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ItemBuilder items = this.items;
         // A null item list counts as empty; a non-empty list leaves the progress unchanged.
         if (items == null || items.isEmpty()) {

@@ -15,7 +15,7 @@ import grid.GridCells;
 import grid.LazyGridState;
 import grid.LazyGridStateHolder;
 import gridlayout.FloatMath;
-import runtime.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body: remembers the grid content lambda and lays out a lazy vertical grid.
@@ -34,7 +34,7 @@ public final class ScaffoldContent2 implements Callback3 {
         SnackbarHostHolder p$this$AppScaffold = (SnackbarHostHolder) p1;
         Composer p = (Composer) p2;
         int p$this$dep = ((Number) p3).intValue();
-        StringValidator.checkParameter(p$this$AppScaffold, "$this$AppScaffold");
+        Intrinsics.checkNotNullParameter(p$this$AppScaffold, "$this$AppScaffold");
         if ((p$this$dep & 17) != 16 || !p.isSkipping()) {
             LazyGridState gridState = LazyGridStateHolder.rememberLazyGridState(p);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

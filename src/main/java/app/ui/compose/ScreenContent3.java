@@ -23,6 +23,7 @@ import app.ui.modifier.TestTagModifiers;
 import app.ui.refresh.PullToRefresh;
 import app.ui.tabs.TabsLambda;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds several composable bodies chosen by kind. The seven Object fields mean different things
@@ -106,7 +107,7 @@ public final class ScreenContent3 implements y7.f_2 {
                 SnackbarHostHolder scaffold = (SnackbarHostHolder) receiver;
                 d0.p_2 composer = (d0.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                z7.j_2.f(scaffold, "$this$AppScaffold");
+                Intrinsics.checkNotNullParameter(scaffold, "$this$AppScaffold");
                 // If bits 6 are unset, f(scaffold) adds 4 or 2; K() runs only when the masked
                 // flags equal 18 and x() is true. Example: intValue 16 with f false gives 18, and
                 // 18 & 0x13 is 18.
@@ -145,7 +146,7 @@ public final class ScreenContent3 implements y7.f_2 {
                 SnackbarHostHolder scaffold = (SnackbarHostHolder) receiver;
                 d0.p_2 composer = (d0.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                z7.j_2.f(scaffold, "$this$AppScaffold");
+                Intrinsics.checkNotNullParameter(scaffold, "$this$AppScaffold");
                 // The receiver is not checked in this kind; only bits 0x11 decide whether K()
                 // runs.
                 if ((intValue & 0x11) == 16 && composer.x()) {
@@ -172,7 +173,7 @@ public final class ScreenContent3 implements y7.f_2 {
                     O0.i_2 setHash = O0.k.g;
                     // The hash is written only when O is true or the stored value differs from
                     // compositeHash.
-                    if (composer.O || !z7.j_2.a(composer.G(), compositeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                         d0.l_2.P(compositeHash, composer, compositeHash, setHash);
                     }
                     d0.q_2.T(composer, modifierMaterialized, O0.k.d);
@@ -217,7 +218,7 @@ public final class ScreenContent3 implements y7.f_2 {
                 androidx.compose.foundation.layout.a_2 pullScope = (androidx.compose.foundation.layout.a_2) receiver;
                 d0.p_2 composer = (d0.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                z7.j_2.f(pullScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(pullScope, "$this$PullToRefreshBox");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(pullScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.K();
                 } else {
@@ -264,7 +265,7 @@ public final class ScreenContent3 implements y7.f_2 {
                 E.W_2 flowScope = (E.W_2) receiver;
                 d0.p_2 composer = (d0.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                z7.j_2.f(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -312,7 +313,7 @@ public final class ScreenContent3 implements y7.f_2 {
                 G.r_2 itemScope = (G.r_2) receiver;
                 d0.p_2 composer = (d0.p_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                z7.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
@@ -330,7 +331,7 @@ public final class ScreenContent3 implements y7.f_2 {
             androidx.compose.foundation.layout.a_2 surfaceScope = (androidx.compose.foundation.layout.a_2) receiver;
             d0.p_2 composer = (d0.p_2) composerObj;
             int intValue = ((Number) changedObj).intValue();
-            z7.j_2.f(surfaceScope, "$this$Surface");
+            Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
             if ((intValue & 0x11) == 16 && composer.x()) {
                 composer.K();
             } else {
@@ -355,7 +356,7 @@ public final class ScreenContent3 implements y7.f_2 {
                 O0.i_2 setDensity = O0.k.e;
                 d0.q_2.T(composer, contextLocal, setDensity);
                 O0.i_2 setHash = O0.k.g;
-                if (composer.O || !z7.j_2.a(composer.G(), compositeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                     d0.l_2.P(compositeHash, composer, compositeHash, setHash);
                 }
                 O0.i_2 setModifier = O0.k.d;
@@ -382,7 +383,7 @@ public final class ScreenContent3 implements y7.f_2 {
                     }
                     d0.q_2.T(composer, boxPolicy, setMeasurePolicy);
                     d0.q_2.T(composer, innerContext, setDensity);
-                    if (composer.O || !z7.j_2.a(composer.G(), innerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                         d0.l_2.P(innerHash, composer, innerHash, setHash);
                     }
                     d0.q_2.T(composer, innerModifier, setModifier);

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import lazy.ListScrollState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrolls the list to the selected entry once per selection change, recording the last handled id
@@ -67,7 +68,7 @@ public final class ScrollToSelectedItem extends SuspendLambda implements Callbac
                         index = -1;
                         break;
                     }
-                    if (internal.StringValidator.areEqual(((model.KeyedItem) items.next()).getKey(), "event-" + navState.selectedId)) {
+                    if (Intrinsics.areEqual(((model.KeyedItem) items.next()).getKey(), "event-" + navState.selectedId)) {
                         break;
                     }
                     index++;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.compose3.ComposeCompat;
 import app.screen2.SearchViewState;
 import app.ui.controls.Controls;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row: a titled row that opens the select action, followed by the header actions for state.
@@ -51,7 +52,7 @@ public final class SearchHeader implements y7.e_2 {
             O0.i_2 setDensity = O0.k.e;
             d0.q_2.T(composer, contextLocal, setDensity);
             O0.i_2 setHash = O0.k.g;
-            if (composer.O || !z7.j_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 d0.l_2.P(compositeHash, composer, compositeHash, setHash);
             }
             O0.i_2 setModifier = O0.k.d;

@@ -6,7 +6,7 @@ import functions.ComposableLambda2;
 import kotlin.Unit;
 import runtime.MutableState;
 import scope.SuspendScope;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that sets the captured flag state to true once it runs.
@@ -37,7 +37,7 @@ public final class SetFlagSuspend extends SuspendLambda implements ComposableLam
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, before any state is touched.
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Boolean value = Boolean.TRUE;
         flag.setValue(value);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import functions.ComposableLambda2;
 import kotlin.Unit;
 import runtime.MutableState;
 import scope.SuspendScope;
-import util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda setting the flag state to true; behaves the same as SetFlagSuspend.
@@ -37,7 +37,7 @@ public final class SetTrueSuspend extends SuspendLambda implements ComposableLam
     @Override
     public final Object invokeSuspend(Object result) {
         // Failures carried in the resumed result are rethrown before the flag is set.
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Boolean value = Boolean.TRUE;
         flag.setValue(value);
         return Unit.INSTANCE;

@@ -9,8 +9,8 @@ import functions.ComposableLambda2;
 import kotlin.Unit;
 import runtime.MutableState;
 import scope.SuspendScope;
-import util.CoroutineUtil;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that shows a long toast and publishes the Toast instance through the message
@@ -43,7 +43,7 @@ public final class ShowToastSuspend extends SuspendLambda implements ComposableL
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
         // Duration 1 is Toast.LENGTH_LONG.
         Toast toast = Toast.makeText(context, context.getString(R.string.welcome), 1);

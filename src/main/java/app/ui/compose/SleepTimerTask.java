@@ -16,7 +16,6 @@ import app.focus.FocusDirection;
 import app.function.ComposableLambda2;
 import app.input.KeyEvent;
 import app.internal.FunctionReference;
-import app.internal.StringValidator;
 import app.loader.StationDataSource;
 import app.logging.Logger;
 import app.prefs.EventLogger;
@@ -32,6 +31,7 @@ import com.ixvalia.rainwaveplayer.util.SleepTimerBroadcastReceiver;
 
 import j$.time.ZonedDateTime;
 import j$.time.temporal.ChronoUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 sets the sleep timer from an hour and minute; any other mode moves focus on a key event.
@@ -70,8 +70,8 @@ public final class SleepTimerTask extends FunctionReference implements Composabl
                 Pref key = PrefKeys.sleepTimer;
                 Long value = sleepTimerTime;
                 PrefStore dataStore = (PrefStore) this$0.dataStore;
-                StringValidator.checkNotNullParameter(dataStore, "<this>");
-                StringValidator.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(dataStore, "<this>");
+                Intrinsics.checkNotNullParameter(key, "key");
                 EditPrefAction edit = new EditPrefAction(key, 1, value);
                 // The stored time is written asynchronously; the alarm is set without waiting for
                 // the write.

@@ -5,7 +5,7 @@ import functions.Callback;
 import lifecycle.LifecycleStartScope;
 import loader.SongLoader;
 import app.model.KeyedItemWrapper;
-import runtime.StringValidator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks the action: 0 and 3 start loading for a lifecycle start, 1 and 4 add a song, and
@@ -25,7 +25,7 @@ public final class SongActionHandler2 implements Callback {
         switch (this.classId) {
             case 0:
                 LifecycleStartScope $this$LifecycleStartEffect = (LifecycleStartScope) obj;
-                StringValidator.checkParameter($this$LifecycleStartEffect, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter($this$LifecycleStartEffect, "$this$LifecycleStartEffect");
                 // start() runs before the effect handler is built, so the handler it returns is
                 // there to undo work that has already begun.
                 final SongLoader viewModel$iv = this.viewModel;
@@ -36,28 +36,28 @@ public final class SongActionHandler2 implements Callback {
             case 1:
                 KeyedItemWrapper songVM = (KeyedItemWrapper) obj;
                 // Null songs are rejected here, before the view model sees them.
-                StringValidator.checkParameter(songVM, "song");
+                Intrinsics.checkNotNullParameter(songVM, "song");
                 this.viewModel.onSongAdded(songVM);
                 break;
             case 2:
                 KeyedItemWrapper song = (KeyedItemWrapper) obj;
-                StringValidator.checkParameter(song, "song");
+                Intrinsics.checkNotNullParameter(song, "song");
                 this.viewModel.onSongRemoved(song);
                 break;
             case 3:
                 LifecycleStartScope $this$LifecycleStartEffect2 = (LifecycleStartScope) obj;
-                StringValidator.checkParameter($this$LifecycleStartEffect2, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter($this$LifecycleStartEffect2, "$this$LifecycleStartEffect");
                 final SongLoader viewModel$iv2 = this.viewModel;
                 viewModel$iv2.start();
                 return new DisposableEffectHandler($this$LifecycleStartEffect2, viewModel$iv2, 1);
             case 4:
                 KeyedItemWrapper songVM2 = (KeyedItemWrapper) obj;
-                StringValidator.checkParameter(songVM2, "song");
+                Intrinsics.checkNotNullParameter(songVM2, "song");
                 this.viewModel.onSongAdded(songVM2);
                 break;
             default:
                 KeyedItemWrapper song2 = (KeyedItemWrapper) obj;
-                StringValidator.checkParameter(song2, "song");
+                Intrinsics.checkNotNullParameter(song2, "song");
                 this.viewModel.onSongRemoved(song2);
                 break;
         }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import functions.Callback;
 import keys.ItemKeyProvider;
 import lambdas.ComposableLambdaImpl;
-import runtime.StringValidator;
 import app.compose.wrappers.ItemLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the grid's items from the songs list, with row spans based on the column count.
@@ -25,7 +25,7 @@ public final class SongGridContent2 implements Callback {
     @Override
     public final Object invoke(Object object) {
         LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) object;
-        StringValidator.checkParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         int columns;
         SongItemSpanProvider spanProvider = new SongItemSpanProvider(columns = $columns);
         GridSpanHolder spanHolder$iv = null;

@@ -5,8 +5,8 @@ import grid.GridItemSpan;
 import grid.LazyGridItemSpanScope;
 import model.ItemType;
 import model.ListItem;
-import runtime.StringValidator;
 import spans.SpanUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives each grid item its span: category rows take $columns cells, all other items take one.
@@ -22,8 +22,8 @@ public final class SongItemSpanProvider implements ComposableLambda2 {
     public final Object invoke(Object scope, Object listItem) {
         LazyGridItemSpanScope $this$item = (LazyGridItemSpanScope) scope;
         ListItem item = (ListItem) listItem;
-        StringValidator.checkParameter($this$item, "$this$itemsSpan");
-        StringValidator.checkParameter(item, "item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$itemsSpan");
+        Intrinsics.checkNotNullParameter(item, "item");
         // categories span the whole row
         return new GridItemSpan(item.getType() == ItemType.Category ? SpanUtils.span(this.$columns) : SpanUtils.span(1));
     }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import destinations.Destination;
 import functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import util.CoroutineUtil;
 import viewmodels.ScreenLoader;
+import kotlin.ResultKt;
 
 /**
  * Switches the loader to a destination; it loads only when no destination was set before.
@@ -40,7 +40,7 @@ public final class SourceLoadCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ScreenLoader loader = this.this_loadSource;
         Destination type = this.$type;
         // Only the first destination triggers a load

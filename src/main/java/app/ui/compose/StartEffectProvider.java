@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.loader.PlayerController;
 import app.model.station.Station;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start effect that loads data for the destination into the state each time the lifecycle starts.
@@ -27,7 +28,7 @@ public final class StartEffectProvider implements y7.c_2 {
             case 0:
                 Z1.i_2 scope = (Z1.i_2) obj;
                 // Fails fast if the lifecycle scope receiver is null.
-                z7.j_2.f(scope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
                 // Passing false distinguishes this load on start from the explicit reload in
                 // StateUpdater, which passes true.
                 this.state.setValue(this.store.loadPrimary(this.destination, false));
@@ -36,27 +37,27 @@ public final class StartEffectProvider implements y7.c_2 {
                 return new JobStopDisposer(scope, this.state, 0);
             case 1:
                 Z1.i_2 scope2 = (Z1.i_2) obj;
-                z7.j_2.f(scope2, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(scope2, "$this$LifecycleStartEffect");
                 this.state.setValue(this.store.loadSecondary(this.destination, false));
                 return new JobStopDisposer(scope2, this.state, 1);
             case 2:
                 Z1.i_2 scope3 = (Z1.i_2) obj;
-                z7.j_2.f(scope3, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(scope3, "$this$LifecycleStartEffect");
                 this.state.setValue(this.store.loadTertiary(this.destination, false));
                 return new JobStopDisposer(scope3, this.state, 2);
             case 3:
                 Z1.i_2 scope4 = (Z1.i_2) obj;
-                z7.j_2.f(scope4, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(scope4, "$this$LifecycleStartEffect");
                 this.state.setValue(this.store.loadPrimary(this.destination, false));
                 return new JobStopDisposer(scope4, this.state, 3);
             case 4:
                 Z1.i_2 scope5 = (Z1.i_2) obj;
-                z7.j_2.f(scope5, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(scope5, "$this$LifecycleStartEffect");
                 this.state.setValue(this.store.loadSecondary(this.destination, false));
                 return new JobStopDisposer(scope5, this.state, 4);
             default:
                 Z1.i_2 scope6 = (Z1.i_2) obj;
-                z7.j_2.f(scope6, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(scope6, "$this$LifecycleStartEffect");
                 this.state.setValue(this.store.loadTertiary(this.destination, false));
                 return new JobStopDisposer(scope6, this.state, 5);
         }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import style.SwipeColors;
 import dismissal.DismissLambda;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content of a swipe-to-dismiss box for one song: artwork on the left, then a column holding
@@ -50,7 +51,7 @@ public final class SwipeDismissContent implements Callback3 {
         layout.SwipeBoxScope swipeBoxScope = (layout.SwipeBoxScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        internal.StringValidator.checkParameter(swipeBoxScope, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(swipeBoxScope, "$this$SwipeToDismissBox");
         // Skip only when bit 0 is clear and bit 4 is set, meaning no parameter changed, and the
         // composer allows skipping; otherwise the whole row is emitted again.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -106,7 +107,7 @@ public final class SwipeDismissContent implements Callback3 {
             runtime.Updater.set(composer, localMap, node.NodeSetters.SET_LOCAL_MAP);
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant node update on each recomposition.
-            if (composer.inserting || !internal.StringValidator.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 runtime.Updates.setCompositeKeyHash(keyHash, composer, keyHash, node.NodeSetters.SET_KEY_HASH);
             }
             runtime.Updater.set(composer, rowModifier, node.NodeSetters.SET_MODIFIER);
@@ -156,7 +157,7 @@ public final class SwipeDismissContent implements Callback3 {
             }
             runtime.Updater.set(composer, columnPolicy, node.NodeSetters.SET_MEASURE_POLICY);
             runtime.Updater.set(composer, columnLocalMap, node.NodeSetters.SET_LOCAL_MAP);
-            if (composer.inserting || !internal.StringValidator.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 runtime.Updates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, node.NodeSetters.SET_KEY_HASH);
             }
             runtime.Updater.set(composer, columnModifier, node.NodeSetters.SET_MODIFIER);

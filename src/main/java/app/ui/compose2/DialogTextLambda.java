@@ -3,6 +3,7 @@ package app.ui.compose2;
 import android.content.Context;
 import app.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each case shows a localized status message first and then triggers the matching action on the
@@ -26,35 +27,35 @@ public final class DialogTextLambda implements functions.Action {
             case 0: {
                 string = this.context.getString(R.string.nav_overwrite);
                 // getString is declared non-null, so this check only guards the platform contract.
-                intrinsics.StringValidator.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 this.dialogState.showMessage(string);
                 this.dialogState.overwrite();
                 return Unit.INSTANCE;
             }
             case 1: {
                 string = this.context.getString(R.string.nav_download);
-                intrinsics.StringValidator.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 this.dialogState.showMessage(string);
                 this.dialogState.download();
                 return Unit.INSTANCE;
             }
             case 2: {
                 string = this.context.getString(R.string.interrupt);
-                intrinsics.StringValidator.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 this.dialogState.showMessage(string);
                 this.dialogState.interrupt();
                 return Unit.INSTANCE;
             }
             case 3: {
                 string = this.context.getString(R.string.instant_play);
-                intrinsics.StringValidator.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 this.dialogState.showMessage(string);
                 this.dialogState.playNow();
                 return Unit.INSTANCE;
             }
             case 4: {
                 string = this.context.getString(R.string.pin_station);
-                intrinsics.StringValidator.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 this.dialogState.showMessage(string);
                 // Pin is the only action that takes an argument, and it is always true here.
                 this.dialogState.pin(true);
@@ -62,7 +63,7 @@ public final class DialogTextLambda implements functions.Action {
             }
             default: {
                 string = this.context.getString(R.string.nav_enqueue);
-                intrinsics.StringValidator.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 this.dialogState.showMessage(string);
                 this.dialogState.enqueue();
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui.compose2;
 import app.compose.ComposeHelpers;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Callback3 shared by several lazy-list items; caseId picks which item is emitted, and every
@@ -26,7 +27,7 @@ public final class ItemIconLambda implements functions.Callback3 {
                 lazy.ItemScope item = (lazy.ItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.StringValidator.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 1-2 carry the stability of the item scope. When the caller left them at 0,
                 // they are filled from composer.changed: 4 means changed and 2 means unchanged.
                 if ((intValue & 6) == 0) {
@@ -48,7 +49,7 @@ public final class ItemIconLambda implements functions.Callback3 {
                 lazy.ItemScope item = (lazy.ItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.StringValidator.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(item) ? 4 : 2;
                 }
@@ -63,7 +64,7 @@ public final class ItemIconLambda implements functions.Callback3 {
                 lazy.ItemScope item = (lazy.ItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.StringValidator.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(item) ? 4 : 2;
                 }
@@ -78,7 +79,7 @@ public final class ItemIconLambda implements functions.Callback3 {
                 lazy.ItemScope item = (lazy.ItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.StringValidator.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(item) ? 4 : 2;
                 }
@@ -93,7 +94,7 @@ public final class ItemIconLambda implements functions.Callback3 {
                 lazy.ItemScope item = (lazy.ItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.StringValidator.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This case never reads the scope's stability, so only bit 1 (forced) and bit 16
                 // are tested. The action row gets a bare modifier with no item animation.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {

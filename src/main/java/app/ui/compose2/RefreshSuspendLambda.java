@@ -8,7 +8,7 @@ import app.coroutines.SuspendLambda;
 import app.function.ComposableLambda2;
 import app.model.station.Station;
 import app.refresh.RefreshController;
-import app.util.CoroutineUtil;
+import kotlin.ResultKt;
 
 /** Suspend lambda that triggers refresh when screen matches. */
 public final class RefreshSuspendLambda extends SuspendLambda implements ComposableLambda2 {
@@ -40,7 +40,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Composa
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resumption result is rethrown here, before refresh is considered.
-        CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Refresh fires only when both destinations have the same kind. Different kinds do
         // nothing.
         if (this.first.id == this.second.id) {

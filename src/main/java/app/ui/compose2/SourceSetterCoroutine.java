@@ -1,5 +1,6 @@
 package app.ui.compose2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that sets the repository destination. It navigates only when no destination was
@@ -31,7 +32,7 @@ public final class SourceSetterCoroutine extends coroutine.SuspendBlock implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        results.CoroutineUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         app.loader.PlayerController repository = this.repository;
         app.model.station.Station destination = this.source;
         // Navigate only on the first assignment. Later calls just replace the stored destination

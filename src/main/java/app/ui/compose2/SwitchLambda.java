@@ -14,6 +14,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument lambda bodies sharing one class; stateIndex picks the body,
 // receiver and argument hold the captured values.
@@ -395,7 +396,7 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
       }
       case 20: {
          a3.G_2 builder = (a3.G_2)value;
-         z7.j_2.f(builder, "$this$navOptions");
+         Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
          a3.E_2 options = builder.a;
          // Both fields are set to zero before any pop-up target is chosen.
          options.f = 0;
@@ -429,7 +430,7 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
                } else {
                   current = null;
                }
-            } while(!z7.j_2.a(parent, current != null ? current.r : null));
+            } while(!Intrinsics.areEqual(parent, current != null ? current.r : null));
          }
          return k7.z_2.a;
       }
@@ -536,12 +537,12 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
       }
       case 28: {
          // The argument is only null-checked; the payload comes from the captured frame.
-         z7.j_2.f((t8.h_2)value, "it");
+         Intrinsics.checkNotNullParameter((t8.h_2)value, "it");
          s8.f_2 frame = (s8.f_2)this.argument;
          t8.j_2 bytes = frame.e;
          d3.Z0_2 target = (d3.Z0_2)this.receiver;
          target.getClass();
-         z7.j_2.f(bytes, "byteString");
+         Intrinsics.checkNotNullParameter(bytes, "byteString");
          target.b().e(bytes);
          // The frame's c value is stored after the bytes are forwarded.
          target.b = frame.c;

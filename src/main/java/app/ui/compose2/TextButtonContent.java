@@ -4,6 +4,7 @@ import bounds.RangeBound;
 import material.Texts;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static text-only slot contents. Cases 0 and 2 are item titles in the title typography, case 1 is
@@ -27,7 +28,7 @@ public final class TextButtonContent implements functions.Callback3 {
                 tvlazy.TvItemScope item = (tvlazy.TvItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.StringValidator.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 masks the forced bit 1 and bit 16. The value 16 alone means nothing requires
                 // recomposition, so this content can be skipped.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -41,7 +42,7 @@ public final class TextButtonContent implements functions.Callback3 {
                 layout.RowContext row = (layout.RowContext) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.StringValidator.checkNotNullParameter(row, "$this$Button");
+                Intrinsics.checkNotNullParameter(row, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -58,7 +59,7 @@ public final class TextButtonContent implements functions.Callback3 {
                 tvlazy.TvItemScope item = (tvlazy.TvItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.StringValidator.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -70,7 +71,7 @@ public final class TextButtonContent implements functions.Callback3 {
                 layout.RowContext row = (layout.RowContext) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                intrinsics.StringValidator.checkNotNullParameter(row, "$this$TvTextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TvTextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -6,7 +6,7 @@ import d0.p_2;
 
 import k7.z_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This adapts a three-argument content slot to the Surface (kind 0), OutlinedIconButton (kind 1)
@@ -31,7 +31,7 @@ public final class ButtonContent
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The receiver scope must not be null; the label names the lambda receiver.
-                j_2.f(scope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(scope, "$this$Surface");
                 if ((changed & 6) == 0) {
                     changed = (composer.f(scope) ? 4 : 2) | changed;
                 }
@@ -49,7 +49,7 @@ public final class ButtonContent
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) receiverArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.f(scope, "$this$OutlinedIconButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedIconButton");
                 // The scope is not forwarded, so only bit 16 matters; content is invoked without a
                 // receiver.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -63,7 +63,7 @@ public final class ButtonContent
         w0_2 rowScope = (w0_2) receiverArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 6) == 0) {
             changed = (composer.f(rowScope) ? 4 : 2) | changed;
         }

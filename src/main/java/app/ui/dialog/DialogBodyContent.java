@@ -34,6 +34,7 @@ import p0.r_2;
 import theme.AppType;
 
 import x6.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a dialog with header, body and footer slots; kind picks one of two layouts,
@@ -89,7 +90,7 @@ public final class DialogBodyContent implements y7.e_2 {
                     O0.i_2 setKeyHash = O0.k.g;
                     // The compound key hash is written only on insert or when it differs from the
                     // stored one, which avoids a redundant write on every recomposition.
-                    if (composer.O || !z7.j_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         d0.l_2.P(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     O0.i_2 setModifier = O0.k.d;
@@ -127,7 +128,7 @@ public final class DialogBodyContent implements y7.e_2 {
                     }
                     d0.q_2.T(composer, rowPolicy, setMeasurePolicy);
                     d0.q_2.T(composer, rowLocals, setLocals);
-                    if (composer.O || !z7.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         d0.l_2.P(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     d0.q_2.T(composer, materializedRowModifier, setModifier);
@@ -165,7 +166,7 @@ public final class DialogBodyContent implements y7.e_2 {
                     O0.i_2 setLocals = O0.k.e;
                     d0.q_2.T(composer, columnLocals, setLocals);
                     O0.i_2 setKeyHash = O0.k.g;
-                    if (composer.O || !z7.j_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         d0.l_2.P(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     O0.i_2 setModifier = O0.k.d;
@@ -198,7 +199,7 @@ public final class DialogBodyContent implements y7.e_2 {
                     }
                     d0.q_2.T(composer, bodyBoxPolicy, setMeasurePolicy);
                     d0.q_2.T(composer, bodyLocals, setLocals);
-                    if (composer.O || !z7.j_2.a(composer.G(), bodyKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), bodyKeyHash)) {
                         d0.l_2.P(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                     }
                     d0.q_2.T(composer, bodyModifier, setModifier);
@@ -219,7 +220,7 @@ public final class DialogBodyContent implements y7.e_2 {
                     }
                     d0.q_2.T(composer, footerBoxPolicy, setMeasurePolicy);
                     d0.q_2.T(composer, footerLocals, setLocals);
-                    if (composer.O || !z7.j_2.a(composer.G(), footerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), footerKeyHash)) {
                         d0.l_2.P(footerKeyHash, composer, footerKeyHash, setKeyHash);
                     }
                     d0.q_2.T(composer, footerModifier, setModifier);

@@ -11,7 +11,7 @@ import p0.n_2;
 import p0.q_2;
 import p0.r_2;
 
-import z7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogKt {
     /**
@@ -30,7 +30,7 @@ public abstract class DialogKt {
      * 2 means the properties were omitted; onDismissRequest must not be null.
      */
     public static final void basicDialog(int changed, int defaults, p_2 composer, l0.a_2 content, o_2 properties, q_2 modifier, y7.a_2 onDismissRequest) {
-        j_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.S(1737137527);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -97,7 +97,7 @@ public abstract class DialogKt {
      * kind-0 DialogBodyContent.
      */
     public static final void contentDialog(q_2 modifier, o_2 properties, y7.a_2 onDismissRequest, l0.a_2 header, l0.a_2 body, l0.a_2 footer, p_2 composer, int changed, int defaults) {
-        j_2.f(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.S(1708284566);
         int modifierDefault = defaults & 1;
         int dirty;

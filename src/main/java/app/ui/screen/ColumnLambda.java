@@ -15,7 +15,6 @@ import runtime.DrawUtils;
 
 import kotlin.Unit;
 
-import intrinsics.StringValidator;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -23,6 +22,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 
 import widget.WidgetDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot that wraps content in a box node sized by WidgetDefaults.contentSize; both kinds run
@@ -44,7 +44,7 @@ public final class ColumnLambda implements functions.Callback3 {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                StringValidator.checkNotNull(scope, "$this$let");
+                Intrinsics.checkNotNullParameter(scope, "$this$let");
                 // With bit pattern 16 under mask 17, no argument changed, so the whole group may
                 // be skipped when the composer allows it.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -70,7 +70,7 @@ public final class ColumnLambda implements functions.Callback3 {
                     NodeSetter keyHashSetter = NodeProperties.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, avoiding a redundant node write.
-                    if (composer.inserting || !StringValidator.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         DrawUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerUtils.update(composer, materializedModifier, NodeProperties.setModifier);
@@ -91,7 +91,7 @@ public final class ColumnLambda implements functions.Callback3 {
                 androidx.compose.foundation.layout.a_2 scope2 = (androidx.compose.foundation.layout.a_2) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                StringValidator.checkNotNull(scope2, "$this$let");
+                Intrinsics.checkNotNullParameter(scope2, "$this$let");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier contentModifier2 = androidx.compose.foundation.layout.c_2.j(BaseModifier.INSTANCE, WidgetDefaults.contentSize);
                     MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignments.DEFAULT, false);
@@ -108,7 +108,7 @@ public final class ColumnLambda implements functions.Callback3 {
                     ComposerUtils.update(composer2, measurePolicy2, NodeProperties.setMeasurePolicy);
                     ComposerUtils.update(composer2, localContext2, NodeProperties.setLocalContext);
                     NodeSetter keyHashSetter2 = NodeProperties.setKeyHash;
-                    if (composer2.inserting || !StringValidator.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         DrawUtils.applyKeyHash(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     ComposerUtils.update(composer2, materializedModifier2, NodeProperties.setModifier);

@@ -8,10 +8,10 @@ import runtime.StateRecord;
 
 import collections.EmptyMap;
 
-import intrinsics.StringValidator;
 
 import unit.Constraints;
 import unit.DpValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure block that sizes the child to exact dp dimensions: width from the state's current dp
@@ -36,8 +36,8 @@ public final class MeasureLambda implements functions.Callback3 {
         long constraintsValue = ((Constraints) constraintsArg).value;
         switch (kind) {
             case 0:
-                StringValidator.checkNotNull(measureScope, "$this$layout");
-                StringValidator.checkNotNull(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // Reading the state here ties this measurement to it, so a change of the dp value
                 // triggers a fresh measure.
                 int width = measureScope.roundToPx(((DpValue) this.paddingState.getValue()).value);
@@ -49,8 +49,8 @@ public final class MeasureLambda implements functions.Callback3 {
                 // matching placement branch.
                 return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, 0));
             default:
-                StringValidator.checkNotNull(measureScope, "$this$layout");
-                StringValidator.checkNotNull(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 int otherWidth = measureScope.roundToPx(((DpValue) this.paddingState.getValue()).value);
                 int otherHeight = measureScope.roundToPx(this.paddingDp);
                 Placeable otherPlaceable = measurable.measure(Constraints.create(otherWidth, otherWidth, otherHeight, otherHeight));

@@ -4,7 +4,6 @@ import animation.VisibilityScope;
 
 import appstyle.AppTypography;
 
-import checks.StringValidator;
 
 import app.ui.compose.RetryCallback;
 
@@ -77,6 +76,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body selected by kind, with target as its only captured value. The type target must
@@ -103,7 +103,7 @@ public final class PageContentLambda implements Callback3 {
                 Composer composer = (Composer) composerArg;
                 // This branch has no skip test of its own. It always runs the wrapped content,
                 // passing 0 as the changed flags.
-                StringValidator.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ((ComposableLambda2) this.target).invoke(composer, 0);
                 return suspendMarker;
             case 1:
@@ -114,7 +114,7 @@ public final class PageContentLambda implements Callback3 {
                 // reporting the scope unchanged, 16|2=18 and 18&19=18, so the body is skipped
                 // while the composer is skipping. With changed=0 and the scope changed, 0|4=4, so
                 // the body runs.
-                StringValidator.checkParameter(surfaceScope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 // the scope's changed bits are only asked for when the caller left them unknown
                 if ((((changed & 6) == 0 ? changed | (composer2.changed(surfaceScope) ? 4 : 2) : changed) & 19) != 18 || !composer2.isSkipping()) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -143,7 +143,7 @@ public final class PageContentLambda implements Callback3 {
                     NodeUpdater setCompositeKey = UiNodeCompanion.SET_COMPOSITE_KEY;
                     // The composite key is reapplied only on insertion or when the remembered
                     // value differs from the current hash.
-                    if (composer2.inserting || !StringValidator.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyUtils.applyCompositeKey(keyHash, composer2, keyHash, setCompositeKey);
                     }
                     ComposerUtils.set(composer2, materializedModifier, UiNodeCompanion.SET_MODIFIER);
@@ -158,7 +158,7 @@ public final class PageContentLambda implements Callback3 {
                 RowContentScope buttonScope = (RowContentScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed2 = ((Number) flagsArg).intValue();
-                StringValidator.checkParameter(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // The body is skipped only when (changed & 17) == 16 and the composer is skipping.
                 // For example, changed=16 may skip, while changed=17 or changed=0 always runs.
                 if ((changed2 & 17) != 16 || !composer3.isSkipping()) {
@@ -171,7 +171,7 @@ public final class PageContentLambda implements Callback3 {
                 ColumnContentScope railScope = (ColumnContentScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int changed3 = ((Number) flagsArg).intValue();
-                StringValidator.checkParameter(railScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");
                 if ((changed3 & 17) != 16 || !composer4.isSkipping()) {
                     // The flow's current value is read from its collected state each time this
                     // body runs.
@@ -185,7 +185,7 @@ public final class PageContentLambda implements Callback3 {
                 List tabPositions = (List) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 // This branch has no skip test, so it runs on every invocation.
-                StringValidator.checkParameter(tabPositions, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 TabIndicators indicators = TabIndicators.INSTANCE;
                 // Precondition: tabPositions must hold an entry at the page's current index.
                 // List.get throws IndexOutOfBoundsException otherwise, including on an empty list.
@@ -199,7 +199,7 @@ public final class PageContentLambda implements Callback3 {
                 ItemScope itemScope = (ItemScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int changed4 = ((Number) flagsArg).intValue();
-                StringValidator.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed4 & 17) != 16 || !composer6.isSkipping()) {
                     String label = ResourceStrings.stringResource(R.string.error_loading_something, composer6);
                     // This group must be closed with end(false) before actionRow, so the cached
@@ -226,7 +226,7 @@ public final class PageContentLambda implements Callback3 {
                 ItemScope itemScope2 = (ItemScope) scopeArg;
                 Composer composer7 = (Composer) composerArg;
                 int changed5 = ((Number) flagsArg).intValue();
-                StringValidator.checkParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed5 & 17) != 16 || !composer7.isSkipping()) {
                     // Kinds 6 and 7 differ only in the target type they read the title from, so
                     // keep them in step.
@@ -244,7 +244,7 @@ public final class PageContentLambda implements Callback3 {
                 ItemScope itemScope3 = (ItemScope) scopeArg;
                 Composer composer8 = (Composer) composerArg;
                 int changed6 = ((Number) flagsArg).intValue();
-                StringValidator.checkParameter(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed6 & 17) != 16 || !composer8.isSkipping()) {
                     Modifier categoryPadding = androidx.compose.foundation.layout.b_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
                     String categoryTitle = ((CategoryList) this.target).name;
@@ -258,7 +258,7 @@ public final class PageContentLambda implements Callback3 {
                 RowContentScope tabScope = (RowContentScope) scopeArg;
                 Composer composer9 = (Composer) composerArg;
                 int changed7 = ((Number) flagsArg).intValue();
-                StringValidator.checkParameter(tabScope, "$this$Tab");
+                Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
                 if ((changed7 & 17) != 16 || !composer9.isSkipping()) {
                     Modifier tabPadding = androidx.compose.foundation.layout.b_2.l(ModifierCompanion.INSTANCE, 12, 8);
                     // Colour and tab style are read from the locals at composition time, so the

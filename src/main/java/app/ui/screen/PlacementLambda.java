@@ -4,8 +4,8 @@ import layout.PlacementScope;
 import layout.Placeable;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.StringValidator;
 
 /**
  * Placement block that puts the single child at the origin; kind selects which branch runs.
@@ -25,11 +25,11 @@ public final class PlacementLambda implements functions.Callback {
         PlacementScope placementScope = (PlacementScope) scopeArg;
         switch (kind) {
             case 0:
-                StringValidator.checkNotNull(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 PlacementScope.place(placementScope, this.placeable, 0, 0);
                 break;
             case 1:
-                StringValidator.checkNotNull(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 PlacementScope.place(placementScope, this.placeable, 0, 0);
                 break;
             case 2:

@@ -4,8 +4,8 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.StringValidator;
 
 /**
  * Semantics block exposing the captured checked value to accessibility services.
@@ -20,7 +20,7 @@ public final class SemanticsLambda implements functions.Callback {
     @Override // functions.Callback
     public final Object invoke(Object receiverArg) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) receiverArg;
-        StringValidator.checkNotNull(semanticsPropertyReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         // The value is fixed when the lambda is created, so a new lambda is needed when checked
         // changes.
         SemanticsProperties.setChecked(semanticsPropertyReceiver, this.checked);

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import autovote.RuleEditor;
 
 import app.internal.FunctionReference;
-import checks.StringValidator;
 
 import app.ui.compose.BridgeFunction;
 import app.ui.compose.CoroutineLauncher;
@@ -112,6 +111,7 @@ import app.compose.wrappers.DelegatingLambda;
 import app.compose.wrappers.LambdaDispatcher;
 import app.compose.wrappers.SelectionAction;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body without a scope, selected by kind. Both target and arg are captured values whose
@@ -210,7 +210,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     ComposerUtils.set(composer3, columnPolicy, UiNodeCompanion.SET_MEASURE_POLICY);
                     ComposerUtils.set(composer3, localMap, UiNodeCompanion.SET_LOCAL_MAP);
                     NodeUpdater setCompositeKey = UiNodeCompanion.SET_COMPOSITE_KEY;
-                    if (composer3.inserting || !StringValidator.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeyUtils.applyCompositeKey(keyHash, composer3, keyHash, setCompositeKey);
                     }
                     ComposerUtils.set(composer3, materializedModifier, UiNodeCompanion.SET_MODIFIER);
@@ -408,7 +408,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer10.isSkipping()) {
                     ChoiceItem choice = (ChoiceItem) argValue;
                     // The radio is selected when target equals the choice's value.
-                    RadioButtons.radioButton(StringValidator.areEqual(targetValue, choice.value), null, null, false, null, null, composer10, 48, 60);
+                    RadioButtons.radioButton(Intrinsics.areEqual(targetValue, choice.value), null, null, false, null, null, composer10, 48, 60);
                     RangeBound.spacer(composer10, androidx.compose.foundation.layout.c_2.n(modifier, 24));
                     // Text colour and body style are read from the locals each time this branch
                     // runs.

@@ -19,7 +19,6 @@ import runtime.DrawUtils;
 
 import kotlin.Unit;
 
-import intrinsics.StringValidator;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -27,6 +26,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 
 import transition.VisibilityScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared slot callback; kind picks the scope type: 0 and 1 are visibility scopes, 2 padding,
@@ -49,7 +49,7 @@ public final class SlotLambda implements functions.Callback3 {
             case 0:
                 VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                StringValidator.checkNotNull(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The visibility scope is only null-checked; content is called with no scope and
                 // changed 0.
                 content.invoke(composer, 0);
@@ -57,14 +57,14 @@ public final class SlotLambda implements functions.Callback3 {
             case 1:
                 VisibilityScope visibilityScope2 = (VisibilityScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
-                StringValidator.checkNotNull(visibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 content.invoke(composer2, 0);
                 break;
             case 2:
                 ContentPadding padding = (ContentPadding) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                StringValidator.checkNotNull(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller gave no change info for padding (bits 1 and 2 clear), the composer
                 // compares it: 4 means changed, 2 unchanged. A result of 18 under mask 19 means
                 // nothing changed and the group may be skipped.
@@ -90,7 +90,7 @@ public final class SlotLambda implements functions.Callback3 {
                     NodeSetter keyHashSetter = NodeProperties.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer3.inserting || !StringValidator.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         DrawUtils.applyKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     ComposerUtils.update(composer3, materializedModifier, NodeProperties.setModifier);
@@ -106,7 +106,7 @@ public final class SlotLambda implements functions.Callback3 {
                 TopAppBarScope appBarScope = (TopAppBarScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                StringValidator.checkNotNull(appBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 // The scope's change bits are filled in from a composer comparison only when the
                 // caller left them unknown.
                 if ((changed2 & 6) == 0) {

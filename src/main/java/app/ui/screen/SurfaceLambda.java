@@ -3,8 +3,8 @@ package app.ui.screen;
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.StringValidator;
 
 /**
  * Surface slot forwarding four content lambdas to Composables.SurfaceContent; both kinds behave
@@ -32,7 +32,7 @@ public final class SurfaceLambda implements functions.Callback3 {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                StringValidator.checkNotNull(scope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(scope, "$this$Surface");
                 // With bit pattern 16 under mask 17, nothing changed, so the body is skipped when
                 // the composer permits.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -53,7 +53,7 @@ public final class SurfaceLambda implements functions.Callback3 {
                 androidx.compose.foundation.layout.a_2 scope2 = (androidx.compose.foundation.layout.a_2) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                StringValidator.checkNotNull(scope2, "$this$Surface");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Surface");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     lambda.ComposableContent contentA2 = this.contentA;
                     lambda.ComposableContent contentB2 = this.contentB;

@@ -3,9 +3,9 @@ package app.ui.screens;
 import app.helpers.Composer;
 import app.functions.Action;
 import app.functions.ComposeFunction5;
-import app.reflect.StringValidator;
 import app.hosts.ScreenHost;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rail item slot. It passes the captured boolean as show's second argument and the per-route
@@ -25,8 +25,8 @@ public final class ActionBarContent implements ComposeFunction5 {
         boolean booleanValue = ((Boolean) selectedArg).booleanValue();
         Action action = (Action) onClickArg;
         int intValue = changed.intValue();
-        StringValidator.checkParameter(navRoute, "route");
-        StringValidator.checkParameter(action, "onClick");
+        Intrinsics.checkNotNullParameter(navRoute, "route");
+        Intrinsics.checkNotNullParameter(action, "onClick");
         // Slots: route 2/4 (bit 8 selects identity comparison), selection 16/32, onClick 128/256.
         // A caller-set slot is kept.
         if ((intValue & 6) == 0) {

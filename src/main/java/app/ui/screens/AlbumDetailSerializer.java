@@ -7,7 +7,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 import encoding.Decoder;
 import encoding.Encoder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serializers.GeneratedSerializer;
 import serializers.IntSerializer;

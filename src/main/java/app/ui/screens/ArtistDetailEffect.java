@@ -9,8 +9,8 @@ import coroutines.SuspendLambda;
 import app.model.station.Station;
 import flows.NavigationHost;
 import functions.ComposableLambda2;
-import results.CoroutineUtil;
 import scopes.TaskScope;
+import kotlin.ResultKt;
 
 /**
  * Launched effect that pushes the current destination and the artist route into the view model.
@@ -45,7 +45,7 @@ public final class ArtistDetailEffect extends SuspendLambda implements Composabl
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineUtil.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // While the host holds no destination, nothing is selected; the effect does not wait for
         // one.
         Station loc = (Station) this.stateFlow.getValue();

@@ -9,8 +9,8 @@ import coroutines.SuspendLambda;
 import app.model.station.Station;
 import flows.NavigationHost;
 import functions.ComposableLambda2;
-import results.CoroutineUtil;
 import scopes.TaskScope;
+import kotlin.ResultKt;
 
 /**
  * Launched effect that pushes the current destination and the category route into the view model.
@@ -42,7 +42,7 @@ public final class CategoryDetailEffect extends SuspendLambda implements Composa
     @Override
     public final Object invokeSuspend(Object $result) {
         // Throws the failure carried by the resume value before any work is done.
-        CoroutineUtil.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         Station it = (Station)this.$detailState.getValue();
         // A null destination skips the selection; nothing is retried later within this run.
         if (it != null) {

@@ -10,11 +10,11 @@ import app.encoding.CompositeDecoder;
 import app.encoding.CompositeEncoder;
 import app.encoding.Decoder;
 import app.encoding.Encoder;
-import app.reflect.StringValidator;
 
 import com.ixvalia.rainwaveplayer.ui.navigation.CategoryDetail;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CategoryDetail: id at index 0 (Int) and name at index 1 (String). Both are marked
@@ -73,7 +73,7 @@ public final class CategoryDetailSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CategoryDetail categoryDetail = (CategoryDetail) obj;
-        StringValidator.checkParameter(categoryDetail, "value");
+        Intrinsics.checkNotNullParameter(categoryDetail, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Always writes both fields in index order: id first, then name.

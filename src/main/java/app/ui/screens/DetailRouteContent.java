@@ -12,7 +12,6 @@ import app.loader.ArtistDetailViewModel;
 import app.loader.CategoryDetailViewModel;
 import app.navigation.DrawerLocals;
 import artist.ArtistScreen;
-import checks.StringValidator;
 import codec.BundleCodec;
 import collections.Maps;
 import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail;
@@ -45,6 +44,7 @@ import views.ViewModels;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the detail routes. Kinds 0 to 2 decode typed route arguments and show the
@@ -82,8 +82,8 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 BackStackEntry backStackEntry = (BackStackEntry)object2;
                 Composer composer = (Composer)object3;
                 ((Number)object4).intValue();
-                StringValidator.validate((Object)animatedScope, (String)"$this$composable");
-                StringValidator.validate((Object)backStackEntry, (String)"backStackEntry");
+                Intrinsics.checkNotNullParameter((Object)animatedScope, (String)"$this$composable");
+                Intrinsics.checkNotNullParameter((Object)backStackEntry, (String)"backStackEntry");
                 // The view model is resolved before the route arguments are decoded here, while
                 // the artist and category branches decode first; either order gives the same
                 // result.
@@ -124,8 +124,8 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 BackStackEntry backStackEntry = (BackStackEntry)object2;
                 Composer composer = (Composer)object3;
                 ((Number)object4).intValue();
-                StringValidator.validate((Object)animatedScope, (String)"$this$composable");
-                StringValidator.validate((Object)backStackEntry, (String)"backStackEntry");
+                Intrinsics.checkNotNullParameter((Object)animatedScope, (String)"$this$composable");
+                Intrinsics.checkNotNullParameter((Object)backStackEntry, (String)"backStackEntry");
                 Bundle bundle = backStackEntry.arguments();
                 if (bundle == null) {
                     bundle = new Bundle();
@@ -173,8 +173,8 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 BackStackEntry backStackEntry = (BackStackEntry)object2;
                 Composer composer = (Composer)object3;
                 ((Number)object4).intValue();
-                StringValidator.validate((Object)animatedScope, (String)"$this$composable");
-                StringValidator.validate((Object)backStackEntry, (String)"backStackEntry");
+                Intrinsics.checkNotNullParameter((Object)animatedScope, (String)"$this$composable");
+                Intrinsics.checkNotNullParameter((Object)backStackEntry, (String)"backStackEntry");
                 Bundle bundle = backStackEntry.arguments();
                 if (bundle == null) {
                     bundle = new Bundle();
@@ -220,8 +220,8 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 BackStackEntry backStackEntry = (BackStackEntry)object2;
                 Composer composer = (Composer)object3;
                 ((Number)object4).intValue();
-                StringValidator.validate((Object)animatedScope, (String)"$this$composable");
-                StringValidator.validate((Object)backStackEntry, (String)"backStackEntry");
+                Intrinsics.checkNotNullParameter((Object)animatedScope, (String)"$this$composable");
+                Intrinsics.checkNotNullParameter((Object)backStackEntry, (String)"backStackEntry");
                 ProvidableLocal local = DrawerLocals.LocalLastFocused;
                 // With no inputs, the saved value is not reset by any key; it is only created when
                 // nothing is saved yet.
@@ -245,8 +245,8 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 BackStackEntry backStackEntry = (BackStackEntry)object2;
                 Composer composer = (Composer)object3;
                 ((Number)object4).intValue();
-                StringValidator.validate((Object)animatedScope, (String)"$this$composable");
-                StringValidator.validate((Object)backStackEntry, (String)"backStackEntry");
+                Intrinsics.checkNotNullParameter((Object)animatedScope, (String)"$this$composable");
+                Intrinsics.checkNotNullParameter((Object)backStackEntry, (String)"backStackEntry");
                 ProvidableLocal local = DrawerLocals.LocalLastFocused;
                 Object[] inputs = new Object[0];
                 // The group key and the RouteLambda and RouteContentLambda variants differ for
@@ -269,8 +269,8 @@ public final class DetailRouteContent implements ComposableLambda4 {
                 BackStackEntry backStackEntry = (BackStackEntry)object2;
                 Composer composer = (Composer)object3;
                 ((Number)object4).intValue();
-                StringValidator.validate((Object)animatedScope, (String)"$this$composable");
-                StringValidator.validate((Object)backStackEntry, (String)"backStackEntry");
+                Intrinsics.checkNotNullParameter((Object)animatedScope, (String)"$this$composable");
+                Intrinsics.checkNotNullParameter((Object)backStackEntry, (String)"backStackEntry");
                 ProvidableLocal local = DrawerLocals.LocalLastFocused;
                 Object[] inputs = new Object[0];
                 composer.startReplaceableGroup(405632971);

@@ -43,7 +43,7 @@ import filters.SongFilter;
 import functions.Action;
 import functions.Callback;
 import grid.GridScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ItemKeyLambda;
 import keys.PagingKeyLambda;
 import layout.MeasuredChild;

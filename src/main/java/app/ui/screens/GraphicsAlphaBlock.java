@@ -1,10 +1,10 @@
 package app.ui.screens;
 
-import checks.StringValidator;
 import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import graphics.LayerScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block whose alpha depends on play state.
@@ -21,7 +21,7 @@ public final class GraphicsAlphaBlock implements Callback {
     @Override
     public final Object invoke(Object p1) {
         LayerScope this_graphicsLayer = (LayerScope)p1;
-        StringValidator.validate(this_graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(this_graphicsLayer, "$this$graphicsLayer");
         // Fully opaque while playing, otherwise use the supplied alpha.
         this_graphicsLayer.setAlpha(this.$isPlaying ? 1.0f : ((Number)this.$alpha.run()).floatValue());
         return Unit.INSTANCE;

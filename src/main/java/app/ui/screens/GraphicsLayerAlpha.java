@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the layer alpha: fully opaque when enabled, otherwise the provided value.
  */
@@ -15,7 +17,7 @@ public final class GraphicsLayerAlpha implements y7.c_2 {
     @Override
     public final Object a(Object layerArg) {
         w0.M_2 layer = (w0.M_2) layerArg;
-        z7.j_2.f(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         // The provider is read only while disabled; when enabled, alpha stays 1.0 and the provider
         // is never called.
         layer.a(this.enabledFlag ? 1.0F : (((Number) this.alphaProvider.c()).floatValue()));

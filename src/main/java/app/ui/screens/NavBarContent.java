@@ -6,8 +6,8 @@ import app.helpers.MutableState;
 import app.ui.gesture.RowScope;
 import app.lambdas.ComposableLambdas;
 import app.functions.Callback3;
-import app.reflect.StringValidator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * NavigationBar content: draws one bar item for each entry of NavRoutes.mainRoutes.
@@ -29,7 +29,7 @@ public final class NavBarContent implements Callback3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        StringValidator.checkParameter(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // Receiver slot: 4 if the row scope changed, 2 if not, unless the caller already set it.
         if ((intValue & 6) == 0) {
             if (composer.changed(rowScope)) {

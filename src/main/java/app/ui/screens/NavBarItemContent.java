@@ -4,8 +4,8 @@ import app.helpers.Composer;
 import app.ui.gesture.RowScope;
 import app.functions.Action;
 import app.functions.ComposeFunction5;
-import app.reflect.StringValidator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bar item slot invoked once per route. It passes the captured boolean as item's third argument
@@ -27,8 +27,8 @@ public final class NavBarItemContent implements ComposeFunction5 {
         boolean booleanValue = ((Boolean) selectedArg).booleanValue();
         Action action = (Action) onClickArg;
         int intValue = changed.intValue();
-        StringValidator.checkParameter(navRoute, "route");
-        StringValidator.checkParameter(action, "onClick");
+        Intrinsics.checkNotNullParameter(navRoute, "route");
+        Intrinsics.checkNotNullParameter(action, "onClick");
         // Each parameter owns a 3-bit slot, and a slot the caller already filled is kept. Route
         // uses mask 6, with 4 for changed and 2 for unchanged. Bit 8 switches the route check from
         // equality to identity.

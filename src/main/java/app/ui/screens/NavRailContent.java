@@ -11,8 +11,8 @@ import app.modifier.ModifierCompanion;
 import app.layout.RangeBound;
 import app.functions.Action;
 import app.functions.Callback3;
-import app.reflect.StringValidator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * NavigationRail content: a spacer, the route items, a second spacer, then two fixed items.
@@ -38,7 +38,7 @@ public final class NavRailContent implements Callback3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        StringValidator.checkParameter(columnScope, "$this$NavigationRail");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
         // Receiver slot: 4 if the column scope changed, 2 if not, unless the caller already set
         // it.
         if ((intValue & 6) == 0) {

@@ -11,7 +11,6 @@ import app.loader.PageViewModel;
 import app.loader.PlayerController;
 import app.loader.StationDataSource;
 import builders.ItemBuilder;
-import checks.StringValidator;
 import kotlin.Unit;
 import destinations.Destination;
 import drawer.DrawerScope;
@@ -34,6 +33,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 import views.ViewModels;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One four-argument composable body shared by several routes; kind picks the branch in invoke, and
@@ -103,8 +103,8 @@ public final class NavRouteContent implements ComposableLambda4 {
                 DrawerValue drawerValue = (DrawerValue)object2;
                 Composer composer = (Composer)object3;
                 int n = ((Number)object4).intValue();
-                StringValidator.validate((Object)drawerScope, (String)"$this$ModalNavigationDrawer");
-                StringValidator.validate((Object)drawerValue, (String)"it");
+                Intrinsics.checkNotNullParameter((Object)drawerScope, (String)"$this$ModalNavigationDrawer");
+                Intrinsics.checkNotNullParameter((Object)drawerValue, (String)"it");
                 NavigationHost navigationHost = this.navigator.drawerNavigationHost;
                 // Group keys must stay identical between compositions so the remembered slot below
                 // lines up with the same value each time.
@@ -131,8 +131,8 @@ public final class NavRouteContent implements ComposableLambda4 {
                 BackStackEntry entry = (BackStackEntry)object2;
                 Composer composer = (Composer)object3;
                 ((Number)object4).intValue();
-                StringValidator.validate((Object)animatedScope, (String)"$this$composable");
-                StringValidator.validate((Object)entry, (String)"it");
+                Intrinsics.checkNotNullParameter((Object)animatedScope, (String)"$this$composable");
+                Intrinsics.checkNotNullParameter((Object)entry, (String)"it");
                 Action action = (Action)this.onAction;
                 // The header is emitted before the screen host, so it comes first in composition
                 // order.
@@ -147,8 +147,8 @@ public final class NavRouteContent implements ComposableLambda4 {
                 BackStackEntry entry = (BackStackEntry)object2;
                 Composer composer = (Composer)object3;
                 ((Number)object4).intValue();
-                StringValidator.validate((Object)animatedScope, (String)"$this$composable");
-                StringValidator.validate((Object)entry, (String)"it");
+                Intrinsics.checkNotNullParameter((Object)animatedScope, (String)"$this$composable");
+                Intrinsics.checkNotNullParameter((Object)entry, (String)"it");
                 // Resolve the view model from the current store owner.
                 composer.startReplaceGroup(1890788296);
                 // A null owner means no store owner is provided at this point of the tree; failing
@@ -182,8 +182,8 @@ public final class NavRouteContent implements ComposableLambda4 {
         BackStackEntry entry = (BackStackEntry)object2;
         Composer composer = (Composer)object3;
         ((Number)object4).intValue();
-        StringValidator.validate((Object)animatedScope, (String)"$this$composable");
-        StringValidator.validate((Object)entry, (String)"it");
+        Intrinsics.checkNotNullParameter((Object)animatedScope, (String)"$this$composable");
+        Intrinsics.checkNotNullParameter((Object)entry, (String)"it");
         composer.startReplaceGroup(1890788296);
         ViewModelStoreOwner owner = LocalOwner.current(composer);
         if (owner == null) {

@@ -19,9 +19,9 @@ import app.lambdas.ComposableLambdaImpl;
 import app.scope.CoroutineScope;
 import app.functions.Action;
 import app.functions.ComposableLambda2;
-import app.reflect.StringValidator;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route lists plus the loop shared by the navigation bar and the rail.
@@ -47,8 +47,8 @@ public abstract class NavRoutes {
      * route. It builds a click handler and calls content(route, selected, onClick).
      */
     public static final void drawRoutes(HeaderState navController, MutableState scrollToTop, ComposableLambdaImpl content, Composer composer, int changed) {
-        StringValidator.checkParameter(navController, "navController");
-        StringValidator.checkParameter(scrollToTop, "scrollToTop");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scrollToTop, "scrollToTop");
         composer.startRestartGroup(1269964762);
         // navController slot gives 4/2, scrollToTop gives 32/16, plus the caller's bits. 146 = 128
         // + 16 + 2, so skipping also needs bit 128 from the caller, which both callers pass in

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceableLayoutLambda implements y7.c_2 {
     public final M0.X_2 startPlaceable;
     public final boolean hasCenter;
@@ -38,7 +40,7 @@ public final class PlaceableLayoutLambda implements y7.c_2 {
     @Override
     public final Object a(Object layoutArg) {
         M0.W_2 layout = (M0.W_2) layoutArg;
-        z7.j_2.f(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         M0.X_2 startPlaceable = this.startPlaceable;
         float verticalOffset = this.verticalOffset;
         float endYOffset = this.endYOffset;

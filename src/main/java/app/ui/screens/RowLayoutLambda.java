@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places an optional icon centered in the row, then the label and trailing placeables at their positions.
  */
@@ -35,7 +37,7 @@ public final class RowLayoutLambda implements y7.c_2 {
         M0.W_2 layout = (M0.W_2) layoutArg;
         switch (mode) {
             case 0: {
-                z7.j_2.f(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 M0.X_2 iconPlaceable = this.iconPlaceable;
                 if (iconPlaceable != null) {
                     // Integer division rounds toward zero; for example a 101 by 49 row with a 40
@@ -51,7 +53,7 @@ public final class RowLayoutLambda implements y7.c_2 {
                 return k7.z_2.a;
             }
             default: {
-                z7.j_2.f(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 M0.X_2 iconPlaceable = this.iconPlaceable;
                 if (iconPlaceable != null) {
                     int iconX = (rowWidth - iconPlaceable.q) / 2;

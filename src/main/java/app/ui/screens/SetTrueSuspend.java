@@ -1,12 +1,12 @@
 package app.ui.screens;
 
 import app.helpers.MutableState;
-import app.util.CoroutineUtil;
 import app.coroutines.Scope;
 import app.continuation.Continuation;
 import app.suspend.SuspendLambda;
 import app.functions.ComposableLambda2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Effect body that sets the captured state to true each time it is launched.
@@ -37,7 +37,7 @@ public final class SetTrueSuspend extends SuspendLambda implements ComposableLam
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here, before the state is written.
-        CoroutineUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

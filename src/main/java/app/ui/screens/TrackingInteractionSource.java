@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import D.m_2;
 import D.n_2;
 import app.ui.components.FlowWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackingInteractionSource implements m_2 {
     public final long pressTimeout;
@@ -13,7 +14,7 @@ public final class TrackingInteractionSource implements m_2 {
 
     public TrackingInteractionSource(n_2 underlyingInteractionSource, long pressTimeout) {
         // The underlying source must be non-null; the check throws before any field is set.
-        z7.j_2.f(underlyingInteractionSource, "underlyingInteractionSource");
+        Intrinsics.checkNotNullParameter(underlyingInteractionSource, "underlyingInteractionSource");
         this.pressTimeout = pressTimeout;
         this.pressInteractions = new LinkedHashMap<>();
         N7.n0_2 underlyingFlow = underlyingInteractionSource.a;

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animation.AnimatedScope;
 import app.loader.StationDataSource;
 import app.loader.StationRepository;
-import checks.StringValidator;
 import kotlin.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import factory.ViewModelFactories;
@@ -21,6 +20,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import stations.StationScreens;
 import views.ViewModels;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the station route: it resolves a StationRepository from the current store
@@ -48,8 +48,8 @@ public final class ViewModelRouteContent implements ComposableLambda4 {
         BackStackEntry entry = (BackStackEntry)object2;
         Composer composer = (Composer)object3;
         ((Number)object4).intValue();
-        StringValidator.validate((Object)animatedScope, (String)"$this$composable");
-        StringValidator.validate((Object)entry, (String)"it");
+        Intrinsics.checkNotNullParameter((Object)animatedScope, (String)"$this$composable");
+        Intrinsics.checkNotNullParameter((Object)entry, (String)"it");
         // Resolve the view model from the current store owner.
         composer.startReplaceGroup(1890788296);
         ViewModelStoreOwner owner = LocalOwner.current(composer);
