@@ -1,6 +1,8 @@
 // Stand-in: fragment-compose's restart lambda of AndroidFragment under its R8 name (kind 3 re-runs android.support.v4.media.a_2.a).
 package A;
 
+import kotlin.Unit;
+
 public class b_2 implements y7.e_2 {
     private final Object modifier;
     private final Object fragmentState;
@@ -20,6 +22,6 @@ public class b_2 implements y7.e_2 {
     public Object i(Object composer, Object force) {
         android.support.v4.media.a_2.a((p0.q_2) modifier, (V1.d_2) fragmentState, (android.os.Bundle) arguments, (y7.c_2) onUpdate,
                 (app.helpers.p_2) composer, d0.q_2.X(changed | 1));
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

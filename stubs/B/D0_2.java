@@ -1,6 +1,8 @@
 // Stand-in: the restart lambda of android.support.v4.media.a_2.d (a lifecycle-observer effect) under its R8 name (kind 6).
 package B;
 
+import kotlin.Unit;
+
 public final class D0_2 implements y7.e_2 {
     private final androidx.lifecycle.LifecycleOwner owner;
     private final y7.c_2 onEvent;
@@ -17,6 +19,6 @@ public final class D0_2 implements y7.e_2 {
     @Override
     public Object i(Object composer, Object force) {
         android.support.v4.media.a_2.d(owner, onEvent, onDispose, (app.helpers.p_2) composer, d0.q_2.X(changed | 1));
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's placement lambda under its R8 name (kind 0: places the placeable at 0, 0; nothing is placed here).
 package M;
 
+import kotlin.Unit;
+
 public final class e1_2 implements y7.c_2 {
     private final M0.X_2 placeable;
     private final int kind;
@@ -12,6 +14,6 @@ public final class e1_2 implements y7.c_2 {
 
     @Override
     public Object a(Object scope) {
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: Compose foundation's magnifier size callback under its R8 name (density, the size state, kind): nothing is measured here, so the size state keeps its value.
 package T;
 
+import kotlin.Unit;
+
 public final class f0_2 implements y7.c_2 {
     private final j1.b_2 density;
     private final d0.Z_2 size;
@@ -14,6 +16,6 @@ public final class f0_2 implements y7.c_2 {
 
     @Override
     public Object a(Object value) {
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

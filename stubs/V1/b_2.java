@@ -1,6 +1,8 @@
 // Stand-in: fragment-compose's AndroidFragment DisposableEffect body under its R8 name: makes a fragment of the class, adds it with the arguments to the container (fragment.FragmentHost) and hands it to onUpdate; the host's lifecycle ends it.
 package V1;
 
+import kotlin.Unit;
+
 public class b_2 implements y7.c_2 {
     private final Class<?> fragmentClass;
     private final c_2 container;
@@ -26,6 +28,6 @@ public class b_2 implements y7.c_2 {
         }
         fragment.FragmentHost.add((android.app.Activity) context, container.view, made, arguments);
         composehost.Fn.call(updateState.getValue(), made);
-        return (y7.a_2) () -> k7.z_2.a;
+        return (y7.a_2) () -> Unit.INSTANCE;
     }
 }

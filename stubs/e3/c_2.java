@@ -2,6 +2,8 @@
 // paging.Pager (and PagedItems) are its other names, whose snapshot is their items'.
 package e3;
 
+import kotlin.Unit;
+
 public class c_2 implements app.ui.actions.ActionCallback {
     public final d0.g0_2<Object> c;
 
@@ -21,6 +23,6 @@ public class c_2 implements app.ui.actions.ActionCallback {
     /** refresh(): no page is loaded here. */
     @Override
     public Object invoke() {
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

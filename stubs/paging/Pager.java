@@ -2,6 +2,8 @@
 // retryHandler retries; refresh; snapshot, its item list), handing on to androidx.paging.compose.LazyPagingItems.
 package paging;
 
+import kotlin.Unit;
+
 public class Pager extends e3.c_2 {
     public final PagerState state;
     /** The items' snapshot (its value is a pages.ItemList). */
@@ -27,6 +29,6 @@ public class Pager extends e3.c_2 {
     @Override
     public Object invoke() {
         refresh();
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

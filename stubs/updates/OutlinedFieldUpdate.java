@@ -1,6 +1,8 @@
 // Stand-in: the restart lambda of app/helpers/UiUtils.renderOutlinedField under an invented name.
 package updates;
 
+import kotlin.Unit;
+
 public class OutlinedFieldUpdate implements y7.e_2 {
     private final requests.FieldState state;
     private final boolean enabled;
@@ -29,6 +31,6 @@ public class OutlinedFieldUpdate implements y7.e_2 {
     public Object i(Object composer, Object force) {
         app.helpers.UiUtils.renderOutlinedField(state, enabled, onValueChange, modifier, onFocus, isError, colors, content,
                 (app.helpers.Composer) composer, d0.q_2.X(changed | 1));
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

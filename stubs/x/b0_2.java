@@ -1,6 +1,8 @@
 // Stand-in: the restart lambda of foundation's Image(painter, modifier, alignment, contentScale, alpha) under its R8 name; it calls app/compose2/ComposeUtilsKt.PainterLayout again.
 package x;
 
+import kotlin.Unit;
+
 public final class b0_2 implements y7.e_2 {
     private final B0.b_2 painter;
     private final p0.q_2 modifier;
@@ -21,6 +23,6 @@ public final class b0_2 implements y7.e_2 {
     @Override
     public Object i(Object composer, Object force) {
         app.compose2.ComposeUtilsKt.PainterLayout(painter, modifier, alignment, contentScale, alpha, (app.helpers.p_2) composer, d0.q_2.X(changed | 1));
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // that showed since the field took focus hides again): visible = the ime is visible, keyboardShown its remembered state.
 package z4;
 
+import kotlin.Unit;
+
 public final class j_2 extends r7.i_2 implements y7.e_2 {
     private final boolean visible;
     private final app.helpers.Z_2 keyboardShown;
@@ -18,7 +20,7 @@ public final class j_2 extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((j_2) n(scope, (p7.c_2) continuation)).p(k7.z_2.a);
+        return ((j_2) n(scope, (p7.c_2) continuation)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class j_2 extends r7.i_2 implements y7.e_2 {
         } else if ((Boolean) keyboardShown.getValue()) {
             focusManager.a(false);
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Composable lambdas (R8 name): kind 1 the items of the app bar's overflow menu (each runs its action and closes the menu); kind 4 the library's navigation slot (nothing more than the bar's).
 package A4;
 
+import kotlin.Unit;
+
 public final class i_2 implements y7.f_2, y7.e_2 {
     private final Object first;
     private final int kind;
@@ -26,7 +28,7 @@ public final class i_2 implements y7.f_2, y7.e_2 {
                         composehost.Material.text((composehost.ComposerCore) c2, action.b, null));
             }
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Closes a shown flag (R8 name): kind 0 the app bar's overflow menu, kinds 18 and 19 the library's dialog (hidden, dismissed).
 package C4;
 
+import kotlin.Unit;
+
 public final class c_2 implements y7.a_2 {
     private final app.helpers.Z_2 shown;
     private final int kind;
@@ -13,6 +15,6 @@ public final class c_2 implements y7.a_2 {
     @Override
     public Object c() {
         shown.setValue(Boolean.FALSE);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

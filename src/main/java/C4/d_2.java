@@ -1,6 +1,8 @@
 // The click on a bar route of android.support.v4.media.a_2.J (R8 name, kind 0): opens the route's tab, keeping each tab's own back stack.
 package C4;
 
+import kotlin.Unit;
+
 public final class d_2 implements y7.a_2 {
     private final a3.C_2 navController;
     private final app.ui.screens.NavRoute route;
@@ -20,6 +22,6 @@ public final class d_2 implements y7.a_2 {
         options.setLaunchSingleTop(true);
         options.setRestoreState(true);
         ((composehost.NavCore) navController).navigate(route, options);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

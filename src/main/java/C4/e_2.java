@@ -1,6 +1,8 @@
 // The content of an app-bar action (R8 name, kind 1): its icon button, titled, that runs the action.
 package C4;
 
+import kotlin.Unit;
+
 public final class e_2 implements y7.e_2 {
     private final a_2 action;
 
@@ -14,6 +16,6 @@ public final class e_2 implements y7.e_2 {
         composehost.Material.iconButton(c, action.c, composehost.Mod.with(null, composehost.Mod.CONTENT_DESCRIPTION, action.b),
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch) ->
                         composehost.Material.icon((composehost.ComposerCore) c2, action.a, action.b, null));
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

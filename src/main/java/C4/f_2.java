@@ -2,6 +2,8 @@
 // the first commit's app.ui.components.IconButtonSingletons.ButtonLambda, IconSurfaceContent kind 0); kind 2 the library's dialog, which shows while the flag is set.
 package C4;
 
+import kotlin.Unit;
+
 public final class f_2 implements y7.e_2 {
     private final app.helpers.Z_2 shown;
     private final int kind;
@@ -17,9 +19,9 @@ public final class f_2 implements y7.e_2 {
         if (kind == 0) {
             composehost.Material.iconButton(c, (y7.a_2) () -> {
                 shown.setValue(Boolean.TRUE);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }, null, app.ui.components.IconButtonSingletons.ButtonLambda);
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

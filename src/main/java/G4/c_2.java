@@ -1,6 +1,8 @@
 // The restart lambda of android.support.v4.media.a_2.k, the library's fourth page (R8 name, kind 8).
 package G4;
 
+import kotlin.Unit;
+
 public final class c_2 implements y7.e_2 {
     private final int changed;
     private final app.loader.PlayerController playerController;
@@ -15,6 +17,6 @@ public final class c_2 implements y7.e_2 {
     @Override
     public Object i(Object composer, Object force) {
         android.support.v4.media.a_2.k(playerController, station, (app.helpers.p_2) composer, d0.q_2.X(changed | 1));
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

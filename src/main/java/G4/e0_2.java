@@ -1,6 +1,8 @@
 // The library's top bar (R8 name, kind 5): its title and the menu button that opens the drawer of stations.
 package G4;
 
+import kotlin.Unit;
+
 public final class e0_2 implements y7.e_2 {
     private final y7.a_2 onMenuClick;
 
@@ -12,6 +14,6 @@ public final class e0_2 implements y7.e_2 {
     public Object i(Object composer, Object changed) {
         composehost.ComposerCore c = (composehost.ComposerCore) composer;
         app.ui.screens.MainScaffold.titleBar(c, composehost.Res.string(c, com.ixvalia.rainwaveplayer.R.string.library), () -> onMenuClick.c());
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Restart lambdas (R8 name): kind 8 of android.support.v4.media.a_2.f (a list screen), kind 10 of a_2.j (a library page's body).
 package G4;
 
+import kotlin.Unit;
+
 public final class n_2 implements y7.e_2 {
     private final Object first;
     private final Object second;
@@ -24,6 +26,6 @@ public final class n_2 implements y7.e_2 {
         } else {
             android.support.v4.media.a_2.j((N7.j0_2<?>) first, (y7.a_2) second, (l0.a_2) third, (app.helpers.p_2) composer, flags);
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Lambdas (R8 name): kind 0 a row's click (runs its click), kind 2 the library pager's page count (the number of tabs).
 package G4;
 
+import kotlin.Unit;
+
 public final class s_2 implements y7.a_2 {
     private final int kind;
     private final Object target;
@@ -19,6 +21,6 @@ public final class s_2 implements y7.a_2 {
         if (onClick != null) {
             onClick.c();
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

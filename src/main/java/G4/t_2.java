@@ -1,6 +1,8 @@
 // The restart lambda of android.support.v4.media.a_2.e, a list row (R8 name, kind 0), and of app/compose2/ComposeUtilsKt.FocusStateEffect (kind 6).
 package G4;
 
+import kotlin.Unit;
+
 public final class t_2 implements y7.e_2 {
     private final int changed;
     private final int kind;
@@ -26,9 +28,9 @@ public final class t_2 implements y7.e_2 {
     public Object i(Object composer, Object force) {
         if (kind == 6) {
             app.compose2.ComposeUtilsKt.FocusStateEffect(focusState, (app.helpers.p_2) composer, d0.q_2.X(changed | 1));
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         }
         android.support.v4.media.a_2.e(item, (app.helpers.p_2) composer, d0.q_2.X(changed | 1));
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

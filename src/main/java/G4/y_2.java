@@ -2,6 +2,8 @@
 // WebViewFragment's page titles go into the screen's title state.
 package G4;
 
+import kotlin.Unit;
+
 public final class y_2 implements y7.c_2 {
     private final app.helpers.Z_2 pageTitle;
 
@@ -13,8 +15,8 @@ public final class y_2 implements y7.c_2 {
     public Object a(Object fragment) {
         ((app.playback.WebViewFragment) fragment).subscription = (kotlin.jvm.functions.Function1) title -> {
             pageTitle.setValue(title);
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         };
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The restart lambda of app.settings.ui.ZipAudioUtilsKt.WebViewScreen (R8 name, kind 5).
 package H4;
 
+import kotlin.Unit;
+
 public final class o_2 implements y7.e_2 {
     private final p0.q_2 modifier;
     private final String url;
@@ -17,6 +19,6 @@ public final class o_2 implements y7.e_2 {
     @Override
     public Object i(Object composer, Object force) {
         app.settings.ui.ZipAudioUtilsKt.WebViewScreen(modifier, url, pageTitle, (d0.p_2) composer, d0.q_2.X(changed | 1));
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The body of android.support.v4.media.a_2.f, a list screen (R8 name): its back bar and a row (a_2.e) for each item.
 package M4;
 
+import kotlin.Unit;
+
 public final class r2_2 implements y7.e_2 {
     private final y7.a_2 onBackClick;
     private final java.util.List<?> items;
@@ -21,6 +23,6 @@ public final class r2_2 implements y7.e_2 {
                 android.support.v4.media.a_2.e((G4.r_2) item, (app.helpers.p_2) c, 0);
             }
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

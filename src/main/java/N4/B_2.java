@@ -2,6 +2,8 @@
 // (app/ui/compose2/ItemRowContent: the album card opens the album through DispatchAction kind 4), tagged by its kind and id.
 package N4;
 
+import kotlin.Unit;
+
 public final class B_2 implements y7.f_2 {
     private final a3.C_2 navController;
     private final int kind;
@@ -18,6 +20,6 @@ public final class B_2 implements y7.f_2 {
                 : "category_" + ((model.CategoryList) row).id;
         new app.ui.compose2.ItemRowContent(navController, kind)
                 .invoke(composehost.Mod.with(null, composehost.Mod.TEST_TAG, tag), null, row, (app.runtime.Composer) composer, 0);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

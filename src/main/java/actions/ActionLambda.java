@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** An R8-merged action lambda; kind 27 is IconSurfaceContent's preview action, which does nothing. */
 public final class ActionLambda implements y7.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ActionLambda implements y7.a_2 {
 
     @Override
     public Object c() {
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

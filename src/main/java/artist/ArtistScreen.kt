@@ -28,8 +28,8 @@ object ArtistScreen {
         composer.startRestartGroup(1717447060)
         val state = Effects.collectAsState(composer, viewModel.uiState, null).getValue() as ArtistScreenState
         val artist = state.artist
-        val openAlbum = y7.c_2 { NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail((it as AlbumHeader).albumId, it.albumName)); k7.z_2.a }
-        val refresh = y7.a_2 { viewModel.refresh(); k7.z_2.a }
+        val openAlbum = y7.c_2 { NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail((it as AlbumHeader).albumId, it.albumName)); Unit }
+        val refresh = y7.a_2 { viewModel.refresh(); Unit }
         val snackbarHost = Material.rememberSnackbarHostState(composer as ComposerCore)
         Material.column(composer, null, { _: Any?, c: Any?, _: Any? ->
             val inner = c as ComposerCore

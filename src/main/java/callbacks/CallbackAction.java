@@ -1,6 +1,7 @@
 package callbacks;
 
 import model.KeyedItemWrapper;
+import kotlin.Unit;
 
 /** ListItemLambda's click (kinds 2 and 4) and long click (kinds 3 and 5) on a keyed item's row: hand the item to the callback. */
 public final class CallbackAction implements y7.a_2 {
@@ -17,6 +18,6 @@ public final class CallbackAction implements y7.a_2 {
     @Override
     public final Object c() {
         this.callback.a(this.item);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import model.Album;
+import kotlin.Unit;
 
 /** ListItemLambda variant 3's click on an album's row: hands the album to the callback. */
 public final class ItemContent implements y7.c_2 {
@@ -17,6 +18,6 @@ public final class ItemContent implements y7.c_2 {
     @Override
     public final Object a(Object value) {
         this.callback.a(this.album);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

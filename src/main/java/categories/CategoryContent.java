@@ -8,6 +8,7 @@ import composehost.Mod;
 
 import model.Album;
 import model.CategoryList;
+import kotlin.Unit;
 
 /** The category's body (ScreenLambda kind 3): each album (a click runs onAlbum) above its songs. */
 public final class CategoryContent {
@@ -33,11 +34,11 @@ public final class CategoryContent {
                     Song song = (Song) row;
                     list.item("song_" + song.id, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                         app.ui.screens.LibraryParts.song((ComposerCore) c, song, onSong == null ? null : (y7.a_2) () -> onSong.a(song), null);
-                        return k7.z_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
             }
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,7 @@
 package components;
 
 import composehost.Material;
+import kotlin.Unit;
 
 /** The app's small composables that LabelledTextSlot and its neighbours restart. */
 public final class Components {
@@ -26,7 +27,7 @@ public final class Components {
     public static void RecordItem(p0.q_2 modifier, Object icon, String text, y7.a_2 onClick, d0.p_2 composer, int changed) {
         Material.card(composer, onClick, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Material.text((composehost.ComposerCore) c, text, null);
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 

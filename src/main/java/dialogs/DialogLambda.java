@@ -3,6 +3,7 @@ package dialogs;
 import composehost.ComposerCore;
 import composehost.Material;
 import model.Placeholder;
+import kotlin.Unit;
 
 /** ListItemLambda's option row's supporting content (composer, changed): a check icon when the option's value is the selected value. */
 public final class DialogLambda implements y7.e_2 {
@@ -21,6 +22,6 @@ public final class DialogLambda implements y7.e_2 {
         if (java.util.Objects.equals(this.selected, this.option.value)) {
             Material.icon((ComposerCore) composer, null, null, null);
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

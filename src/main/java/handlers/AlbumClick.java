@@ -1,6 +1,7 @@
 package handlers;
 
 import model.Album;
+import kotlin.Unit;
 
 /** RowContentSlot's click on an album row: hands the album to the callback. */
 public final class AlbumClick implements y7.a_2 {
@@ -15,6 +16,6 @@ public final class AlbumClick implements y7.a_2 {
     @Override
     public final Object c() {
         this.callback.a(this.album);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package handlers;
 
 import a5.ItemWrapper;
+import kotlin.Unit;
 
 /** RowContentSlot's click (kind 0) and long click (kind 1) on a wrapped item's row: both hand the item to their callback. */
 public final class WrapperClick implements y7.a_2 {
@@ -17,6 +18,6 @@ public final class WrapperClick implements y7.a_2 {
     @Override
     public final Object c() {
         this.callback.a(this.item);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

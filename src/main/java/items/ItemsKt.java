@@ -6,6 +6,7 @@ import composehost.Ui;
 import model.Album;
 import model.KeyedItemWrapper;
 import views.ItemViews;
+import kotlin.Unit;
 
 /**
  * ListItemLambda's rows: a keyed item's cell and row (its label; a click runs the click), an
@@ -24,7 +25,7 @@ public final class ItemsKt {
     public static void AlbumRow(p0.q_2 modifier, Album album, y7.c_2 onClick, d0.p_2 composer, int changed) {
         Material.card(composer, onClick == null ? null : (y7.a_2) () -> onClick.a(album), modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Material.text((ComposerCore) c, album.name, null);
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -38,7 +39,7 @@ public final class ItemsKt {
         Material.card(composer, onClick, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Ui.call(headline, (ComposerCore) c);
             Ui.call(supporting, (ComposerCore) c);
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

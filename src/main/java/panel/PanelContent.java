@@ -4,6 +4,7 @@ import composehost.ComposerCore;
 import composehost.Material;
 
 import models.Model;
+import kotlin.Unit;
 
 /** The TV summary panel's parts (ScreenLambda kind 5): the summary and its controls, whose contents are not known here. */
 public final class PanelContent {
@@ -21,7 +22,7 @@ public final class PanelContent {
             Material.button((ComposerCore) c, onFirst, null, null);
             Material.button((ComposerCore) c, onMain, null, null);
             Material.button((ComposerCore) c, onLast, null, null);
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -6,6 +6,7 @@ import app.ui.compose.PanelContent;
 
 import composehost.ComposerCore;
 import composehost.Material;
+import kotlin.Unit;
 
 /** The category screen's error part (showPanel) and the titles and rows of TrackItemRenderer's list. */
 public final class ScreenSections {
@@ -49,7 +50,7 @@ public final class ScreenSections {
         String title = entry.title;
         Material.card(composer, (y7.a_2) () -> onClick.invoke(item), modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
             Material.text((ComposerCore) c, title, null);
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -10,6 +10,7 @@ import functions.ComposableLambda2;
 
 import nav.BackStackEntry;
 import nav.HeaderState;
+import kotlin.Unit;
 
 /**
  * The content of a top-level route that DetailRouteContent (kinds 3 to 5) shows inside its saved
@@ -46,7 +47,7 @@ public final class RouteContentLambda implements ComposableLambda2 {
         android.support.v4.media.a_2.c((a3.C_2) navController, viewModel, (N7.j0_2<?>) stationFlow, () -> {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (s, cont) -> drawerState.open(cont));
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         }, (app.helpers.Z_2) scrollToTop, (app.helpers.p_2) c, 0);
         return kotlin.Unit.INSTANCE;
     }

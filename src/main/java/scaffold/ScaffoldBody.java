@@ -1,5 +1,7 @@
 package scaffold;
 
+import kotlin.Unit;
+
 /** The body of a paged screen (ScreenLambda kind 4) in its pull-to-refresh box: its items, none when the list is empty. */
 public final class ScaffoldBody implements y7.f_2 {
     private final e3.c_2 items;
@@ -18,7 +20,7 @@ public final class ScaffoldBody implements y7.f_2 {
 
     @Override
     public Object h(Object boxScope, Object composer, Object changed) {
-        composehost.Material.lazyColumn((composehost.ComposerCore) composer, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> k7.z_2.a);
-        return k7.z_2.a;
+        composehost.Material.lazyColumn((composehost.ComposerCore) composer, null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.compose.ComposableCallback;
 
 import composehost.ComposerCore;
 import composehost.Material;
+import kotlin.Unit;
 
 /**
  * The section body that app/ui/compose/ComposableCallback kind 1 restarts: a Section node; and the
@@ -25,7 +26,7 @@ public final class SectionComposables {
     public static void sectionHeader(ui.Modifier modifier, String name, functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         Material.card(composer, onClick, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, ch) -> {
             Material.text((ComposerCore) c, name, null);
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

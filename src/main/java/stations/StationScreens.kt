@@ -42,8 +42,8 @@ object StationScreens {
         composer.startRestartGroup(-1368904717)
         val state = Effects.collectAsState(composer, viewModel.uiState, null).getValue() as CategoryScreenState
         val category = state.category
-        val openAlbum = y7.c_2 { NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail((it as Album).id, it.name)); k7.z_2.a }
-        val refresh = functions.Function0 { viewModel.refresh(); k7.z_2.a }
+        val openAlbum = y7.c_2 { NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail((it as Album).id, it.name)); Unit }
+        val refresh = functions.Function0 { viewModel.refresh(); Unit }
         var snackbarHost = composer.rememberedValue()
         if (snackbarHost === ComposerCore.empty()) {
             snackbarHost = SyncedStateHolder()
@@ -86,7 +86,7 @@ object StationScreens {
             if (station != null && restored && viewModel.query.value.isNotBlank() && !viewModel.session.value.loaded) viewModel.search(station)
             Unit
         })
-        val search = y7.a_2 { if (station != null) viewModel.search(station); k7.z_2.a }
+        val search = y7.a_2 { if (station != null) viewModel.search(station); Unit }
         val (openArtist, openAlbum, openSong) = opens(navController)
         var holder = composer.rememberedValue()
         if (holder === ComposerCore.empty()) {
@@ -112,8 +112,8 @@ object StationScreens {
     /** A search result's clicks: the artist, the album, the song's album opens. */
     private fun opens(navController: nav.HeaderState) = listOf(
         y7.c_2 { ArtistDetailAction(navController as app.header.HeaderState, it as IndexedRecord, 0).run() },
-        y7.c_2 { NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail((it as Album).id, it.name)); k7.z_2.a },
-        y7.c_2 { NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail((it as Song).albumId, it.album)); k7.z_2.a })
+        y7.c_2 { NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail((it as Album).id, it.name)); Unit },
+        y7.c_2 { NavigationActions.openAlbum(navController as navstate.HeaderState, AlbumDetail((it as Song).albumId, it.album)); Unit })
 
     /**
      * The TV layout's search screen (Screens.StationScreen; SectionLambda restarts it): the search field's
@@ -134,10 +134,10 @@ object StationScreens {
         val query = viewModel.query as d0.Z_2
         Effects.launched(composer, arrayOf(text), { scope: Any?, c: Any? ->
             LaunchInScopeSuspend(text, query, null).i(scope, p7.c_2.of(c as kotlin.coroutines.Continuation<Any?>))
-            RefreshLaunchLambda(text, y7.c_2 { viewModel.setQuery(it as String); k7.z_2.a }, query, null).i(scope, p7.c_2.of(c))
+            RefreshLaunchLambda(text, y7.c_2 { viewModel.setQuery(it as String); Unit }, query, null).i(scope, p7.c_2.of(c))
         })
         val (openArtist, openAlbum, openSong) = opens(navController)
-        HomeScreens.homeContent(text, viewModel.session, y7.a_2 { if (station != null) viewModel.search(station); k7.z_2.a },
+        HomeScreens.homeContent(text, viewModel.session, y7.a_2 { if (station != null) viewModel.search(station); Unit },
             openArtist, openAlbum, openSong, null, composer as d0.p_2, 0)
         composer.endRestartGroup().d = app.ui.compose2.SectionLambda(navController, viewModel, stationFlow, changed, 0)
     }

@@ -57,15 +57,15 @@ object AlbumScreen {
         val state = Effects.collectAsState(composer, viewModel.uiState, null).getValue() as AlbumScreenState
         val album = state.album
         val onRequest = y7.c_2 { request.invoke(it as Song, album!!.songs.indexOf(it)) }
-        val onFave = y7.c_2 { viewModel.faveAlbum(); k7.z_2.a }
-        val refresh = app.function.Action { viewModel.refresh(); k7.z_2.a }
+        val onFave = y7.c_2 { viewModel.faveAlbum(); Unit }
+        val refresh = app.function.Action { viewModel.refresh(); Unit }
         var showDialog = composer.rememberedValue()
         if (showDialog === ComposerCore.empty()) {
             showDialog = d0.g0_2<Any?>(false, Policy.STRUCTURAL)
             composer.updateRememberedValue(showDialog)
         }
         val dialog = showDialog as app.helpers.Z_2
-        val hideDialog = y7.a_2 { dialog.setValue(false); k7.z_2.a }
+        val hideDialog = y7.a_2 { dialog.setValue(false); Unit }
         var scaffold = composer.rememberedValue()
         if (scaffold === ComposerCore.empty()) {
             scaffold = SnackbarHostHolder(SyncedStateHolder())

@@ -3,6 +3,7 @@ package views;
 import composehost.ComposerCore;
 import composehost.Material;
 import model.KeyedItemWrapper;
+import kotlin.Unit;
 
 /**
  * ListItemContent2's item views: itemRow, a keyed item's row in a column (its label; a click hands
@@ -17,7 +18,7 @@ public final class ItemViews {
     public static void itemRow(KeyedItemWrapper item, y7.c_2 onClick, y7.c_2 onLongClick, d0.p_2 composer, int changed) {
         Material.card(composer, (y7.a_2) () -> onClick.a(item), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Material.text((ComposerCore) c, item.label, null);
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -25,7 +26,7 @@ public final class ItemViews {
             d0.p_2 composer, int changed, int defaults) {
         Material.card(composer, onClick, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Material.text((ComposerCore) c, item.label, null);
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,8 @@
 // The app's scaffold composables (R8 name): i the scaffold's bar state, d the scaffold of a tabbed screen (its top bar, the text filter that the screen's pages share, its content, its dialog), f a clickable card.
 package app.compose3;
 
+import kotlin.Unit;
+
 public final class K_2 {
     private K_2() {
     }
@@ -46,13 +48,13 @@ public final class K_2 {
             composehost.Fn.call(topBar, inner, 0);
             composehost.Material.textField(inner, value, (y7.c_2) v -> {
                 text.setValue((String) v);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }, composehost.Mod.with(null, composehost.Mod.TEST_TAG, "library_filter"), composehost.Res.string(inner, com.ixvalia.rainwaveplayer.R.string.filter));
             composehost.Fn.call(station, inner, 0);
             composehost.Fn.call(content, holder, inner, 0);
             composehost.Fn.call(navigation, inner, 0);
             composehost.Fn.call(dialog, inner, 0);
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 

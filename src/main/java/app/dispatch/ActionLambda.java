@@ -27,7 +27,7 @@ import com.google.android.gms.internal.cast.y0_2;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import w0.M_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,20 +78,20 @@ public final class ActionLambda implements y7.c_2 {
                 final w_2 key = t_2.a;
                 final F7.d_2 property = V0.v_2.a[0];
                 key.a(semantics, Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final u0.j_2 focusProperties = (u0.j_2)o;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.f(false);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final V0.j_2 semantics2 = (V0.j_2)o;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 final F7.d_2[] properties = u_2.a;
                 final w_2 m = s_2.m;
-                final z_2 unit = z_2.a;
+                final Unit unit = Unit.INSTANCE;
                 semantics2.e(m, unit);
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class ActionLambda implements y7.c_2 {
                 final w_2 key = t_2.a;
                 final F7.d_2 property2 = V0.v_2.a[0];
                 key.a(semantics3, Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final Context context = (Context)o;
@@ -233,7 +233,7 @@ public final class ActionLambda implements y7.c_2 {
             // Clears the semantics receiver and returns the unit value.
             case 7: {
                 Intrinsics.checkNotNullParameter((V0.j_2)o, "$this$clearAndSetSemantics");
-                o = z_2.a;
+                o = Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -256,20 +256,20 @@ public final class ActionLambda implements y7.c_2 {
             }
             case 2: {
                 final W_2 graphicsLayer = (W_2)o;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final M_2 graphicsLayer2 = (M_2)o;
                 Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 // Applies 0.8f to the graphics layer through its a call.
                 graphicsLayer2.a(0.8f);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final V0.j_2 semantics4 = (V0.j_2)o;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 u_2.h(semantics4, 4);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         return o;

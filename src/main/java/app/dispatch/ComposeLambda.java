@@ -4,7 +4,7 @@ import I4.A_2;
 
 import X.f0_2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one of two composable calls so the call can run again during
@@ -63,13 +63,13 @@ public final class ComposeLambda implements y7.e_2 {
                 final l0.a_2 third = (l0.a_2)this.shape;
                 final l0.a_2 fourth = (l0.a_2)this.colors;
                 A_2.c(first, second, third, fourth, this.selected, this.onClick, composer, x);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final d0.p_2 composer2 = (d0.p_2)o;
                 ((Integer)o2).intValue();
                 j6.b_2.d(this.content, this.selected, this.onClick, (p0.q_2)this.modifier, (L.e_2)this.shape, (f0_2)this.colors, composer2, d0.q_2.X(this.changed | 0x1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import X.f0_2;
 import d0.T0_2;
 import d0.j0_2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import p0.r_2;
 
@@ -108,6 +108,6 @@ public final class DrawerItemContent implements y7.e_2 {
             // The two true closes end the box node and then the row node, in that order.
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.S1_2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import p0.r_2;
 import com.ixvalia.rainwaveplayer.R;
@@ -130,6 +130,6 @@ public final class DrawerSheetContent implements y7.f_2 {
             // Closes the column node emitted above.
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * One class serves several one-argument lambdas around a captured action; variant picks how the
  * argument and the action's result are used.
@@ -20,7 +22,7 @@ public final class ActionLambda extends z7.k implements y7.c_2 {
             case 0:
                 I0.q_2 change = (I0.q_2) p1;
                 this.action.c();
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long offset = ((v0.b_2) this.action.c()).a;
                 // Re-wraps the packed offset that the action returned in a new instance.
@@ -31,7 +33,7 @@ public final class ActionLambda extends z7.k implements y7.c_2 {
             case 3:
                 long position = ((v0.b_2) p1).a;
                 this.action.c();
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 u0.u_2 it = (u0.u_2) p1;
                 // The action runs only when c on the argument is true; in every other case it runs
@@ -39,7 +41,7 @@ public final class ActionLambda extends z7.k implements y7.c_2 {
                 if (it.c()) {
                     this.action.c();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import X.S2_2;
 import X.Y2_2;
 import X.f3_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves several three-argument lambdas; variant picks the body and captured holds that
@@ -22,7 +23,7 @@ public final class ComposeContentLambda extends z7.k implements y7.f_2 {
     // Each variant is a separate three-argument lambda sharing this class.
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         d0.U emptySlot = d0.k.a;
         Object captured = this.captured;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Suspend-lambda body that runs one dispatch on the scope's core with a fixed amount; the receiver
  * scope is bound per invocation through n.
@@ -17,7 +19,7 @@ public final class FlushLambda extends r7.i_2 implements y7.e_2 {
     public final Object i(Object receiver, Object completion) {
         // Builds a fresh instance bound to the receiver and runs its body immediately with the
         // unit value as the initial result.
-        return ((FlushLambda) n((CacheScope) receiver, (p7.c_2) completion)).p(k7.z_2.a);
+        return ((FlushLambda) n((CacheScope) receiver, (p7.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class FlushLambda extends r7.i_2 implements y7.e_2 {
         // Passes the core both as instance and together with its own target, with the amount
         // captured at construction and a fixed final argument of 1.
         CacheCore.dispatch(core, core.target, this.amount, 1);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.loader;
 import errors.ErrorMapper;
 import app.garvono.tasks.ErrorMessage;
 import app.screen2.SearchScreenState;
+import kotlin.Unit;
 
 /**
  * Error handler that turns the Throwable into an ErrorMessage through ErrorMapper using repository
@@ -20,7 +21,7 @@ public final class ErrorResultEmitter extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object th, Object continuation) {
         ErrorResultEmitter errorResultEmitter = (ErrorResultEmitter) n((Throwable) th, (kotlin.coroutines.Continuation) continuation);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         errorResultEmitter.p(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class ErrorResultEmitter extends r7.i_2 implements y7.e_2 {
         ErrorMessage errorMessage = ErrorMapper.mapError(th, this.this$0.resources);
         SearchScreenState searchScreenState = new SearchScreenState(false, false, null, errorMessage);
         sessionHost.n(null, searchScreenState);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

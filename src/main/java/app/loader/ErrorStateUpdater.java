@@ -2,6 +2,7 @@ package app.loader;
 
 import app.garvono.tasks.ErrorMessage;
 import app.screen2.LibraryScreenState;
+import kotlin.Unit;
 
 /**
  * Error handler for a flow. It ignores the Throwable itself and only rewrites sessionState with a
@@ -19,7 +20,7 @@ public final class ErrorStateUpdater extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object th, Object continuation) {
         ErrorStateUpdater errorStateUpdater = (ErrorStateUpdater) n((Throwable) th, (kotlin.coroutines.Continuation) continuation);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         errorStateUpdater.p(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class ErrorStateUpdater extends r7.i_2 implements y7.e_2 {
         // Reads and then writes without comparing, so an update made between getValue and n can be
         // overwritten.
         mutableStateFlow.n(null, LibraryScreenState.copy(libraryScreenState, false, null, errorMessage, 14));
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

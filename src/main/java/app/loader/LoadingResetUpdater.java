@@ -2,6 +2,7 @@ package app.loader;
 
 import app.garvono.tasks.ErrorMessage;
 import app.screen2.LibraryScreenState;
+import kotlin.Unit;
 
 /**
  * Error handler with the same body as ErrorStateUpdater, but it writes to playerState instead of
@@ -18,7 +19,7 @@ public final class LoadingResetUpdater extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object th, Object continuation) {
         LoadingResetUpdater loadingResetUpdater = (LoadingResetUpdater) n((Throwable) th, (kotlin.coroutines.Continuation) continuation);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         loadingResetUpdater.p(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class LoadingResetUpdater extends r7.i_2 implements y7.e_2 {
         LibraryScreenState libraryScreenState = (LibraryScreenState) mutableStateFlow.getValue();
         ErrorMessage errorMessage = new ErrorMessage(null, 3, 6);
         mutableStateFlow.n(null, LibraryScreenState.copy(libraryScreenState, false, null, errorMessage, 14));
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.loader;
 
 import model.CategoryRecord;
 import app.screen2.SearchScreenState;
+import kotlin.Unit;
 
 /**
  * Publishes a loaded CategoryRecord as a fresh SearchScreenState with the second flag true and no
@@ -19,7 +20,7 @@ public final class ResultStateEmitter extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object record, Object continuation) {
         ResultStateEmitter resultStateEmitter = (ResultStateEmitter) n((CategoryRecord) record, (kotlin.coroutines.Continuation) continuation);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         resultStateEmitter.p(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class ResultStateEmitter extends r7.i_2 implements y7.e_2 {
         N7.A0_2 sessionHost = this.this$0.session;
         SearchScreenState searchScreenState = new SearchScreenState(false, true, categoryRecord, null);
         sessionHost.n(null, searchScreenState);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

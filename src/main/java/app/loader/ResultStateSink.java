@@ -1,6 +1,7 @@
 package app.loader;
 
 import app.screen2.LibraryScreenState;
+import kotlin.Unit;
 
 /**
  * Flow collector that replaces sessionState with each LibraryScreenState it receives. It performs
@@ -18,7 +19,7 @@ public final class ResultStateSink extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object state, Object continuation) {
         ResultStateSink resultStateSink = (ResultStateSink) n((LibraryScreenState) state, (kotlin.coroutines.Continuation) continuation);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         resultStateSink.p(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class ResultStateSink extends r7.i_2 implements y7.e_2 {
     public final Object p(Object obj) {
         x6.z0_2.V(obj);
         this.this$0.sessionState.m((LibraryScreenState) this.L$0);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

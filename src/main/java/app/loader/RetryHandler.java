@@ -3,6 +3,7 @@ package app.loader;
 import app.ui.actions.DispatchAction;
 import events.RetryAction;
 import app.garvono.tasks.ErrorMessage;
+import kotlin.Unit;
 
 /**
  * Offers a retry only after loading has finished and an error is present. Code 20 routes the retry
@@ -20,7 +21,7 @@ public final class RetryHandler extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object holder, Object continuation) {
         RetryHandler retryHandler = (RetryHandler) n((ValueHolder) holder, (p7.c_2) continuation);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         retryHandler.p(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class RetryHandler extends r7.i_2 implements y7.e_2 {
                 this.this$0.events.emit(new RetryAction(valueHolder.album, errorMessage, new DispatchAction(this.this$0, 20, valueHolder)));
             }
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.loader;
 import app.ui.actions.DispatchAction;
 import events.RetryAction;
 import app.garvono.tasks.ErrorMessage;
+import kotlin.Unit;
 
 /**
  * Same rule as RetryHandler, except the retry is dispatched through the PlayerController with code
@@ -20,7 +21,7 @@ public final class RetryHandler2 extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object holder, Object continuation) {
         RetryHandler2 retryHandler2 = (RetryHandler2) n((ValueHolder) holder, (p7.c_2) continuation);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         retryHandler2.p(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class RetryHandler2 extends r7.i_2 implements y7.e_2 {
                 this.this$0.events.emit(new RetryAction(valueHolder.album, errorMessage, new DispatchAction(this.this$0, 14, valueHolder)));
             }
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

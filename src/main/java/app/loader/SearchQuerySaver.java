@@ -1,5 +1,7 @@
 package app.loader;
 
+import kotlin.Unit;
+
 /**
  * Flow collector that writes every emitted query to prefs as it arrives, including an empty one.
  * The literal is the preference key, so changing it loses queries already saved.
@@ -16,7 +18,7 @@ public final class SearchQuerySaver extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object query, Object continuation) {
         SearchQuerySaver searchQuerySaver = (SearchQuerySaver) n((CharSequence) query, (kotlin.coroutines.Continuation) continuation);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         searchQuerySaver.p(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class SearchQuerySaver extends r7.i_2 implements y7.e_2 {
     public final Object p(Object obj) {
         x6.z0_2.V(obj);
         this.this$0.prefs.putString((CharSequence) this.L$0, "com.ixvalia.data.search_query");
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import model.CategoryRecord;
 import a5.ItemWrapper;
 import app.model.KeyedItemWrapper;
 import app.screen2.SearchScreenState;
+import kotlin.Unit;
 
 /**
  * Reacts to a LoadResultState. A selected state with no request updates the checkbox of the
@@ -25,7 +26,7 @@ public final class SelectionUpdater extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object state, Object continuation) {
         SelectionUpdater selectionUpdater = (SelectionUpdater) n((LoadResultState) state, (p7.c_2) continuation);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         selectionUpdater.p(unit);
         return unit;
     }
@@ -82,6 +83,6 @@ public final class SelectionUpdater extends r7.i_2 implements y7.e_2 {
                 this.this$0.events.emit(new SelectionAction(checked, errorMessage, new DispatchAction(this.this$0, 19, loadResultState)));
             }
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.loader;
 
 import app.screen2.LibraryScreenState;
+import kotlin.Unit;
 
 /**
  * Flow collector that pushes each LibraryScreenState it receives into libraryState unchanged,
@@ -20,7 +21,7 @@ public final class StateSink extends r7.i_2 implements y7.e_2 {
         // Runs the body straight after creating the instance, so every emitted value gets its own
         // instance and L$0 is never reused.
         StateSink stateSink = (StateSink) n((LibraryScreenState) state, (kotlin.coroutines.Continuation) continuation);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         stateSink.p(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class StateSink extends r7.i_2 implements y7.e_2 {
     public final Object p(Object obj) {
         x6.z0_2.V(obj);
         this.this$0.libraryState.m((LibraryScreenState) this.L$0);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.loader;
 
 import app.screen2.LibraryScreenState;
+import kotlin.Unit;
 
 /**
  * Flow collector that replaces playerState with each LibraryScreenState it receives, overwriting
@@ -18,7 +19,7 @@ public final class StateSink2 extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object state, Object continuation) {
         StateSink2 stateSink2 = (StateSink2) n((LibraryScreenState) state, (kotlin.coroutines.Continuation) continuation);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         stateSink2.p(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class StateSink2 extends r7.i_2 implements y7.e_2 {
     public final Object p(Object obj) {
         x6.z0_2.V(obj);
         this.this$0.playerState.m((LibraryScreenState) this.L$0);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import items.ItemPage;
 import app.ui.compose2.IndexMapper;
 import app.screen2.LibraryScreenState;
 import app.model.station.Station;
+import kotlin.Unit;
 
 /**
  * Coroutine body that takes two inputs, with the third arity slot for the continuation. Variants 0
@@ -40,7 +41,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
                 StationStateBuilder stationStateBuilder = new StationStateBuilder((Station) this.$station, (kotlin.coroutines.Continuation) continuation, 0);
                 stationStateBuilder.L$0 = cachedPage;
                 stationStateBuilder.L$1 = str;
-                return stationStateBuilder.p(k7.z_2.a);
+                return stationStateBuilder.p(Unit.INSTANCE);
             }
             case 1: {
                 ItemPage itemPage = (ItemPage) first;
@@ -48,7 +49,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
                 StationStateBuilder stationStateBuilder = new StationStateBuilder((Station) this.$station, (kotlin.coroutines.Continuation) continuation, 1);
                 stationStateBuilder.L$0 = itemPage;
                 stationStateBuilder.L$1 = str;
-                return stationStateBuilder.p(k7.z_2.a);
+                return stationStateBuilder.p(Unit.INSTANCE);
             }
             case 2: {
                 ItemPage2 itemPage2 = (ItemPage2) first;
@@ -56,7 +57,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
                 StationStateBuilder stationStateBuilder = new StationStateBuilder((Station) this.$station, (kotlin.coroutines.Continuation) continuation, 2);
                 stationStateBuilder.L$0 = itemPage2;
                 stationStateBuilder.L$1 = str;
-                return stationStateBuilder.p(k7.z_2.a);
+                return stationStateBuilder.p(Unit.INSTANCE);
             }
             default: {
                 d3.x_2 previous = (d3.x_2) first;
@@ -64,7 +65,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
                 StationStateBuilder stationStateBuilder = new StationStateBuilder((d3.G_2) this.$station, (kotlin.coroutines.Continuation) continuation, 3);
                 stationStateBuilder.L$0 = previous;
                 stationStateBuilder.L$1 = current;
-                return stationStateBuilder.p(k7.z_2.a);
+                return stationStateBuilder.p(Unit.INSTANCE);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.loader;
 
 import events.RemoveAction;
 import model.KeyedItemWrapper;
+import kotlin.Unit;
 
 /**
  * A no-argument callback for one request. Variant 0 only emits a RemoveAction event, while any
@@ -24,10 +25,10 @@ public final class ThunkTask implements y7.a_2 {
         switch (variant) {
             case 0:
                 this.this$0.events.emit(new RemoveAction(this.$request));
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.this$0.remove(this.$request);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

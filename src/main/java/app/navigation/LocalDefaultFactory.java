@@ -18,7 +18,7 @@ import d8.w_2;
 
 import java.lang.annotation.Annotation;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import y7.a_2;
 
@@ -77,9 +77,9 @@ public final class LocalDefaultFactory implements a_2, functions.Action {
                 return q_2.M(null, U.v);
             case 16:
                 return Boolean.TRUE;
-            // Any unknown id falls back to z_2.a and does not throw.
+            // Any unknown id falls back to Unit.INSTANCE and does not throw.
             default:
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Result.Failure;
-import k7.z_2;
+import kotlin.Unit;
 
 import l7.q_2;
 import l7.s_2;
@@ -72,7 +72,7 @@ public final class CertificateTrustChecker {
             // The signature must verify against the anchor's public key; any exception here makes
             // the certificate untrusted.
             issuedCertificate.verify(anchorCertificate.getPublicKey());
-            result = z_2.a;
+            result = Unit.INSTANCE;
          } catch (Throwable e) {
             result = z0_2.F(e);
          }

@@ -2,6 +2,7 @@ package app.screen;
 
 import composehost.ComposerCore;
 import composehost.Material;
+import kotlin.Unit;
 
 /** GridContentBuilder kind 2's actions cell (scope, composer, changed): a row; the state is kept. Plain: the first commit gives no cell body. */
 public final class ActionsFactory implements y7.f_2 {
@@ -16,6 +17,6 @@ public final class ActionsFactory implements y7.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         Material.row((ComposerCore) composer, null, null);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

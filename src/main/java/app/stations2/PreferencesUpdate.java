@@ -3,6 +3,7 @@ package app.stations2;
 import app.garvono.tasks.PreferenceKeys;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PreferencesUpdate
 implements y7.c_2
@@ -25,6 +26,6 @@ implements y7.c_2
 		Intrinsics.checkNotNullParameter(preferences, "preferences");
 		preferences.e(PreferenceKeys.SID.key, this.sid);
 		preferences.e(PreferenceKeys.SONG_ORDER.key, this.songOrder);
-		return k7.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

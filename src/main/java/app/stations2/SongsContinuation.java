@@ -3,6 +3,7 @@ package app.stations2;
 import app.model.info.InfoResponse;
 
 import x6.z0_2;
+import kotlin.Unit;
 
 public final class SongsContinuation extends r7.i_2 implements
 		y7.e_2 {
@@ -16,7 +17,7 @@ public final class SongsContinuation extends r7.i_2 implements
 
 	@Override
 	public final Object i(Object info, Object continuation) {
-		return ((SongsContinuation) n((InfoResponse) info, (p7.c_2) continuation)).p(k7.z_2.a);
+		return ((SongsContinuation) n((InfoResponse) info, (p7.c_2) continuation)).p(Unit.INSTANCE);
 	}
 
 	/**
@@ -42,6 +43,6 @@ public final class SongsContinuation extends r7.i_2 implements
 		InfoResponse info = (InfoResponse) this.result;
 		this.owner.applyStationNames(info.stations);
 
-		return k7.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,7 @@ import composehost.Material;
 import composehost.Res;
 
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.Unit;
 
 /** The TV search surface's parts (ScreenContent3 kind 5): the search bar and the results below it. */
 public final class TopBar {
@@ -17,11 +18,11 @@ public final class TopBar {
             ComposerCore inner = (ComposerCore) c;
             Material.textField(inner, text.getText(), (y7.c_2) value -> {
                 text.setText((String) value);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }, null, Res.string(inner, R.string.search));
             Material.iconButton(inner, onSearch, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c2, ch2) ->
                     Material.icon((ComposerCore) c2, Res.painter((ComposerCore) c2, R.drawable.ic_search), Res.string((ComposerCore) c2, R.string.search), null));
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -11,6 +11,7 @@ import q3.X0_2;
 import q3.o0_2;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sample composable content wrapped by the lambda holders of this package.
@@ -59,7 +60,7 @@ public final class SampleContent implements y7.e_2
 		d0.U memo = d0.k.a;
 		int changed = ((Number)third).intValue();
 		p0.n_2 body = p0.n_2.q;
-		k7.z_2 unit = k7.z_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch(index)
 		{
 			case 0 ->

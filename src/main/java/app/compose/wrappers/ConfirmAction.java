@@ -1,5 +1,7 @@
 package app.compose.wrappers;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action that passes the stored album to a callback; variant only decides whether a
  * null callback is allowed.
@@ -19,7 +21,7 @@ public final class ConfirmAction implements y7.a_2 {
     public final Object c() {
         y7.c_2 callback;
         model.Album value;
-        k7.z_2 unit;
+        Unit unit;
         switch (this.variant) {
             case 0:
                 callback = this.onConfirm;
@@ -29,25 +31,25 @@ public final class ConfirmAction implements y7.a_2 {
                     value = this.item;
                     callback.a(value);
                 }
-                unit = k7.z_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 callback = this.onConfirm;
                 value = this.item;
                 callback.a(value);
-                unit = k7.z_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             case 2:
                 callback = this.onConfirm;
                 value = this.item;
                 callback.a(value);
-                unit = k7.z_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 callback = this.onConfirm;
                 value = this.item;
                 callback.a(value);
-                unit = k7.z_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.compose.wrappers;
 
 import app.widgets.RangeBound;
+import kotlin.Unit;
 
 public final class ContentWrapper implements y7.e_2 {
     public final int kind;
@@ -25,14 +26,14 @@ public final class ContentWrapper implements y7.e_2 {
                 // Setting bit 1 marks the call as forced before the flags go to the label.
                 int updatedFlags = d0.q_2.X(this.flags | 1);
                 RangeBound.Label(this.modifier, this.label, composer, updatedFlags);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = d0.q_2.X(1);
                 String label = this.label;
                 int flags = this.flags;
                 l7.F_2.a(this.modifier, label, composer, updatedFlags, flags);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

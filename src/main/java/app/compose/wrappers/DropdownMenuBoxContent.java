@@ -7,6 +7,7 @@ import app.ui.components.TvListItemSingletons;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DropdownMenuBoxContent implements y7.f_2 {
     public final Enum selectedItem;
@@ -97,7 +98,7 @@ public final class DropdownMenuBoxContent implements y7.f_2 {
                             l0.b_2.c(1471459572, new DropdownMenuContent(this.items, this.onSelect, label, this.flags, style, expanded, 0), composer),
                             composer, 24624, 6 | ((changed << 3) & 112), 1004);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A0_2 exposedDropdownMenuBoxScope2 = (A0_2) receiver;
@@ -152,7 +153,7 @@ public final class DropdownMenuBoxContent implements y7.f_2 {
                             l0.b_2.c(-1183277692, new DropdownMenuContent(this.items, this.onSelect, label2, this.flags, style2, expanded2, 1), composer2),
                             composer2, 24624, 6 | ((changed2 << 3) & 112), 1004);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

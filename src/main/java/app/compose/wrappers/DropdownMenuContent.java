@@ -14,6 +14,7 @@ import d0.j0_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Kinds 0 and 1 emit the items of an exposed dropdown menu; kind 2 lays out a list beside its controls.
 public final class DropdownMenuContent implements y7.f_2 {
@@ -88,7 +89,7 @@ public final class DropdownMenuContent implements y7.f_2 {
                     // Tells the composer to keep the previous output when this body is skipped.
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E.w_2 dropdownMenuScope2 = (E.w_2) receiver;
@@ -115,7 +116,7 @@ public final class DropdownMenuContent implements y7.f_2 {
                 } else {
                     composer2.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.a_2 column = (androidx.compose.foundation.layout.a_2) receiver;
@@ -215,7 +216,7 @@ public final class DropdownMenuContent implements y7.f_2 {
                 } else {
                     composer3.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.compose.wrappers;
 
 import track.TrackItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class IndexedItemSetter implements y7.c_2 {
     public final int kind;
@@ -23,13 +24,13 @@ public final class IndexedItemSetter implements y7.c_2 {
                 Intrinsics.checkNotNullParameter(pick, "it");
                 int index = ((Number) this.indexState.getValue()).intValue();
                 this.list.set(index, pick);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(pick, "it");
                 int index = ((Number) this.indexState.getValue()).intValue();
                 this.list.set(index, pick);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

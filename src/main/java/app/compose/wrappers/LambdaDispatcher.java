@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class stands for many two-argument lambdas; variant picks the body, and target and extra are
@@ -54,7 +55,7 @@ public final class LambdaDispatcher implements y7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

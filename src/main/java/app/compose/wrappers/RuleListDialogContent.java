@@ -19,6 +19,7 @@ import q3.V0_2;
 import x.F0_2;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the content of a rule list dialog; variant picks between two renderings that differ only
@@ -184,7 +185,7 @@ public final class RuleListDialogContent implements y7.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return k7.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -300,7 +301,7 @@ public final class RuleListDialogContent implements y7.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return k7.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

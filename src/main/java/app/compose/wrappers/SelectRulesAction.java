@@ -1,5 +1,7 @@
 package app.compose.wrappers;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action that hands the stored rule list to onSelect; both variants do the same
  * thing.
@@ -21,12 +23,12 @@ public final class SelectRulesAction implements y7.a_2 {
         switch (this.variant) {
             case 0:
                 this.onSelect.a(this.rules);
-                k7.z_2 objectRef = k7.z_2.a;
+                Unit objectRef = Unit.INSTANCE;
                 obj = objectRef;
                 return obj;
             default:
                 this.onSelect.a(this.rules);
-                objectRef = k7.z_2.a;
+                objectRef = Unit.INSTANCE;
                 obj = objectRef;
                 return obj;
         }

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import app.choices.Option;
 import track.TrackItem;
+import kotlin.Unit;
 
 public final class SelectionAction implements y7.a_2, functions.Action {
     public final int kind;
@@ -27,7 +28,7 @@ public final class SelectionAction implements y7.a_2, functions.Action {
                 // in-range Number or the cast or remove fails.
                 int indexToRemove = ((Number) this.selectedState.getValue()).intValue();
                 this.selection.remove(indexToRemove);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Adds a pick for the first option not yet in use.
@@ -51,12 +52,12 @@ public final class SelectionAction implements y7.a_2, functions.Action {
                     TrackItem pick = TrackItem.of(unused);
                     this.selection.add(pick);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int indexToRemove2 = ((Number) this.selectedState.getValue()).intValue();
                 this.selection.remove(indexToRemove2);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Iterator iterator2 = Option.entries.iterator();
@@ -76,7 +77,7 @@ public final class SelectionAction implements y7.a_2, functions.Action {
                     TrackItem pick2 = TrackItem.of(unused2);
                     this.selection.add(pick2);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n0.s_2 list = this.selection;

@@ -9,6 +9,7 @@ import java.util.Set;
 import app.choices.Option;
 import track.TrackItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Stores the set of options used by the collected picks.
 public final class SelectionCollector implements N7.i_2 {
@@ -55,7 +56,7 @@ public final class SelectionCollector implements N7.i_2 {
                     }
                 }
                 this.selectedState.setValue(options);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Same as kind 0, kept as a separate kind for a second caller.
@@ -81,7 +82,7 @@ public final class SelectionCollector implements N7.i_2 {
                     }
                 }
                 this.selectedState.setValue(options2);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

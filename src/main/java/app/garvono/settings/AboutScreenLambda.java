@@ -8,6 +8,7 @@ import app.navigation.CompositionLocals;
 import app.navigation.ScreenLayoutSpec;
 
 import com.ixvalia.rainwaveplayer.view.activity.AboutActivity;
+import kotlin.Unit;
 
 /**
  * Two modes share this class. Mode 0 draws the screen from four remembered actions. Any other mode
@@ -79,7 +80,7 @@ public final class AboutScreenLambda implements y7.e_2 {
                     // which activity action each position receives.
                     l8.d_2.b(action, action2, action3, action4, composer, 0);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.p_2 composer = (d0.p_2) object;
@@ -94,7 +95,7 @@ public final class AboutScreenLambda implements y7.e_2 {
                     d0.q_2.a(CompositionLocals.LocalUiScreenConfig.a(new ScreenLayoutSpec(configuration, windowSizeClass)),
                             l0.b_2.c(-1779390298, new AboutScreenLambda(aboutActivity, 0), composer), composer, 56);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import app.garvono.actions.ActivityAction;
 import app.loader.ParallelRepository;
 
 import com.ixvalia.rainwaveplayer.view.activity.AllFavesActivity;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the favorites screen. Any other mode adds the layout spec and wraps a new mode-0
@@ -50,7 +51,7 @@ public final class AllFavesScreenLambda implements y7.e_2 {
                     composer.p(false);
                     s1.a_2.b(favorites, action, composer, 0);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.p_2 composer = (d0.p_2) object;
@@ -63,7 +64,7 @@ public final class AllFavesScreenLambda implements y7.e_2 {
                     d0.q_2.a(CompositionLocals.LocalUiScreenConfig.a(new ScreenLayoutSpec(configuration, windowSizeClass)),
                             l0.b_2.c(-611566354, new AllFavesScreenLambda(allFavesActivity, 0), composer), composer, 56);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

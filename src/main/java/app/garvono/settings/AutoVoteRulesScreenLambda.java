@@ -16,6 +16,7 @@ import com.ixvalia.rainwaveplayer.view.activity.AutoVoteRulesActivity;
 import app.helpers.U0_2;
 import app.helpers.m0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the loader screen. Mode 1 wraps a new mode-0 instance, and any other mode wraps the
@@ -32,7 +33,7 @@ public final class AutoVoteRulesScreenLambda implements y7.e_2 {
 
     @Override
     public final Object i(Object object, Object object2) {
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         AutoVoteRulesActivity autoVoteRulesActivity = this.activity;
         switch (this.mode) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.garvono.settings;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 public final class LogScreenViewCoroutine extends r7.i_2 implements y7.e_2 {
     public final BaseActivity activity;
@@ -21,7 +22,7 @@ public final class LogScreenViewCoroutine extends r7.i_2 implements y7.e_2 {
         // Each call creates a fresh instance through n and runs its body at once, with unit as
         // input.
         LogScreenViewCoroutine coroutine = (LogScreenViewCoroutine) n((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -48,6 +49,6 @@ public final class LogScreenViewCoroutine extends r7.i_2 implements y7.e_2 {
         }
         // getAnalytics throws when analytics was never injected.
         baseActivity.getAnalytics().track("screen_view", bundle);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

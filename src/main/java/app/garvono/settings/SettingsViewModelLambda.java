@@ -2,6 +2,7 @@ package app.garvono.settings;
 
 import app.garvono.routes.LoaderRoutes;
 import app.garvono.viewmodels.LoaderViewModel;
+import kotlin.Unit;
 
 /**
  * The class holds no state, so the one INSTANCE serves every caller, including
@@ -34,6 +35,6 @@ public final class SettingsViewModelLambda implements y7.e_2 {
             composer.p(false);
             LoaderRoutes.loaderRoute((LoaderViewModel) vm, composer, 0);
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.navigation.ScreenLayoutSpec;
 import app.garvono.actions.ActivityAction;
 
 import com.ixvalia.rainwaveplayer.view.activity.WebViewActivity;
+import kotlin.Unit;
 
 /**
  * The constructor argument order selects the mode. (activity, url) gives mode 1, the outer layer
@@ -47,7 +48,7 @@ public final class WebViewScreenLambda implements y7.e_2 {
                     composer.p(false);
                     l8.d_2.C(0, composer, this.url, action);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.p_2 composer = (d0.p_2) object;
@@ -62,7 +63,7 @@ public final class WebViewScreenLambda implements y7.e_2 {
                     d0.q_2.a(CompositionLocals.LocalUiScreenConfig.a(new ScreenLayoutSpec(configuration, windowSizeClass)),
                             l0.b_2.c(1263789838, new WebViewScreenLambda(this.url, webViewActivity), composer), composer, 56);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

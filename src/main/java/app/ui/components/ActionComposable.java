@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import N7.y0_2;
+import kotlin.Unit;
 
 /**
  * Calls t3.a_2.h again with the arguments captured at construction, typed exactly, so no casts are
@@ -41,6 +42,6 @@ public final class ActionComposable implements y7.e_2 {
         // onCancel is passed as the final callback argument, after onSubmit.
         y7.c_2 overlayActions = this.onCancel;
         t3.a_2.h(this.modifier, this.content, this.state, this.shape, this.onClick, this.onLongClick, callback, overlayActions, composer, updatedChanged);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import d0.j0_2;
 import x6.z0_2;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda with two variants: kind 0 fills a card with a song row, and kind 1 shows an
@@ -34,7 +35,7 @@ public final class CardOrVisibilityContent implements y7.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

@@ -7,6 +7,7 @@ import model.CategoryList;
 import model.IndexedRecord;
 import model.ItemInfo;
 import sections.SectionComponents;
+import kotlin.Unit;
 
 /**
  * Holds one captured composable call so it can be re-run on recomposition; classId picks which
@@ -66,7 +67,7 @@ public final class ContentLambda implements y7.e_2 {
                 int updateChangedFlags = d0.q_2.X(3073);
                 l0.a_2 baseLambda = (l0.a_2) this.secondaryLambda;
                 l8.l_2.E((p0.n_2) this.target, (y7.a_2) this.primaryLambda, (E.o0_2) this.data, baseLambda, composer, updateChangedFlags);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.p_2 composer2 = (d0.p_2) arg0;
                 ((Integer) arg1).intValue();
@@ -74,7 +75,7 @@ public final class ContentLambda implements y7.e_2 {
                 y7.c_2 baseLambda2 = (y7.c_2) this.secondaryLambda;
                 y7.a_2 baseLambda3 = (y7.a_2) this.primaryLambda;
                 l8.l_2.q((Task) this.target, (LoaderState) this.data, baseLambda2, baseLambda3, composer2, updateChangedFlags2);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 d0.p_2 composer3 = (d0.p_2) arg0;
                 ((Integer) arg1).intValue();
@@ -84,7 +85,7 @@ public final class ContentLambda implements y7.e_2 {
                 y7.c_2 baseLambda4 = (y7.c_2) this.data;
                 y7.c_2 baseLambda5 = (y7.c_2) this.secondaryLambda;
                 ListComponents.List((IndexedRecord) this.target, (y7.c_2) this.primaryLambda, baseLambda4, baseLambda5, composer3, updateChangedFlags3);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 d0.p_2 composer4 = (d0.p_2) arg0;
                 ((Integer) arg1).intValue();
@@ -92,7 +93,7 @@ public final class ContentLambda implements y7.e_2 {
                 y7.c_2 baseLambda6 = (y7.c_2) this.data;
                 y7.c_2 baseLambda7 = (y7.c_2) this.secondaryLambda;
                 SectionComponents.Section((CategoryList) this.target, (y7.c_2) this.primaryLambda, baseLambda6, baseLambda7, composer4, updateChangedFlags4);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.p_2 composer5 = (d0.p_2) arg0;
                 ((Integer) arg1).intValue();
@@ -100,7 +101,7 @@ public final class ContentLambda implements y7.e_2 {
                 y7.a_2 baseLambda8 = (y7.a_2) this.primaryLambda;
                 y7.a_2 baseLambda9 = (y7.a_2) this.secondaryLambda;
                 l8.l_2.z((p0.q_2) this.target, (ItemInfo) this.data, baseLambda8, baseLambda9, composer5, updateChangedFlags5);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

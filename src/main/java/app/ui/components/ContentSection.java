@@ -25,6 +25,7 @@ import app.ui.screen.LoaderContent;
 import app.ui.screens.TrackingInteractionSource;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // caseIndex selects which content body this lambda renders for the payload
 public final class ContentSection implements y7.e_2 {
@@ -85,7 +86,7 @@ public final class ContentSection implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -97,7 +98,7 @@ public final class ContentSection implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -107,7 +108,7 @@ public final class ContentSection implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -132,7 +133,7 @@ public final class ContentSection implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -157,7 +158,7 @@ public final class ContentSection implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -182,7 +183,7 @@ public final class ContentSection implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -192,7 +193,7 @@ public final class ContentSection implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -202,7 +203,7 @@ public final class ContentSection implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,7 @@ import x6.CoroutineUtil;
 
 import app.compose.samples.ActionOption;
 import app.compose.samples.ClickableOption;
+import kotlin.Unit;
 
 // Re-invokes a composable with its captured arguments; caseIndex picks the target
 public final class DelegatingComposable implements y7.e_2 {
@@ -40,33 +41,33 @@ public final class DelegatingComposable implements y7.e_2 {
                 // captured value; both constructors drop their changed parameter.
                 int updatedChanged = d0.q_2.X(1);
                 t3.a_2.m((p0.q_2) this.target, (a5.KeyedItemWrapper) this.state, (d0.Z_2) this.scope, composer, updatedChanged);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = d0.q_2.X(1);
                 t3.a_2.g((p0.q_2) this.target, (ClickableOption) this.state, (y7.a_2) this.scope, composer, updatedChanged);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedChanged = d0.q_2.X(1);
                 CoroutineUtil.g((List) this.target, (y7.c_2) this.state, (y7.c_2) this.scope, composer, updatedChanged);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // 385 is 256 + 128 + 1, the only case that sets bits beyond the low one.
                 int updatedChanged = d0.q_2.X(385);
                 HeaderContainer.render((a3.HeaderState) this.target, (d0.Z_2) this.scope, (l0.a_2) this.state, composer, updatedChanged);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int updatedChanged = d0.q_2.X(1);
                 M5.a_2.V((p0.q_2) this.target, (StationDataSource) this.state, (a3.HeaderState) this.scope, composer, updatedChanged);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = d0.q_2.X(1);
                 B7.a_2.f((p0.n_2) this.target, (ActionOption) this.state, (y7.a_2) this.scope, composer, updatedChanged);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

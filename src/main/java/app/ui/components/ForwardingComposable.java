@@ -3,6 +3,7 @@ package app.ui.components;
 import N7.y0_2;
 
 import X.a4;
+import kotlin.Unit;
 
 // Re-invokes a composable with its captured arguments; caseIndex picks the target
 public final class ForwardingComposable implements y7.e_2 {
@@ -51,14 +52,14 @@ public final class ForwardingComposable implements y7.e_2 {
                 // Case 0 passes onClick, onLongClick and onCancel as y7.c_2 callbacks. The default
                 // case casts the same fields to other types.
                 t3.a_2.o(this.modifier, (q4.Destination) this.content, entry, (y0_2) this.shape, (y7.a_2) this.onAction, (y7.c_2) this.onClick, (y7.c_2) this.onLongClick, overlayActions, composer, updatedChanged, this.changedExtra);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.p_2 composer = (d0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = d0.q_2.X(this.changed | 1);
                 l7.K_2.d(this.modifier, (l0.a_2) this.content, (l0.a_2) this.state, (l0.a_2) this.shape, (a4) this.onAction, (l0.a_2) this.onClick, (N7.h_2) this.onLongClick, (l0.a_2) this.onCancel, composer, updatedChanged, this.changedExtra);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

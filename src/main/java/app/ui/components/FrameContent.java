@@ -2,6 +2,7 @@ package app.ui.components;
 
 import com.google.android.gms.internal.measurement.S1_2;
 import models.Model;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the palette frame with its captured arguments.
@@ -24,6 +25,6 @@ public final class FrameContent implements y7.e_2 {
         // ORing in 1 marks the call as forced so that the restart recomposes.
         int updateChangedFlags = d0.q_2.X(this.$changed | 1);
         S1_2.n(this.$info, this.$inputPeriodMillis, composer, updateChangedFlags);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Compose content lambda for an icon button: draws one icon with a localized label as its content
@@ -28,6 +29,6 @@ public final class IconButtonContent implements y7.f_2 {
         } else {
             q3.O_2.a(B7.a_2.Q(iconResId, composerImpl), G0.c_2.O(labelResId, composerImpl), null, 0L, composerImpl, 0, 12);
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

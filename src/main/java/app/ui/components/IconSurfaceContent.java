@@ -12,6 +12,7 @@ import playback.PlaybackState;
 import playback.PlaybackUpdate;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * classId 0 draws the overflow icon button content and any other value draws a filled surface
@@ -28,7 +29,7 @@ public final class IconSurfaceContent implements y7.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;

@@ -21,6 +21,7 @@ import theme.Type;
 import x6.z0_2;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body: a leading element from the model, then a column holding the annotated text block and
@@ -221,6 +222,6 @@ public final class InfoCardContent implements y7.f_2 {
             composer.p(true);
         }
 
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

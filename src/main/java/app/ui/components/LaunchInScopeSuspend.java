@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import x6.z0_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that, given a coroutine scope, launches a collector that restores state into the
@@ -20,7 +21,7 @@ public final class LaunchInScopeSuspend extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         LaunchInScopeSuspend launcher = (LaunchInScopeSuspend) n((kotlinx.coroutines.CoroutineScope) o, (p7.c_2) o1);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         launcher.p(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class LaunchInScopeSuspend extends r7.i_2 implements y7.e_2 {
         // Mode 3 uses the default context and start options, so the launched collector runs
         // independently of this block's completion.
         K7.C_2.u((kotlinx.coroutines.CoroutineScope) scope, null, null, new StateRestoreCollector(target, (androidx.compose.runtime.State) state), 3);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

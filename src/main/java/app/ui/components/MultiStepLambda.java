@@ -5,6 +5,7 @@ import K7.m0_2;
 
 import x6.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lambda with several behaviors selected by kind; it is reused for composable restarts, a rating
@@ -32,21 +33,21 @@ public final class MultiStepLambda implements y7.e_2 {
                 // parameters.
                 int changed = d0.q_2.X(1);
                 z0_2.h((p0.q_2) this.captured, composerImpl, changed);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0.p_2 composerImpl = (d0.p_2) o;
                 ((Integer) o1).getClass();
                 int changed = d0.q_2.X(1);
                 B7.a_2.b((a5.l_2) this.captured, composerImpl, changed);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d0.p_2 composerImpl = (d0.p_2) o;
                 ((Integer) o1).getClass();
                 int changed = d0.q_2.X(1);
                 B7.a_2.j((a5.q_2) this.captured, composerImpl, changed);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a5.K_2 song = (a5.K_2) o;
@@ -54,7 +55,7 @@ public final class MultiStepLambda implements y7.e_2 {
                 Intrinsics.checkNotNullParameter(song, "song");
                 Y4.e_2 rating = new Y4.e_2(song.a, song.b, song.f.k());
                 ((d0.Z_2) this.captured).setValue(rating);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Fold step over coroutine context elements. It counts elements identical to the
@@ -108,7 +109,7 @@ public final class MultiStepLambda implements y7.e_2 {
                 d0.p_2 composerImpl = (d0.p_2) o;
                 ((Integer) o1).getClass();
                 l7.K_2.h((y7.a_2) this.captured, composerImpl, d0.q_2.X(1));
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

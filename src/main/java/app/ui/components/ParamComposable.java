@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 // Re-invokes a composable with its captured arguments; caseIndex picks the target
 public final class ParamComposable implements y7.e_2 {
     public final int caseIndex;
@@ -30,19 +32,19 @@ public final class ParamComposable implements y7.e_2 {
                 // Bit 1 is ORed into the captured changed flags; for example, 2 becomes 3.
                 int updatedChanged = d0.q_2.X(this.changed | 1);
                 t3.a_2.i(this.modifier, (a5.ListEntry) this.payload, composer, updatedChanged);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int updatedChanged = d0.q_2.X(this.changed | 1);
                 B7.a_2.e(this.modifier, (a5.EntryDetail) this.payload, composer, updatedChanged);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.getClass();
                 int updatedChanged = d0.q_2.X(this.changed | 1);
                 B7.a_2.a(this.modifier, (a5.Overview) this.payload, composer, updatedChanged);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Places the measured child at the negated offsets computed by LayoutMeasurePolicy.
@@ -20,7 +21,7 @@ public final class PlacementBlock implements y7.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 M0.W_2 placementScope = (M0.W_2) obj;

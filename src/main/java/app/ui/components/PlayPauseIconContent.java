@@ -2,6 +2,7 @@ package app.ui.components;
 
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Icon button content that toggles between two icons and their descriptions based on playing.
@@ -49,6 +50,6 @@ public final class PlayPauseIconContent implements y7.f_2 {
             }
             q3.O_2.a(icon, description, null, 0L, composerImpl, 0, 12);
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import x6.z0_2;
+import kotlin.Unit;
 
 /**
  * Suspend predicate over a playback position; it answers true while the position is at or before
@@ -20,7 +21,7 @@ public final class PlaybackCompletedCheck extends r7.i_2 implements y7.e_2 {
         long longValue = ((Number) o).longValue();
         p7.c_2 completion = (p7.c_2) o1;
         // Builds a fresh instance bound to this position and runs it once; it never suspends.
-        return ((PlaybackCompletedCheck) n(longValue, completion)).p(k7.z_2.a);
+        return ((PlaybackCompletedCheck) n(longValue, completion)).p(Unit.INSTANCE);
     }
 
     @Override

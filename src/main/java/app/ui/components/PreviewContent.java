@@ -2,6 +2,7 @@ package app.ui.components;
 
 import app.compose.wrappers.ItemLambda;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.Unit;
 
 public final class PreviewContent implements y7.e_2 {
     public static final PreviewContent Icon = new PreviewContent(0);
@@ -18,7 +19,7 @@ public final class PreviewContent implements y7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 d0.p_2 composer = (d0.p_2) obj;

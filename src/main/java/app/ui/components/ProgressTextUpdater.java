@@ -3,6 +3,7 @@ package app.ui.components;
 import d0.c0_2;
 
 import x6.z0_2;
+import kotlin.Unit;
 
 /**
  * Suspend handler that turns each position into a progress fraction and an elapsed-time string,
@@ -26,7 +27,7 @@ public final class ProgressTextUpdater extends r7.i_2 implements y7.e_2 {
         long longValue = ((Number) o).longValue();
         p7.c_2 completion = (p7.c_2) o1;
         ProgressTextUpdater updater = (ProgressTextUpdater) n(longValue, completion);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // The result of p is discarded and Unit is returned, so callers always see Unit.
         updater.p(unit);
         return unit;
@@ -51,6 +52,6 @@ public final class ProgressTextUpdater extends r7.i_2 implements y7.e_2 {
         // The elapsed text is built from the raw position converted with the MILLISECONDS unit.
         String str = M5.a_2.j0(t3.a_2.h0(positionMs, I7.c_2.MILLISECONDS));
         progressTextState.setValue(str);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

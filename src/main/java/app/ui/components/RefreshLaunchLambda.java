@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import x6.z0_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body launched with a scope receiver; n copies the captured state into a fresh instance
@@ -23,7 +24,7 @@ public final class RefreshLaunchLambda extends r7.i_2 implements y7.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a new instance bound to this scope and runs it at once with the unit value.
         RefreshLaunchLambda lambda = (RefreshLaunchLambda) n((kotlinx.coroutines.CoroutineScope) obj, (p7.c_2) obj2);
-        k7.z_2 operation = k7.z_2.a;
+        Unit operation = Unit.INSTANCE;
         lambda.p(operation);
         return operation;
     }
@@ -48,7 +49,7 @@ public final class RefreshLaunchLambda extends r7.i_2 implements y7.e_2 {
         // Starts TransformCollector as a child of the receiving scope, so cancelling that scope
         // also cancels the collection.
         K7.C_2.u(scope, null, null, new TransformCollector(search, onRefresh, (androidx.compose.runtime.State) holder), 3);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -45,6 +45,7 @@ import widgets.DialogButtons;
 import widgets.ScreenParts;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable lambda class shared by six screen bodies; the kind value picks the branch and
@@ -129,7 +130,7 @@ public final class ScreenLambda implements y7.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         p0.n_2 companion = p0.n_2.q;
         d0.U empty = d0.k.a;
-        k7.z_2 operation = k7.z_2.a;
+        Unit operation = Unit.INSTANCE;
         Object v = this.third;
         Object t = this.first;
         Object r = this.store;

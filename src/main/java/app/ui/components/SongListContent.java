@@ -12,6 +12,7 @@ import java.util.List;
 
 import x6.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda with two variants: kind 0 draws the previously played entries in a flow row, and
@@ -32,7 +33,7 @@ public final class SongListContent implements y7.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // For kind 0, songs holds the entry list and state and content hold the two item

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes the two-fraction song row with its original arguments after
  * recomposition.
@@ -31,6 +33,6 @@ public final class SongRowContent implements y7.e_2 {
         y7.a_2 onPrimaryAction = this.onPrimaryAction;
         y7.a_2 onSecondaryAction = this.onSecondaryAction;
         android.support.v4.media.a_2.m(modifier, item, primaryFraction, secondaryFraction, onPrimaryAction, onSecondaryAction, composerImpl, changed);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

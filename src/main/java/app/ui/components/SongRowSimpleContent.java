@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for the single-fraction song row.
  */
@@ -25,6 +27,6 @@ public final class SongRowSimpleContent implements y7.e_2 {
         a5.E_2 item = this.item;
         float fraction = this.fraction;
         android.support.v4.media.a_2.l(modifier, item, fraction, composerImpl, changed);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

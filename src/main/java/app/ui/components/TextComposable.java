@@ -5,6 +5,7 @@ import app.ui.compose.LayoutItemFactory;
 import d0.j0_2;
 import q3.V0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // caseIndex selects which text body this lambda renders
 public final class TextComposable implements y7.e_2 {
@@ -24,7 +25,7 @@ public final class TextComposable implements y7.e_2 {
 
     @Override
     public final Object i(final Object composerArg, final Object changedArg) {
-        // Every branch returns k7.z_2.a whichever path runs, so callers get the same result object
+        // Every branch returns Unit.INSTANCE whichever path runs, so callers get the same result object
         // for each caseIndex.
         switch (this.caseIndex) {
             case 0: {
@@ -41,7 +42,7 @@ public final class TextComposable implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -54,7 +55,7 @@ public final class TextComposable implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -113,7 +114,7 @@ public final class TextComposable implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -128,7 +129,7 @@ public final class TextComposable implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -138,7 +139,7 @@ public final class TextComposable implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -149,7 +150,7 @@ public final class TextComposable implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -159,7 +160,7 @@ public final class TextComposable implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -169,7 +170,7 @@ public final class TextComposable implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -179,7 +180,7 @@ public final class TextComposable implements y7.e_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.navigation.LocalDefaultFactory;
 import items.ItemState;
 import items.ResourceItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument composable bodies sharing one class; classId picks the body, and obj3 is the
@@ -26,7 +27,7 @@ public final class TvListItemContent implements y7.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;

@@ -7,6 +7,7 @@ import java.text.DecimalFormat;
 import q3.V0_2;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button content showing a formatted volume value followed by a fixed icon.
@@ -35,6 +36,6 @@ public final class VolumeLabelContent implements y7.f_2 {
             // decorative.
             q3.O_2.a(B7.a_2.Q(R.drawable.ic_volume, composerImpl), null, null, 0L, composerImpl, 48, 12);
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

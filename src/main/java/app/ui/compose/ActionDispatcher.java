@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.ui.actionbar.ActionBarContent;
 import app.ui.components.ComposeActions;
 import app.ui.lists.ExpandableList;
+import kotlin.Unit;
 
 /**
  * Content lambda that picks one of four renderers by kind and passes the single stored action to
@@ -39,7 +40,7 @@ public final class ActionDispatcher implements y7.e_2 {
 
                 ActionBarContent.render(action, composer, i1);
 
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (d0.p_2) obj;
 
@@ -48,7 +49,7 @@ public final class ActionDispatcher implements y7.e_2 {
 
                 ComposeActions.actionContent(this.action, composer, i24);
 
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 d0.p_2 composer2 = (d0.p_2) obj;
 
@@ -58,7 +59,7 @@ public final class ActionDispatcher implements y7.e_2 {
 
                 ExpandableList.renderItems(action3, composer2, i25);
 
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             // Any kind beyond 2 renders the empty state, so unknown kinds never fail.
             default:
                 d0.p_2 composer3 = (d0.p_2) obj;
@@ -69,7 +70,7 @@ public final class ActionDispatcher implements y7.e_2 {
 
                 ExpandableList.renderEmpty(action2, composer3, i27);
 
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import model.Album;
 import app.model.KeyedItemWrapper;
 import model.MediaItem;
+import kotlin.Unit;
 
 // Passes the item and its index to the callback; kind picks the item type.
 public final class ActionInvoker3 implements y7.a_2 {
@@ -30,7 +31,7 @@ public final class ActionInvoker3 implements y7.a_2 {
                 this.action.i((Album)item, index);
             }
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
 
     }
 

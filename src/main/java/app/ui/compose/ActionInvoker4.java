@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.loader.StationSource;
+import kotlin.Unit;
 
 /**
  * Composable lambda that passes host, source, state and onAction to B7.a_2.o. The index
@@ -35,7 +36,7 @@ public final class ActionInvoker4 implements y7.e_2 {
                 app.helpers.Z_2 state = this.state;
                 y7.a_2 onAction = this.onAction;
                 B7.a_2.o(host, source, state, onAction, composer, changed);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.p_2 composer = (d0.p_2) composerObj;
@@ -44,7 +45,7 @@ public final class ActionInvoker4 implements y7.e_2 {
                 app.helpers.Z_2 state = this.state;
                 y7.a_2 onAction = this.onAction;
                 B7.a_2.o(host, source, state, onAction, composer, changed);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

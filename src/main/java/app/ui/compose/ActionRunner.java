@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Runs two actions in order; every kind does the same thing, and the kind only keeps the five
  * instances created per menu entry apart.
@@ -23,27 +25,27 @@ public final class ActionRunner implements y7.a_2 {
                 // chosen action starts.
                 first.c();
                 second.c();
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 first.c();
                 second.c();
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 first.c();
                 second.c();
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 first.c();
                 second.c();
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 first.c();
                 second.c();
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

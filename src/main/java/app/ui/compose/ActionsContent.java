@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.loader.StationRepository;
 import app.ui.sections.ScreenComposables;
+import kotlin.Unit;
 
 /**
  * Content lambda that renders the screen section with the stored navigator, repository, scope and
@@ -55,7 +56,7 @@ public final class ActionsContent implements y7.e_2 {
                         composer,
                         tmpChanged);
 
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.p_2 composer2 = (d0.p_2) obj;
 
@@ -73,7 +74,7 @@ public final class ActionsContent implements y7.e_2 {
                     composer2,
                     tmpChanged5);
 
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

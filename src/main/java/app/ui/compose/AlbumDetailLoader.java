@@ -3,10 +3,11 @@ package app.ui.compose;
 import app.loader.AlbumDetailViewModel;
 import app.model.station.Station;
 import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs viewModel.loadAlbum(store, album) once and then completes with
- * k7.z_2.a.
+ * Unit.INSTANCE.
  */
 public final class AlbumDetailLoader extends r7.i_2 implements y7.e_2 {
     public final AlbumDetailViewModel viewModel;
@@ -23,7 +24,7 @@ public final class AlbumDetailLoader extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         AlbumDetailLoader loader = (AlbumDetailLoader) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        k7.z_2 result = k7.z_2.a;
+        Unit result = Unit.INSTANCE;
         loader.p(result);
         return result;
     }
@@ -42,6 +43,6 @@ public final class AlbumDetailLoader extends r7.i_2 implements y7.e_2 {
         AlbumDetail album = this.album;
         // store and album are the values fixed at construction, not read again from elsewhere.
         viewModel.loadAlbum(store, album);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.menu.IconButton;
 import app.compose.samples.SnackbarHostHolder;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable with two layouts chosen by the constructor: kind 0 is the dismissible overlay menu,
@@ -201,7 +202,7 @@ public final class AppScreenComposable implements y7.f_2 {
                 composer.p(false);
                 composer.p(true);
                 composer.p(true);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SnackbarHostHolder scaffoldScope = (SnackbarHostHolder) scopeArg;
@@ -233,7 +234,7 @@ public final class AppScreenComposable implements y7.f_2 {
                     // recomposes.
                     l7.K_2.b(value.error, this.onDismiss, composer, 0);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

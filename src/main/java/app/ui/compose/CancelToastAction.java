@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.widget.Toast;
 import app.ui.components.ComposeActions;
+import kotlin.Unit;
 
 /**
  * Coroutine body that cancels whatever toast the state holder has and raises the shared cancelled
@@ -18,7 +19,7 @@ public final class CancelToastAction extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((CancelToastAction) n((kotlinx.coroutines.CoroutineScope) obj, (p7.c_2) obj2)).p(k7.z_2.a);
+        return ((CancelToastAction) n((kotlinx.coroutines.CoroutineScope) obj, (p7.c_2) obj2)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class CancelToastAction extends r7.i_2 implements y7.e_2 {
         // Set even when no toast existed, so readers of the flag see a cancel request either way.
         ComposeActions.toastCancelled = true;
 
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

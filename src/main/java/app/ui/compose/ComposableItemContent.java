@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import track.Track;
 import app.ui.components.ComposeActions;
+import kotlin.Unit;
 
 /**
  * Composable body for one track row that remembers a selection action and passes it with the click
@@ -56,6 +57,6 @@ public final class ComposableItemContent implements y7.e_2 {
             composer.K();
         }
 
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.screen2.ArtistScreenState;
 import app.ui.controls.ControlsHelper;
+import kotlin.Unit;
 
 /**
  * Composable lambda rendering the artist list through ControlsHelper.buildList; both kind branches
@@ -35,14 +36,14 @@ public final class ContentRefreshLambda implements y7.e_2 {
                 X.r2_2 listState = this.listState;
                 y7.a_2 onAction = this.onAction;
                 ControlsHelper.buildList(source, listState, onAction, composer, changed);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = d0.q_2.X(1);
                 X.r2_2 listState = this.listState;
                 y7.a_2 onAction = this.onAction;
                 ControlsHelper.buildList(source, listState, onAction, composer, changed);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

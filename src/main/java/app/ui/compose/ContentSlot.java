@@ -5,6 +5,7 @@ import components.Components;
 import widgets.ClickableItems;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Item or dialog-button content chosen by kind; every branch renders the same content action with
@@ -34,7 +35,7 @@ public final class ContentSlot implements y7.f_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 G.r_2 lazyItemScope2 = (G.r_2) scopeArg;
                 d0.p_2 composer2 = (d0.p_2) composerArg;
@@ -45,7 +46,7 @@ public final class ContentSlot implements y7.f_2 {
                 } else {
                     composer2.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 G.r_2 lazyItemScope3 = (G.r_2) scopeArg;
                 d0.p_2 composer3 = (d0.p_2) composerArg;
@@ -57,7 +58,7 @@ public final class ContentSlot implements y7.f_2 {
                 } else {
                     composer3.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0..2 is treated as the alert-dialog button.
             default:
                 E.w0_2 alertScope = (E.w0_2) scopeArg;
@@ -71,7 +72,7 @@ public final class ContentSlot implements y7.f_2 {
                 } else {
                     composer4.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that calls b() on the controller once and finishes.
  */
@@ -16,7 +18,7 @@ public final class DismissSuspendLambda extends r7.i_2 implements y7.e_2 {
         // Builds a fresh instance for this continuation and runs it to completion with a unit
         // result.
         DismissSuspendLambda lambda = (DismissSuspendLambda) n((kotlinx.coroutines.CoroutineScope) obj, (p7.c_2) obj2);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class DismissSuspendLambda extends r7.i_2 implements y7.e_2 {
         // Rethrows a failure result passed in before any work is done.
         x6.z0_2.V(obj);
         this.controller.b();
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Coroutine whose only effect is to set the captured flag to true; running it again leaves the
  * flag true.
@@ -15,7 +17,7 @@ public final class EnableFlagCoroutine extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object scope, Object completion) {
         EnableFlagCoroutine coroutine = (EnableFlagCoroutine) this.n((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
-        k7.z_2 marker = k7.z_2.a;
+        Unit marker = Unit.INSTANCE;
         coroutine.p(marker);
         return marker;
     }
@@ -32,6 +34,6 @@ public final class EnableFlagCoroutine extends r7.i_2 implements y7.e_2 {
         // Written from the coroutine, so readers of the state recompose after the launching
         // composition.
         state.setValue(Boolean.TRUE);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import model.EntryTarget;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes the fixed entry to the callback.
@@ -17,6 +18,6 @@ public final class EntryClickAction implements y7.a_2 {
    @Override
    public final Object c() {
       this.callback.a(this.entry);
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

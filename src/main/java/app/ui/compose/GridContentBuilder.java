@@ -17,6 +17,7 @@ import app.model.KeyedItemWrapper;
 import app.model.station.Station;
 import app.navigation.LastFocused;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builder shared by several lazy lists and effects; kind selects how the three stored objects are
@@ -68,7 +69,7 @@ public final class GridContentBuilder implements y7.c_2 {
 
                 A.d_2.n($this$LazyVerticalGrid, null, null, null, actionsLambda, 7);
 
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composehost.LazyScope $this$LazyColumn = (composehost.LazyScope) obj;
 
@@ -94,7 +95,7 @@ public final class GridContentBuilder implements y7.c_2 {
 
                 $this$LazyColumn.b.a(size, spec);
 
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 G.l_2 $this$LazyVerticalGrid2 = (G.l_2) obj;
 
@@ -131,7 +132,7 @@ public final class GridContentBuilder implements y7.c_2 {
                 // provider.
                 $this$LazyVerticalGrid2.o(size2, itemDescriptor2, null, itemTypeNameProvider2, itemLambda);
 
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Lifecycle start effect: on start it either leaves the screen or loads the
                 // destination, and returns the handle run on stop.
@@ -183,7 +184,7 @@ public final class GridContentBuilder implements y7.c_2 {
 
                 ((ItemUpdater) this.pinned).update(argState.id, item, rating);
 
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.compose.wrappers.LambdaHolder;
+import kotlin.Unit;
 
 /**
  * Composable wrapper: variant 0 hosts the content directly, any other variant shows it as a
@@ -24,10 +25,10 @@ public final class HostContentLambda implements y7.e_2 {
                 // when the composer allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     l7.K_2.h(this.content, composer, 0);
-                    return k7.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.K();
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.p_2 composer2 = (d0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -35,10 +36,10 @@ public final class HostContentLambda implements y7.e_2 {
                     // 196608 marks the content argument as static; 30 means the four arguments
                     // after the first take their default values.
                     X.S1_2.b(this.content, null, false, null, buttonContent, composer2, 196608, 30);
-                    return k7.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.K();
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import java.util.List;
 import model.ItemData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Indexed lazy-item lambda: mode 0 wraps each item in a Box node, other modes pass a fill modifier
@@ -78,7 +79,7 @@ public final class IndexedItemSlot extends z7.k implements y7.g_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 G.r_2 lazyItemScope2 = (G.r_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -100,7 +101,7 @@ public final class IndexedItemSlot extends z7.k implements y7.g_2 {
                     content.b(E.v_2.n(lazyItemScope2), Integer.valueOf(index2), itemData2, composer2, Integer.valueOf(changed2 & 112));
                     composer2.p(false);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import app.model.ToggleCardEntry;
 import app.ui.components.FloatMath;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one row of a lazy list by index, picking the layout from the runtime type of the entry
@@ -311,6 +312,6 @@ public final class ItemListRenderer extends z7.k implements y7.g_2 {
             // Skips the row and keeps its previous output.
             composer.K();
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import model.CategoryList;
 import model.IndexedRecord;
 import app.ui.components.ComposeActions;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content for one list entry or one category; kind 0 builds an entry row and any other kind
@@ -60,7 +61,7 @@ public final class ItemRowContent implements y7.g_2 {
                     // Skipping keeps the previous output, so no lambda or row is produced.
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -92,7 +93,7 @@ public final class ItemRowContent implements y7.g_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import components.Components;
+import kotlin.Unit;
 
 /**
  * Restartable call of LabelledText holding its original arguments for recomposition.
@@ -24,6 +25,6 @@ public final class LabelledTextSlot implements y7.e_2 {
         // bits | 1 sets the force flag so the restart always recomposes; arg2 is checked only for
         // its type.
         Components.LabelledText(modifier, label, (d0.p_2) arg1, d0.q_2.X(bits | 1), extraBits);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.compose.wrappers.ItemAccessor;
 import lists.ItemKeyProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Grid builder run as the LazyVerticalGrid receiver; registers one item block for the whole list.
@@ -46,6 +47,6 @@ public final class LazyGridContent implements y7.c_2 {
         ItemTypeNameProvider itemTypeNameProvider = new ItemTypeNameProvider(6, itemList);
         TrackItemRenderer trackItemRenderer = new TrackItemRenderer(itemList, this.header, this.item, this.footer, this.emptyState, this.loadingState);
         lazyGridScope.o(size, itemKeyProvider, itemSizeMapper, itemTypeNameProvider, new l0.a_2(1229287273, trackItemRenderer, true));
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.editor.ContentTypeLambda;
 import app.editor.KeyLambda;
 import app.model.PagedState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Grid content for LazyVerticalGrid. It registers items.size() entries from pagedState.items. The
@@ -64,6 +65,6 @@ public final class LazyGridContent2 implements y7.c_2 {
         ItemListRenderer itemListRenderer = new ItemListRenderer(items, scope, onItemClick, selectable, onLongClick, onPlay, onAdd, onHeaderClick);
         l0.a_2 content = new l0.a_2(1229287273, itemListRenderer, true);
         lazyGridScope.o(size, keyLambda, sizeMapper, contentTypeLambda, content);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

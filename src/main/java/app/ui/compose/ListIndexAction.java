@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.list.SuspendedItem;
+import kotlin.Unit;
 
 /**
  * Index-based click action with three modes chosen by the constructor: 0 pager navigation, 1 move
@@ -40,7 +41,7 @@ public final class ListIndexAction implements y7.a_2, functions.Action {
                 } else {
                     K7.C_2.u(scope, null, null, new ServiceRunJob(pagerState, index, null), 3);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int index = this.index;
@@ -53,14 +54,14 @@ public final class ListIndexAction implements y7.a_2, functions.Action {
                     ((y7.e_2) this.action).i(from, to);
                     ((y7.a_2) holder).c();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer position = this.index;
                 SuspendedItem item = (SuspendedItem) this.action;
                 ((y7.e_2) this.list).i(item, position);
                 ((d0.Z_2) holder).setValue(null);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import model.KeyedItemWrapper;
 import views.ItemViews;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ListItemContent2 extends z7.k implements y7.g_2 {
     public final List items;
@@ -77,7 +78,7 @@ public final class ListItemContent2 extends z7.k implements y7.g_2 {
                     composer2.p(true);
                     composer2.p(false);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
 
@@ -134,7 +135,7 @@ public final class ListItemContent2 extends z7.k implements y7.g_2 {
                 }
             }
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
 
     }
 }

@@ -18,6 +18,7 @@ import app.ui.components.ContentSection;
 import util.Helpers;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One lambda class serves five item renderers, chosen by variant; the meaning of primary,
@@ -174,7 +175,7 @@ public final class ListItemLambda extends z7.k implements y7.g_2 {
                composer.p(false);
             }
 
-            unit = k7.z_2.a;
+            unit = Unit.INSTANCE;
             return unit;
          }
 
@@ -264,7 +265,7 @@ public final class ListItemLambda extends z7.k implements y7.g_2 {
                composer.p(false);
             }
 
-            unit = k7.z_2.a;
+            unit = Unit.INSTANCE;
             return unit;
          }
 
@@ -356,7 +357,7 @@ public final class ListItemLambda extends z7.k implements y7.g_2 {
                composer.p(false);
             }
 
-            unit = k7.z_2.a;
+            unit = Unit.INSTANCE;
             return unit;
          }
 
@@ -437,7 +438,7 @@ public final class ListItemLambda extends z7.k implements y7.g_2 {
                composer.p(false);
             }
 
-            unit = k7.z_2.a;
+            unit = Unit.INSTANCE;
             return unit;
          }
 
@@ -488,7 +489,7 @@ public final class ListItemLambda extends z7.k implements y7.g_2 {
                composer.p(false);
                // The key is the constant unit, so the effect launches once per entry into
                // composition; changes to the lambda alone do not relaunch it.
-               d0.q_2.f(composer, k7.z_2.a, matchEffect);
+               d0.q_2.f(composer, Unit.INSTANCE, matchEffect);
                p0.q_2 rowModifier = androidx.compose.ui.focus.a_2.b(p0.n_2.q, focusRequester);
                l0.a_2 headlineContent = l0.b_2.c(-192831094, new ContentSection(7, item), composer);
                l0.a_2 supportingContent = l0.b_2.c(172082482, new DialogLambda(this.primary, 13, item), composer);
@@ -510,7 +511,7 @@ public final class ListItemLambda extends z7.k implements y7.g_2 {
                composer.p(false);
             }
 
-            unit = k7.z_2.a;
+            unit = Unit.INSTANCE;
          }
       }
 

@@ -3,6 +3,7 @@ package app.ui.compose;
 import java.util.List;
 import track.Track;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback that receives the updated list, hands it with the target track to the change handler,
@@ -36,7 +37,7 @@ public final class ListUpdateHandler implements y7.c_2 {
                 // result.
                 this.onListChanged.i(trackFinalized, list);
                 this.resultState.setValue(null);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.loader.LoaderSource;
 import app.ui.sections.ScreenComposables;
+import kotlin.Unit;
 
 /**
  * Content lambda that forwards all stored callbacks and state to the full screen composable.
@@ -86,6 +87,6 @@ public final class MainContent implements y7.e_2 {
             j,
             j3);
 
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

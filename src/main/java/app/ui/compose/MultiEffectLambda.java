@@ -4,6 +4,7 @@ import app.screen2.RequestsScreenState;
 import app.ui.home.HomeScreens;
 import app.ui.lists.ListScreens;
 import app.ui.screens.HeroScreens;
+import kotlin.Unit;
 
 /**
  * One holder for four screen-content lambdas; the variant set by each constructor chooses which
@@ -41,22 +42,22 @@ public final class MultiEffectLambda implements y7.e_2 {
                 ((Integer) obj2).getClass();
                 // X(1) forces recomposition of the wrapped call when it is re-run.
                 HeroScreens.heroContent((n0.s_2) this.subject, (y7.a_2) this.secondArg, (y7.c_2) this.thirdArg, (y7.e_2) this.fourthArg, (y7.e_2) this.fifthArg, (y7.e_2) this.sixthArg, (y7.a_2) this.firstArg, composer, d0.q_2.X(1));
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.p_2 composer2 = (d0.p_2) obj;
                 ((Integer) obj2).getClass();
                 HeroScreens.requestsContent((RequestsScreenState) this.subject, (y7.e_2) this.fourthArg, (y7.a_2) this.secondArg, (y7.e_2) this.fifthArg, (y7.e_2) this.sixthArg, (y7.a_2) this.firstArg, (d0.Z_2) this.thirdArg, composer2, d0.q_2.X(1));
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 d0.p_2 composer3 = (d0.p_2) obj;
                 ((Integer) obj2).getClass();
                 ListScreens.listContent((n0.s_2) this.subject, (y7.c_2) this.thirdArg, (y7.c_2) this.secondArg, (y7.c_2) this.firstArg, (y7.c_2) this.fourthArg, (y7.c_2) this.fifthArg, (d0.Z_2) this.sixthArg, composer3, d0.q_2.X(1));
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 d0.p_2 composer4 = (d0.p_2) obj;
                 ((Integer) obj2).getClass();
                 HomeScreens.homeContent((O.i_2) this.subject, (N7.j0_2) this.firstArg, (y7.a_2) this.secondArg, (y7.c_2) this.thirdArg, (y7.c_2) this.fourthArg, (y7.c_2) this.fifthArg, (y7.c_2) this.sixthArg, composer4, d0.q_2.X(1));
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.ui.compose;
 import com.ixvalia.rainwaveplayer.ui.navigation.CategoryDetail;
 import model.CategoryList;
 import app.ui.screens.CategoryNavigator;
+import kotlin.Unit;
 
 /**
  * Click action that opens the detail screen for one category by id and name; every kind does the
@@ -34,7 +35,7 @@ public final class OpenCategoryAction implements y7.a_2 {
                 a3.C_2 controller = this.navigator;
                 CategoryNavigator.navigate(controller, categoryDetail);
 
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

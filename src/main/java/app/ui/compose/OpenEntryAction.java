@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.ui.screens.ArtistNavigation;
 import com.ixvalia.rainwaveplayer.ui.navigation.ArtistDetail;
 import model.IndexedRecord;
+import kotlin.Unit;
 
 /**
  * Click action of an artist's row (ItemRowContent kind 0): opens the artist's detail screen by id
@@ -22,6 +23,6 @@ public final class OpenEntryAction implements y7.a_2 {
     @Override
     public final Object c() {
         ArtistNavigation.navigate(navigator, new ArtistDetail(artist.id, artist.name));
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.text.DecimalFormat;
 import java.util.Locale;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable lambda with three bodies chosen by kind: 0 draws the count or loading label, 1 draws
@@ -27,7 +28,7 @@ public final class PageCountLabel implements y7.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         p0.n_2 modifier = p0.n_2.q;
         B0.b_2 noPainter = null;
-        k7.z_2 marker = k7.z_2.a;
+        Unit marker = Unit.INSTANCE;
         ItemInfo info = this.info;
         switch (this.kind) {
             case 0: {

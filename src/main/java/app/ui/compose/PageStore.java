@@ -3,6 +3,7 @@ package app.ui.compose;
 import composehost.ComposerCore;
 import composehost.Material;
 import tracks.Track;
+import kotlin.Unit;
 
 /**
  * RowContentSlot's track row inside its reorderable item (scope, isDragging, composer, changed):
@@ -28,6 +29,6 @@ public final class PageStore extends z7.k implements y7.g_2 {
     @Override
     public final Object m(Object scope, Object isDragging, Object composer, Object changed) {
         Material.card((ComposerCore) composer, this.onClick, null, null);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import pages.PagesKt;
 import app.compose.samples.C_2;
 import app.model.station.Station;
 import viewmodel.PageViewModel;
+import kotlin.Unit;
 
 /**
  * Renders one pager page, choosing the composable from the PageType at that index.
@@ -62,6 +63,6 @@ public final class PagerPageContent implements y7.g_2 {
             throw new NoWhenBranchMatchedException();
       }
 
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda receiving a pair of lazy item infos and reporting their indices to callback; both
  * mode values run the same body.
@@ -30,14 +32,14 @@ public final class PairSyncEffect extends r7.i_2 implements y7.g_2 {
                 PairSyncEffect pairSyncEffect = new PairSyncEffect(this.logger, this.callback, continuation, 0);
                 pairSyncEffect.first = itemInfo;
                 pairSyncEffect.second = itemInfo2;
-                k7.z_2 unit = k7.z_2.a;
+                Unit unit = Unit.INSTANCE;
                 pairSyncEffect.p(unit);
                 return unit;
             default:
                 PairSyncEffect pairSyncEffect2 = new PairSyncEffect(this.logger, this.callback, continuation, 1);
                 pairSyncEffect2.first = itemInfo;
                 pairSyncEffect2.second = itemInfo2;
-                k7.z_2 unit2 = k7.z_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 pairSyncEffect2.p(unit2);
                 return unit2;
         }
@@ -55,6 +57,6 @@ public final class PairSyncEffect extends r7.i_2 implements y7.g_2 {
         // keys.
         Integer num2 = new Integer(itemInfo2.a);
         this.callback.i(num, num2);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

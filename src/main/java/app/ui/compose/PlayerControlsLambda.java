@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.loader.StationDataSource;
 import app.ui.controls.ControlsHelper;
 import app.ui.player.PlayerControls;
+import kotlin.Unit;
 
 /**
  * Composable lambda passing the same scope, loader and seven callbacks to one of two control
@@ -44,7 +45,7 @@ public final class PlayerControlsLambda implements y7.e_2 {
                 y7.a_2 onPrevious = this.onPrevious;
                 y7.c_2 onSeek = this.onSeek;
                 ControlsHelper.build(scope, state, onPlay, onPause, onNext, onPrevious, onSeek, composer, changed);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.p_2 composer = (d0.p_2) composerArg;
@@ -53,7 +54,7 @@ public final class PlayerControlsLambda implements y7.e_2 {
                 y7.a_2 onPrevious = this.onPrevious;
                 y7.c_2 onSeek = this.onSeek;
                 PlayerControls.build(scope, state, onPlay, onPause, onNext, onPrevious, onSeek, composer, changed);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.loader.PlayerController;
 import app.state.HeaderState;
+import kotlin.Unit;
 
 /**
  * Composable lambda that hands its captured header state, controller, scope, callback and holder
@@ -40,7 +41,7 @@ public final class PlayerLaunchLambda implements y7.e_2 {
                 y7.a_2 onDone = this.onDone;
                 d0.Z_2 holder = this.holder;
                 android.support.v4.media.a_2.c((a3.C_2) source, state, scope, onDone, (app.helpers.Z_2) holder, composer, changed);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here and behaves exactly like kind 0.
             default: {
@@ -51,7 +52,7 @@ public final class PlayerLaunchLambda implements y7.e_2 {
                 y7.a_2 onDone = this.onDone;
                 d0.Z_2 holder = this.holder;
                 android.support.v4.media.a_2.c((a3.C_2) source, state, scope, onDone, (app.helpers.Z_2) holder, composer, changed);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import model.IndexedRecord;
+import kotlin.Unit;
 
 /** RowContentSlot's click on a record's (an artist's) row: hands the record to the callback. */
 public final class RecordClick implements y7.a_2 {
@@ -17,6 +18,6 @@ public final class RecordClick implements y7.a_2 {
     @Override
     public final Object c() {
         this.callback.a(this.record);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

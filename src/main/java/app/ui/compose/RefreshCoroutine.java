@@ -4,6 +4,7 @@ import X.b4_2;
 
 import app.loader.PlayerController;
 import app.player.RepeatController;
+import kotlin.Unit;
 
 /**
  * Coroutine body that either resets the slider to zero or reloads the session's current text,
@@ -27,7 +28,7 @@ public final class RefreshCoroutine extends r7.i_2 implements y7.e_2 {
         // Builds a fresh instance bound to the given completion and runs it at once, so each
         // launch gets its own state.
         RefreshCoroutine coroutine = (RefreshCoroutine) this.n((kotlinx.coroutines.CoroutineScope) scope, (p7.c_2) completion);
-        k7.z_2 marker = k7.z_2.a;
+        Unit marker = Unit.INSTANCE;
         coroutine.p(marker);
         return marker;
     }
@@ -53,6 +54,6 @@ public final class RefreshCoroutine extends r7.i_2 implements y7.e_2 {
             O.l_2.a(textState);
             session.load(textState.c().q.toString(), true);
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import track.Track;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reorderable row wrapper that lifts the row while dragging and draws the track content inside a
@@ -95,6 +96,6 @@ public final class ReorderableItemContent implements y7.g_2 {
             c.K();
         }
 
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import items.KeyedItemWrapper;
+import kotlin.Unit;
 
 /**
  * Reorderable list item: it reads the drag state and lifts the row while dragging.
@@ -56,6 +57,6 @@ public final class ReorderableRequestItem implements y7.g_2 {
                composer, 12582912, 95);
       }
 
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import items.KeyedItemWrapper;
 import reorder.ReorderMoveHandler;
 import requests.RequestRowKt;
+import kotlin.Unit;
 
 /**
  * Content of one reorderable request row, wrapped in the elevated surface by
@@ -55,6 +56,6 @@ public final class RequestRowContent implements y7.e_2 {
          RequestRowKt.RequestRow(this.reorderScope, this.request, this.index, this.onUpdate, this.onSelect, moveHandler, this.onDelete, composer, 0);
       }
 
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

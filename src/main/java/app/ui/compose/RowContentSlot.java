@@ -16,6 +16,7 @@ import app.ui.components.ContentSection;
 import text.Texts;
 import tracks.Track;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.Unit;
 
 /**
  * Lazy-list item lambda with two variants picked by mode: 0 renders Track rows, any other value
@@ -81,7 +82,7 @@ public final class RowContentSlot extends z7.k implements y7.g_2 {
                 } else {
                     composer.K();
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 G.r_2 lazyItemScope2 = (G.r_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -184,7 +185,7 @@ public final class RowContentSlot extends z7.k implements y7.g_2 {
                     }
                     composer2.p(false);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import track.SpecialItem;
 import track.Track;
 import track.TrackItem;
 import views.ItemViews;
+import kotlin.Unit;
 
 // Each instance renders one fixed piece of screen content, selected by id.
 public final class ScreenContent2 implements y7.e_2 {
@@ -37,7 +38,7 @@ public final class ScreenContent2 implements y7.e_2 {
     public final
     Object i(Object composerObject, Object changedFlags) {
         // Every branch returns this shared unit value whether it drew content or skipped.
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (id){
             case 0 -> {
                 d0.p_2 composer = (d0.p_2)composerObject;

@@ -24,6 +24,7 @@ import app.ui.refresh.PullToRefresh;
 import app.ui.tabs.TabsLambda;
 import com.ixvalia.rainwaveplayer.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds several composable bodies chosen by kind. The seven Object fields mean different things
@@ -137,7 +138,7 @@ public final class ScreenContent3 implements y7.f_2 {
                     composer.p(false);
                     Controls.snackbar(albumState, scaffold.snackbarHostState, (y7.a_2) this.onRetry, composer, 0);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             // Tab row above a pager in a column. scaffoldState is the I.e_2, onRetry the
             // TabItem[], uiState the P7.c_2, showDialog the selected-state Z_2, onClick the
@@ -210,7 +211,7 @@ public final class ScreenContent3 implements y7.f_2 {
                     // p(false).
                     composer.p(true);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             // Search results inside PullToRefreshBox. Nothing is drawn until searchState.loaded is
             // true.
@@ -257,7 +258,7 @@ public final class ScreenContent3 implements y7.f_2 {
                         }
                     }
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             // FlowRow of five buttons. Each sits inside O(key, tag)/p(false), and the same tag
             // goes to withTag, so add new buttons with a matching pair.
@@ -305,7 +306,7 @@ public final class ScreenContent3 implements y7.f_2 {
                     Controls.actionButton(modifier9, (y7.a_2) this.onSecondary, painter4, text5, composer, 0);
                     composer.p(false);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             // Requests toolbar item. scaffoldState is a RequestsScreenState, and the other six
             // fields are y7.a_2 actions passed in field order.
@@ -323,7 +324,7 @@ public final class ScreenContent3 implements y7.f_2 {
                     y7.a_2 onSecondaryAction = (y7.a_2) this.onSecondary;
                     Controls.requestsToolbar(modifier, itemInfo, (y7.a_2) this.onRetry, (y7.a_2) uiState, (y7.a_2) this.showDialog, (y7.a_2) this.loadingState, onClickAction, onSecondaryAction, composer, 6);
                 }
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             // Search surface: a column with the search bar, then the content below it. loading is
             // tested before loaded, so a state with both set shows emptyState.
@@ -422,7 +423,7 @@ public final class ScreenContent3 implements y7.f_2 {
                 // Closes the outer column opened by the first U().
                 composer.p(true);
             }
-            return k7.z_2.a;
+            return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.compose3.ComposeCompat;
 import app.screen2.SearchViewState;
 import app.ui.controls.Controls;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Header row: a titled row that opens the select action, followed by the header actions for state.
@@ -77,6 +78,6 @@ public final class SearchHeader implements y7.e_2 {
             // p(true) closes the row opened by U() above.
             composer.p(true);
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.model.SecondaryCardEntry;
+import kotlin.Unit;
 
 /** The click of ItemListRenderer's secondary card: hands the card's item and its index to onOpen. */
 public final class SecondaryEntryClick implements y7.a_2 {
@@ -17,6 +18,6 @@ public final class SecondaryEntryClick implements y7.a_2 {
     @Override
     public final Object c() {
         this.onOpen.i(this.entry.card.item, this.index);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

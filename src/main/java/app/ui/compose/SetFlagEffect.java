@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Coroutine effect that sets flag to true once when it runs.
  */
@@ -15,7 +17,7 @@ public final class SetFlagEffect extends r7.i_2 implements y7.e_2 {
    public final Object i(Object scope, Object continuation) {
       // Creates a fresh instance for this continuation, then runs its body straight away.
       SetFlagEffect effect = (SetFlagEffect)n((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation);
-      k7.z_2 unit = k7.z_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.p(unit);
       return unit;
    }
@@ -30,6 +32,6 @@ public final class SetFlagEffect extends r7.i_2 implements y7.e_2 {
       // Rethrows if result carries a failure before the flag is touched.
       x6.z0_2.V(result);
       this.flag.setValue(Boolean.TRUE);
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

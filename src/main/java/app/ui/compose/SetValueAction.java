@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import track.Track;
+import kotlin.Unit;
 
 /**
  * Click action that stores the given track into the state holder; every kind does the same.
@@ -28,7 +29,7 @@ public final class SetValueAction implements y7.a_2 {
                 // Replaces any earlier selection with this track.
                 stateHolder.setValue(trackFinalized);
 
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

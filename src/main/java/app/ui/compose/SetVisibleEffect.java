@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 // Coroutine body that marks the held state as visible.
 public final class SetVisibleEffect extends r7.i_2 implements y7.e_2 {
 
@@ -18,7 +20,7 @@ public final class SetVisibleEffect extends r7.i_2 implements y7.e_2 {
     public final Object i(Object object, Object object2) {
         // n builds a fresh copy for the given continuation, and that copy runs p at once.
         SetVisibleEffect setVisibleEffect = (SetVisibleEffect)n((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         setVisibleEffect.p(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class SetVisibleEffect extends r7.i_2 implements y7.e_2 {
         x6.z0_2.V(object);
         Boolean b = true;
         this.visible.setValue(b);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * The child job that StartLoadCoroutine launches over the list's scroll state and the snackbar
  * host: ResumeTask's body (scroll to the end, dismiss the snackbar shown).
@@ -17,7 +19,7 @@ public final class StartLoadAction extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((StartLoadAction) n(scope, (p7.c_2) completion)).p(k7.z_2.a);
+        return ((StartLoadAction) n(scope, (p7.c_2) completion)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class StartLoadAction extends r7.i_2 implements y7.e_2 {
                 return done;
             }
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

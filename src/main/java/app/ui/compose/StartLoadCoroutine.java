@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that, only while the enabled flag is true, launches a separate load job in the
  * captured scope; otherwise it does nothing.
@@ -21,7 +23,7 @@ public final class StartLoadCoroutine extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object completion) {
         StartLoadCoroutine coroutine = (StartLoadCoroutine) this.n((kotlinx.coroutines.CoroutineScope) coroutineScope, (p7.c_2) completion);
-        k7.z_2 marker = k7.z_2.a;
+        Unit marker = Unit.INSTANCE;
         coroutine.p(marker);
         return marker;
     }
@@ -42,9 +44,9 @@ public final class StartLoadCoroutine extends r7.i_2 implements y7.e_2 {
             // The load runs as its own child job, so this body returns without waiting for it to
             // finish.
             K7.C_2.u(scope, null, null, block, 3);
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         } else {
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.loader.PlayerController;
 import app.model.station.Station;
+import kotlin.Unit;
 
 /**
  * Reload action for the destination; passing true distinguishes it from the load on start in
@@ -26,22 +27,22 @@ public final class StateUpdater implements y7.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.store.loadPrimary(this.destination, true));
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.store.loadSecondary(this.destination, true));
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(this.store.loadTertiary(this.destination, true));
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(this.store.loadPrimary(this.destination, true));
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(this.store.loadSecondary(this.destination, true));
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.store.loadTertiary(this.destination, true));
-                return k7.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Bodies of composable singletons that the first commit names here but does not hold: the FAB of
  * ScaffoldLambdas and the icon that ContentLambdas wraps. Their bodies are not in the first commit,
@@ -9,7 +11,7 @@ public final class StationDataSource {
     private StationDataSource() {
     }
 
-    public static final y7.e_2 fabSource = (composer, changed) -> k7.z_2.a;
+    public static final y7.e_2 fabSource = (composer, changed) -> Unit.INSTANCE;
 
-    public static final y7.e_2 iconSource = (composer, changed) -> k7.z_2.a;
+    public static final y7.e_2 iconSource = (composer, changed) -> Unit.INSTANCE;
 }

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import items.KeyedItemWrapper;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one reorderable song row per index, keyed by the song id so the reorder state can follow
@@ -63,6 +64,6 @@ public final class TitledItemsContent extends z7.k implements y7.g_2 {
         } else {
             composer.K();
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Coroutine body that cancels whatever toast the state currently holds.
@@ -16,7 +17,7 @@ public final class ToastCancelLambda extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ToastCancelLambda lambda = (ToastCancelLambda) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        k7.z_2 unit = k7.z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class ToastCancelLambda extends r7.i_2 implements y7.e_2 {
         if (toast != null) {
             toast.cancel();
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

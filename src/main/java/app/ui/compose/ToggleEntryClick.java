@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.model.ToggleCardEntry;
+import kotlin.Unit;
 
 /** The click of ItemListRenderer's toggle card: hands the card's item to onToggle. */
 public final class ToggleEntryClick implements y7.a_2 {
@@ -15,6 +16,6 @@ public final class ToggleEntryClick implements y7.a_2 {
     @Override
     public final Object c() {
         this.onToggle.a(this.entry.card.item);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

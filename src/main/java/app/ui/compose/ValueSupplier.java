@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.loader.PlayerController;
+import kotlin.Unit;
 
 /**
  * Zero-argument action on the player: kind 0 reloads the current session text, any other kind
@@ -23,7 +24,7 @@ public final class ValueSupplier implements y7.a_2 {
                 // The reload uses the current text's string form, so it reflects edits made since
                 // the last load.
                 player.load(player.session.c().q.toString(), true);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return this.player.session.c().q;

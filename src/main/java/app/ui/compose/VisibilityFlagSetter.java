@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that sets visible to true when it runs. Nothing here ever sets it back to false.
  */
@@ -14,7 +16,7 @@ public final class VisibilityFlagSetter extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         VisibilityFlagSetter setter = (VisibilityFlagSetter) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        k7.z_2 result = k7.z_2.a;
+        Unit result = Unit.INSTANCE;
         setter.p(result);
         return result;
     }
@@ -31,6 +33,6 @@ public final class VisibilityFlagSetter extends r7.i_2 implements y7.e_2 {
         x6.z0_2.V(result);
         Boolean value = Boolean.TRUE;
         visible.setValue(value);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

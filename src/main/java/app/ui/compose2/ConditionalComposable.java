@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import app.loader.StationDataSource;
 import app.ui.screens.Screens;
+import kotlin.Unit;
 
 public final class ConditionalComposable implements y7.e_2 {
    public final int variant;
@@ -29,12 +30,12 @@ public final class ConditionalComposable implements y7.e_2 {
       case 0: {
          int changed = d0.q_2.X(1);
          Screens.StationScreen(navEntry, model, composer, changed);
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          int changed = d0.q_2.X(1);
          Screens.StationScreen(navEntry, model, composer, changed);
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

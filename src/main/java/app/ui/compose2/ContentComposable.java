@@ -3,6 +3,7 @@ package app.ui.compose2;
 import app.provider.DataProvider;
 import app.source.DataSource;
 import app.ui.screens.Screens;
+import kotlin.Unit;
 
 public final class ContentComposable implements y7.e_2 {
    public final DataProvider provider;
@@ -43,6 +44,6 @@ public final class ContentComposable implements y7.e_2 {
       y7.c_2 shuffle = onShuffle;
       y7.c_2 previous = onPrevious;
       Screens.ContentScreen(provider, dataSource, navController, onBack, onSelect, onPlay, onPause, onNext, previous, shuffle, composer, changed);
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose2;
 
+import kotlin.Unit;
+
 /** Moves the item at index one place up (app/compose/wrappers/DropdownMenuContent's list options): the handler gets (from, to). */
 public final class ExpandLambda implements y7.a_2 {
     public final int index;
@@ -15,6 +17,6 @@ public final class ExpandLambda implements y7.a_2 {
         if (this.index > 0) {
             this.onMove.i(this.index, this.index - 1);
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import composehost.ComposerCore;
 import composehost.Material;
+import kotlin.Unit;
 
 /** GridContentBuilder kind 2's grid header (a full-line item: scope, composer, changed): a plain box (the first commit gives no header body). */
 public final class GridComposables {
@@ -10,6 +11,6 @@ public final class GridComposables {
 
     public static final l0.a_2 header = new l0.a_2(-1, (y7.f_2) (scope, composer, changed) -> {
         Material.box((ComposerCore) composer, null, null);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

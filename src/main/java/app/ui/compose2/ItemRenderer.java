@@ -3,6 +3,7 @@ package app.ui.compose2;
 import composehost.ComposerCore;
 import composehost.Material;
 import java.util.List;
+import kotlin.Unit;
 
 /** GridContentBuilder kind 2's grid cell of the item at an index (scope, index, composer, changed): a card; the state is kept. Plain: the first commit gives no cell body. */
 public final class ItemRenderer extends z7.k implements y7.g_2 {
@@ -21,6 +22,6 @@ public final class ItemRenderer extends z7.k implements y7.g_2 {
     public final Object m(Object scope, Object index, Object composer, Object changed) {
         this.items.get(((Number) index).intValue());
         Material.card((ComposerCore) composer, null, null, null);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Moves the item at index one place down in the list (app/compose/wrappers/DropdownMenuContent's list options): the handler gets (from, to). */
 public final class ItemSelectLambda implements y7.a_2 {
@@ -19,6 +20,6 @@ public final class ItemSelectLambda implements y7.a_2 {
         if (this.index < this.items.size() - 1) {
             this.onMove.i(this.index, this.index + 1);
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

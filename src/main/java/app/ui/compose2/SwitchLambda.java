@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Single-argument lambda bodies sharing one class; stateIndex picks the body,
 // receiver and argument hold the captured values.
@@ -59,7 +60,7 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
       synchronized(lock) {
          ((ArrayList)owner.c).remove(continuation);
       }
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -97,7 +98,7 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
          // sees ShutDown also sees the cause.
          stateFlow.n(null, shutDown);
       }
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -113,7 +114,7 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
       case 1: {
          Throwable cause = (Throwable)value;
          ((P.J0_2)this.receiver).a.f.o((P.j_2)this.argument);
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)value;
@@ -153,12 +154,12 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
             session.d.i();
          }
          ((P0.Z_2)this.argument).r.a.h();
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          Throwable cause = (Throwable)value;
          ((Choreographer)((P0.f0_2)this.receiver).r).removeFrameCallback((P0.e0_2)this.argument);
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          A.n_2 scope = (A.n_2)value;
@@ -178,7 +179,7 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
          // of 3 in 5 characters keeps it on.
          boolean fourthEnabled = X0.H_2.d(editor.c().r) != editor.c().q.length();
          A.n_2.b(scope, new M.I_2(4), fourthEnabled, new Q.O_2(actions, manager, 3));
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          I0.q_2 change = (I0.q_2)value;
@@ -189,7 +190,7 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
          if(((T.k)this.receiver).k(position, adjustment)) {
             change.a();
          }
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          I0.q_2 change = (I0.q_2)value;
@@ -198,13 +199,13 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
          if(((Q.m_2)this.receiver).k(position, adjustment)) {
             change.a();
          }
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          T.q_2 selection = (T.q_2)value;
          ((T.b0_2)this.receiver).m(selection);
          ((y7.c_2)this.argument).a(selection);
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          A.n_2 scope = (A.n_2)value;
@@ -213,10 +214,10 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
          M.I_2 firstType = new M.I_2(2);
          A.s_2 actions = (A.s_2)this.receiver;
          A.n_2.b(scope, firstType, firstEnabled, new T.e0_2(actions, manager, 0));
-         k7.z_2 unit = k7.z_2.a;
+         Unit unit = Unit.INSTANCE;
          boolean secondEnabled = !manager.f();
          A.n_2.b(scope, new M.I_2(4), secondEnabled, new T.e0_2(actions, manager, 1));
-         l7.s_2.C(new k7.z_2[]{unit, unit});
+         l7.s_2.C(new Unit[]{unit, unit});
          return unit;
       }
       case 10: {
@@ -243,7 +244,7 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
          // already reaches the end of the text.
          boolean fourthEnabled = X0.H_2.d(state.j().b) != state.j().a.q.length();
          A.n_2.b(scope, new M.I_2(4), fourthEnabled, new T.u0_2(actions, state, 3));
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          d0.I_2 disposableScope = (d0.I_2)value;
@@ -258,14 +259,14 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
          M.b0_2 state = (M.b0_2)this.receiver;
          P0.d1_2 session = (P0.d1_2)this.argument;
          V0.u_2.e(semantics, new I.c_2(state, session));
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          V0.j_2 semantics = (V0.j_2)value;
          V0.u_2.g(semantics, (String)this.receiver);
          y7.a_2 onClick = (y7.a_2)this.argument;
          V0.u_2.e(semantics, new I.L_2(onClick, 1));
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          O0.J_2 scope = (O0.J_2)value;
@@ -317,7 +318,7 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
          } else {
             scope.a();
          }
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          O0.J_2 scope = (O0.J_2)value;
@@ -343,7 +344,7 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
          d0.l_2.q(scope, selectorColor, l7.F_2.n(drawScope.r.g()), lineEnd, strokeWidth, 0, 240);
          d0.l_2.o(scope, selectorColor, scope.C(b0.y_2.b) / two, l7.F_2.n(drawScope.r.g()), null, 0, 120);
          d0.l_2.o(scope, colors.e, radius, center, null, 4, 56);
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          t0.e_2 cacheScope = (t0.e_2)value;
@@ -376,12 +377,12 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
                }
             }
          }
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       case 18: {
          y0.d_2 drawScope = (y0.d_2)value;
          long color = ((w0.t_2)((X.b3_2)this.argument).q.get()).a;
          w0.K_2.p(drawScope, (w0.I_2)this.receiver, color);
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          t0.e_2 cacheScope = (t0.e_2)value;
@@ -432,7 +433,7 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
                }
             } while(!Intrinsics.areEqual(parent, current != null ? current.r : null));
          }
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 21:
          return this.removeAwaiter(value);
@@ -522,7 +523,7 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
             }
             completer.a(K7.C_2.D(state));
          }
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       case 26: {
          d0.I_2 disposableScope = (d0.I_2)value;
@@ -546,7 +547,7 @@ public final class SwitchLambda extends z7.k implements y7.c_2 {
          target.b().e(bytes);
          // The frame's c value is stored after the bytes are forwarded.
          target.b = frame.c;
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          w.p0_2 segment = (w.p0_2)value;

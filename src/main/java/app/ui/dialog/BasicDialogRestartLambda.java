@@ -1,5 +1,7 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+
 /** The restart lambda of DialogKt.basicDialog: composes it again with the same arguments. */
 public final class BasicDialogRestartLambda implements y7.e_2 {
     public final p0.q_2 modifier;
@@ -21,6 +23,6 @@ public final class BasicDialogRestartLambda implements y7.e_2 {
     @Override
     public final Object i(Object composer, Object force) {
         DialogKt.basicDialog(d0.q_2.X(changed | 1), defaults, (d0.p_2) composer, content, properties, modifier, onDismissRequest);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

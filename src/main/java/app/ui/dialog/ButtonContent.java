@@ -4,7 +4,7 @@ import E.w0_2;
 
 import d0.p_2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class ButtonContent
                     // Only the scope's two change bits are forwarded to content.
                     content.h(scope, composer, changed & 0xe);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) receiverArg;
@@ -57,7 +57,7 @@ public final class ButtonContent
                 } else {
                     content.i(composer, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
         w0_2 rowScope = (w0_2) receiverArg;
@@ -72,6 +72,6 @@ public final class ButtonContent
         } else {
             content.h(rowScope, composer, changed & 0xe);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

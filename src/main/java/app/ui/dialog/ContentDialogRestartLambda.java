@@ -1,5 +1,7 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+
 /** The restart lambda of DialogKt.contentDialog: composes it again with the same arguments. */
 public final class ContentDialogRestartLambda implements y7.e_2 {
     public final p0.q_2 modifier;
@@ -26,6 +28,6 @@ public final class ContentDialogRestartLambda implements y7.e_2 {
     @Override
     public final Object i(Object composer, Object force) {
         DialogKt.contentDialog(modifier, properties, onDismissRequest, header, body, footer, (d0.p_2) composer, d0.q_2.X(changed | 1), defaults);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

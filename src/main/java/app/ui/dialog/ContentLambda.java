@@ -1,5 +1,7 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+
 /**
  * A slot of DialogBodyContent (its header, kinds 1 and 8, or its body, kind 2) composed inside the
  * text style (and color) that DialogBodyContent provides around it.
@@ -21,6 +23,6 @@ public final class ContentLambda implements y7.e_2 {
         } else {
             slot.i(composer, 0);
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

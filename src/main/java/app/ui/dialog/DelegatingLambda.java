@@ -12,7 +12,7 @@ import d0.Z_2;
 import d0.p_2;
 import d0.q_2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import lists.ListComposables;
 
@@ -78,7 +78,7 @@ public final class DelegatingLambda
                 y7.a_2 firstAction = (y7.a_2) this.onDismiss$delegate;
                 y7.a_2 secondAction = (y7.a_2) this.modifier$delegate;
                 PlaybackComposables.resumeToggle((ToggleResumeState) this.target$delegate, (y7.a_2) this.callback$delegate, (y7.c_2) this.state$delegate, firstAction, secondAction, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) composerArg;
@@ -87,7 +87,7 @@ public final class DelegatingLambda
                 y7.c_2 firstCallback = (y7.c_2) this.onDismiss$delegate;
                 y7.c_2 secondCallback = (y7.c_2) this.modifier$delegate;
                 ListComposables.itemList((s_2) this.target$delegate, (y7.c_2) this.state$delegate, (y7.c_2) this.callback$delegate, firstCallback, secondCallback, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) composerArg;
@@ -97,7 +97,7 @@ public final class DelegatingLambda
                 y7.e_2 firstSlot = (y7.e_2) this.onDismiss$delegate;
                 y7.e_2 secondSlot = (y7.e_2) this.modifier$delegate;
                 SongComposables.songItem((s_2) this.target$delegate, song, (y7.e_2) this.callback$delegate, firstSlot, secondSlot, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) composerArg;
@@ -107,7 +107,7 @@ public final class DelegatingLambda
                 int flags = q_2.X(24577);
                 Z_2 mutableState = (Z_2) this.modifier$delegate;
                 CategoryComposables.categoryListContent((CategoryList) this.target$delegate, (y7.c_2) this.state$delegate, (y7.c_2) this.callback$delegate, (y7.c_2) this.onDismiss$delegate, mutableState, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerArg;
@@ -115,7 +115,7 @@ public final class DelegatingLambda
                 int flags = q_2.X(24577);
                 Z_2 mutableState = (Z_2) this.modifier$delegate;
                 ScreenComposables.indexedRecordContent((IndexedRecord) this.target$delegate, (y7.c_2) this.state$delegate, (y7.c_2) this.callback$delegate, (y7.c_2) this.onDismiss$delegate, mutableState, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -123,7 +123,7 @@ public final class DelegatingLambda
                 int flags = q_2.X(24577);
                 Z_2 mutableState = (Z_2) this.modifier$delegate;
                 AlbumComposables.albumContent((Album) this.target$delegate, (y7.a_2) this.callback$delegate, (y7.c_2) this.state$delegate, (y7.c_2) this.onDismiss$delegate, mutableState, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 0 breaks out to the two-slot dialog call below the switch.
             case 0:
@@ -136,6 +136,6 @@ public final class DelegatingLambda
         l0.a_2 firstSlot = (l0.a_2) this.onDismiss$delegate;
         l0.a_2 secondSlot = (l0.a_2) this.modifier$delegate;
         ScreenComposables.twoSlotDialog((p0.q_2) this.target$delegate, (o_2) this.state$delegate, (y7.a_2) this.callback$delegate, firstSlot, secondSlot, composer, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

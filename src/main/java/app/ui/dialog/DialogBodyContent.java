@@ -25,7 +25,7 @@ import d0.m0_2;
 import d0.p_2;
 import d0.y_2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import p0.n_2;
 import p0.q_2;
@@ -140,7 +140,7 @@ public final class DialogBodyContent implements y7.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -229,7 +229,7 @@ public final class DialogBodyContent implements y7.e_2 {
                     // The first p(true) closes the footer box and the second closes the column.
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+
 /**
  * The body of DialogKt.basicDialog's dialog: a surface with the dialog's modifier around its
  * content; every kind does the same.
@@ -18,6 +20,6 @@ public final class DialogContainerLambda implements y7.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         composehost.Material.surface((composehost.ComposerCore) composer, modifier, content);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

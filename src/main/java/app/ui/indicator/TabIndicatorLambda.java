@@ -1,5 +1,7 @@
 package app.ui.indicator;
 
+import kotlin.Unit;
+
 /** The indicator of the library's tab row under the pager's page (ScreenContent3 kind 1); nothing is drawn here. */
 public final class TabIndicatorLambda implements y7.f_2 {
     private final int kind;
@@ -12,6 +14,6 @@ public final class TabIndicatorLambda implements y7.f_2 {
 
     @Override
     public Object h(Object tabPositions, Object composer, Object changed) {
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

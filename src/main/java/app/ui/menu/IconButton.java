@@ -3,6 +3,7 @@ package app.ui.menu;
 import composehost.ComposerCore;
 import composehost.Material;
 import composehost.Res;
+import kotlin.Unit;
 
 /** An entry of the app's overlay menus (AppScreenComposable kind 0): a button with an icon and its label, which runs onClick. */
 public final class IconButton {
@@ -13,7 +14,7 @@ public final class IconButton {
         Material.button(composer, onClick, modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
             Material.icon((ComposerCore) c, Res.painter((ComposerCore) c, icon), null, null);
             Material.text((ComposerCore) c, label, null);
-            return k7.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

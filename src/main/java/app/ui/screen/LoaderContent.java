@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import loading.ContentLoader;
+import kotlin.Unit;
 
 /**
  * A loader page's content under the saved focus holder that ContentSection kind 4 provides (kind 7);
@@ -19,6 +20,6 @@ public final class LoaderContent implements y7.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

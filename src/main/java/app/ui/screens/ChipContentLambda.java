@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class ChipContentLambda implements y7.e_2 {
     public final long startOffset;
     public final long endOffset;
@@ -21,6 +23,6 @@ public final class ChipContentLambda implements y7.e_2 {
         int flags = d0.q_2.X(3073);
         l0.a_2 content = this.textStyle;
         RectT.a(startOffset, endOffset, radius, content, composer, flags);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

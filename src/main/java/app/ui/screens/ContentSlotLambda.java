@@ -3,6 +3,7 @@ package app.ui.screens;
 import E.w0_2;
 
 import X.k1_2;
+import kotlin.Unit;
 
 public final class ContentSlotLambda implements y7.e_2 {
     public final w0_2 modifier;
@@ -39,6 +40,6 @@ public final class ContentSlotLambda implements y7.e_2 {
         k1_2 interactionSource = this.interactionSource;
         // Every captured argument is forwarded unchanged; the changed argument is ignored.
         RectT.b(modifier, enabled, icon, background, shape, border, contentColor, clickable, interactionSource, composer, flags);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sets the layer alpha: fully opaque when enabled, otherwise the provided value.
@@ -21,6 +22,6 @@ public final class GraphicsLayerAlpha implements y7.c_2 {
         // The provider is read only while disabled; when enabled, alpha stays 1.0 and the provider
         // is never called.
         layer.a(this.enabledFlag ? 1.0F : (((Number) this.alphaProvider.c()).floatValue()));
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

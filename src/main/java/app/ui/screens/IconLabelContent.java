@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import X.Y0_2;
+import kotlin.Unit;
 
 /**
  * Draws an item's icon (index 0) or its label wrapped around that icon (index 1).
@@ -33,7 +34,7 @@ public final class IconLabelContent implements y7.e_2 {
                     Y0_2.a(B7.a_2.Q(item.getIcon(), composer), label, null, 0L, composer, 0, 12);
                 }
 
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -46,7 +47,7 @@ public final class IconLabelContent implements y7.e_2 {
                     l7.o_2.d(label, l0.b_2.c(968108425, new IconLabelContent(item, label), composer), composer, 48);
                 }
 
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.navigation.LocalDefaultFactory;
 import app.schedule.Plugin;
 import app.ui.compose.SampleData;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.Unit;
 
 /**
  * Composable slot lambdas for the snooze and settings entries and the schedule screen,
@@ -47,7 +48,7 @@ public final class IconSlotLambda implements y7.e_2 {
     @Override
     public final Object i(Object composerArg, Object changed) {
         d0.U empty = d0.k.a;
-        k7.z_2 finalValue = k7.z_2.a;
+        Unit finalValue = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 d0.p_2 composer = (d0.p_2) composerArg;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PlaceableLayoutLambda implements y7.c_2 {
     public final M0.X_2 startPlaceable;
@@ -65,6 +66,6 @@ public final class PlaceableLayoutLambda implements y7.c_2 {
         M0.W_2.f(layout, this.endPlaceable, this.endX, endAngle);
         int trailAngle = B7.a_2.T(this.trailingYOffset + verticalOffset);
         M0.W_2.f(layout, this.trailingPlaceable, this.trailingX, trailAngle);
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Places an optional icon centered in the row, then the label and trailing placeables at their positions.
@@ -50,7 +51,7 @@ public final class RowLayoutLambda implements y7.c_2 {
                 // null.
                 M0.W_2.f(layout, labelPlaceable, labelX, labelY);
                 M0.W_2.f(layout, trailingPlaceable, trailingX, trailingY);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
@@ -62,7 +63,7 @@ public final class RowLayoutLambda implements y7.c_2 {
                 }
                 M0.W_2.f(layout, labelPlaceable, labelX, labelY);
                 M0.W_2.f(layout, trailingPlaceable, trailingX, trailingY);
-                return k7.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.tabs;
 
 import app.compose.samples.C_2;
+import kotlin.Unit;
 
 /**
  * The tabs of the library's tab row (ScreenContent3 kind 1): a tab per page, tagged tab_<page>,
@@ -34,6 +35,6 @@ public final class TabsLambda implements y7.e_2 {
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
                             composehost.Material.text((composehost.ComposerCore) c, composehost.Res.string((composehost.ComposerCore) c, tab.a), null));
         }
-        return k7.z_2.a;
+        return Unit.INSTANCE;
     }
 }

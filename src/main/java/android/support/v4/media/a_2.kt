@@ -985,7 +985,7 @@ fun g(navController: C_2, playerController: b0_2, station: app.model.station.Sta
         }
         val selection = state as Z_2
         composer.p(false)
-        val unit = k7.z_2.a
+        val unit = Unit
         composer.Q(-274145952)
         val controllerChanged = composer.h(playerController)
         var start = composer.G()
@@ -1221,7 +1221,7 @@ fun k(playerController: b0_2, station: app.model.station.Station?, composer: p_2
     if ((dirty and 0x13) == 18 && composer.x()) {
         composer.K()
     } else {
-        val unit = k7.z_2.a
+        val unit = Unit
         composer.Q(300842676)
         val controllerChanged = composer.h(playerController)
         var start = composer.G()
