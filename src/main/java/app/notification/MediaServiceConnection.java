@@ -10,7 +10,7 @@ import android.os.IBinder;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.e_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import bindings.ServiceBindings;
 
@@ -38,7 +38,7 @@ import logging.AppLog;
  *   <li>Manages the cast state collection job {@code castStateDisposable}.
  * </ul>
  */
-public final class MediaServiceConnection implements ServiceConnection, e_2 {
+public final class MediaServiceConnection implements ServiceConnection, DefaultLifecycleObserver {
 
     // The MainActivity whose cast state collection is managed here
     public final MainActivity mainActivity;
@@ -63,22 +63,22 @@ public final class MediaServiceConnection implements ServiceConnection, e_2 {
     }
 
     @Override
-    public final void d(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         // No-op
     }
 
     @Override
-    public final void i(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         // No-op
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         ServiceBindings.bind(owner);
     }
 
     @Override
-    public final void f(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         ServiceBindings.unbind(owner);
     }
 
@@ -87,7 +87,7 @@ public final class MediaServiceConnection implements ServiceConnection, e_2 {
      * running; failures are logged, not rethrown.
      */
     @Override
-    public final void j(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
 
         try {
@@ -108,7 +108,7 @@ public final class MediaServiceConnection implements ServiceConnection, e_2 {
      * never calls unbindService on an unbound connection.
      */
     @Override
-    public final void l(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         // Only unbind if a binding is currently registered.
         if (serviceBound) {
             try {
