@@ -121,10 +121,7 @@ public final class MediaServiceConnection implements ServiceConnection, DefaultL
                 mediaBinder = null;
 
                 // Cancel the running cast state collection
-                f0_2 castDisposable =
-                        new f0_2[] {
-                                        mainActivity.castStateDisposable,
-                                }[0];
+                f0_2 castDisposable = mainActivity.castStateDisposable;
 
                 // The job may be null if the service never delivered a MediaServiceBinder.
                 if (castDisposable != null) {
@@ -167,8 +164,7 @@ public final class MediaServiceConnection implements ServiceConnection, DefaultL
             // ----------------------------------------------------------------------
             // A. Cancel any existing collection from a previous connection.
             // ----------------------------------------------------------------------
-            f0_2 castDisposable =
-                    new f0_2[] {activity.castStateDisposable}[0];
+            f0_2 castDisposable = activity.castStateDisposable;
             if (castDisposable != null) {
                 castDisposable.d(null);
             }
@@ -222,8 +218,7 @@ public final class MediaServiceConnection implements ServiceConnection, DefaultL
         // ----------------------------------------------------------------------
         // A. Cancel the collection started on service connection.
         // ----------------------------------------------------------------------
-        f0_2 castDisposable =
-                new f0_2[] {activity.castStateDisposable}[0];
+        f0_2 castDisposable = activity.castStateDisposable;
         if (castDisposable != null) {
             castDisposable.d(null);
         }
