@@ -85,7 +85,6 @@ public final class IconSurfaceContent implements y7.f_2 {
                     String key = ((KeyedItemWrapper) DemoData.keyedItems().get(2)).key;
                     Album album = new Album(1, key);
                     User user = new User(keyedItemWrapper, album, 3, "Test User");
-                    int i = I7.a_2.t;
                     long now = t3.a_2.h0(System.currentTimeMillis(), I7.c_2.MILLISECONDS);
                     I7.c_2 seconds = I7.c_2.SECONDS;
                     // The start is 100 seconds after the current time, and the length is zero

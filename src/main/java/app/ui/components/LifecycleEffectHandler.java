@@ -51,7 +51,6 @@ public final class LifecycleEffectHandler implements y7.c_2 {
                 Z1.i_2 effectScope = (Z1.i_2) effectScopeArg;
                 // The receiver is checked with this name before use; a null receiver fails here.
                 Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleStartEffect");
-                int durationCompanion = I7.a_2.t;
                 // Sets the ticker interval to one second.
                 long interval = t3.a_2.g0(1, I7.c_2.SECONDS);
                 // The tick flow passes through FlowMapper, then the completion check, then the

@@ -48,7 +48,6 @@ public final class ProgressTextUpdater extends r7.i_2 implements y7.e_2 {
         // 0, this yields Infinity or NaN instead of throwing.
         float fraction = (float) positionMs / ((a5.K_2) ((a5.r_2) durationState.getValue()).b.c).n;
         progressSetter.o(fraction);
-        int t = I7.a_2.t;
         // The elapsed text is built from the raw position converted with the MILLISECONDS unit.
         String str = M5.a_2.j0(t3.a_2.h0(positionMs, I7.c_2.MILLISECONDS));
         progressTextState.setValue(str);
