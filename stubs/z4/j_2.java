@@ -3,6 +3,7 @@
 package z4;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class j_2 extends r7.i_2 implements y7.e_2 {
     private final boolean visible;
@@ -30,7 +31,7 @@ public final class j_2 extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object result) {
-        x6.z0_2.V(result);
+        ResultKt.throwOnFailure(result);
         if (visible) {
             keyboardShown.setValue(true);
         } else if ((Boolean) keyboardShown.getValue()) {

@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend-lambda body that runs one dispatch on the scope's core with a fixed amount; the receiver
@@ -31,7 +32,7 @@ public final class SyncLambda extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object result) {
-        x6.z0_2.V(result);
+        ResultKt.throwOnFailure(result);
         CacheCore core = ((CacheScope) this.scope).core;
         // Passes the core both as instance and together with its own target, with the amount
         // captured at construction and a fixed final argument of 1.

@@ -4,6 +4,7 @@ import errors.ErrorMapper;
 import app.garvono.tasks.ErrorMessage;
 import app.screen2.SearchScreenState;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Error handler that turns the Throwable into an ErrorMessage through ErrorMapper using repository
@@ -35,7 +36,7 @@ public final class ErrorResultEmitter extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x6.z0_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable th = (Throwable) this.L$0;
         N7.A0_2 sessionHost = this.this$0.session;
         ErrorMessage errorMessage = ErrorMapper.mapError(th, this.this$0.resources);

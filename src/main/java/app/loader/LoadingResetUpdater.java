@@ -3,6 +3,7 @@ package app.loader;
 import app.garvono.tasks.ErrorMessage;
 import app.screen2.LibraryScreenState;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Error handler with the same body as ErrorStateUpdater, but it writes to playerState instead of
@@ -31,7 +32,7 @@ public final class LoadingResetUpdater extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x6.z0_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         N7.A0_2 mutableStateFlow = this.this$0.playerState;
         LibraryScreenState libraryScreenState = (LibraryScreenState) mutableStateFlow.getValue();
         ErrorMessage errorMessage = new ErrorMessage(null, 3, 6);

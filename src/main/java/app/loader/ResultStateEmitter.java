@@ -3,6 +3,7 @@ package app.loader;
 import model.CategoryRecord;
 import app.screen2.SearchScreenState;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Publishes a loaded CategoryRecord as a fresh SearchScreenState with the second flag true and no
@@ -34,7 +35,7 @@ public final class ResultStateEmitter extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x6.z0_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         CategoryRecord categoryRecord = (CategoryRecord) this.L$0;
         N7.A0_2 sessionHost = this.this$0.session;
         SearchScreenState searchScreenState = new SearchScreenState(false, true, categoryRecord, null);

@@ -4,6 +4,7 @@ import app.ui.actions.DispatchAction;
 import events.RetryAction;
 import app.garvono.tasks.ErrorMessage;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Offers a retry only after loading has finished and an error is present. Code 20 routes the retry
@@ -35,7 +36,7 @@ public final class RetryHandler extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x6.z0_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         ValueHolder valueHolder = (ValueHolder) this.L$0;
         if (!valueHolder.loading) {
             ErrorMessage errorMessage = valueHolder.error;

@@ -4,6 +4,7 @@ import app.ui.actions.DispatchAction;
 import events.RetryAction;
 import app.garvono.tasks.ErrorMessage;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Same rule as RetryHandler, except the retry is dispatched through the PlayerController with code
@@ -35,7 +36,7 @@ public final class RetryHandler2 extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x6.z0_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         ValueHolder valueHolder = (ValueHolder) this.L$0;
         if (!valueHolder.loading) {
             ErrorMessage errorMessage = valueHolder.error;

@@ -1,6 +1,7 @@
 package app.loader;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Flow collector that writes every emitted query to prefs as it arrives, including an empty one.
@@ -32,7 +33,7 @@ public final class SearchQuerySaver extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x6.z0_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         this.this$0.prefs.putString((CharSequence) this.L$0, "com.ixvalia.data.search_query");
         return Unit.INSTANCE;
     }

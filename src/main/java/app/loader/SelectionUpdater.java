@@ -8,6 +8,7 @@ import a5.ItemWrapper;
 import app.model.KeyedItemWrapper;
 import app.screen2.SearchScreenState;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Reacts to a LoadResultState. A selected state with no request updates the checkbox of the
@@ -40,7 +41,7 @@ public final class SelectionUpdater extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x6.z0_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         LoadResultState loadResultState = (LoadResultState) this.L$0;
         boolean z = loadResultState.selected;
         boolean checked = loadResultState.checked;

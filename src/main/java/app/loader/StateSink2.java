@@ -2,6 +2,7 @@ package app.loader;
 
 import app.screen2.LibraryScreenState;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Flow collector that replaces playerState with each LibraryScreenState it receives, overwriting
@@ -33,7 +34,7 @@ public final class StateSink2 extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x6.z0_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         this.this$0.playerState.m((LibraryScreenState) this.L$0);
         return Unit.INSTANCE;
     }

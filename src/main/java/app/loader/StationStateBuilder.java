@@ -7,6 +7,7 @@ import app.ui.compose2.IndexMapper;
 import app.screen2.LibraryScreenState;
 import app.model.station.Station;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that takes two inputs, with the third arity slot for the continuation. Variants 0
@@ -74,7 +75,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
     public final Object p(Object obj) {
         switch (variant) {
             case 0: {
-                x6.z0_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 CachedPage cachedPage = (CachedPage) this.L$0;
                 String str = (String) this.L$1;
                 // Builds the full item list first and filters it second. The state keeps both, so
@@ -90,7 +91,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
                 return new LibraryScreenState(false, (Station) this.$station, itemBuilder, filtered, null);
             }
             case 1: {
-                x6.z0_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 ItemPage itemPage = (ItemPage) this.L$0;
                 String str = (String) this.L$1;
                 G7.r_2 sequence = l7.q_2.O((Iterable) itemPage.items);
@@ -102,7 +103,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
                 return new LibraryScreenState(false, (Station) this.$station, itemBuilder, filtered, null);
             }
             case 2: {
-                x6.z0_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 ItemPage2 itemPage2 = (ItemPage2) this.L$0;
                 String str = (String) this.L$1;
                 G7.r_2 sequence = l7.q_2.O((Iterable) itemPage2.items);
@@ -114,7 +115,7 @@ public final class StationStateBuilder extends r7.i_2 implements y7.f_2 {
                 return new LibraryScreenState(false, (Station) this.$station, itemBuilder, filtered, null);
             }
             default: {
-                x6.z0_2.V(obj);
+                ResultKt.throwOnFailure(obj);
                 d3.x_2 previous = (d3.x_2) this.L$0;
                 d3.x_2 current = (d3.x_2) this.L$1;
                 d3.G_2 ordering = (d3.G_2) this.$station;

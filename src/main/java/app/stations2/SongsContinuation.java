@@ -4,6 +4,7 @@ import app.model.info.InfoResponse;
 
 import x6.z0_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SongsContinuation extends r7.i_2 implements
 		y7.e_2 {
@@ -39,7 +40,7 @@ public final class SongsContinuation extends r7.i_2 implements
 	@Override
 	public final Object p(Object result)
 	{
-		z0_2.V(result);
+		ResultKt.throwOnFailure(result);
 		InfoResponse info = (InfoResponse) this.result;
 		this.owner.applyStationNames(info.stations);
 

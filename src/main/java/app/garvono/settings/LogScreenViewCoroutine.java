@@ -2,6 +2,7 @@ package app.garvono.settings;
 
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class LogScreenViewCoroutine extends r7.i_2 implements y7.e_2 {
     public final BaseActivity activity;
@@ -34,7 +35,7 @@ public final class LogScreenViewCoroutine extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object object) {
-        x6.z0_2.V(object);
+        ResultKt.throwOnFailure(object);
         int companion = BaseActivity.COMPANION;
         BaseActivity baseActivity = this.activity;
         baseActivity.getClass();

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Keeps the activity's media controller in step with a boolean. True detaches it, and false
@@ -48,7 +49,7 @@ public final class MediaSessionSync extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.z0_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         boolean enabled = this.enabled;
         MainActivity mainActivity = this.activity;
         if (enabled) {

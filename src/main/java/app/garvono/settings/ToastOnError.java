@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixvalia.rainwaveplayer.R;
+import kotlin.ResultKt;
 
 /**
  * Reacts to each ScreenState. Only error code 2 shows a toast with the message and then opens
@@ -42,7 +43,7 @@ public final class ToastOnError extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x6.z0_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         ScreenState screenState = (ScreenState) this.value;
         ErrorMessage errorMessage = screenState.error;
         // A null error or any other code is ignored.

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import x6.z0_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that, given a coroutine scope, launches a collector that restores state into the
@@ -36,7 +36,7 @@ public final class LaunchInScopeSuspend extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object o) {
-        z0_2.V(o);
+        ResultKt.throwOnFailure(o);
         // Mode 3 uses the default context and start options, so the launched collector runs
         // independently of this block's completion.
         K7.C_2.u((kotlinx.coroutines.CoroutineScope) scope, null, null, new StateRestoreCollector(target, (androidx.compose.runtime.State) state), 3);

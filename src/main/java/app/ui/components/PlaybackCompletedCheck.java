@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import x6.z0_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend predicate over a playback position; it answers true while the position is at or before
@@ -34,7 +34,7 @@ public final class PlaybackCompletedCheck extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object o) {
-        z0_2.V(o);
+        ResultKt.throwOnFailure(o);
         long positionMs = this.positionMs;
         // The comparison is inclusive, so a position exactly equal to n still counts as not past
         // the end.

@@ -2,8 +2,8 @@ package app.ui.components;
 
 import d0.c0_2;
 
-import x6.z0_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend handler that turns each position into a progress fraction and an elapsed-time string,
@@ -42,7 +42,7 @@ public final class ProgressTextUpdater extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object o) {
-        z0_2.V(o);
+        ResultKt.throwOnFailure(o);
         long positionMs = this.positionMs;
         // Float division: with a position of 30000 and n of 120000 the fraction is 0.25. If n is
         // 0, this yields Infinity or NaN instead of throwing.

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import x6.z0_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched with a scope receiver; n copies the captured state into a fresh instance
@@ -41,7 +41,7 @@ public final class RefreshLaunchLambda extends r7.i_2 implements y7.e_2 {
     public final Object p(Object obj) {
         // Throws if the resumed value carries a failure, so a failed resume never launches the
         // collector.
-        z0_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         d0.Z_2 holder = this.holder;
         O.i_2 search = this.state;

@@ -4,6 +4,7 @@ import app.loader.AlbumDetailViewModel;
 import app.model.station.Station;
 import com.ixvalia.rainwaveplayer.ui.navigation.AlbumDetail;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs viewModel.loadAlbum(store, album) once and then completes with
@@ -38,7 +39,7 @@ public final class AlbumDetailLoader extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object result) {
-        x6.z0_2.V(result);
+        ResultKt.throwOnFailure(result);
         Station store = this.store;
         AlbumDetail album = this.album;
         // store and album are the values fixed at construction, not read again from elsewhere.

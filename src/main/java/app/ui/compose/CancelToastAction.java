@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.widget.Toast;
 import app.ui.components.ComposeActions;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that cancels whatever toast the state holder has and raises the shared cancelled
@@ -29,7 +30,7 @@ public final class CancelToastAction extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        x6.z0_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         Toast toastCurrent = (Toast) this.toastState.getValue();
         // The holder may be empty when no toast was shown, so cancel is skipped then.
         if (toastCurrent != null) {

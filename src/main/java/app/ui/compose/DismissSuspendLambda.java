@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls b() on the controller once and finishes.
@@ -31,7 +32,7 @@ public final class DismissSuspendLambda extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object p(Object obj) {
         // Rethrows a failure result passed in before any work is done.
-        x6.z0_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         this.controller.b();
         return Unit.INSTANCE;
     }

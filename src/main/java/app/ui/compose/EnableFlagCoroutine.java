@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine whose only effect is to set the captured flag to true; running it again leaves the
@@ -29,7 +30,7 @@ public final class EnableFlagCoroutine extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object result) {
-        x6.z0_2.V(result);
+        ResultKt.throwOnFailure(result);
         d0.Z_2 state = flag;
         // Written from the coroutine, so readers of the state recompose after the launching
         // composition.

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda receiving a pair of lazy item infos and reporting their indices to callback; both
@@ -47,7 +48,7 @@ public final class PairSyncEffect extends r7.i_2 implements y7.g_2 {
 
     @Override
     public final Object p(Object result) {
-        x6.z0_2.V(result);
+        ResultKt.throwOnFailure(result);
         G.x_2 itemInfo = this.first;
         G.x_2 itemInfo2 = this.second;
         ((E0.b_2) this.logger).a(9);

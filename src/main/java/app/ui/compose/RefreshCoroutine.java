@@ -5,6 +5,7 @@ import X.b4_2;
 import app.loader.PlayerController;
 import app.player.RepeatController;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that either resets the slider to zero or reloads the session's current text,
@@ -42,7 +43,7 @@ public final class RefreshCoroutine extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object result) {
-        x6.z0_2.V(result);
+        ResultKt.throwOnFailure(result);
         // The flag is read when the body runs, not when the coroutine was created.
         if ((Boolean) enabled.getValue()) {
             ((b4_2) player.slider).b(0.0F);

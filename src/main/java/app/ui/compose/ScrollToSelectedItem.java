@@ -11,6 +11,7 @@ import lazy.ListScrollState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Scrolls the list to the selected entry once per selection change, recording the last handled id
@@ -47,7 +48,7 @@ public final class ScrollToSelectedItem extends SuspendLambda implements Callbac
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        support.Support.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableIntState lastSelected = this.lastSelected;
         int previous = lastSelected.getIntValue();
         NavState navState = this.navState;

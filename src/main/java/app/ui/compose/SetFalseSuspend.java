@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // Suspend lambda that sets the given flag to false (CoroutineLauncher kind 5).
 public final class SetFalseSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -29,7 +30,7 @@ public final class SetFalseSuspend extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        x6.z0_2.V($result);
+        ResultKt.throwOnFailure($result);
         state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine effect that sets flag to true once when it runs.
@@ -30,7 +31,7 @@ public final class SetFlagEffect extends r7.i_2 implements y7.e_2 {
    @Override
    public final Object p(Object result) {
       // Rethrows if result carries a failure before the flag is touched.
-      x6.z0_2.V(result);
+      ResultKt.throwOnFailure(result);
       this.flag.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
    }

@@ -5,6 +5,7 @@ import functions.Callback2;
 import runtime.MutableState;
 import kotlin.Unit;
 import continuations.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets the given flag to true once when run; running it again leaves it true.
@@ -32,7 +33,7 @@ public final class SetStateTrue extends SuspendLambda implements Callback2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        support.Support.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Throws first if the resume carried a failure, so the flag is set only on a normal start.
         this.flag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

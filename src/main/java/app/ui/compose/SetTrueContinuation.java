@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // Suspend lambda that sets the given state to true.
 public final class SetTrueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -33,7 +34,7 @@ public final class SetTrueContinuation extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         Unit unit = Unit.INSTANCE;
         // Rethrows a failure carried in the resumed result before the state changes.
-        x6.z0_2.V($result);
+        ResultKt.throwOnFailure($result);
         Boolean bool = Boolean.TRUE;
         state.setValue(bool);
         return unit;

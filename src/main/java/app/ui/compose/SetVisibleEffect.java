@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Coroutine body that marks the held state as visible.
 public final class SetVisibleEffect extends r7.i_2 implements y7.e_2 {
@@ -33,7 +34,7 @@ public final class SetVisibleEffect extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object p(Object object) {
         // p sets the state to true whatever its input, and always returns unit.
-        x6.z0_2.V(object);
+        ResultKt.throwOnFailure(object);
         Boolean b = true;
         this.visible.setValue(b);
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The child job that StartLoadCoroutine launches over the list's scroll state and the snackbar
@@ -29,7 +30,7 @@ public final class StartLoadAction extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object result) {
-        x6.z0_2.V(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = new ResumeTask(listState, snackbarHost).invoke(this);

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that, only while the enabled flag is true, launches a separate load job in the
@@ -36,7 +37,7 @@ public final class StartLoadCoroutine extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object result) {
-        x6.z0_2.V(result);
+        ResultKt.throwOnFailure(result);
         if ((Boolean) enabled.getValue()) {
             X.r2_2 repository = this.repository;
             x.F0_2 listState = this.listState;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that cancels whatever toast the state currently holds.
@@ -30,7 +31,7 @@ public final class ToastCancelLambda extends r7.i_2 implements y7.e_2 {
     @Override
     public final Object p(Object obj) {
         // Rethrows a failure result before touching the toast.
-        x6.z0_2.V(obj);
+        ResultKt.throwOnFailure(obj);
         Toast toast = (Toast) this.toastState.getValue();
         // The state is null when no toast is showing, so there is nothing to cancel.
         if (toast != null) {

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sets visible to true when it runs. Nothing here ever sets it back to false.
@@ -30,7 +31,7 @@ public final class VisibilityFlagSetter extends r7.i_2 implements y7.e_2 {
 
     @Override
     public final Object p(Object result) {
-        x6.z0_2.V(result);
+        ResultKt.throwOnFailure(result);
         Boolean value = Boolean.TRUE;
         visible.setValue(value);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import x6.z0_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads artist detail for player through repository. It has no suspension
@@ -44,7 +44,7 @@ public final class ArtistDetailLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        z0_2.V($result);
+        ResultKt.throwOnFailure($result);
         // The result of load is ignored, and Unit is returned regardless.
         this.repository.load(this.player, this.artist);
         return Unit.INSTANCE;

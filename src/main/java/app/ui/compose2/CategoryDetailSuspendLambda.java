@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import player.PlayerLoader;
-import x6.z0_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that hands the destination and category to the player loader.
@@ -43,7 +43,7 @@ public final class CategoryDetailSuspendLambda extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object target) {
-        z0_2.V(target);
+        ResultKt.throwOnFailure(target);
         Station destination = this.repository;
         CategoryDetail categoryDetail = this.categoryDetail;
         PlayerLoader playerLoader = this.playlistState;
