@@ -1,12 +1,8 @@
-// Stand-in: an R8-merged holder under the name support.Support: throwOnFailure = kotlin.ResultKt's (handed on to), colorResource = Compose ui's colorResource(id).
+// Stand-in: an R8-merged holder under the name support.Support: colorResource = Compose ui's colorResource(id).
 package support;
 
 public final class Support {
     private Support() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static long colorResource(int id, composehost.ComposerCore composer) {
