@@ -37,6 +37,7 @@ public final class Composables {
         ComposerCore core = (ComposerCore) (Object) composer;
         core.startRestartGroup(-1890125737);
         Ui.clickable(core, "ListItem", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(section), modifier, null);
+        content.invoke(section);
         core.endRestartGroup().d = new ComposableRerunLambda(modifier, section, content, onClick, changed, defaults, 2);
     }
 }

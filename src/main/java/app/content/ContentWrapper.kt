@@ -259,16 +259,13 @@ class ContentWrapper(@JvmField val kind: Int, @JvmField var target: Any?) : E_2,
             extras = if (extras == null) Bundle() else Bundle(extras)
             extras.putParcelable("EXTRA_INPUT_CONTENT_INFO", parcelable)
         }
-        receiver.a
         val description = (content.target as E1.j_2).description
         val contentInfo = content.target as E1.j_2
-        ClipData(description, ClipData.Item(contentInfo.g()))
-        contentInfo.description
-        contentInfo.i()
-        if (extras == null) {
-            Bundle.EMPTY
-        }
-        return false
+        // The content goes to the view as an input method's payload (source 2) with its link and extras.
+        val payload = ContentWrapper(ClipData(description, ClipData.Item(contentInfo.g())), 2)
+        payload.z(contentInfo.i())
+        payload.l(extras)
+        return (receiver.a as View).performReceiveContent(payload.c().a.w()) != null
     }
 
     override fun f() {

@@ -131,8 +131,7 @@ public abstract class UiUtils {
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             } else {
-                // isError falls back to its default value
-                isError = true;
+                // isError has no default: the caller's flag stands
             }
             $composer.endDefaults();
             $composer.startReplaceGroup(1171563583);

@@ -3,8 +3,8 @@ package app.loader;
 import app.collect.SuspendStateDispatch;
 
 /**
- * Resumption frame for SuspendStateDispatch.f. Setting the sign bit marks the frame as resumed, so
- * f continues from the stored result instead of starting over.
+ * Resumption frame for SuspendStateDispatch.emit. Setting the sign bit marks the frame as resumed, so
+ * emit continues from the stored result instead of starting over.
  */
 public final class FlowContinuation extends r7.c_2 {
     public Object result;
@@ -21,6 +21,6 @@ public final class FlowContinuation extends r7.c_2 {
         this.result = obj;
         int i = Integer.MIN_VALUE;
         this.stateFlags |= i;
-        return this.this$0.f(null, this);
+        return this.this$0.emit(null, this);
     }
 }

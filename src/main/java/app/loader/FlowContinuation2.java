@@ -4,7 +4,7 @@ import app.collect.SuspendStateDispatch;
 
 /**
  * Same resumption frame as FlowContinuation. The sign bit in stateFlags marks the frame as resumed
- * before re-entering f.
+ * before re-entering emit.
  */
 public final class FlowContinuation2 extends r7.c_2 {
     public Object result;
@@ -21,6 +21,6 @@ public final class FlowContinuation2 extends r7.c_2 {
         this.result = obj;
         int i = Integer.MIN_VALUE;
         this.stateFlags |= i;
-        return this.this$0.f(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.collect.SuspendStateDispatch;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation of the suspending {@code SuspendStateDispatch.transform} call. */
+/** Continuation of the suspending {@code SuspendStateDispatch.emit} call. */
 public final class FlowCollectContinuationAlt extends ContinuationImpl {
     public final SuspendStateDispatch collector;
     public int flags;
@@ -17,13 +17,13 @@ public final class FlowCollectContinuationAlt extends ContinuationImpl {
     }
 
     /**
-     * Same resumption rule as the other transform continuation: the sign bit tells transform to
+     * Same resumption rule as the other emit continuation: the sign bit tells emit to
      * resume from saved state.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.collector.transform(null, this);
+        return this.collector.emit(null, this);
     }
 }

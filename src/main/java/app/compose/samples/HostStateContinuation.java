@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import app.collect.SuspendStateDispatch;
 
 /**
- * Continuation state for the owner's transform; the result and label fields record where to
+ * Continuation state for the owner's emit; the result and label fields record where to
  * resume.
  */
 public final class HostStateContinuation extends ContinuationImpl {
@@ -14,15 +14,15 @@ public final class HostStateContinuation extends ContinuationImpl {
     public final SuspendStateDispatch owner;
 
     public HostStateContinuation(SuspendStateDispatch suspendValueDispatch, Continuation completion) {
-        this.owner = suspendValueDispatch;
         super(completion);
+        this.owner = suspendValueDispatch;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells transform that it is resuming, not making a fresh call.
+        // Setting the sign bit tells emit that it is resuming, not making a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

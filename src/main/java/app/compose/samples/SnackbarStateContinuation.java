@@ -13,8 +13,8 @@ public final class SnackbarStateContinuation extends ContinuationImpl {
     public final SwitchingCollector owner;
 
     public SnackbarStateContinuation(SwitchingCollector switchingFlowCollector, Continuation completion) {
-        this.owner = switchingFlowCollector;
         super(completion);
+        this.owner = switchingFlowCollector;
     }
 
     @Override

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import app.collect.SuspendStateDispatch;
 
 /**
- * Continuation that re-enters the runner's transform after resumption, keeping the resumed result.
+ * Continuation that re-enters the runner's emit after resumption, keeping the resumed result.
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
@@ -20,8 +20,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells transform this frame is resuming, not a first call.
+        // The sign bit tells emit this frame is resuming, not a first call.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.runner.transform(null, this);
+        return this.runner.emit(null, this);
     }
 }

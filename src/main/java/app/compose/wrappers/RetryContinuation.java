@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import app.collect.SuspendStateDispatch;
 
 /**
- * Continuation that re-enters the runner's transform after resumption, keeping the resumed result.
+ * Continuation that re-enters the runner's emit after resumption, keeping the resumed result.
  */
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;
@@ -20,9 +20,9 @@ public final class RetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed so transform continues from its saved
+        // Setting the sign bit marks this frame as resumed so emit continues from its saved
         // state rather than starting over.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.runner.transform(null, this);
+        return this.runner.emit(null, this);
     }
 }

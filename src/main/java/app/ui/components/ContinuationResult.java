@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Continuation frame that resumes ForwardingCollector.f after a suspension.
+ * Continuation frame that resumes ForwardingCollector.emit after a suspension.
  */
 public final class ContinuationResult extends r7.c_2 {
     public Object result;
@@ -16,9 +16,9 @@ public final class ContinuationResult extends r7.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Setting the sign bit marks the frame as resumed so f continues from its stored label
+        // Setting the sign bit marks the frame as resumed so emit continues from its stored label
         // instead of starting over.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return owner.f(null, this);
+        return owner.emit(null, this);
     }
 }

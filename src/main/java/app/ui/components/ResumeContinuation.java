@@ -4,7 +4,7 @@ import app.collect.SuspendStateDispatch;
 
 /**
  * Continuation object for one suspend call: holds the resumed value and the state label that
- * body.transform reads to pick up where it left off.
+ * body.emit reads to pick up where it left off.
  */
 public final class ResumeContinuation extends r7.c_2 {
     public Object result;
@@ -21,7 +21,7 @@ public final class ResumeContinuation extends r7.c_2 {
         this.result = obj;
         // Sign bit marks a resumed call so the suspend function continues its state machine.
         this.label |= Integer.MIN_VALUE;
-        return body.transform(null, this);
+        return body.emit(null, this);
     }
 
 }

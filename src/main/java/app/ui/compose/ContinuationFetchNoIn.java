@@ -12,8 +12,8 @@ public final class ContinuationFetchNoIn extends r7.c_2 {
     public final SwitchingCollector fetcher;
 
     public ContinuationFetchNoIn(SwitchingCollector fetcher, p7.c_2 completion) {
-        this.fetcher = fetcher;
         super(completion);
+        this.fetcher = fetcher;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ContinuationFetchNoIn extends r7.c_2 {
         this.result = value;
         // Flag the resumed state before re-entering the suspend call.
         this.label |= -2147483648;
-        return this.fetcher.f(null, this);
+        return this.fetcher.emit(null, this);
     }
 }

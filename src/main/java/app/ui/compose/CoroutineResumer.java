@@ -5,7 +5,7 @@ import continuation.Continuation;
 import app.collect.SuspendStateDispatch;
 
 /**
- * Continuation used to re-enter the dispatch's transform after suspension.
+ * Continuation used to re-enter the dispatch's emit after suspension.
  */
 public final class CoroutineResumer extends ContinuationImpl {
     public java.lang.Object result;
@@ -20,9 +20,9 @@ public final class CoroutineResumer extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed, so transform continues from the stored
+        // Setting the sign bit marks this frame as resumed, so emit continues from the stored
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.flowDispatch.transform(null, this);
+        return this.flowDispatch.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.collect.SuspendStateDispatch;
 
 /**
- * Continuation for the suspending transform; it records the result and re-enters transform so it
+ * Continuation for the suspending emit; it records the result and re-enters emit so it
  * resumes where it stopped.
  */
 public final class RetryContinuation extends r7.c_2 {
@@ -25,6 +25,6 @@ public final class RetryContinuation extends r7.c_2 {
         // Flags the call as resumed.
         this.label |= Integer.MIN_VALUE;
 
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

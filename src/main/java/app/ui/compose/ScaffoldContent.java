@@ -204,8 +204,8 @@ public final class ScaffoldContent implements Callback3 {
                 }
                 Callback callback4 = (Callback) rememberedValue6;
                 composer.endReplaceGroup(false);
-                // Unlike the queue sheet, this call passes a zero defaults mask because the track
-                // title is supplied explicitly.
+                // Unlike the queue sheet, this call passes a zero defaults mask because the rule's
+                // conditions are supplied explicitly.
                 ActionSheet.show(track.getItems(), action2, callback4, composer, 0, 0);
             }
         } else {

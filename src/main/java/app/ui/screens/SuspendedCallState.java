@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import app.ui.components.FlowOperator;
+import app.ui.components.ForwardingCollector;
 import p7.c_2;
 
 public final class SuspendedCallState extends r7.c_2 {
     public Object result;
     public int stateBits;
-    public final FlowOperator function;
+    public final ForwardingCollector function;
 
-    public SuspendedCallState(FlowOperator function, c_2 completion) {
+    public SuspendedCallState(ForwardingCollector function, c_2 completion) {
         super(completion);
         this.function = function;
     }
@@ -19,6 +19,6 @@ public final class SuspendedCallState extends r7.c_2 {
         // Setting the sign bit marks a resumed call, so the function continues from the saved
         // state instead of starting again.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.function.f(null, this);
+        return this.function.emit(null, this);
     }
 }
