@@ -69,13 +69,14 @@ class StationRepository(
     val infoCache = MutableScatterMap<Int, ItemPage>()
     val scheduleCache = MutableScatterMap<Int, ItemPage2>()
 
-    // In-memory cache first, then the local cache, then the API
+    // In-memory cache first, then the local cache, then the API. The list loaded is replayed to a
+    // caller that comes while the load is still watched, and dropped once nothing watches it.
     val stateFlow: SharedFlow<StationsLoaded> =
         flow { MemoryCacheCollector(this@StationRepository)(this) }
             .onEmpty { LocalCacheCollector(this@StationRepository)(this) }
             .onEmpty { ApiStationsCollector(this@StationRepository)(this) }
             .catch { Log.e(it) }
-            .shareIn(coroutineDispatchers.scope, SharingStarted.WhileSubscribed(), 0)
+            .shareIn(coroutineDispatchers.scope, SharingStarted.WhileSubscribed(0, 0), 1)
 
     suspend fun loadLocalCache(): List<Station>? {
         // Load failures become null, but cancellation is rethrown rather than swallowed.

@@ -7,10 +7,12 @@ import items.ItemPage
 import itemlist.ItemPage2
 import app.stations.load
 import com.ixvalia.rainwaveplayer.view.activity.ServerSupport
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +44,16 @@ class StationRepositoryTest : ServerSupport() {
         assertEquals(2, GetLastPlayedStationWithDefaultCoroutine(repository)()?.id)
         assertEquals(1, GetNextStationCoroutine(repository, stations[2])().id)
         assertEquals(3, PrevStationContinuation(repository, stations[0])().id)
+    }
+
+    @Test
+    fun aCallThatComesWhileAnEarlierOneStillWatchesTheLoadGetsTheStationsToo() = runBlocking {
+        val repository = app.stationRepository
+        val loaded = CompletableDeferred<Unit>()
+        val earlier = launch(Dispatchers.Default) { repository.stateFlow.collect { loaded.complete(Unit) } }
+        loaded.await()
+        assertEquals(listOf(1, 2, 3), withTimeout(5_000) { repository.getStations() }.map { it.id })
+        earlier.cancel()
     }
 
     @Test
